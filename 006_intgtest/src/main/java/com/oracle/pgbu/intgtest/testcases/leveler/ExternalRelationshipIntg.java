@@ -122,7 +122,7 @@ public class ExternalRelationshipIntg extends LevelerBaseTestCase {
         // Re-read through ENTITY_SERVICE, the service the tests use, rather than keeping the
         // object returned by the helper. This object is what the tests pass to createActivity and
         // setProjectSettings.
-        m_project = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
 
         // Create project 1.
@@ -130,7 +130,7 @@ public class ExternalRelationshipIntg extends LevelerBaseTestCase {
                 new FieldPair(ProjectFields.DATA_DATE, m_dataDate));
         // Same re-read for the second project. Both projects share the calendar and the data date,
         // so activities in either one fall on the same working days.
-        m_project1 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, m_project1.getProjectId());
+        m_project1 = ENTITY_SERVICE.findObject(ProjectEO.class, m_project1.getProjectId());
         // The portfolio holds exactly these two projects. A relationship from an activity in one
         // project to an activity in the other can only be scheduled in one run by the portfolio
         // scheduler.

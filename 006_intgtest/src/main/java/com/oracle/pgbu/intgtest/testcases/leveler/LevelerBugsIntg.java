@@ -65,7 +65,7 @@ public class LevelerBugsIntg extends LevelerBaseTestCase {
         // stored version and not the local copy.
         ENTITY_SERVICE.updateObject(CalendarEO.class, projectCalendar);
         projectCalendar =
-            (CalendarEO)ENTITY_SERVICE.findObject(CalendarEO.class, projectCalendar.getPrimaryKey());
+            ENTITY_SERVICE.findObject(CalendarEO.class, projectCalendar.getPrimaryKey());
 
         // The same text is parsed twice: as a date-time for the planned start and as a date for
         // the data date, so both start on 02/01/2015.
@@ -134,8 +134,8 @@ public class LevelerBugsIntg extends LevelerBaseTestCase {
 
         // The activities are reloaded after the update, so assignments are created against the
         // stored state.
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getPrimaryKey());
-        activityB = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getPrimaryKey());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getPrimaryKey());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getPrimaryKey());
 
         // Both roles go on both activities, so the two activities compete for the same roles when
         // leveling.
@@ -264,9 +264,9 @@ public class LevelerBugsIntg extends LevelerBaseTestCase {
         ProjectHelper.createAssignment(ENTITY_SERVICE, getDefaultProject(), activityA, roleA, true);
         // A is reloaded after each assignment, so the next createAssignment gets the current
         // entity.
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getPrimaryKey());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getPrimaryKey());
         ProjectHelper.createAssignment(ENTITY_SERVICE, getDefaultProject(), activityA, roleB, true);
-        activityA = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getPrimaryKey());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getPrimaryKey());
         ProjectHelper.createAssignment(ENTITY_SERVICE, getDefaultProject(), activityB, roleA, true);
         ProjectHelper.createAssignment(ENTITY_SERVICE, getDefaultProject(), activityB, roleB, true);
 

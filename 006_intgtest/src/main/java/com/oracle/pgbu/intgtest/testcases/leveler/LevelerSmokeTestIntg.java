@@ -71,7 +71,7 @@ public class LevelerSmokeTestIntg extends BaseRestTestCase {
         // re-read, so the project and roles below get the stored version.
         m_cal.setHoliday(null);
         ENTITY_SERVICE.updateObject(CalendarEO.class, m_cal);
-        m_cal = ((CalendarEO) ENTITY_SERVICE.findObject(CalendarEO.class, m_cal.getCalendarId()));
+        m_cal = ENTITY_SERVICE.findObject(CalendarEO.class, m_cal.getCalendarId());
 
         // Start and data date are at midnight, before the 09:00 work start, so the first work any
         // activity can do is 01/01 09:00.
@@ -103,7 +103,7 @@ public class LevelerSmokeTestIntg extends BaseRestTestCase {
         // Settings are attached before the create call so the project is created with them.
         m_project.setProjectSettings(projSettings);
 
-        m_project = (ProjectEO) ENTITY_SERVICE.createObject(ProjectEO.class, m_project);
+        m_project = ENTITY_SERVICE.createObject(ProjectEO.class, m_project);
 
         m_role1 = ResourceHelper.createRole( //
                 ENTITY_SERVICE,  //

@@ -1120,7 +1120,7 @@ public class MixedCasesIntg extends LevelerBaseTestCase
 
         // A is reloaded from the entity service after its assignment is created. The verification
         // below reads A's name from this reloaded instance.
-        activityA = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
+        activityA = ENTITY_SERVICE.findObject(ActivityEO.class, activityA.getActivityId());
         List<FieldPair> assignmentBUpdated = new ArrayList<FieldPair>();
         assignmentBUpdated.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(40.0)));
         assignmentBUpdated.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(40.0)));
@@ -1131,7 +1131,7 @@ public class MixedCasesIntg extends LevelerBaseTestCase
                 assignmentBUpdated.toArray(new FieldPair[0]));
 
         // Update activity B with Suspend
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         List<FieldPair> activityBUpdated = new ArrayList<FieldPair>();
         activityBUpdated.add(new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS));
         activityBUpdated.add(new FieldPair(ActivityFields.ACTUAL_START, DATETIME_FORMAT
@@ -1143,7 +1143,7 @@ public class MixedCasesIntg extends LevelerBaseTestCase
 
         // B is reloaded after the suspend date is written. Its name is checked below from this
         // instance.
-        activityB = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
+        activityB = ENTITY_SERVICE.findObject(ActivityEO.class, activityB.getActivityId());
         // Assignment
         List<FieldPair> assignmentCUpdated = new ArrayList<FieldPair>();
         assignmentCUpdated.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(40.0)));
@@ -1154,7 +1154,7 @@ public class MixedCasesIntg extends LevelerBaseTestCase
             ProjectHelper.createAssignment(ENTITY_SERVICE, getDefaultProject(), activityC, role, true,
                 assignmentCUpdated.toArray(new FieldPair[0]));
 
-        activityC = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
+        activityC = ENTITY_SERVICE.findObject(ActivityEO.class, activityC.getActivityId());
         // Priority role
         List<LevelingPriorityTestRO> priorities = new ArrayList<LevelingPriorityTestRO>();
         priorities.add(new LevelingPriorityTestRO(ActivityFields.ACTIVITY_PRIORITY.getLogicalName(),

@@ -149,7 +149,7 @@ public class LevelResourceDifferentMaxUPTIntg extends SchedulingIntgJsonHelper {
 		m_project = ProjectHelper.createProject(BEFORE_AFTER_CLASS_ENTITY_SERVICE, m_defaultWorkspace, PREFIX + StringGen.generate(5),
 				planStartDate, ProjectStatus.ACTIVE, m_calendar, new FieldPair(ProjectFields.DATA_DATE, DATETIME_FORMAT.parseDateTime("01/01/2015 08:00")));
 		// Reloads the project by id. Later calls take the id and entity from this found object.
-		m_project = (ProjectEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+		m_project = BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 	}
 
 	@Override
@@ -201,7 +201,7 @@ public class LevelResourceDifferentMaxUPTIntg extends SchedulingIntgJsonHelper {
 		ENTITY_SERVICE.updateObject(ActivityEO.class, m_act0, updated0);
 		// Reloads the activity after the update, so the assignments below are created against the
 		// found entity.
-		m_act0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
+		m_act0 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
 
 		// Action1
 		List<FieldPair> updated1 = new ArrayList<>();
@@ -215,7 +215,7 @@ public class LevelResourceDifferentMaxUPTIntg extends SchedulingIntgJsonHelper {
 		updated1.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_FINISH));
 		updated1.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, getFormat().parseDateTime("01/07/2015 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, m_act1, updated1);
-		m_act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act1.getActivityId());
+		m_act1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act1.getActivityId());
 
 		// Action2
 		List<FieldPair> updated2 = new ArrayList<>();
@@ -224,7 +224,7 @@ public class LevelResourceDifferentMaxUPTIntg extends SchedulingIntgJsonHelper {
 		updated2.add(REMAINING_DURATION_40);
 		updated2.add(new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.NORMAL));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, m_act2, updated2);
-		m_act2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act2.getActivityId());
+		m_act2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act2.getActivityId());
 
 		// Action3
 		List<FieldPair> updated3 = new ArrayList<>();
@@ -233,7 +233,7 @@ public class LevelResourceDifferentMaxUPTIntg extends SchedulingIntgJsonHelper {
 		updated3.add(REMAINING_DURATION_40);
 		updated3.add(new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.NORMAL));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, m_act3, updated3);
-		m_act3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act3.getActivityId());
+		m_act3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act3.getActivityId());
 
 		// assign both resources to each activity
 		m_assign10 = ProjectHelper.createAssignment(ENTITY_SERVICE, m_project, m_act0, m_resource1, true, planduration40, remduration40, planunit40,
@@ -410,7 +410,7 @@ public class LevelResourceDifferentMaxUPTIntg extends SchedulingIntgJsonHelper {
 		updated0.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, getFormat().parseDateTime("01/06/2015 17:00")));
 		updated0.add(new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.TOP));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, m_act0, updated0);
-		m_act0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
+		m_act0 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
 
 		// Action1
 		List<FieldPair> updated1 = new ArrayList<>();
@@ -423,7 +423,7 @@ public class LevelResourceDifferentMaxUPTIntg extends SchedulingIntgJsonHelper {
 		updated1.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON));
 		updated1.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, getFormat().parseDateTime("01/07/2015 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, m_act1, updated1);
-		m_act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act1.getActivityId());
+		m_act1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act1.getActivityId());
 
 		// Action2
 		List<FieldPair> updated2 = new ArrayList<>();
@@ -432,7 +432,7 @@ public class LevelResourceDifferentMaxUPTIntg extends SchedulingIntgJsonHelper {
 		updated2.add(REMAINING_DURATION_40);
 		updated2.add(new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.NORMAL));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, m_act2, updated2);
-		m_act2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act2.getActivityId());
+		m_act2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act2.getActivityId());
 
 		// Action3
 		List<FieldPair> updated3 = new ArrayList<>();
@@ -441,7 +441,7 @@ public class LevelResourceDifferentMaxUPTIntg extends SchedulingIntgJsonHelper {
 		updated3.add(REMAINING_DURATION_40);
 		updated3.add(new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.NORMAL));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, m_act3, updated3);
-		m_act3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act3.getActivityId());
+		m_act3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act3.getActivityId());
 
 		// assign both resources to each activity
 		m_assign10 = ProjectHelper.createAssignment(ENTITY_SERVICE, m_project, m_act0, m_resource1, true, planduration40, remduration40, planunit40,
@@ -600,7 +600,7 @@ public class LevelResourceDifferentMaxUPTIntg extends SchedulingIntgJsonHelper {
 		updated0.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, getFormat().parseDateTime("01/06/2015 17:00")));
 		updated0.add(new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.TOP));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, m_act0, updated0);
-		m_act0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
+		m_act0 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
 
 		// Action1
 		List<FieldPair> updated1 = new ArrayList<>();
@@ -611,7 +611,7 @@ public class LevelResourceDifferentMaxUPTIntg extends SchedulingIntgJsonHelper {
 		updated1.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON));
 		updated1.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, getFormat().parseDateTime("01/07/2015 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, m_act1, updated1);
-		m_act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act1.getActivityId());
+		m_act1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act1.getActivityId());
 
 		// Action2
 		List<FieldPair> updated2 = new ArrayList<>();
@@ -620,7 +620,7 @@ public class LevelResourceDifferentMaxUPTIntg extends SchedulingIntgJsonHelper {
 		updated2.add(REMAINING_DURATION_40);
 		updated2.add(new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.NORMAL));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, m_act2, updated2);
-		m_act2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act2.getActivityId());
+		m_act2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act2.getActivityId());
 
 		// Action3
 		List<FieldPair> updated3 = new ArrayList<>();
@@ -629,7 +629,7 @@ public class LevelResourceDifferentMaxUPTIntg extends SchedulingIntgJsonHelper {
 		updated3.add(REMAINING_DURATION_40);
 		updated3.add(new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.NORMAL));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, m_act3, updated3);
-		m_act3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act3.getActivityId());
+		m_act3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act3.getActivityId());
 
 		// assign both resources to each activity
 		m_assign10 = ProjectHelper.createAssignment(ENTITY_SERVICE, m_project, m_act0, m_resource1, true, planduration40, remduration40, planunit40,

@@ -129,14 +129,14 @@ public class LevelResourceRoleResourceRoleAssignmentIntg extends SchedulingIntgJ
         // The project is re-read after every write so that the next update starts from the stored
         // state rather than the local copy.
         BEFORE_AFTER_CLASS_ENTITY_SERVICE.updateObject(ProjectEO.class, m_project1);
-        m_project1 = (ProjectEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ProjectEO.class, m_project1.getProjectId());
+        m_project1 = BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ProjectEO.class, m_project1.getProjectId());
 
         List<FieldPair> updatedproject1 = new ArrayList<FieldPair>();
         // The data date is set in a separate update after creation. It is 08:00, while the plan
         // start is 00:00 of the same day.
         updatedproject1.add(new FieldPair(ProjectFields.DATA_DATE, DATETIME_FORMAT.parseDateTime("01/01/2015 08:00")));
         BEFORE_AFTER_CLASS_ENTITY_SERVICE.updateObject(ProjectEO.class, m_project1, updatedproject1);
-        m_project1 = (ProjectEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ProjectEO.class, m_project1.getProjectId());
+        m_project1 = BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ProjectEO.class, m_project1.getProjectId());
 
         // The role and the resource both use calendar 2, while the activities use calendar 1. Any
         // change to calendar 2 affects the role and the resource equally.
@@ -214,7 +214,7 @@ public class LevelResourceRoleResourceRoleAssignmentIntg extends SchedulingIntgJ
         updated0.add(remduration16);
         updated0.add(new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.TOP));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act0, updated0);
-        m_act0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
+        m_act0 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
 
 
         logger.info("update Activity act1");
@@ -224,7 +224,7 @@ public class LevelResourceRoleResourceRoleAssignmentIntg extends SchedulingIntgJ
         updated1.add(remduration40);
         updated1.add(new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.TOP));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act1, updated1);
-        m_act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act1.getActivityId());
+        m_act1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act1.getActivityId());
 
         logger.info("update Activity act2");
         List<FieldPair> updated2 = new ArrayList<FieldPair>();
@@ -233,7 +233,7 @@ public class LevelResourceRoleResourceRoleAssignmentIntg extends SchedulingIntgJ
         updated2.add(remduration48);
         updated2.add(new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.TOP));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act2, updated2);
-        m_act2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act2.getActivityId());
+        m_act2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act2.getActivityId());
 
         // Create Assignment
 
@@ -248,7 +248,7 @@ public class LevelResourceRoleResourceRoleAssignmentIntg extends SchedulingIntgJ
         // follow duration × units per hour: 16 h × 1.0 = 16, and likewise 40 and 48.
         ClientEntityService.setEoValues(m_assign10, planduration16, remduration16, planunit16, remunit16, planunitpertime,remunitpertime);
 
-        m_assign10  = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign10);
+        m_assign10  = ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign10);
 
         // assign 1
         m_assign11 = ProjectHelper.getAssignment(m_project1, m_act1, true);
@@ -257,7 +257,7 @@ public class LevelResourceRoleResourceRoleAssignmentIntg extends SchedulingIntgJ
 
         ClientEntityService.setEoValues(m_assign11, planduration40, remduration40, planunit40, remunit40, planunitpertime, remunitpertime);
 
-        m_assign11  = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign11);
+        m_assign11  = ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign11);
 
         // assign 2
         m_assign12 = ProjectHelper.getAssignment(m_project1, m_act2, true);
@@ -266,7 +266,7 @@ public class LevelResourceRoleResourceRoleAssignmentIntg extends SchedulingIntgJ
 
         ClientEntityService.setEoValues(m_assign12, planduration48, remduration48, planunit48, remunit48, planunitpertime, remunitpertime);
 
-        m_assign12  = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign12);
+        m_assign12  = ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign12);
 
         logger.info("Add leveling option for project 1");
         List<LevelingPriorityTestRO> priorities =  new ArrayList<>();
@@ -409,7 +409,7 @@ public class LevelResourceRoleResourceRoleAssignmentIntg extends SchedulingIntgJ
         updated0.add(remduration16);
         updated0.add(new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.TOP));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act0, updated0);
-        m_act0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
+        m_act0 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
 
 
         logger.info("update Activity act1");
@@ -419,7 +419,7 @@ public class LevelResourceRoleResourceRoleAssignmentIntg extends SchedulingIntgJ
         updated1.add(remduration40);
         updated1.add(new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.TOP));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act1, updated1);
-        m_act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act1.getActivityId());
+        m_act1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act1.getActivityId());
 
         logger.info("update Activity act2");
         List<FieldPair> updated2 = new ArrayList<FieldPair>();
@@ -428,7 +428,7 @@ public class LevelResourceRoleResourceRoleAssignmentIntg extends SchedulingIntgJ
         updated2.add(remduration48);
         updated2.add(new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.TOP));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act2, updated2);
-        m_act2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act2.getActivityId());
+        m_act2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act2.getActivityId());
 
         // Create Assignment
 
@@ -439,7 +439,7 @@ public class LevelResourceRoleResourceRoleAssignmentIntg extends SchedulingIntgJ
 
         ClientEntityService.setEoValues(m_assign10, planduration16, remduration16, planunit16, remunit16, planunitpertime,remunitpertime);
 
-        m_assign10  = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign10);
+        m_assign10  = ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign10);
 
         // assign 1
         m_assign11 = ProjectHelper.getAssignment(m_project1, m_act1, true);
@@ -448,7 +448,7 @@ public class LevelResourceRoleResourceRoleAssignmentIntg extends SchedulingIntgJ
 
         ClientEntityService.setEoValues(m_assign11, planduration40, remduration40, planunit40, remunit40, planunitpertime, remunitpertime);
 
-        m_assign11  = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign11);
+        m_assign11  = ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign11);
 
         // assign 2
         m_assign12 = ProjectHelper.getAssignment(m_project1, m_act2, true);
@@ -457,7 +457,7 @@ public class LevelResourceRoleResourceRoleAssignmentIntg extends SchedulingIntgJ
 
         ClientEntityService.setEoValues(m_assign12, planduration48, remduration48, planunit48, remunit48, planunitpertime, remunitpertime);
 
-        m_assign12  = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign12);
+        m_assign12  = ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign12);
 
         logger.info("Add leveling option for project 1");
         List<LevelingPriorityTestRO> priorities =  new ArrayList<>();

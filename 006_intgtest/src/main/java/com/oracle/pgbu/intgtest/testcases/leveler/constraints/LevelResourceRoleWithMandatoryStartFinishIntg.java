@@ -148,7 +148,7 @@ public class LevelResourceRoleWithMandatoryStartFinishIntg extends SchedulingInt
 
         // Reloads the stored project, so the static field holds what the service saved rather than
         // the object passed to the create call.
-        m_project = (ProjectEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
 
     }
 
@@ -223,7 +223,7 @@ public class LevelResourceRoleWithMandatoryStartFinishIntg extends SchedulingInt
         updated0.add(REMAINING_DURATION_80);
         updated0.add(new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.NORMAL));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act0, updated0);
-        m_act0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
+        m_act0 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
 
         // Update act1
         List<FieldPair> updated1 = new ArrayList<>();
@@ -236,7 +236,7 @@ public class LevelResourceRoleWithMandatoryStartFinishIntg extends SchedulingInt
         updated1.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         updated1.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, getFormat().parseDateTime("01/19/2015 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act1, updated1);
-        m_act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act1.getActivityId());
+        m_act1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act1.getActivityId());
 
         // Update act2
         List<FieldPair> updated2 = new ArrayList<>();
@@ -250,7 +250,7 @@ public class LevelResourceRoleWithMandatoryStartFinishIntg extends SchedulingInt
         updated2.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_FINISH));
         updated2.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, getFormat().parseDateTime("02/16/2015 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act2, updated2);
-        m_act2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act2.getActivityId());
+        m_act2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act2.getActivityId());
 
         // Update act3
         List<FieldPair> updated3 = new ArrayList<>();
@@ -261,7 +261,7 @@ public class LevelResourceRoleWithMandatoryStartFinishIntg extends SchedulingInt
         // here, LOW for act4), so the priority sort alone decides which of them is leveled first.
         updated3.add(new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.NORMAL));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act3, updated3);
-        m_act3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act3.getActivityId());
+        m_act3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act3.getActivityId());
 
         // Update act4
         List<FieldPair> updated4 = new ArrayList<>();
@@ -270,7 +270,7 @@ public class LevelResourceRoleWithMandatoryStartFinishIntg extends SchedulingInt
         updated4.add(REMAINING_DURATION_240);
         updated4.add(new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.LOW));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act4, updated4);
-        m_act4 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act4.getActivityId());
+        m_act4 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act4.getActivityId());
 
         // Create Relationships
         ProjectHelper.createRelationship(ENTITY_SERVICE, m_act0, m_act2, RelationshipType.START_TO_START, new Duration(100.0));
@@ -288,32 +288,32 @@ public class LevelResourceRoleWithMandatoryStartFinishIntg extends SchedulingInt
                 planunit80,remunit80,planunitpertime,remunitpertime);
         // Keeps the object returned by the create, so the assignment id used in the checks is the
         // stored one.
-        m_assign10 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign10);
+        m_assign10 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign10);
 
         m_assign11 = ProjectHelper.getAssignment(m_project, m_act1, true);
         m_assign11.setResource(m_resource1);
         m_assign11.setResourceRole(m_role1);
         ClientEntityService.setEoValues(m_assign11,planduration120, remduration120, planunit120, remunit120,planunitpertime,remunitpertime);
-        m_assign11 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign11);
+        m_assign11 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign11);
 
 
         m_assign12 = ProjectHelper.getAssignment(m_project, m_act2, true);
         m_assign12.setResource(m_resource1);
         m_assign12.setResourceRole(m_role1);
         ClientEntityService.setEoValues(m_assign12,planduration80, remduration80, planunit80, remunit80,planunitpertime,remunitpertime);
-        m_assign12 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign12);
+        m_assign12 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign12);
 
         m_assign13 = ProjectHelper.getAssignment(m_project, m_act3, true);
         m_assign13.setResource(m_resource1);
         m_assign13.setResourceRole(m_role1);
         ClientEntityService.setEoValues(m_assign13,planduration240, remduration240, planunit240, remunit240,planunitpertime,remunitpertime);
-        m_assign13 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign13);
+        m_assign13 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign13);
 
         m_assign14 = ProjectHelper.getAssignment(m_project, m_act4, true);
         m_assign14.setResource(m_resource1);
         m_assign14.setResourceRole(m_role1);
         ClientEntityService.setEoValues(m_assign14,planduration240, remduration240, planunit240, remunit240,planunitpertime,remunitpertime);
-        m_assign14 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign14);
+        m_assign14 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign14);
 
         // --------------------------perform level------------------------------
         List<LevelingPriorityTestRO> priorities = new ArrayList<>();
@@ -489,7 +489,7 @@ public class LevelResourceRoleWithMandatoryStartFinishIntg extends SchedulingInt
         updated0.add(REMAINING_DURATION_80);
         updated0.add(new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.NORMAL));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act0, updated0);
-        m_act0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
+        m_act0 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
 
         // Update act1
         List<FieldPair> updated1 = new ArrayList<>();
@@ -500,7 +500,7 @@ public class LevelResourceRoleWithMandatoryStartFinishIntg extends SchedulingInt
         updated1.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         updated1.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, getFormat().parseDateTime("01/19/2015 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act1, updated1);
-        m_act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act1.getActivityId());
+        m_act1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act1.getActivityId());
 
         // Update act2
         List<FieldPair> updated2 = new ArrayList<>();
@@ -511,7 +511,7 @@ public class LevelResourceRoleWithMandatoryStartFinishIntg extends SchedulingInt
         updated2.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_FINISH));
         updated2.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, getFormat().parseDateTime("02/16/2015 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act2, updated2);
-        m_act2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act2.getActivityId());
+        m_act2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act2.getActivityId());
 
         // Update act3
         List<FieldPair> updated3 = new ArrayList<>();
@@ -520,7 +520,7 @@ public class LevelResourceRoleWithMandatoryStartFinishIntg extends SchedulingInt
         updated3.add(REMAINING_DURATION_240);
         updated3.add(new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.NORMAL));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act3, updated3);
-        m_act3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act3.getActivityId());
+        m_act3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act3.getActivityId());
 
         // Update act4
         List<FieldPair> updated4 = new ArrayList<>();
@@ -529,7 +529,7 @@ public class LevelResourceRoleWithMandatoryStartFinishIntg extends SchedulingInt
         updated4.add(REMAINING_DURATION_240);
         updated4.add(new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.LOW));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act4, updated4);
-        m_act4 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act4.getActivityId());
+        m_act4 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act4.getActivityId());
 
         // Create Relationships
         ProjectHelper.createRelationship(ENTITY_SERVICE, m_act0, m_act2, RelationshipType.START_TO_START, new Duration(100.0));
@@ -541,32 +541,32 @@ public class LevelResourceRoleWithMandatoryStartFinishIntg extends SchedulingInt
         m_assign10.setResourceRole(m_role1);
         ClientEntityService.setEoValues(m_assign10,planduration80,remduration80,
                 planunit80,remunit80,planunitpertime,remunitpertime);
-        m_assign10 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign10);
+        m_assign10 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign10);
 
         m_assign11 = ProjectHelper.getAssignment(m_project, m_act1, true);
         m_assign11.setResource(m_resource1);
         m_assign11.setResourceRole(m_role1);
         ClientEntityService.setEoValues(m_assign11,planduration120, remduration120, planunit120, remunit120,planunitpertime,remunitpertime);
-        m_assign11 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign11);
+        m_assign11 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign11);
 
 
         m_assign12 = ProjectHelper.getAssignment(m_project, m_act2, true);
         m_assign12.setResource(m_resource1);
         m_assign12.setResourceRole(m_role1);
         ClientEntityService.setEoValues(m_assign12,planduration80, remduration80, planunit80, remunit80,planunitpertime,remunitpertime);
-        m_assign12 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign12);
+        m_assign12 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign12);
 
         m_assign13 = ProjectHelper.getAssignment(m_project, m_act3, true);
         m_assign13.setResource(m_resource1);
         m_assign13.setResourceRole(m_role1);
         ClientEntityService.setEoValues(m_assign13,planduration240, remduration240, planunit240, remunit240,planunitpertime,remunitpertime);
-        m_assign13 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign13);
+        m_assign13 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign13);
 
         m_assign14 = ProjectHelper.getAssignment(m_project, m_act4, true);
         m_assign14.setResource(m_resource1);
         m_assign14.setResourceRole(m_role1);
         ClientEntityService.setEoValues(m_assign14,planduration240, remduration240, planunit240, remunit240,planunitpertime,remunitpertime);
-        m_assign14 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign14);
+        m_assign14 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign14);
 
         // --------------------------perform level------------------------------
         List<LevelingPriorityTestRO> priorities = new ArrayList<>();
@@ -712,7 +712,7 @@ public class LevelResourceRoleWithMandatoryStartFinishIntg extends SchedulingInt
         updated0.add(REMAINING_DURATION_80);
         updated0.add(new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.NORMAL));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act0, updated0);
-        m_act0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
+        m_act0 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
 
         // Update act1
         List<FieldPair> updated1 = new ArrayList<>();
@@ -723,7 +723,7 @@ public class LevelResourceRoleWithMandatoryStartFinishIntg extends SchedulingInt
         updated1.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         updated1.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, getFormat().parseDateTime("01/19/2015 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act1, updated1);
-        m_act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act1.getActivityId());
+        m_act1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act1.getActivityId());
 
         // Update act2
         List<FieldPair> updated2 = new ArrayList<>();
@@ -734,7 +734,7 @@ public class LevelResourceRoleWithMandatoryStartFinishIntg extends SchedulingInt
         updated2.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_FINISH));
         updated2.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, getFormat().parseDateTime("02/16/2015 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act2, updated2);
-        m_act2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act2.getActivityId());
+        m_act2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act2.getActivityId());
 
         // Update act3
         List<FieldPair> updated3 = new ArrayList<>();
@@ -743,7 +743,7 @@ public class LevelResourceRoleWithMandatoryStartFinishIntg extends SchedulingInt
         updated3.add(REMAINING_DURATION_240);
         updated3.add(new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.NORMAL));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act3, updated3);
-        m_act3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act3.getActivityId());
+        m_act3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act3.getActivityId());
 
         // Update act4
         List<FieldPair> updated4 = new ArrayList<>();
@@ -752,7 +752,7 @@ public class LevelResourceRoleWithMandatoryStartFinishIntg extends SchedulingInt
         updated4.add(REMAINING_DURATION_240);
         updated4.add(new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.LOW));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act4, updated4);
-        m_act4 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act4.getActivityId());
+        m_act4 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act4.getActivityId());
 
         // Create Relationships
         ProjectHelper.createRelationship(ENTITY_SERVICE, m_act0, m_act2, RelationshipType.START_TO_START, new Duration(100.0));
@@ -764,32 +764,32 @@ public class LevelResourceRoleWithMandatoryStartFinishIntg extends SchedulingInt
         m_assign10.setResourceRole(m_role1);
         ClientEntityService.setEoValues(m_assign10,planduration80,remduration80,
                 planunit80,remunit80,planunitpertime,remunitpertime);
-        m_assign10 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign10);
+        m_assign10 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign10);
 
         m_assign11 = ProjectHelper.getAssignment(m_project, m_act1, true);
         m_assign11.setResource(m_resource1);
         m_assign11.setResourceRole(m_role1);
         ClientEntityService.setEoValues(m_assign11,planduration120, remduration120, planunit120, remunit120,planunitpertime,remunitpertime);
-        m_assign11 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign11);
+        m_assign11 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign11);
 
 
         m_assign12 = ProjectHelper.getAssignment(m_project, m_act2, true);
         m_assign12.setResource(m_resource1);
         m_assign12.setResourceRole(m_role1);
         ClientEntityService.setEoValues(m_assign12,planduration80, remduration80, planunit80, remunit80,planunitpertime,remunitpertime);
-        m_assign12 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign12);
+        m_assign12 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign12);
 
         m_assign13 = ProjectHelper.getAssignment(m_project, m_act3, true);
         m_assign13.setResource(m_resource1);
         m_assign13.setResourceRole(m_role1);
         ClientEntityService.setEoValues(m_assign13,planduration240, remduration240, planunit240, remunit240,planunitpertime,remunitpertime);
-        m_assign13 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign13);
+        m_assign13 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign13);
 
         m_assign14 = ProjectHelper.getAssignment(m_project, m_act4, true);
         m_assign14.setResource(m_resource1);
         m_assign14.setResourceRole(m_role1);
         ClientEntityService.setEoValues(m_assign14,planduration240, remduration240, planunit240, remunit240,planunitpertime,remunitpertime);
-        m_assign14 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign14);
+        m_assign14 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign14);
 
         // --------------------------perform level------------------------------
         List<LevelingPriorityTestRO> priorities = new ArrayList<>();
@@ -935,7 +935,7 @@ public class LevelResourceRoleWithMandatoryStartFinishIntg extends SchedulingInt
         updated0.add(REMAINING_DURATION_80);
         updated0.add(new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.NORMAL));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act0, updated0);
-        m_act0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
+        m_act0 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
 
         // Update act1
         List<FieldPair> updated1 = new ArrayList<>();
@@ -946,7 +946,7 @@ public class LevelResourceRoleWithMandatoryStartFinishIntg extends SchedulingInt
         updated1.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         updated1.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, getFormat().parseDateTime("01/19/2015 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act1, updated1);
-        m_act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act1.getActivityId());
+        m_act1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act1.getActivityId());
 
         // Update act2
         List<FieldPair> updated2 = new ArrayList<>();
@@ -957,7 +957,7 @@ public class LevelResourceRoleWithMandatoryStartFinishIntg extends SchedulingInt
         updated2.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_FINISH));
         updated2.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, getFormat().parseDateTime("02/16/2015 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act2, updated2);
-        m_act2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act2.getActivityId());
+        m_act2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act2.getActivityId());
 
         // Update act3
         List<FieldPair> updated3 = new ArrayList<>();
@@ -966,7 +966,7 @@ public class LevelResourceRoleWithMandatoryStartFinishIntg extends SchedulingInt
         updated3.add(REMAINING_DURATION_240);
         updated3.add(new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.NORMAL));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act3, updated3);
-        m_act3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act3.getActivityId());
+        m_act3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act3.getActivityId());
 
         // Update act4
         List<FieldPair> updated4 = new ArrayList<>();
@@ -975,7 +975,7 @@ public class LevelResourceRoleWithMandatoryStartFinishIntg extends SchedulingInt
         updated4.add(REMAINING_DURATION_240);
         updated4.add(new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.LOW));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act4, updated4);
-        m_act4 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act4.getActivityId());
+        m_act4 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act4.getActivityId());
 
         // Create Relationships
         ProjectHelper.createRelationship(ENTITY_SERVICE, m_act0, m_act2, RelationshipType.START_TO_START, new Duration(100.0));
@@ -987,32 +987,32 @@ public class LevelResourceRoleWithMandatoryStartFinishIntg extends SchedulingInt
         m_assign10.setResourceRole(m_role1);
         ClientEntityService.setEoValues(m_assign10,planduration80,remduration80,
                 planunit80,remunit80,planunitpertime,remunitpertime);
-        m_assign10 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign10);
+        m_assign10 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign10);
 
         m_assign11 = ProjectHelper.getAssignment(m_project, m_act1, true);
         m_assign11.setResource(m_resource1);
         m_assign11.setResourceRole(m_role1);
         ClientEntityService.setEoValues(m_assign11,planduration120, remduration120, planunit120, remunit120,planunitpertime,remunitpertime);
-        m_assign11 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign11);
+        m_assign11 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign11);
 
 
         m_assign12 = ProjectHelper.getAssignment(m_project, m_act2, true);
         m_assign12.setResource(m_resource1);
         m_assign12.setResourceRole(m_role1);
         ClientEntityService.setEoValues(m_assign12,planduration80, remduration80, planunit80, remunit80,planunitpertime,remunitpertime);
-        m_assign12 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign12);
+        m_assign12 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign12);
 
         m_assign13 = ProjectHelper.getAssignment(m_project, m_act3, true);
         m_assign13.setResource(m_resource1);
         m_assign13.setResourceRole(m_role1);
         ClientEntityService.setEoValues(m_assign13,planduration240, remduration240, planunit240, remunit240,planunitpertime,remunitpertime);
-        m_assign13 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign13);
+        m_assign13 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign13);
 
         m_assign14 = ProjectHelper.getAssignment(m_project, m_act4, true);
         m_assign14.setResource(m_resource1);
         m_assign14.setResourceRole(m_role1);
         ClientEntityService.setEoValues(m_assign14,planduration240, remduration240, planunit240, remunit240,planunitpertime,remunitpertime);
-        m_assign14 = (AssignmentEO) ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign14);
+        m_assign14 = ENTITY_SERVICE.createObject(AssignmentEO.class, m_assign14);
 
         // --------------------------perform level------------------------------
         List<LevelingPriorityTestRO> priorities = new ArrayList<>();

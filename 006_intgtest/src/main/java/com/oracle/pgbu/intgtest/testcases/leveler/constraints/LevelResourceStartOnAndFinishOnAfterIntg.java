@@ -150,7 +150,7 @@ public class LevelResourceStartOnAndFinishOnAfterIntg  extends SchedulingIntgJso
                 planStartDate, ProjectStatus.ACTIVE, m_calendar, new FieldPair(ProjectFields.DATA_DATE, DATETIME_FORMAT.parseDateTime("01/01/2015 08:00")));
 
         // Reload so m_project holds the project as the service returns it after creation.
-        m_project = (ProjectEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     }
 
     /**
@@ -228,7 +228,7 @@ public class LevelResourceStartOnAndFinishOnAfterIntg  extends SchedulingIntgJso
 		ENTITY_SERVICE.updateObject(ActivityEO.class, m_act0, updated0); 
 		// Reload so m_act0 reflects the stored update; its activity id is used by the checks
 		// below.
-		m_act0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
+		m_act0 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
     	
     	 List<FieldPair> updated1 = new ArrayList<>();
          updated1.add(new FieldPair(ActivityFields.PLANNED_START,getFormat().parseDateTime("01/01/2015 08:00")));
@@ -242,7 +242,7 @@ public class LevelResourceStartOnAndFinishOnAfterIntg  extends SchedulingIntgJso
 		
          
          ENTITY_SERVICE.updateObject(ActivityEO.class, m_act1, updated1); 
-         m_act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act1.getActivityId());
+         m_act1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act1.getActivityId());
          
     	
          List<FieldPair> updated2 = new ArrayList<>();
@@ -252,7 +252,7 @@ public class LevelResourceStartOnAndFinishOnAfterIntg  extends SchedulingIntgJso
          updated2.add(new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.NORMAL));
          
          ENTITY_SERVICE.updateObject(ActivityEO.class, m_act2, updated2); 
-         m_act2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act2.getActivityId());
+         m_act2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act2.getActivityId());
          
          List<FieldPair> updated3 = new ArrayList<>();
          updated3.add(new FieldPair(ActivityFields.PLANNED_START,getFormat().parseDateTime("01/01/2015 08:00")));
@@ -261,7 +261,7 @@ public class LevelResourceStartOnAndFinishOnAfterIntg  extends SchedulingIntgJso
          updated3.add(new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.NORMAL));
          
          ENTITY_SERVICE.updateObject(ActivityEO.class, m_act3, updated3); 
-         m_act3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act3.getActivityId());
+         m_act3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act3.getActivityId());
          
          List<FieldPair> updated4 = new ArrayList<>();
          updated4.add(new FieldPair(ActivityFields.PLANNED_START,getFormat().parseDateTime("01/01/2015 08:00")));
@@ -275,7 +275,7 @@ public class LevelResourceStartOnAndFinishOnAfterIntg  extends SchedulingIntgJso
          updated4.add(new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.NORMAL));
          
          ENTITY_SERVICE.updateObject(ActivityEO.class, m_act4, updated4); 
-         m_act4 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act4.getActivityId());
+         m_act4 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act4.getActivityId());
          
          
          //Creating Assignment data 
@@ -414,7 +414,7 @@ public class LevelResourceStartOnAndFinishOnAfterIntg  extends SchedulingIntgJso
 		updated0.add(new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.TOP));
 		
 		ENTITY_SERVICE.updateObject(ActivityEO.class, m_act0, updated0); 
-		m_act0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
+		m_act0 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
     	
     	 List<FieldPair> updated1 = new ArrayList<>();
          updated1.add(new FieldPair(ActivityFields.PLANNED_START,getFormat().parseDateTime("01/01/2015 08:00")));
@@ -429,7 +429,7 @@ public class LevelResourceStartOnAndFinishOnAfterIntg  extends SchedulingIntgJso
 		
          
          ENTITY_SERVICE.updateObject(ActivityEO.class, m_act1, updated1); 
-         m_act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act1.getActivityId());
+         m_act1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act1.getActivityId());
          
     	
          List<FieldPair> updated2 = new ArrayList<>();
@@ -439,7 +439,7 @@ public class LevelResourceStartOnAndFinishOnAfterIntg  extends SchedulingIntgJso
          updated2.add(new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.NORMAL));
          
          ENTITY_SERVICE.updateObject(ActivityEO.class, m_act2, updated2); 
-         m_act2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act2.getActivityId());
+         m_act2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act2.getActivityId());
          
          List<FieldPair> updated3 = new ArrayList<>();
          updated3.add(new FieldPair(ActivityFields.PLANNED_START,getFormat().parseDateTime("01/01/2015 08:00")));
@@ -448,7 +448,7 @@ public class LevelResourceStartOnAndFinishOnAfterIntg  extends SchedulingIntgJso
          updated3.add(new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.NORMAL));
          
          ENTITY_SERVICE.updateObject(ActivityEO.class, m_act3, updated3); 
-         m_act3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act3.getActivityId());
+         m_act3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act3.getActivityId());
          
          List<FieldPair> updated4 = new ArrayList<>();
          updated4.add(new FieldPair(ActivityFields.PLANNED_START,getFormat().parseDateTime("01/01/2015 08:00")));
@@ -461,7 +461,7 @@ public class LevelResourceStartOnAndFinishOnAfterIntg  extends SchedulingIntgJso
          updated4.add(new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.NORMAL));
          
          ENTITY_SERVICE.updateObject(ActivityEO.class, m_act4, updated4); 
-         m_act4 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act4.getActivityId());
+         m_act4 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act4.getActivityId());
          
          //Creating Assignment data 
          m_assign10 = ProjectHelper.createAssignment(ENTITY_SERVICE, m_project, m_act0, m_resource1, true,planduration120,remduration120,planunit120,remunit120, planunitpertime, remunitpertime);

@@ -181,7 +181,7 @@ public class LevelResourceWithExpectedFinishConstraintIntg extends SchedulingInt
                                                 new FieldPair(ProjectFields.DATA_DATE, DATETIME_FORMAT
                                                         .parseDateTime("01/01/2015 08:00")));
         // force to reload project to make data sync
-        m_project = (ProjectEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
+        m_project = BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ProjectEO.class, m_project.getProjectId());
     }
 
     /**
@@ -242,7 +242,7 @@ public class LevelResourceWithExpectedFinishConstraintIntg extends SchedulingInt
         // leveling priority list sorts on.
         updated0.add(new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.NORMAL));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act0, updated0);
-        m_act0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
+        m_act0 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
 
         List<FieldPair> updated1 = new ArrayList<FieldPair>();
         updated1.add(new FieldPair(ActivityFields.PLANNED_START, getFormat().parseDateTime("01/01/2015 08:00")));
@@ -252,7 +252,7 @@ public class LevelResourceWithExpectedFinishConstraintIntg extends SchedulingInt
         // orders them.
         updated1.add(new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.LOWEST));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act1, updated1);
-        m_act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act1.getActivityId());
+        m_act1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act1.getActivityId());
 
         List<FieldPair> updated2 = new ArrayList<FieldPair>();
         updated2.add(new FieldPair(ActivityFields.PLANNED_START, getFormat().parseDateTime("01/01/2015 08:00")));
@@ -260,7 +260,7 @@ public class LevelResourceWithExpectedFinishConstraintIntg extends SchedulingInt
         updated2.add(REMAINING_DURATION_80);
         updated2.add(new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.NORMAL));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act2, updated2);
-        m_act2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act2.getActivityId());
+        m_act2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act2.getActivityId());
 
         // Relationships
         ProjectHelper.createRelationship(ENTITY_SERVICE, m_act0, m_act2, RelationshipType.START_TO_START,
@@ -272,16 +272,16 @@ public class LevelResourceWithExpectedFinishConstraintIntg extends SchedulingInt
                                                     remunit80, planunitpertime, remunitpertime);
         // The activity is reloaded after its assignment is added, so the handle passed to the
         // expected finish update below matches the stored data.
-        m_act0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
+        m_act0 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
         m_assign11 = ProjectHelper.createAssignment(ENTITY_SERVICE, m_project, m_act1, m_resource1, true,
                                                     ASS_PLAN_START, planduration120, remduration120, planunit120,
                                                     remunit120, planunitpertime, remunitpertime);
-        m_act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act1.getActivityId());
+        m_act1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act1.getActivityId());
 
         m_assign12 = ProjectHelper.createAssignment(ENTITY_SERVICE, m_project, m_act2, m_resource1, true,
                                                     ASS_PLAN_START, planduration80, remduration80, planunit80,
                                                     remunit80, planunitpertime, remunitpertime);
-        m_act2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act2.getActivityId());
+        m_act2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act2.getActivityId());
 
         // Create Leveling settings
         List<LevelingPriorityTestRO> priorities = new ArrayList<LevelingPriorityTestRO>();
@@ -334,17 +334,17 @@ public class LevelResourceWithExpectedFinishConstraintIntg extends SchedulingInt
         List<FieldPair> updated10 = new ArrayList<FieldPair>();
         updated10.add(new FieldPair(ActivityFields.EXPECTED_FINISH, getFormat().parseDateTime("01/19/2015 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act0, updated10);
-        m_act0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
+        m_act0 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
 
         List<FieldPair> updated11 = new ArrayList<FieldPair>();
         updated11.add(new FieldPair(ActivityFields.EXPECTED_FINISH, getFormat().parseDateTime("01/19/2015 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act1, updated11);
-        m_act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act1.getActivityId());
+        m_act1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act1.getActivityId());
         
         List<FieldPair> updated12 = new ArrayList<FieldPair>();
         updated12.add(new FieldPair(ActivityFields.EXPECTED_FINISH, getFormat().parseDateTime("01/19/2015 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act2, updated12);
-        m_act2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act2.getActivityId());
+        m_act2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act2.getActivityId());
 
         // Leveling reads the expected finish values and the priority settings stored above.
         ProjectHelper.performLevel(SESSION_ID, m_project.getProjectId());
@@ -432,7 +432,7 @@ public class LevelResourceWithExpectedFinishConstraintIntg extends SchedulingInt
         updated0.add(REMAINING_DURATION_80);
         updated0.add(new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.NORMAL));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act0, updated0);
-        m_act0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
+        m_act0 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
 
         List<FieldPair> updated1 = new ArrayList<FieldPair>();
         updated1.add(new FieldPair(ActivityFields.PLANNED_START, getFormat().parseDateTime("01/01/2015 08:00")));
@@ -440,7 +440,7 @@ public class LevelResourceWithExpectedFinishConstraintIntg extends SchedulingInt
         updated1.add(REMAINING_DURATION_120);
         updated1.add(new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.LOWEST));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act1, updated1);
-        m_act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act1.getActivityId());
+        m_act1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act1.getActivityId());
 
         List<FieldPair> updated2 = new ArrayList<FieldPair>();
         updated2.add(new FieldPair(ActivityFields.PLANNED_START, getFormat().parseDateTime("01/01/2015 08:00")));
@@ -448,7 +448,7 @@ public class LevelResourceWithExpectedFinishConstraintIntg extends SchedulingInt
         updated2.add(REMAINING_DURATION_80);
         updated2.add(new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.NORMAL));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act2, updated2);
-        m_act2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act2.getActivityId());
+        m_act2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act2.getActivityId());
 
         // Relationships
         ProjectHelper.createRelationship(ENTITY_SERVICE, m_act0, m_act2, RelationshipType.START_TO_START,
@@ -458,18 +458,18 @@ public class LevelResourceWithExpectedFinishConstraintIntg extends SchedulingInt
         m_assign10 = ProjectHelper.createAssignment(ENTITY_SERVICE, m_project, m_act0, m_resource1, true,
                                                     ASS_PLAN_START, planduration80, remduration80, planunit80,
                                                     remunit80, planunitpertime, remunitpertime);
-        m_act0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
+        m_act0 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
 
         m_assign11 = ProjectHelper.createAssignment(ENTITY_SERVICE, m_project, m_act1, m_resource1, true,
                                                     ASS_PLAN_START, planduration120, remduration120, planunit120,
                                                     remunit120, planunitpertime, remunitpertime);
 
-        m_act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act1.getActivityId());
+        m_act1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act1.getActivityId());
 
         m_assign12 = ProjectHelper.createAssignment(ENTITY_SERVICE, m_project, m_act2, m_resource1, true,
                                                     ASS_PLAN_START, planduration80, remduration80, planunit80,
                                                     remunit80, planunitpertime, remunitpertime);
-        m_act2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act2.getActivityId());
+        m_act2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act2.getActivityId());
 
         // Create Leveling settings
         List<LevelingPriorityTestRO> priorities = new ArrayList<LevelingPriorityTestRO>();
@@ -507,17 +507,17 @@ public class LevelResourceWithExpectedFinishConstraintIntg extends SchedulingInt
         List<FieldPair> updated10 = new ArrayList<FieldPair>();
         updated10.add(new FieldPair(ActivityFields.EXPECTED_FINISH, getFormat().parseDateTime("01/19/2015 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act0, updated10);
-        m_act0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
+        m_act0 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
 
         List<FieldPair> updated11 = new ArrayList<FieldPair>();
         updated11.add(new FieldPair(ActivityFields.EXPECTED_FINISH, getFormat().parseDateTime("01/19/2015 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act1, updated11);
-        m_act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act1.getActivityId());
+        m_act1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act1.getActivityId());
         
         List<FieldPair> updated12 = new ArrayList<FieldPair>();
         updated12.add(new FieldPair(ActivityFields.EXPECTED_FINISH, getFormat().parseDateTime("01/19/2015 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act2, updated12);
-        m_act2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act2.getActivityId());
+        m_act2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act2.getActivityId());
 
         ProjectHelper.performLevel(SESSION_ID, m_project.getProjectId());
 
@@ -603,7 +603,7 @@ public class LevelResourceWithExpectedFinishConstraintIntg extends SchedulingInt
         updated0.add(REMAINING_DURATION_80);
         updated0.add(new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.NORMAL));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act0, updated0);
-        m_act0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
+        m_act0 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
 
         List<FieldPair> updated1 = new ArrayList<FieldPair>();
         updated1.add(new FieldPair(ActivityFields.PLANNED_START, getFormat().parseDateTime("01/01/2015 08:00")));
@@ -614,7 +614,7 @@ public class LevelResourceWithExpectedFinishConstraintIntg extends SchedulingInt
         // assertions below pin that down.
         updated1.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.AS_LATE_AS_POSSIBLE));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act1, updated1);
-        m_act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act1.getActivityId());
+        m_act1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act1.getActivityId());
 
         List<FieldPair> updated2 = new ArrayList<FieldPair>();
         updated2.add(new FieldPair(ActivityFields.PLANNED_START, getFormat().parseDateTime("01/01/2015 08:00")));
@@ -622,7 +622,7 @@ public class LevelResourceWithExpectedFinishConstraintIntg extends SchedulingInt
         updated2.add(REMAINING_DURATION_80);
         updated2.add(new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.NORMAL));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act2, updated2);
-        m_act2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act2.getActivityId());
+        m_act2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act2.getActivityId());
         
         List<FieldPair> updated3 = new ArrayList<FieldPair>();
         updated3.add(new FieldPair(ActivityFields.PLANNED_START, getFormat().parseDateTime("01/01/2015 08:00")));
@@ -633,7 +633,7 @@ public class LevelResourceWithExpectedFinishConstraintIntg extends SchedulingInt
         // this test.
         updated3.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.AS_LATE_AS_POSSIBLE));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act3, updated3);
-        m_act3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act3.getActivityId());
+        m_act3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act3.getActivityId());
 
         // Relationships
         ProjectHelper.createRelationship(ENTITY_SERVICE, m_act0, m_act2, RelationshipType.START_TO_START,
@@ -643,20 +643,20 @@ public class LevelResourceWithExpectedFinishConstraintIntg extends SchedulingInt
         m_assign10 = ProjectHelper.createAssignment(ENTITY_SERVICE, m_project, m_act0, m_resource1, true,
                                                     ASS_PLAN_START, planduration80, remduration80, planunit80,
                                                     remunit80, planunitpertime, remunitpertime);
-        m_act0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
+        m_act0 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
 
         m_assign11 = ProjectHelper.createAssignment(ENTITY_SERVICE, m_project, m_act1, m_resource1, true,
                                                     ASS_PLAN_START, planduration120, remduration120, planunit120,
                                                     remunit120, planunitpertime, remunitpertime);
 
-        m_act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act1.getActivityId());
+        m_act1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act1.getActivityId());
 
         // Only act0 to act2 are assigned to m_resource1 here, so act3 draws nothing from the
         // leveled resource.
         m_assign12 = ProjectHelper.createAssignment(ENTITY_SERVICE, m_project, m_act2, m_resource1, true,
                                                     ASS_PLAN_START, planduration80, remduration80, planunit80,
                                                     remunit80, planunitpertime, remunitpertime);
-        m_act2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act2.getActivityId());
+        m_act2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act2.getActivityId());
 
         // Create Leveling settings
         List<LevelingPriorityTestRO> priorities = new ArrayList<LevelingPriorityTestRO>();
@@ -694,17 +694,17 @@ public class LevelResourceWithExpectedFinishConstraintIntg extends SchedulingInt
         List<FieldPair> updated10 = new ArrayList<FieldPair>();
         updated10.add(new FieldPair(ActivityFields.EXPECTED_FINISH, getFormat().parseDateTime("01/19/2015 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act0, updated10);
-        m_act0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
+        m_act0 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
 
         List<FieldPair> updated11 = new ArrayList<FieldPair>();
         updated11.add(new FieldPair(ActivityFields.EXPECTED_FINISH, getFormat().parseDateTime("01/19/2015 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act1, updated11);
-        m_act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act1.getActivityId());
+        m_act1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act1.getActivityId());
         
         List<FieldPair> updated12 = new ArrayList<FieldPair>();
         updated12.add(new FieldPair(ActivityFields.EXPECTED_FINISH, getFormat().parseDateTime("01/19/2015 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act2, updated12);
-        m_act2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act2.getActivityId());
+        m_act2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act2.getActivityId());
 
         ProjectHelper.performLevel(SESSION_ID, m_project.getProjectId());
 
@@ -800,7 +800,7 @@ public class LevelResourceWithExpectedFinishConstraintIntg extends SchedulingInt
         updated0.add(REMAINING_DURATION_80);
         updated0.add(new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.NORMAL));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act0, updated0);
-        m_act0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
+        m_act0 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
 
         List<FieldPair> updated1 = new ArrayList<FieldPair>();
         updated1.add(new FieldPair(ActivityFields.PLANNED_START, getFormat().parseDateTime("01/01/2015 08:00")));
@@ -809,7 +809,7 @@ public class LevelResourceWithExpectedFinishConstraintIntg extends SchedulingInt
         updated1.add(new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.LOWEST));
         updated1.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.AS_LATE_AS_POSSIBLE));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act1, updated1);
-        m_act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act1.getActivityId());
+        m_act1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act1.getActivityId());
 
         List<FieldPair> updated2 = new ArrayList<FieldPair>();
         updated2.add(new FieldPair(ActivityFields.PLANNED_START, getFormat().parseDateTime("01/01/2015 08:00")));
@@ -817,7 +817,7 @@ public class LevelResourceWithExpectedFinishConstraintIntg extends SchedulingInt
         updated2.add(REMAINING_DURATION_80);
         updated2.add(new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.NORMAL));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act2, updated2);
-        m_act2 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act2.getActivityId());
+        m_act2 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act2.getActivityId());
         
         List<FieldPair> updated3 = new ArrayList<FieldPair>();
         updated3.add(new FieldPair(ActivityFields.PLANNED_START, getFormat().parseDateTime("01/01/2015 08:00")));
@@ -829,7 +829,7 @@ public class LevelResourceWithExpectedFinishConstraintIntg extends SchedulingInt
         updated3.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         updated3.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, getFormat().parseDateTime("02/09/2015 13:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act3, updated3);
-        m_act3 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act3.getActivityId());
+        m_act3 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act3.getActivityId());
 
         // Relationships
         ProjectHelper.createRelationship(ENTITY_SERVICE, m_act0, m_act2, RelationshipType.START_TO_START,

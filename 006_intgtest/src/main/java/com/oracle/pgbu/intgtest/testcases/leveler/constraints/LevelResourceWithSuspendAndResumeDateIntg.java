@@ -116,7 +116,7 @@ public class LevelResourceWithSuspendAndResumeDateIntg extends SchedulingIntgJso
             new FieldPair(ProjectFields.DATA_DATE, DATETIME_FORMAT.parseDateTime("03/02/2015 00:00")));
         // Re-read the project so m_project holds the stored state rather than the object returned
         // at creation.
-        m_project = (ProjectEO) BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ProjectEO.class,
+        m_project = BEFORE_AFTER_CLASS_ENTITY_SERVICE.findObject(ProjectEO.class,
             m_project.getProjectId());
     }
 
@@ -160,7 +160,7 @@ public class LevelResourceWithSuspendAndResumeDateIntg extends SchedulingIntgJso
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act0, updated0);
         // Re-read after each update so later updates and verifications start from the stored
         // activity.
-        m_act0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
+        m_act0 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
 
         logger.info("update Activity act1");
         List<FieldPair> updated1 = new ArrayList<FieldPair>();
@@ -168,7 +168,7 @@ public class LevelResourceWithSuspendAndResumeDateIntg extends SchedulingIntgJso
         updated1.add(PLANNED_DURATION_40);
         updated1.add(REMAINING_DURATION_40);
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act1, updated1);
-        m_act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act1.getActivityId());
+        m_act1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act1.getActivityId());
 
         logger.info("create role Assignment");
         // create assignment with resource1 driving for the two activities.
@@ -176,23 +176,23 @@ public class LevelResourceWithSuspendAndResumeDateIntg extends SchedulingIntgJso
             true, planduration40, remduration40, planunit40, remunit40, planunitpertime, remunitpertime);
         // Re-read the activity after adding the assignment so the next update of act0 starts from
         // its stored state.
-        m_act0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
+        m_act0 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
         m_assign11 = ProjectHelper.createAssignment(ENTITY_SERVICE, m_project, m_act1, m_resource1,
             true, planduration40, remduration40, planunit40, remunit40, planunitpertime, remunitpertime);
-        m_act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act1.getActivityId());
+        m_act1 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act1.getActivityId());
 
         List<FieldPair> updated0N = new ArrayList<FieldPair>();
         // Setting an actual start at the planned start makes act0 started before scheduling, which
         // the suspend and resume dates below rely on.
         updated0N.add(new FieldPair(ActivityFields.ACTUAL_START, getFormat().parseDateTime("03/02/2015 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act0, updated0N);
-        m_act0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
+        m_act0 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
 
         // Refresh both assignments after the activity change so the ids and values used in
         // verification come from stored state.
-        m_assign10 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        m_assign10 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             m_assign10.getAssignmentId());
-        m_assign11 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        m_assign11 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             m_assign11.getAssignmentId());
 
         // add leveling option for project 1. Activity ranked by activity priority.
@@ -249,7 +249,7 @@ public class LevelResourceWithSuspendAndResumeDateIntg extends SchedulingIntgJso
         updated1N.add(new FieldPair(ActivityFields.RESUME_DATE, getFormat().parseDateTime("03/04/2015 0:00")));
         updated1N.add(new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS.toString()));
         ENTITY_SERVICE.updateObject(ActivityEO.class, m_act0, updated1N);
-        m_act0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
+        m_act0 = ENTITY_SERVICE.findObject(ActivityEO.class, m_act0.getActivityId());
         // Level only after the suspend and resume are stored, so the leveler sees the interrupted
         // act0.
         ProjectHelper.performLevel(SESSION_ID, m_project.getProjectId());

@@ -102,7 +102,7 @@ public class LevelRoleWithSuspendAndResumeDateIntg extends SchedulingIntgJsonHel
     // Each update is followed by a fresh find, so the next update and setProject work from the
     // stored state.
     ENTITY_SERVICE.updateObject(ProjectEO.class, m_project1);
-    m_project1 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,m_project1.getProjectId());
+    m_project1 = ENTITY_SERVICE.findObject(ProjectEO.class,m_project1.getProjectId());
     setProject(m_project1);
     
     List<FieldPair> updatedproject1 = new ArrayList<>();
@@ -110,7 +110,7 @@ public class LevelRoleWithSuspendAndResumeDateIntg extends SchedulingIntgJsonHel
     // before it.
     updatedproject1.add(new FieldPair(ProjectFields.DATA_DATE, DATETIME_FORMAT.parseDateTime("03/02/2015 00:00")));
     ENTITY_SERVICE.updateObject(ProjectEO.class, m_project1, updatedproject1);
-    m_project1 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,getProject().getProjectId());
+    m_project1 = ENTITY_SERVICE.findObject(ProjectEO.class,getProject().getProjectId());
     setProject(m_project1);
     
     //resource/role  
@@ -152,7 +152,7 @@ public class LevelRoleWithSuspendAndResumeDateIntg extends SchedulingIntgJsonHel
     updated0.add(new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.TOP));
     ENTITY_SERVICE.updateObject(ActivityEO.class, m_act0, updated0);
     
-    m_act0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,m_act0.getActivityId());
+    m_act0 = ENTITY_SERVICE.findObject(ActivityEO.class,m_act0.getActivityId());
    
     logger.info("update Activity act1");
     List<FieldPair> updated1 = new ArrayList<>();
@@ -161,18 +161,18 @@ public class LevelRoleWithSuspendAndResumeDateIntg extends SchedulingIntgJsonHel
     updated1.add(PLANNED_DURATION_40);
     updated1.add(REMAINING_DURATION_40);
     ENTITY_SERVICE.updateObject(ActivityEO.class, m_act1, updated1);
-    m_act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,m_act1.getActivityId());
+    m_act1 = ENTITY_SERVICE.findObject(ActivityEO.class,m_act1.getActivityId());
     
     logger.info("create role Assignment");
     //Assignment1
     m_assign10=ProjectHelper.createAssignment(ENTITY_SERVICE, getProject(), m_act0, m_role1, true,
         planduration40, remduration40, planunit40, remunit40, planunitpertime, remunitpertime);
-    m_act0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,m_act0.getActivityId());
+    m_act0 = ENTITY_SERVICE.findObject(ActivityEO.class,m_act0.getActivityId());
     
     //Assignment2
     m_assign11=ProjectHelper.createAssignment(ENTITY_SERVICE, getProject(), m_act1, m_role1, true,
         planduration40, remduration40, planunit40, remunit40, planunitpertime, remunitpertime);        
-    m_act1 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,m_act1.getActivityId());
+    m_act1 = ENTITY_SERVICE.findObject(ActivityEO.class,m_act1.getActivityId());
     
     //**********************************************update activity actual start********************************************************************//
     //update Activity0
@@ -181,9 +181,9 @@ public class LevelRoleWithSuspendAndResumeDateIntg extends SchedulingIntgJsonHel
     // carry it. act0 shows it as the assignment actual start 03/02 08:00.
     updated0N.add(new FieldPair(ActivityFields.ACTUAL_START, getFormat().parseDateTime("03/02/2015 08:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, m_act0, updated0N);
-    m_act0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,m_act0.getActivityId());
-    m_assign10 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,m_assign10.getAssignmentId());
-    m_assign11 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,m_assign11.getAssignmentId());
+    m_act0 = ENTITY_SERVICE.findObject(ActivityEO.class,m_act0.getActivityId());
+    m_assign10 = ENTITY_SERVICE.findObject(AssignmentEO.class,m_assign10.getAssignmentId());
+    m_assign11 = ENTITY_SERVICE.findObject(AssignmentEO.class,m_assign11.getAssignmentId());
     
     //set leveling project settings   Project 1 
     logger.info("Add leveling option for project 1");
@@ -234,7 +234,7 @@ public class LevelRoleWithSuspendAndResumeDateIntg extends SchedulingIntgJsonHel
     
     // This list is applied to act0, the activity that already has an actual start.
     ENTITY_SERVICE.updateObject(ActivityEO.class, m_act0, updated1N);
-    m_act0 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,m_act0.getActivityId());
+    m_act0 = ENTITY_SERVICE.findObject(ActivityEO.class,m_act0.getActivityId());
     ProjectHelper.performLevel(SESSION_ID, getProject().getProjectId());
     logger.info("Verify Activity project1Intg-0");
     // act0 resumes 03/04 08:00 and runs five working days: Wed 4, Thu 5, Fri 6, Mon 9 and Tue 10,

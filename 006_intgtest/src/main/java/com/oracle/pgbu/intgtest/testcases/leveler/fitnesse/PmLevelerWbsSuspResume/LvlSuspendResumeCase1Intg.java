@@ -276,7 +276,7 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
             "12-09-2004 00:00"));
         ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_359);
         PROJECT_359 =
-                        (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_359.getProjectId());
+                        ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_359.getProjectId());
         // apply project settings
         projSettingFields = new HashMap<String, String>();
         // Settings are passed as "Y"/"N" strings keyed by each setting's getKey(). toString on a
@@ -296,7 +296,7 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_359,
                                          projSettingFields);
         PROJECT_359 =
-                        (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_359.getProjectId());
+                        ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_359.getProjectId());
         // Set Project Must Finish by Date
         logger.info("Set project finish by DateTime to " + "10/01/2004 17:00");
         List<FieldPair> updatedprojend = new ArrayList<FieldPair>();
@@ -307,7 +307,7 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_359,
                                     updatedprojend);
         PROJECT_359 =
-                        (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_359.getProjectId());
+                        ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_359.getProjectId());
         }
         setup7();
     }
@@ -637,7 +637,7 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
     public void setup10() throws Exception {
 
         // Reset Activities
-        TASK_35955 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35955 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35955.getPrimaryKey());
         // The load just above reads getPrimaryKey() from whatever the field holds, so every field
         // must refer to a saved activity before setup10 runs. The update then starts from the
@@ -675,10 +675,10 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
                 TASK_35955ActivityEOUpdateFields);
         // Reloading after the update leaves the field holding the values as stored, and later
         // steps read those rather than the local list.
-        TASK_35955 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35955 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35955.getPrimaryKey());
 
-        TASK_35964 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35964 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35964.getPrimaryKey());
         List<FieldPair> TASK_35964ActivityEOUpdateFields = new ArrayList<>();
 
@@ -727,10 +727,10 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
                                 .parseDateTime("10-09-2004 13:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35964,
                 TASK_35964ActivityEOUpdateFields);
-        TASK_35964 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35964 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35964.getPrimaryKey());
 
-        TASK_35965 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35965 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35965.getPrimaryKey());
         List<FieldPair> TASK_35965ActivityEOUpdateFields = new ArrayList<>();
 
@@ -762,10 +762,10 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
                                 .parseDateTime("30-09-2004 18:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35965,
                 TASK_35965ActivityEOUpdateFields);
-        TASK_35965 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35965 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35965.getPrimaryKey());
 
-        TASK_35966 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35966 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35966.getPrimaryKey());
         List<FieldPair> TASK_35966ActivityEOUpdateFields = new ArrayList<>();
 
@@ -807,10 +807,10 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
                                 .parseDateTime("14-09-2004 13:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35966,
                 TASK_35966ActivityEOUpdateFields);
-        TASK_35966 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35966 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35966.getPrimaryKey());
 
-        TASK_35967 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35967 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35967.getPrimaryKey());
         List<FieldPair> TASK_35967ActivityEOUpdateFields = new ArrayList<>();
 
@@ -840,10 +840,10 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
                                 .parseDateTime("30-09-2004 18:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35967,
                 TASK_35967ActivityEOUpdateFields);
-        TASK_35967 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35967 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35967.getPrimaryKey());
 
-        TASK_35968 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35968 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35968.getPrimaryKey());
         List<FieldPair> TASK_35968ActivityEOUpdateFields = new ArrayList<>();
 
@@ -886,10 +886,10 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
                                 .parseDateTime("16-09-2004 13:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35968,
                 TASK_35968ActivityEOUpdateFields);
-        TASK_35968 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35968 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35968.getPrimaryKey());
 
-        TASK_35969 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35969 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35969.getPrimaryKey());
         List<FieldPair> TASK_35969ActivityEOUpdateFields = new ArrayList<>();
 
@@ -919,10 +919,10 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
                                 .parseDateTime("30-09-2004 18:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35969,
                 TASK_35969ActivityEOUpdateFields);
-        TASK_35969 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35969 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35969.getPrimaryKey());
 
-        TASK_35970 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35970 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35970.getPrimaryKey());
         List<FieldPair> TASK_35970ActivityEOUpdateFields = new ArrayList<>();
 
@@ -968,10 +968,10 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
                                 .parseDateTime("23-09-2004 13:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35970,
                 TASK_35970ActivityEOUpdateFields);
-        TASK_35970 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35970 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35970.getPrimaryKey());
 
-        TASK_35971 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35971 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35971.getPrimaryKey());
         List<FieldPair> TASK_35971ActivityEOUpdateFields = new ArrayList<>();
 
@@ -1001,10 +1001,10 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
                                 .parseDateTime("30-09-2004 18:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35971,
                 TASK_35971ActivityEOUpdateFields);
-        TASK_35971 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35971 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35971.getPrimaryKey());
 
-        TASK_35974 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35974 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35974.getPrimaryKey());
         List<FieldPair> TASK_35974ActivityEOUpdateFields = new ArrayList<>();
 
@@ -1037,10 +1037,10 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
                                 .parseDateTime("01-10-2004 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35974,
                 TASK_35974ActivityEOUpdateFields);
-        TASK_35974 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35974 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35974.getPrimaryKey());
 
-        TASK_35976 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35976 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35976.getPrimaryKey());
         List<FieldPair> TASK_35976ActivityEOUpdateFields = new ArrayList<>();
 
@@ -1080,10 +1080,10 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
                                 .parseDateTime("14-09-2004 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35976,
                 TASK_35976ActivityEOUpdateFields);
-        TASK_35976 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35976 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35976.getPrimaryKey());
 
-        TASK_35985 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35985 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35985.getPrimaryKey());
         List<FieldPair> TASK_35985ActivityEOUpdateFields = new ArrayList<>();
 
@@ -1128,10 +1128,10 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
                                 .parseDateTime("16-09-2004 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35985,
                 TASK_35985ActivityEOUpdateFields);
-        TASK_35985 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35985 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35985.getPrimaryKey());
 
-        TASK_35986 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35986 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35986.getPrimaryKey());
         List<FieldPair> TASK_35986ActivityEOUpdateFields = new ArrayList<>();
 
@@ -1161,10 +1161,10 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
                                 .parseDateTime("01-10-2004 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35986,
                 TASK_35986ActivityEOUpdateFields);
-        TASK_35986 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35986 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35986.getPrimaryKey());
 
-        TASK_35987 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35987 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35987.getPrimaryKey());
         List<FieldPair> TASK_35987ActivityEOUpdateFields = new ArrayList<>();
 
@@ -1194,7 +1194,7 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
                                 .parseDateTime("01-10-2004 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35987,
                 TASK_35987ActivityEOUpdateFields);
-        TASK_35987 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35987 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35987.getPrimaryKey());
 
         // setup11 runs only after every activity above has been updated and reloaded, so it sees
@@ -1229,7 +1229,7 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0D)) });
         // The field is replaced with what createObject returns, so later steps use that result
         // rather than the object built above.
-        TASKPRED_1298 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1298);
+        TASKPRED_1298 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1298);
 
         // Same shape as the relationship above with only the successor changed, so all four
         // successors share TASK_35955 as predecessor.
@@ -1239,7 +1239,7 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35955), 
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0D)) });
-        TASKPRED_1299 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1299);
+        TASKPRED_1299 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1299);
 
         TASKPRED_1300 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1300, new FieldPair[] { 
@@ -1247,7 +1247,7 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35955), 
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0D)) });
-        TASKPRED_1300 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1300);
+        TASKPRED_1300 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1300);
 
         TASKPRED_1301 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1301, new FieldPair[] { 
@@ -1255,7 +1255,7 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35955), 
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), 
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0D)) });
-        TASKPRED_1301 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1301);
+        TASKPRED_1301 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1301);
 
         // setup13 runs only after all four relationships have been created, and any createObject
         // call that throws stops the chain before it.
@@ -1282,7 +1282,7 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
         // The field is replaced by the object read back by primary key, so later steps work with
         // what findObject returns and not with the instance passed to updateObject. The same
         // reload follows every update below.
-        RSRC_1325= (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1325.getPrimaryKey());
+        RSRC_1325= ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1325.getPrimaryKey());
 
         List<FieldPair> updateFields2 = new ArrayList<FieldPair>();
 
@@ -1290,7 +1290,7 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
         updateFields2.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         updateFields2.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0d)));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1326, updateFields2);
-        RSRC_1326= (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1326.getPrimaryKey());
+        RSRC_1326= ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1326.getPrimaryKey());
 
         List<FieldPair> updateFields3 = new ArrayList<FieldPair>();
 
@@ -1298,7 +1298,7 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
         updateFields3.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         updateFields3.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0d)));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1327, updateFields3);
-        RSRC_1327= (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1327.getPrimaryKey());
+        RSRC_1327= ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1327.getPrimaryKey());
 
         List<FieldPair> updateFields4 = new ArrayList<FieldPair>();
 
@@ -1306,7 +1306,7 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
         updateFields4.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         updateFields4.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0d)));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1328, updateFields4);
-        RSRC_1328= (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1328.getPrimaryKey());
+        RSRC_1328= ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1328.getPrimaryKey());
 
         List<FieldPair> updateFields5 = new ArrayList<FieldPair>();
 
@@ -1314,7 +1314,7 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
         updateFields5.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         updateFields5.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0d)));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1329, updateFields5);
-        RSRC_1329= (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1329.getPrimaryKey());
+        RSRC_1329= ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1329.getPrimaryKey());
 
         List<FieldPair> updateFields6 = new ArrayList<FieldPair>();
 
@@ -1322,7 +1322,7 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
         updateFields6.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         updateFields6.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0d)));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1330, updateFields6);
-        RSRC_1330= (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1330.getPrimaryKey());
+        RSRC_1330= ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1330.getPrimaryKey());
 
         List<FieldPair> updateFields7 = new ArrayList<FieldPair>();
 
@@ -1330,7 +1330,7 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
         updateFields7.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         updateFields7.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0d)));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1331, updateFields7);
-        RSRC_1331= (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1331.getPrimaryKey());
+        RSRC_1331= ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1331.getPrimaryKey());
 
         List<FieldPair> updateFields8 = new ArrayList<FieldPair>();
 
@@ -1338,7 +1338,7 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
         updateFields8.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         updateFields8.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0d)));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1332, updateFields8);
-        RSRC_1332= (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1332.getPrimaryKey());
+        RSRC_1332= ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1332.getPrimaryKey());
 
         List<FieldPair> updateFields9 = new ArrayList<FieldPair>();
 
@@ -1346,7 +1346,7 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
         updateFields9.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         updateFields9.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0d)));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1333, updateFields9);
-        RSRC_1333= (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1333.getPrimaryKey());
+        RSRC_1333= ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1333.getPrimaryKey());
         // This runs only after all nine resources have been updated and reloaded. Calling it
         // earlier would leave it with the fields as they were before their reload.
         setup14();
@@ -1359,7 +1359,7 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
         // field with the stored assignment for its key, so updateObject receives that stored
         // instance. The second findObject leaves the field holding the values as stored after the
         // update, and setup15 and later steps read those.
-        TASKRSRC_6710 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6710.getPrimaryKey());
+        TASKRSRC_6710 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6710.getPrimaryKey());
         // Each assignment gets its own new list. Changing the values for one assignment therefore
         // never alters what another assignment receives, even where two lists hold identical
         // pairs.
@@ -1377,8 +1377,8 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
         updated23.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)));
         updated23.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6710, updated23);
-        TASKRSRC_6710 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6710.getPrimaryKey());
-        TASKRSRC_6711 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6711.getPrimaryKey());
+        TASKRSRC_6710 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6710.getPrimaryKey());
+        TASKRSRC_6711 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6711.getPrimaryKey());
         List<FieldPair> updated24 = new ArrayList<FieldPair>();
         updated24.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0d)));
         updated24.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0d)));
@@ -1387,8 +1387,8 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
         updated24.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)));
         updated24.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6711, updated24);
-        TASKRSRC_6711 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6711.getPrimaryKey());
-        TASKRSRC_6712 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6712.getPrimaryKey());
+        TASKRSRC_6711 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6711.getPrimaryKey());
+        TASKRSRC_6712 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6712.getPrimaryKey());
         List<FieldPair> updated25 = new ArrayList<FieldPair>();
         updated25.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0d)));
         updated25.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0d)));
@@ -1397,8 +1397,8 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
         updated25.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)));
         updated25.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6712, updated25);
-        TASKRSRC_6712 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6712.getPrimaryKey());
-        TASKRSRC_6713 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6713.getPrimaryKey());
+        TASKRSRC_6712 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6712.getPrimaryKey());
+        TASKRSRC_6713 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6713.getPrimaryKey());
         List<FieldPair> updated26 = new ArrayList<FieldPair>();
         updated26.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0d)));
         updated26.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0d)));
@@ -1407,8 +1407,8 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
         updated26.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)));
         updated26.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6713, updated26);
-        TASKRSRC_6713 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6713.getPrimaryKey());
-        TASKRSRC_6714 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6714.getPrimaryKey());
+        TASKRSRC_6713 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6713.getPrimaryKey());
+        TASKRSRC_6714 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6714.getPrimaryKey());
         List<FieldPair> updated27 = new ArrayList<FieldPair>();
         updated27.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0d)));
         updated27.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0d)));
@@ -1417,8 +1417,8 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
         updated27.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)));
         updated27.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6714, updated27);
-        TASKRSRC_6714 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6714.getPrimaryKey());
-        TASKRSRC_6715 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6715.getPrimaryKey());
+        TASKRSRC_6714 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6714.getPrimaryKey());
+        TASKRSRC_6715 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6715.getPrimaryKey());
         List<FieldPair> updated28 = new ArrayList<FieldPair>();
         updated28.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0d)));
         updated28.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0d)));
@@ -1427,8 +1427,8 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
         updated28.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)));
         updated28.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6715, updated28);
-        TASKRSRC_6715 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6715.getPrimaryKey());
-        TASKRSRC_6716 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6716.getPrimaryKey());
+        TASKRSRC_6715 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6715.getPrimaryKey());
+        TASKRSRC_6716 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6716.getPrimaryKey());
         List<FieldPair> updated29 = new ArrayList<FieldPair>();
         updated29.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0d)));
         updated29.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0d)));
@@ -1437,8 +1437,8 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
         updated29.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)));
         updated29.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6716, updated29);
-        TASKRSRC_6716 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6716.getPrimaryKey());
-        TASKRSRC_6717 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6717.getPrimaryKey());
+        TASKRSRC_6716 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6716.getPrimaryKey());
+        TASKRSRC_6717 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6717.getPrimaryKey());
         List<FieldPair> updated30 = new ArrayList<FieldPair>();
         updated30.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0d)));
         updated30.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0d)));
@@ -1447,8 +1447,8 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
         updated30.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)));
         updated30.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6717, updated30);
-        TASKRSRC_6717 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6717.getPrimaryKey());
-        TASKRSRC_6718 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6718.getPrimaryKey());
+        TASKRSRC_6717 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6717.getPrimaryKey());
+        TASKRSRC_6718 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6718.getPrimaryKey());
         List<FieldPair> updated31 = new ArrayList<FieldPair>();
         updated31.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0d)));
         updated31.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0d)));
@@ -1457,8 +1457,8 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
         updated31.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)));
         updated31.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6718, updated31);
-        TASKRSRC_6718 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6718.getPrimaryKey());
-        TASKRSRC_6719 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6719.getPrimaryKey());
+        TASKRSRC_6718 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6718.getPrimaryKey());
+        TASKRSRC_6719 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6719.getPrimaryKey());
         List<FieldPair> updated32 = new ArrayList<FieldPair>();
         // From 6719 on, the planned and remaining values stop being uniformly 16. 6719 and 6720
         // use 8, and so do 6724 and 6747.
@@ -1469,8 +1469,8 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
         updated32.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)));
         updated32.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6719, updated32);
-        TASKRSRC_6719 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6719.getPrimaryKey());
-        TASKRSRC_6720 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6720.getPrimaryKey());
+        TASKRSRC_6719 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6719.getPrimaryKey());
+        TASKRSRC_6720 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6720.getPrimaryKey());
         List<FieldPair> updated33 = new ArrayList<FieldPair>();
         updated33.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0d)));
         updated33.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0d)));
@@ -1479,8 +1479,8 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
         updated33.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)));
         updated33.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6720, updated33);
-        TASKRSRC_6720 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6720.getPrimaryKey());
-        TASKRSRC_6721 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6721.getPrimaryKey());
+        TASKRSRC_6720 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6720.getPrimaryKey());
+        TASKRSRC_6721 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6721.getPrimaryKey());
         List<FieldPair> updated34 = new ArrayList<FieldPair>();
         // This is the one assignment whose actual duration equals its planned duration (24 and
         // 24). Its remaining 40 is 16 more than planned, so actual plus remaining is 24 + 40 = 64.
@@ -1491,8 +1491,8 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
         updated34.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)));
         updated34.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6721, updated34);
-        TASKRSRC_6721 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6721.getPrimaryKey());
-        TASKRSRC_6722 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6722.getPrimaryKey());
+        TASKRSRC_6721 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6721.getPrimaryKey());
+        TASKRSRC_6722 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6722.getPrimaryKey());
         List<FieldPair> updated35 = new ArrayList<FieldPair>();
         // Here actual is 8 and remaining is 40, so 8 + 40 = 48, twice the planned 24. Assignments
         // 6723 and 6725 use the same three values. 6724, which sits between them, does not.
@@ -1503,8 +1503,8 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
         updated35.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)));
         updated35.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6722, updated35);
-        TASKRSRC_6722 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6722.getPrimaryKey());
-        TASKRSRC_6723 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6723.getPrimaryKey());
+        TASKRSRC_6722 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6722.getPrimaryKey());
+        TASKRSRC_6723 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6723.getPrimaryKey());
         List<FieldPair> updated36 = new ArrayList<FieldPair>();
         updated36.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(24.0d)));
         updated36.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(40.0d)));
@@ -1513,8 +1513,8 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
         updated36.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)));
         updated36.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6723, updated36);
-        TASKRSRC_6723 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6723.getPrimaryKey());
-        TASKRSRC_6724 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6724.getPrimaryKey());
+        TASKRSRC_6723 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6723.getPrimaryKey());
+        TASKRSRC_6724 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6724.getPrimaryKey());
         List<FieldPair> updated37 = new ArrayList<FieldPair>();
         // This assignment uses 8, 8 and 0 like 6719, 6720 and 6747, not the 24/40/8 of its
         // neighbours 6723 and 6725. Copying a neighbouring block here would change the data this
@@ -1526,8 +1526,8 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
         updated37.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)));
         updated37.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6724, updated37);
-        TASKRSRC_6724 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6724.getPrimaryKey());
-        TASKRSRC_6725 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6725.getPrimaryKey());
+        TASKRSRC_6724 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6724.getPrimaryKey());
+        TASKRSRC_6725 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6725.getPrimaryKey());
         List<FieldPair> updated38 = new ArrayList<FieldPair>();
         updated38.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(24.0d)));
         updated38.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(40.0d)));
@@ -1536,10 +1536,10 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
         updated38.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)));
         updated38.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6725, updated38);
-        TASKRSRC_6725 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6725.getPrimaryKey());
+        TASKRSRC_6725 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6725.getPrimaryKey());
         // 6745, 6746 and 6747 follow 6725 directly. Their setup uses the same load, update, reload
         // sequence as the earlier assignments.
-        TASKRSRC_6745 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6745.getPrimaryKey());
+        TASKRSRC_6745 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6745.getPrimaryKey());
         List<FieldPair> updated39 = new ArrayList<FieldPair>();
         // 6745 has the largest unstarted values in this method: planned and remaining are both 40,
         // with actual 0.
@@ -1550,8 +1550,8 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
         updated39.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)));
         updated39.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6745, updated39);
-        TASKRSRC_6745 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6745.getPrimaryKey());
-        TASKRSRC_6746 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6746.getPrimaryKey());
+        TASKRSRC_6745 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6745.getPrimaryKey());
+        TASKRSRC_6746 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6746.getPrimaryKey());
         List<FieldPair> updated40 = new ArrayList<FieldPair>();
         updated40.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0d)));
         updated40.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0d)));
@@ -1560,8 +1560,8 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
         updated40.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)));
         updated40.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6746, updated40);
-        TASKRSRC_6746 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6746.getPrimaryKey());
-        TASKRSRC_6747 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6747.getPrimaryKey());
+        TASKRSRC_6746 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6746.getPrimaryKey());
+        TASKRSRC_6747 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6747.getPrimaryKey());
         List<FieldPair> updated41 = new ArrayList<FieldPair>();
         updated41.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0d)));
         updated41.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0d)));
@@ -1570,7 +1570,7 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
         updated41.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)));
         updated41.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6747, updated41);
-        TASKRSRC_6747 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6747.getPrimaryKey());
+        TASKRSRC_6747 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6747.getPrimaryKey());
         // setup15 runs only after all nineteen assignments have been updated and reloaded. If any
         // find or update throws, the exception leaves setup14 through its throws clause and
         // setup15 is never called.
@@ -1588,7 +1588,7 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
         // already holds the project whose key is wanted. Assigning the result replaces that
         // instance with the stored record, so later steps see stored values rather than the local
         // copy.
-        this.PROJECT_359 = (ProjectEO) this.ENTITY_SERVICE.findObject(ProjectEO.class, this.PROJECT_359.getPrimaryKey());
+        this.PROJECT_359 = this.ENTITY_SERVICE.findObject(ProjectEO.class, this.PROJECT_359.getPrimaryKey());
 
         // The expected start date goes through the same formatter as the other leveler cases, so
         // it must keep that formatter's day-month-year and time layout.
@@ -1607,7 +1607,7 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
     public void setup16() throws Exception {
         // As with the project, each resource field must already hold the right key before it is
         // reloaded.
-        this.RSRC_1325 = (ResourceEO) this.ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1325.getPrimaryKey());
+        this.RSRC_1325 = this.ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1325.getPrimaryKey());
 
         AssertUtils.compare(this.RSRC_1325, this,
             new FieldPair(ResourceFields.CALENDAR, CALENDAR_646),
@@ -1617,7 +1617,7 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
             new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
             new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 
-        this.RSRC_1326 = (ResourceEO) this.ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1326.getPrimaryKey());
+        this.RSRC_1326 = this.ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1326.getPrimaryKey());
 
         AssertUtils.compare(this.RSRC_1326, this,
             new FieldPair(ResourceFields.CALENDAR, CALENDAR_646),
@@ -1627,7 +1627,7 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
             new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
             new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 
-        this.RSRC_1327 = (ResourceEO) this.ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1327.getPrimaryKey());
+        this.RSRC_1327 = this.ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1327.getPrimaryKey());
 
         AssertUtils.compare(this.RSRC_1327, this,
             new FieldPair(ResourceFields.CALENDAR, CALENDAR_646),
@@ -1637,7 +1637,7 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
             new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
             new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 
-        this.RSRC_1328 = (ResourceEO) this.ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1328.getPrimaryKey());
+        this.RSRC_1328 = this.ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1328.getPrimaryKey());
 
         AssertUtils.compare(this.RSRC_1328, this,
             new FieldPair(ResourceFields.CALENDAR, CALENDAR_646),
@@ -1647,7 +1647,7 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
             new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
             new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 
-        this.RSRC_1329 = (ResourceEO) this.ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1329.getPrimaryKey());
+        this.RSRC_1329 = this.ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1329.getPrimaryKey());
 
         AssertUtils.compare(this.RSRC_1329, this,
             new FieldPair(ResourceFields.CALENDAR, CALENDAR_646),
@@ -1657,7 +1657,7 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
             new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
             new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 
-        this.RSRC_1330 = (ResourceEO) this.ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1330.getPrimaryKey());
+        this.RSRC_1330 = this.ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1330.getPrimaryKey());
 
         AssertUtils.compare(this.RSRC_1330, this,
             new FieldPair(ResourceFields.CALENDAR, CALENDAR_646),
@@ -1667,7 +1667,7 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
             new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
             new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 
-        this.RSRC_1331 = (ResourceEO) this.ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1331.getPrimaryKey());
+        this.RSRC_1331 = this.ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1331.getPrimaryKey());
 
         AssertUtils.compare(this.RSRC_1331, this,
             new FieldPair(ResourceFields.CALENDAR, CALENDAR_646),
@@ -1677,7 +1677,7 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
             new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
             new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 
-        this.RSRC_1332 = (ResourceEO) this.ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1332.getPrimaryKey());
+        this.RSRC_1332 = this.ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1332.getPrimaryKey());
 
         AssertUtils.compare(this.RSRC_1332, this,
             new FieldPair(ResourceFields.CALENDAR, CALENDAR_646),
@@ -1687,7 +1687,7 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
             new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
             new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 
-        this.RSRC_1333 = (ResourceEO) this.ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1333.getPrimaryKey());
+        this.RSRC_1333 = this.ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1333.getPrimaryKey());
 
         // Unlike the eight resources above, this one uses the project calendar and a different
         // name. Copying the block above without changing those two values would make this check
@@ -1731,12 +1731,12 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
         PROJECT_359_settings_map.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(tempLevelingPriorityOrder));
         // Reloaded from the entity service by primary key before the settings are written, so they
         // are applied to the stored project rather than to the field's initial instance.
-        PROJECT_359 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_359.getPrimaryKey());
+        PROJECT_359 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_359.getPrimaryKey());
         // Enable Project-specific scheduler settings
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_359, PROJECT_359_settings_map);
         // Reloaded again after the settings are written, so the project id passed to the scheduler
         // comes from the updated stored entity.
-        PROJECT_359 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_359.getPrimaryKey());
+        PROJECT_359 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_359.getPrimaryKey());
         logger.info("Run scheduler");
         ProjectHelper.performSchedule(SESSION_ID, dataDate, PROJECT_359.getProjectId());
         // Checks the scheduler result, so it must run after performSchedule.
@@ -2154,14 +2154,14 @@ public class LvlSuspendResumeCase1Intg extends LevelerBaseRestTestCase {
         projectSettings.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
         // Reloads the project by its key so the data date and settings are applied to the stored
         // entity.
-        PROJECT_359 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        PROJECT_359 = ENTITY_SERVICE.findObject(ProjectEO.class,
                                                              PROJECT_359.getPrimaryKey());
         PROJECT_359.setDataDate(dataDate);
         ProjectHelper.setProjectSettings(ENTITY_SERVICE,
                                          PROJECT_359,
                                          projectSettings);
         // Reloads the project after the settings are stored, so leveling uses the persisted state.
-        PROJECT_359 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_359.getPrimaryKey());
+        PROJECT_359 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_359.getPrimaryKey());
         ProjectHelper.performLevel(SESSION_ID, PROJECT_359.getProjectId());
     }
 }

@@ -78,35 +78,35 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))});
         // The service returns the created relationship, and it replaces the unsaved one in the
         // field, so later setup steps hold the created instance rather than the local template.
-        TASKPRED_1234 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
+        TASKPRED_1234 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
         TASKPRED_1235 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1235, new FieldPair[]{
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35860),
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35858),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))});
-        TASKPRED_1235 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235);
+        TASKPRED_1235 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235);
         TASKPRED_1236 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1236, new FieldPair[]{
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35861),
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35858),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))});
-        TASKPRED_1236 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236);
+        TASKPRED_1236 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236);
         TASKPRED_1237 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1237, new FieldPair[]{
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35869),
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35858),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))});
-        TASKPRED_1237 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237);
+        TASKPRED_1237 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237);
         TASKPRED_1238 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1238, new FieldPair[]{
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35870),
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35858),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))});
-        TASKPRED_1238 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238);
+        TASKPRED_1238 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238);
 
         // setup12 runs only after all five relationships have been created, so it can rely on
         // TASK_35858 already preceding the other five activities.
@@ -622,7 +622,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
             // Re-read after the update so the field holds the stored state rather than the local
             // object passed to updateObject. The next steps look entities up through these fields'
             // primary keys.
-            RSRC_1315 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
+            RSRC_1315 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
         }
 
         { // UPDATE RSRC-1316
@@ -632,7 +632,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
             updatedFields.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
             ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1316, updatedFields);            
 
-            RSRC_1316 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+            RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
         }
 
         { // UPDATE RSRC-1317
@@ -642,7 +642,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
             updatedFields.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
             ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1317, updatedFields);            
 
-            RSRC_1317 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
+            RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
         }
 
         { // UPDATE RSRC-1318
@@ -652,7 +652,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
             updatedFields.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
             ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1318, updatedFields);            
 
-            RSRC_1318 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
+            RSRC_1318 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
         }
 
         { // UPDATE RSRC-1319
@@ -662,7 +662,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
             updatedFields.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
             ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1319, updatedFields);            
 
-            RSRC_1319 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
+            RSRC_1319 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
         }
 
         // The setup steps run as a chain. Each one ends by calling the next, so setup14 and
@@ -674,7 +674,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
         { // RETRIEVE PROJ-355
             // Only reads and checks the project: its calendar and plan start. Nothing here
             // modifies it.
-            PROJECT_355 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_355.getPrimaryKey());
+            PROJECT_355 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_355.getPrimaryKey());
             AssertUtils.compare(
                     PROJECT_355,
                     this,
@@ -691,7 +691,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
      */
     public void setup15() throws Exception {
         { // RETRIEVE RSRC-1315
-            RSRC_1315 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
+            RSRC_1315 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
             AssertUtils.compare(
                     RSRC_1315,
                     this,
@@ -706,7 +706,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
         { // RETRIEVE RSRC-1316
             // The names do not follow key order: RSRC_1316 is expected as "FS RD Res. 3" and
             // RSRC_1317 as "FS RD Res. 2". Keep this mapping when editing either block.
-            RSRC_1316 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+            RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
             AssertUtils.compare(
                     RSRC_1316,
                     this,
@@ -719,7 +719,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
         }
 
         { // RETRIEVE RSRC-1317
-            RSRC_1317 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
+            RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
             AssertUtils.compare(
                     RSRC_1317,
                     this,
@@ -732,7 +732,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
         }
 
         { // RETRIEVE RSRC-1318
-            RSRC_1318 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
+            RSRC_1318 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
             AssertUtils.compare(
                     RSRC_1318,
                     this,
@@ -745,7 +745,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
         }
 
         { // RETRIEVE RSRC-1319
-            RSRC_1319 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
+            RSRC_1319 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
             AssertUtils.compare(
                     RSRC_1319,
                     this,
@@ -775,7 +775,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
         // every later reader of TASK_35858 also gets the reloaded copy. The field must already
         // carry a persisted key when setup16 runs.
         TASK_35858 =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                ENTITY_SERVICE.findObject(ActivityEO.class,
                         TASK_35858.getPrimaryKey());
         // CALENDAR_641 expected values: 120 from Sunday 12-09 08:00 to Friday 17-09 08:00 is five
         // whole days of 24. The late window 19-09 to 24-09 has the same length. Dates are
@@ -823,7 +823,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
         // Reloaded by key before its compare, like TASK_35858. Keep each reload immediately ahead
         // of its own comparison so that no earlier in-memory copy is checked.
         TASK_35859 =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                ENTITY_SERVICE.findObject(ActivityEO.class,
                         TASK_35859.getPrimaryKey());
         // Planned 44 from Monday 06-09 08:00 to Monday 13-09 12:00 is five days of 8 plus a 4-unit
         // morning, with the weekend between not counted. The late window from Friday 24-09 08:00
@@ -888,7 +888,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
         // The reload must precede the compare below. Otherwise the assertion sees the field's
         // earlier in-memory state.
         TASK_35860 =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                ENTITY_SERVICE.findObject(ActivityEO.class,
                         TASK_35860.getPrimaryKey());
         // The expected values are consistent with 8 working units per weekday on CALENDAR_640. The
         // late window from Monday 27-09 08:00 to 01-10 12:00 is four full days (32) plus a morning
@@ -954,7 +954,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
         // Reloaded before comparing, so the actual and remaining durations checked here come from
         // storage.
         TASK_35861 =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                ENTITY_SERVICE.findObject(ActivityEO.class,
                         TASK_35861.getPrimaryKey());
         // The shorter the remaining duration, the later the remaining late start, because all
         // these activities share the late finish 01-10 12:00. Here remaining 12 is one day of 8
@@ -1019,7 +1019,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
 
         // The reload comes before the compare, as for every activity in this method.
         TASK_35862 =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                ENTITY_SERVICE.findObject(ActivityEO.class,
                         TASK_35862.getPrimaryKey());
         // No constraint is set, yet late start and late finish equal the planned dates. 120 from
         // Monday 13-09 08:00 to Friday 01-10 17:00 is fifteen weekdays of 8, so the expected
@@ -1070,7 +1070,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
 
         // Replaces the field with the stored copy keyed on its current primary key.
         TASK_35863 =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                ENTITY_SERVICE.findObject(ActivityEO.class,
                         TASK_35863.getPrimaryKey());
         // For each mandatory-start activity, the constraint date equals the planned start and the
         // remaining late start, and the planned finish equals the remaining late finish. 16 covers
@@ -1127,7 +1127,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
 
         // Replaces the field with the stored copy before checking.
         TASK_35864 =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                ENTITY_SERVICE.findObject(ActivityEO.class,
                         TASK_35864.getPrimaryKey());
         // The MS3 activities all expect the same window, 30-09 08:00 to 01-10 17:00 (two days of 8
         // = 16). Only the MS2 dates differ between the groups.
@@ -1183,7 +1183,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
 
         // Reloaded by key before the comparison below.
         TASK_35865 =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                ENTITY_SERVICE.findObject(ActivityEO.class,
                         TASK_35865.getPrimaryKey());
         // Wednesday 22-09 08:00 to Thursday 23-09 17:00 is two days of 8, matching the planned 16.
         // The constraint date equals the planned start, leaving no float.
@@ -1239,7 +1239,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
 
         // Reloaded by key before the comparison below.
         TASK_35866 =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                ENTITY_SERVICE.findObject(ActivityEO.class,
                         TASK_35866.getPrimaryKey());
         // Same expected MS3 window as TASK_35864, including the constraint date 30-09 08:00.
         AssertUtils
@@ -1294,7 +1294,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
 
         // Reloaded by key before the comparison below.
         TASK_35867 =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                ENTITY_SERVICE.findObject(ActivityEO.class,
                         TASK_35867.getPrimaryKey());
         // Start on Friday 17-09, finish on Monday 20-09 17:00. For 16 to fit, the weekend between
         // must carry no working time in CALENDAR_640.
@@ -1350,7 +1350,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
 
         // Reloaded by key before the comparison below.
         TASK_35868 =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                ENTITY_SERVICE.findObject(ActivityEO.class,
                         TASK_35868.getPrimaryKey());
         // Same expected MS3 window as the other MS3 activities; its planned start equals its
         // constraint date.
@@ -1406,7 +1406,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
 
         // Reloaded by key before the comparison below.
         TASK_35869 =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                ENTITY_SERVICE.findObject(ActivityEO.class,
                         TASK_35869.getPrimaryKey());
         // Same remaining 36 and late dates as TASK_35860, but suspended a day later (07-09) and
         // resumed later (20-09). Those two dates are the only expected values that differ from it.
@@ -1470,7 +1470,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
 
         // Reloaded by key before the comparison below.
         TASK_35870 =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                ENTITY_SERVICE.findObject(ActivityEO.class,
                         TASK_35870.getPrimaryKey());
         // Actual start 09-09 comes before the expected planned start 20-09, so these two fields
         // are checked independently. Remaining 28 is 28-09, 29-09 and 30-09 at 8 each (24) plus 4
@@ -1534,7 +1534,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
 
         // Reloaded by key before the comparison below.
         TASK_35871 =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                ENTITY_SERVICE.findObject(ActivityEO.class,
                         TASK_35871.getPrimaryKey());
         // Same dates as TASK_35863: Thursday 23-09 to Friday 24-09 17:00, 16 units, constraint
         // date equal to planned start.
@@ -1590,7 +1590,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
 
         // Reloaded by key before the comparison below.
         TASK_35872 =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                ENTITY_SERVICE.findObject(ActivityEO.class,
                         TASK_35872.getPrimaryKey());
         // Same expected MS3 window as the other MS3 activities.
         AssertUtils
@@ -1645,7 +1645,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
 
         // Reloaded by key before the comparison below.
         TASK_35873 =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                ENTITY_SERVICE.findObject(ActivityEO.class,
                         TASK_35873.getPrimaryKey());
         // Friday 24-09 to Monday 27-09 17:00 holds 16 only if the weekend between is skipped, as
         // with TASK_35867.
@@ -1701,7 +1701,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
 
         // Reloaded by key before the comparison below.
         TASK_35874 =
-                (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+                ENTITY_SERVICE.findObject(ActivityEO.class,
                         TASK_35874.getPrimaryKey());
         // Same expected MS3 window as the other MS3 activities; constraint date, planned start and
         // late start are all 30-09 08:00.
@@ -1835,12 +1835,12 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
 
         // Reload the project before applying settings, so they are written against the stored
         // entity rather than the bare instance created with the field.
-        PROJECT_355 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_355.getPrimaryKey());
+        PROJECT_355 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_355.getPrimaryKey());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_355, projectSettings5);
 
         // Reload again after saving the settings, so the schedule run works from the project as it
         // now stands.
-        PROJECT_355 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_355.getPrimaryKey());
+        PROJECT_355 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_355.getPrimaryKey());
         logger.info("Run scheduler");
 
         ProjectHelper.performSchedule(SESSION_ID, dataDate, PROJECT_355.getProjectId());
@@ -1858,7 +1858,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
         // checks read this field, so they see the reloaded entity rather than the instance held
         // before. The lookup uses whatever key the field carries at this moment, so it must already
         // hold the key of a stored activity.
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         // Date strings are day first with a 24-hour clock; "24-09-2004" can only be read as 24
         // September. This activity's numbers fit whole 24-hour days instead of working days, and
         // 12-09-2004 is a Sunday. From 12-09 08:00 to 17-09 08:00 is five days, 5 × 24 = 120. Late
@@ -1888,7 +1888,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, false)
         );
 
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         // From here on the expected numbers fit 8-hour working days, Monday to Friday, in September
         // 2004. Here 17-09 (a Friday) 08:00 to 24-09 12:00 is five working days plus four hours: 5 × 8
         // + 4 = 44. Every resource-dependent activity in this method has late finish 01-10-2004 12:00,
@@ -1921,7 +1921,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, false)
         );
 
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         // Remaining start 17-09 is a week after RESUME_DATE 10-09 and equals TASK_35858's early
         // finish, so the expected start is not the resume date here. Planned 44 = remaining 36 +
         // actual 8. Counting 8-hour weekdays: Friday 17-09 plus Monday to Wednesday is 4 × 8 = 32, and
@@ -1953,7 +1953,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, false)
         );
 
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         // Remaining start is again 17-09 although RESUME_DATE is 07-09. Planned 44 = remaining 12 +
         // actual 32. Remaining 12 = Friday 17-09 (8) + Monday 20-09 until 12:00 (4). Total float 72 is
         // nine working days from 17-09 to late start 30-09: one Friday, five days of the next week and
@@ -1984,7 +1984,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, false)
         );
 
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         // 13-09 is a Monday and 01-10 a Friday, so 08:00 to 17:00 across three weeks is 15 working
         // days, 15 × 8 = 120. Early and late dates coincide, giving zero float. With that finish it is
         // expected to be both critical and on the driving path.
@@ -2011,7 +2011,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, true)
         );
 
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         // With a MANDATORY_START constraint, the constraint date equals the early, late, remaining and
         // planned start. That leaves zero total and free float and makes CRITICAL true. DRIVING_PATH
         // is false here. In this method it is expected true only for activities finishing 01-10-2004
@@ -2041,7 +2041,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, false)
         );
 
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         // Like TASK_35862, this activity finishes 01-10-2004 17:00, and it is expected on the driving
         // path. Its 16 hours are Thursday 30-09 and Friday 01-10.
         AssertUtils.compare(TASK_35864, this,
@@ -2069,7 +2069,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, true)
         );
 
-        TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
+        TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
         // This is the same mandatory-start pattern with two working days, 22-09 and 23-09, giving 16
         // hours. It finishes before 01-10, so DRIVING_PATH is expected false.
         AssertUtils.compare(TASK_35865, this,
@@ -2097,7 +2097,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, false)
         );
 
-        TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
+        TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
         // The finish is 01-10-2004 17:00, so DRIVING_PATH is expected true, as for the other blocks
         // constrained to 30-09.
         AssertUtils.compare(TASK_35866, this,
@@ -2125,7 +2125,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, true)
         );
 
-        TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
+        TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
         // 17-09 is a Friday and 20-09 a Monday. Two working days still give 16 hours, because the
         // weekend adds nothing to the expected duration.
         AssertUtils.compare(TASK_35867, this,
@@ -2153,7 +2153,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, false)
         );
 
-        TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
+        TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
         // The finish is 01-10-2004 17:00, so DRIVING_PATH is expected true, matching the other blocks
         // constrained to 30-09.
         AssertUtils.compare(TASK_35868, this,
@@ -2181,7 +2181,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, true)
         );
 
-        TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
+        TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
         // Remaining start equals RESUME_DATE 20-09, a Monday. Planned 44 = remaining 36 + actual 8.
         // Remaining 36 = Monday to Thursday (4 × 8) + Friday until 12:00 (4). Total float 40 is five
         // working days from 20-09 to late start 27-09.
@@ -2211,7 +2211,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, false)
         );
 
-        TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
+        TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
         // PLANNED_START 20-09 is later than ACTUAL_START 09-09; the expected values keep both as they
         // are. Suspended 21-09 and resumed 22-09, it is expected to restart on the resume date.
         // Planned 44 = remaining 28 + actual 16. Remaining 28 = Wednesday to Friday (3 × 8 = 24) +
@@ -2243,7 +2243,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, false)
         );
 
-        TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
+        TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
         // The dates match TASK_35863 exactly, 23-09 to 24-09, giving 16 hours with zero float and no
         // driving path.
         AssertUtils.compare(TASK_35871, this,
@@ -2271,7 +2271,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, false)
         );
 
-        TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
+        TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
         // The finish is 01-10-2004 17:00, so DRIVING_PATH is expected true with zero float.
         AssertUtils.compare(TASK_35872, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35872),
@@ -2298,7 +2298,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, true)
         );
 
-        TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
+        TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
         // 24-09 is a Friday and 27-09 a Monday, so two working days give 16 hours. It finishes before
         // 01-10, so DRIVING_PATH is expected false.
         AssertUtils.compare(TASK_35873, this,
@@ -2326,7 +2326,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.DRIVING_PATH, false)
         );
 
-        TASK_35874 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
+        TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
         // The finish is 01-10-2004 17:00, so DRIVING_PATH is expected true. This is the last
         // comparison before the chained call below.
         AssertUtils.compare(TASK_35874, this,
@@ -2367,7 +2367,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
      */
     public void testScheduler18() throws Exception{
 		//TASKRSRC_6650 Remaining Early Start 23-09-2004 08:00 | Remaining Early Finish 24-09-2004 12:00 | Remaining Late Start 30-09-2004 08:00 | Remaining Late Finish 01-10-2004 12:00 | Actual Start 06-09-2004 08:00 | Planned Start 10-09-2004 08:00 | Planned Finish 13-09-2004 12:00 | Planned Duration 8h0m | Remaining Duration 8h0m | Actual Duration 0h0m | Planned Lag Duration 16h0m | Remaining Lag Duration 16h0m | Activity ID 35859
-		TASKRSRC_6650 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+		TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6650, this,
 		new FieldPair(AssignmentFields.PROJECT, PROJECT_355),
 		new FieldPair(AssignmentFields.RESOURCE, RSRC_1315),
@@ -2393,7 +2393,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
 		new FieldPair(AssignmentFields.ACTIVITY, TASK_35859));
 
 		//TASKRSRC_6651 Remaining Early Start 22-09-2004 08:00 | Remaining Early Finish 23-09-2004 12:00 | Remaining Late Start 30-09-2004 08:00 | Remaining Late Finish 01-10-2004 12:00 | Actual Start 06-09-2004 08:00 | Planned Start 10-09-2004 08:00 | Planned Finish 13-09-2004 12:00 | Planned Duration 8h0m | Remaining Duration 8h0m | Actual Duration 4h0m | Planned Lag Duration 16h0m | Remaining Lag Duration 12h0m | Activity ID 35860
-		TASKRSRC_6651 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+		TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6651, this,
 		new FieldPair(AssignmentFields.PROJECT, PROJECT_355),
 		new FieldPair(AssignmentFields.RESOURCE, RSRC_1317),
@@ -2419,7 +2419,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
 		new FieldPair(AssignmentFields.ACTIVITY, TASK_35860));
 
 		//TASKRSRC_6652 Remaining Early Start 17-09-2004 08:00 | Remaining Early Finish 20-09-2004 12:00 | Remaining Late Start 30-09-2004 08:00 | Remaining Late Finish 01-10-2004 12:00 | Actual Start 06-09-2004 08:00 | Planned Start 10-09-2004 08:00 | Planned Finish 13-09-2004 12:00 | Planned Duration 8h0m | Remaining Duration 8h0m | Actual Duration 16h0m | Planned Lag Duration 16h0m | Activity ID 35861
-		TASKRSRC_6652 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+		TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6652, this,
 		new FieldPair(AssignmentFields.PROJECT, PROJECT_355),
 		new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2444,7 +2444,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
 		new FieldPair(AssignmentFields.ACTIVITY, TASK_35861));
 
 		//TASKRSRC_6653 Remaining Early Start 30-09-2004 08:00 | Remaining Early Finish 01-10-2004 17:00 | Remaining Late Start 30-09-2004 08:00 | Remaining Late Finish 01-10-2004 17:00 | Planned Start 30-09-2004 08:00 | Planned Finish 01-10-2004 17:00 | Planned Duration 16h0m | Remaining Duration 16h0m | Actual Duration 0h0m | Planned Lag Duration 0h0m | Activity ID 35864
-		TASKRSRC_6653 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+		TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6653, this,
 		new FieldPair(AssignmentFields.PROJECT, PROJECT_355),
 		new FieldPair(AssignmentFields.RESOURCE, RSRC_1315),
@@ -2467,7 +2467,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
 		new FieldPair(AssignmentFields.ACTIVITY, TASK_35864));
 
 		//TASKRSRC_6654 Remaining Early Start 23-09-2004 08:00 | Remaining Early Finish 24-09-2004 17:00 | Remaining Late Start 23-09-2004 08:00 | Remaining Late Finish 24-09-2004 17:00 | Planned Start 23-09-2004 08:00 | Planned Finish 24-09-2004 17:00 | Planned Duration 16h0m | Remaining Duration 16h0m | Actual Duration 0h0m | Planned Lag Duration 0h0m | Activity ID 35863
-		TASKRSRC_6654 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+		TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6654, this,
 		new FieldPair(AssignmentFields.PROJECT, PROJECT_355),
 		new FieldPair(AssignmentFields.RESOURCE, RSRC_1315),
@@ -2490,7 +2490,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
 		new FieldPair(AssignmentFields.ACTIVITY, TASK_35863));
 
 		//TASKRSRC_6655 Remaining Early Start 22-09-2004 08:00 | Remaining Early Finish 23-09-2004 17:00 | Remaining Late Start 22-09-2004 08:00 | Remaining Late Finish 23-09-2004 17:00 | Planned Start 22-09-2004 08:00 | Planned Finish 23-09-2004 17:00 | Planned Duration 16h0m | Remaining Duration 16h0m | Actual Duration 0h0m | Planned Lag Duration 0h0m | Activity ID 35865
-		TASKRSRC_6655 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
+		TASKRSRC_6655 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6655, this,
 		new FieldPair(AssignmentFields.PROJECT, PROJECT_355),
 		new FieldPair(AssignmentFields.RESOURCE, RSRC_1317),
@@ -2513,7 +2513,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
 		new FieldPair(AssignmentFields.ACTIVITY, TASK_35865));
 
 		//TASKRSRC_6656 Remaining Early Start 30-09-2004 08:00 | Remaining Early Finish 01-10-2004 17:00 | Remaining Late Start 30-09-2004 08:00 | Remaining Late Finish 01-10-2004 17:00 | Planned Start 30-09-2004 08:00 | Planned Finish 01-10-2004 17:00 | Planned Duration 16h0m | Remaining Duration 16h0m | Actual Duration 0h0m | Planned Lag Duration 0h0m | Activity ID 35866
-		TASKRSRC_6656 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
+		TASKRSRC_6656 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6656, this,
 		new FieldPair(AssignmentFields.PROJECT, PROJECT_355),
 		new FieldPair(AssignmentFields.RESOURCE, RSRC_1317),
@@ -2536,7 +2536,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
 		new FieldPair(AssignmentFields.ACTIVITY, TASK_35866));
 
 		//TASKRSRC_6657 Remaining Early Start 17-09-2004 08:00 | Remaining Early Finish 20-09-2004 17:00 | Remaining Late Start 17-09-2004 08:00 | Remaining Late Finish 20-09-2004 17:00 | Planned Start 17-09-2004 08:00 | Planned Finish 20-09-2004 17:00 | Planned Duration 16h0m | Remaining Duration 16h0m | Actual Duration 0h0m | Planned Lag Duration 0h0m | Activity ID 35867
-		TASKRSRC_6657 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
+		TASKRSRC_6657 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6657, this,
 		new FieldPair(AssignmentFields.PROJECT, PROJECT_355),
 		new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2559,7 +2559,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
 		new FieldPair(AssignmentFields.ACTIVITY, TASK_35867));
 
 		//TASKRSRC_6658 Remaining Early Start 30-09-2004 08:00 | Remaining Early Finish 01-10-2004 17:00 | Remaining Late Start 30-09-2004 08:00 | Remaining Late Finish 01-10-2004 17:00 | Planned Start 30-09-2004 08:00 | Planned Finish 01-10-2004 17:00 | Planned Duration 16h0m | Remaining Duration 16h0m | Actual Duration 0h0m | Planned Lag Duration 0h0m | Activity ID 35868
-		TASKRSRC_6658 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6658.getPrimaryKey());
+		TASKRSRC_6658 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6658.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6658, this,
 		new FieldPair(AssignmentFields.PROJECT, PROJECT_355),
 		new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2582,7 +2582,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
 		new FieldPair(AssignmentFields.ACTIVITY, TASK_35868));
 
 		//TASKRSRC_6659 Remaining Early Start 23-09-2004 08:00 | Remaining Early Finish 24-09-2004 12:00 | Remaining Late Start 30-09-2004 08:00 | Remaining Late Finish 01-10-2004 12:00 | Actual Start 06-09-2004 08:00 | Planned Start 10-09-2004 08:00 | Planned Finish 13-09-2004 12:00 | Planned Duration 8h0m | Remaining Duration 8h0m | Actual Duration 4h0m | Planned Lag Duration 16h0m | Remaining Lag Duration 12h0m | Activity ID 35869
-		TASKRSRC_6659 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6659.getPrimaryKey());
+		TASKRSRC_6659 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6659.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6659, this,
 		new FieldPair(AssignmentFields.PROJECT, PROJECT_355),
 		new FieldPair(AssignmentFields.RESOURCE, RSRC_1318),
@@ -2608,7 +2608,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
 		new FieldPair(AssignmentFields.ACTIVITY, TASK_35869));
 
 		//TASKRSRC_6660 Remaining Early Start 24-09-2004 08:00 | Remaining Early Finish 27-09-2004 12:00 | Remaining Late Start 30-09-2004 08:00 | Remaining Late Finish 01-10-2004 12:00 | Actual Start 09-09-2004 08:00 | Planned Start 24-09-2004 08:00 | Planned Finish 27-09-2004 12:00 | Planned Duration 8h0m | Remaining Duration 8h0m | Actual Duration 8h0m | Planned Lag Duration 16h0m | Remaining Lag Duration 8h0m | Activity ID 35870
-		TASKRSRC_6660 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6660.getPrimaryKey());
+		TASKRSRC_6660 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6660.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6660, this,
 		new FieldPair(AssignmentFields.PROJECT, PROJECT_355),
 		new FieldPair(AssignmentFields.RESOURCE, RSRC_1319),
@@ -2634,7 +2634,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
 		new FieldPair(AssignmentFields.ACTIVITY, TASK_35870));
 
 		//TASKRSRC_6661 Remaining Early Start 23-09-2004 08:00 | Remaining Early Finish 24-09-2004 17:00 | Remaining Late Start 23-09-2004 08:00 | Remaining Late Finish 24-09-2004 17:00 | Planned Start 23-09-2004 08:00 | Planned Finish 24-09-2004 17:00 | Planned Duration 16h0m | Remaining Duration 16h0m | Actual Duration 0h0m | Planned Lag Duration 0h0m | Activity ID 35871
-		TASKRSRC_6661 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6661.getPrimaryKey());
+		TASKRSRC_6661 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6661.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6661, this,
 		new FieldPair(AssignmentFields.PROJECT, PROJECT_355),
 		new FieldPair(AssignmentFields.RESOURCE, RSRC_1318),
@@ -2657,7 +2657,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
 		new FieldPair(AssignmentFields.ACTIVITY, TASK_35871));
 
 		//TASKRSRC_6662 Remaining Early Start 30-09-2004 08:00 | Remaining Early Finish 01-10-2004 17:00 | Remaining Late Start 30-09-2004 08:00 | Remaining Late Finish 01-10-2004 17:00 | Planned Start 30-09-2004 08:00 | Planned Finish 01-10-2004 17:00 | Planned Duration 16h0m | Remaining Duration 16h0m | Actual Duration 0h0m | Planned Lag Duration 0h0m | Activity ID 35872
-		TASKRSRC_6662 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6662.getPrimaryKey());
+		TASKRSRC_6662 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6662.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6662, this,
 		new FieldPair(AssignmentFields.PROJECT, PROJECT_355),
 		new FieldPair(AssignmentFields.RESOURCE, RSRC_1318),
@@ -2680,7 +2680,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
 		new FieldPair(AssignmentFields.ACTIVITY, TASK_35872));
 
 		//TASKRSRC_6663 Remaining Early Start 24-09-2004 08:00 | Remaining Early Finish 27-09-2004 17:00 | Remaining Late Start 24-09-2004 08:00 | Remaining Late Finish 27-09-2004 17:00 | Planned Start 24-09-2004 08:00 | Planned Finish 27-09-2004 17:00 | Planned Duration 16h0m | Remaining Duration 16h0m | Actual Duration 0h0m | Planned Lag Duration 0h0m | Activity ID 35873
-		TASKRSRC_6663 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6663.getPrimaryKey());
+		TASKRSRC_6663 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6663.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6663, this,
 		new FieldPair(AssignmentFields.PROJECT, PROJECT_355),
 		new FieldPair(AssignmentFields.RESOURCE, RSRC_1319),
@@ -2703,7 +2703,7 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
 		new FieldPair(AssignmentFields.ACTIVITY, TASK_35873));
 
 		//TASKRSRC_6664 Remaining Early Start 30-09-2004 08:00 | Remaining Early Finish 01-10-2004 17:00 | Remaining Late Start 30-09-2004 08:00 | Remaining Late Finish 01-10-2004 17:00 | Planned Start 30-09-2004 08:00 | Planned Finish 01-10-2004 17:00 | Planned Duration 16h0m | Remaining Duration 16h0m | Actual Duration 0h0m | Planned Lag Duration 0h0m | Activity ID 35874
-		TASKRSRC_6664 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6664.getPrimaryKey());
+		TASKRSRC_6664 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6664.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6664, this,
 		new FieldPair(AssignmentFields.PROJECT, PROJECT_355),
 		new FieldPair(AssignmentFields.RESOURCE, RSRC_1319),
@@ -2770,13 +2770,13 @@ public class LvlSuspendResumeCase2Intg extends LevelerBaseRestTestCase {
 
         // Reload first so the data date and settings are applied to the stored project, not to the
         // bare instance built for the field.
-        PROJECT_355 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_355.getPrimaryKey());
+        PROJECT_355 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_355.getPrimaryKey());
         PROJECT_355.setDataDate(dataDate);
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_355, projectSettings);
 
         // Reload again after saving; performLevel gets only the project id, so leveling works from
         // the stored project.
-        PROJECT_355 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_355.getPrimaryKey());
+        PROJECT_355 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_355.getPrimaryKey());
         ProjectHelper.performLevel(SESSION_ID, PROJECT_355.getProjectId());
     }
 }

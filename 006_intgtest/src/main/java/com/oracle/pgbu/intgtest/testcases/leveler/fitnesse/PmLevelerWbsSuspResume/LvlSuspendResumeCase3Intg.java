@@ -387,7 +387,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
     public void setup11() throws Exception {
         // The activity is read fresh before the update, so the change is made against the stored
         // row and not against whatever an earlier setup step left in the field.
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         List<FieldPair> updated0 = new ArrayList<FieldPair>();
         // There is no ACTUAL_START, so this activity has not started and its remaining dates equal
         // its planned dates. Unlike the others, its finish times are at 08:00 rather than 17:00.
@@ -402,8 +402,8 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
         this.ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35859, updated0);
         // The activity is read back after the update so the field holds the stored result for
         // setup12.
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         List<FieldPair> updated1 = new ArrayList<FieldPair>();
         updated1.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-09-2004 08:00")));
         updated1.add(new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-09-2004 17:00")));
@@ -424,8 +424,8 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
         // exactly when the activity resumes.
         updated1.add(new FieldPair(ActivityFields.RESUME_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-09-2004 08:00")));
         this.ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35860, updated1);
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         List<FieldPair> updated2 = new ArrayList<FieldPair>();
         updated2.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-09-2004 08:00")));
         updated2.add(new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-09-2004 17:00")));
@@ -439,8 +439,8 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
         // later. Here the remaining dates are not tied to the resume date as they are for 35860.
         updated2.add(new FieldPair(ActivityFields.RESUME_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-09-2004 08:00")));
         this.ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35861, updated2);
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         List<FieldPair> updated3 = new ArrayList<FieldPair>();
         updated3.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-09-2004 08:00")));
         updated3.add(new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-09-2004 17:00")));
@@ -456,8 +456,8 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
         // remaining start of 17-09.
         updated3.add(new FieldPair(ActivityFields.RESUME_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-09-2004 08:00")));
         this.ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35862, updated3);
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         List<FieldPair> updated4 = new ArrayList<FieldPair>();
         updated4.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-09-2004 08:00")));
         updated4.add(new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-10-2004 17:00")));
@@ -468,8 +468,8 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
         updated4.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-09-2004 08:00")));
         updated4.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-10-2004 17:00")));
         this.ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35863, updated4);
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         List<FieldPair> updated5 = new ArrayList<FieldPair>();
         updated5.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-09-2004 08:00")));
         updated5.add(new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-09-2004 17:00")));
@@ -484,8 +484,8 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
         updated5.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         updated5.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-09-2004 08:00")));
         this.ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, updated5);
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
-        TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
         List<FieldPair> updated6 = new ArrayList<FieldPair>();
         // 35865, 35867, 35869, 35873 and 35875 carry identical dates: a mandatory start on 30-09
         // 08:00 and a finish on 01-10 17:00.
@@ -498,8 +498,8 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
         updated6.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         updated6.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-09-2004 08:00")));
         this.ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35865, updated6);
-        TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
-        TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
+        TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
+        TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
         List<FieldPair> updated7 = new ArrayList<FieldPair>();
         // The mandatory start on 20-09 is the earliest constrained date except for 35868, which is
         // pinned to 17-09.
@@ -512,8 +512,8 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
         updated7.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         updated7.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-09-2004 08:00")));
         this.ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35866, updated7);
-        TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
-        TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
+        TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
+        TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
         List<FieldPair> updated8 = new ArrayList<FieldPair>();
         updated8.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-09-2004 08:00")));
         updated8.add(new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-10-2004 17:00")));
@@ -524,8 +524,8 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
         updated8.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         updated8.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-09-2004 08:00")));
         this.ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35867, updated8);
-        TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
-        TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
+        TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
+        TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
         List<FieldPair> updated9 = new ArrayList<FieldPair>();
         // The mandatory start on 17-09 08:00 falls on the same instant as the remaining start of
         // 35860, 35861 and 35862.
@@ -538,8 +538,8 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
         updated9.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         updated9.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-09-2004 08:00")));
         this.ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35868, updated9);
-        TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
-        TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
+        TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
+        TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
         List<FieldPair> updated10 = new ArrayList<FieldPair>();
         updated10.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-09-2004 08:00")));
         updated10.add(new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-10-2004 17:00")));
@@ -550,8 +550,8 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
         updated10.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         updated10.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-09-2004 08:00")));
         this.ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35869, updated10);
-        TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
-        TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
+        TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
+        TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
         List<FieldPair> updated11 = new ArrayList<FieldPair>();
         updated11.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-09-2004 08:00")));
         updated11.add(new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-09-2004 17:00")));
@@ -568,8 +568,8 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
         // start of 35866.
         updated11.add(new FieldPair(ActivityFields.RESUME_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-09-2004 08:00")));
         this.ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35870, updated11);
-        TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
-        TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
+        TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
+        TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
         List<FieldPair> updated12 = new ArrayList<FieldPair>();
         updated12.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-09-2004 08:00")));
         updated12.add(new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-09-2004 17:00")));
@@ -587,8 +587,8 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
         updated12.add(new FieldPair(ActivityFields.SUSPEND_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-09-2004 08:00")));
         updated12.add(new FieldPair(ActivityFields.RESUME_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-09-2004 08:00")));
         this.ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35871, updated12);
-        TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
-        TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
+        TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
+        TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
         List<FieldPair> updated13 = new ArrayList<FieldPair>();
         // This has the same dates and mandatory start (21-09 08:00 to 22-09 17:00) as 35864.
         updated13.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-09-2004 08:00")));
@@ -600,8 +600,8 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
         updated13.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         updated13.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-09-2004 08:00")));
         this.ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35872, updated13);
-        TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
-        TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
+        TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
+        TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
         List<FieldPair> updated14 = new ArrayList<FieldPair>();
         updated14.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-09-2004 08:00")));
         updated14.add(new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-10-2004 17:00")));
@@ -612,8 +612,8 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
         updated14.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         updated14.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-09-2004 08:00")));
         this.ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35873, updated14);
-        TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
-        TASK_35874 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
+        TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
+        TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
         List<FieldPair> updated15 = new ArrayList<FieldPair>();
         // The mandatory start on 23-09 08:00 follows directly on the 22-09 17:00 finish of 35864
         // and 35872.
@@ -626,8 +626,8 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
         updated15.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         updated15.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("23-09-2004 08:00")));
         this.ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35874, updated15);
-        TASK_35874 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
-        TASK_35875 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
+        TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
+        TASK_35875 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
         List<FieldPair> updated16 = new ArrayList<FieldPair>();
         updated16.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-09-2004 08:00")));
         updated16.add(new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-10-2004 17:00")));
@@ -638,7 +638,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
         updated16.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         updated16.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-09-2004 08:00")));
         this.ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35875, updated16);
-        TASK_35875 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
+        TASK_35875 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
         // This must stay after the last update and re-read so that setup12 works on the fully
         // updated activities.
         setup12();
@@ -754,7 +754,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
             ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1318, updateList);
             // The field is replaced with a fresh read by primary key, so later steps work with the
             // stored state rather than the object passed to the update.
-            RSRC_1318 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,  RSRC_1318.getPrimaryKey());
+            RSRC_1318 = ENTITY_SERVICE.findObject(ResourceEO.class,  RSRC_1318.getPrimaryKey());
         }
         {
             List<FieldPair> updateList = new ArrayList<>();
@@ -762,7 +762,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
             updateList.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
             updateList.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
             ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1319, updateList);
-            RSRC_1319 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,  RSRC_1319.getPrimaryKey());
+            RSRC_1319 = ENTITY_SERVICE.findObject(ResourceEO.class,  RSRC_1319.getPrimaryKey());
         }
         {
             List<FieldPair> updateList = new ArrayList<>();
@@ -770,7 +770,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
             updateList.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
             updateList.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
             ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1320, updateList);
-            RSRC_1320 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,  RSRC_1320.getPrimaryKey());
+            RSRC_1320 = ENTITY_SERVICE.findObject(ResourceEO.class,  RSRC_1320.getPrimaryKey());
         }
         {
             List<FieldPair> updateList = new ArrayList<>();
@@ -778,7 +778,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
             updateList.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
             updateList.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
             ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1321, updateList);
-            RSRC_1321 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,  RSRC_1321.getPrimaryKey());
+            RSRC_1321 = ENTITY_SERVICE.findObject(ResourceEO.class,  RSRC_1321.getPrimaryKey());
         }
         {
             List<FieldPair> updateList = new ArrayList<>();
@@ -786,7 +786,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
             updateList.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
             updateList.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
             ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1322, updateList);
-            RSRC_1322 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,  RSRC_1322.getPrimaryKey());
+            RSRC_1322 = ENTITY_SERVICE.findObject(ResourceEO.class,  RSRC_1322.getPrimaryKey());
         }
         // Runs only after all five resources have been updated and reloaded.
         setup15();
@@ -796,7 +796,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
      * Reloads the project and checks its calendar and planned start date.
      */
     public void setup15() throws Exception {
-        PROJECT_355 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,  PROJECT_355.getPrimaryKey());
+        PROJECT_355 = ENTITY_SERVICE.findObject(ProjectEO.class,  PROJECT_355.getPrimaryKey());
         // The project is expected on CALENDAR_597 while every resource below is expected on
         // CALENDAR_637, so the two calendar fields are not interchangeable.
         AssertUtils.compare(PROJECT_355, this,
@@ -811,7 +811,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
     public void setup16() throws Exception {
         // The values written in setup14 are checked again after a new read, which confirms they
         // were stored and not just set on the in-memory object.
-        RSRC_1318 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,  RSRC_1318.getPrimaryKey());
+        RSRC_1318 = ENTITY_SERVICE.findObject(ResourceEO.class,  RSRC_1318.getPrimaryKey());
         AssertUtils.compare(RSRC_1318, this,
                 new FieldPair(ResourceFields.CALENDAR, CALENDAR_637),
                 new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -821,7 +821,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
         // RSRC_1319 is expected to be named "FS TD Res. 3" and RSRC_1320 "FS TD Res. 2", so names
         // do not follow field order; keep each pairing as written.
-        RSRC_1319 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,  RSRC_1319.getPrimaryKey());
+        RSRC_1319 = ENTITY_SERVICE.findObject(ResourceEO.class,  RSRC_1319.getPrimaryKey());
         AssertUtils.compare(RSRC_1319, this,
                 new FieldPair(ResourceFields.CALENDAR, CALENDAR_637),
                 new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -829,7 +829,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
                 new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
-        RSRC_1320 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,  RSRC_1320.getPrimaryKey());
+        RSRC_1320 = ENTITY_SERVICE.findObject(ResourceEO.class,  RSRC_1320.getPrimaryKey());
         AssertUtils.compare(RSRC_1320, this,
                 new FieldPair(ResourceFields.CALENDAR, CALENDAR_637),
                 new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -837,7 +837,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
                 new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
-        RSRC_1321 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,  RSRC_1321.getPrimaryKey());
+        RSRC_1321 = ENTITY_SERVICE.findObject(ResourceEO.class,  RSRC_1321.getPrimaryKey());
         AssertUtils.compare(RSRC_1321, this,
                 new FieldPair(ResourceFields.CALENDAR, CALENDAR_637),
                 new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -845,7 +845,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
                 new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
-        RSRC_1322 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,  RSRC_1322.getPrimaryKey());
+        RSRC_1322 = ENTITY_SERVICE.findObject(ResourceEO.class,  RSRC_1322.getPrimaryKey());
         AssertUtils.compare(RSRC_1322, this,
                 new FieldPair(ResourceFields.CALENDAR, CALENDAR_637),
                 new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -916,12 +916,12 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
                               IntgUtils.convertObjectToJson(priorities));
 
         PROJECT_355 =
-                (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_355.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_355.getPrimaryKey());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_355, projectSettings22);
         // Read again after the settings are written, so the project whose id is passed to the
         // scheduler reflects what was stored.
         PROJECT_355 =
-                (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_355.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_355.getPrimaryKey());
 
         logger.info("Run scheduler");
 
@@ -945,7 +945,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
         // Replaces the field with a fresh load by primary key, so the comparison sees stored values
         // rather than the in-memory object. The field must already carry the key of a stored activity;
         // the empty ActivityEO from the field initializer has nothing to compare.
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         // The bumper's durations are elapsed clock hours, not 8-hour days. 12-09-2004 08:00 is a
         // Sunday, and 17-09 08:00 is exactly 5 × 24 = 120 hours later. Total float 288 is 12 days ×
         // 24, from early start 12-09 to late start 24-09, and the same gap separates the two finishes.
@@ -998,7 +998,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
                         (TASK_35859.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0.0))),
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         // Suspend date and actual start are both 06-09 08:00 and actual duration is 0, so all 24
         // planned hours remain. Remaining start equals the resume date, Friday 17-09 08:00. Friday,
         // Monday and Tuesday give 24 hours, ending 21-09 17:00. Float 64 is the eight weekdays 22-09
@@ -1059,7 +1059,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
                         (TASK_35860.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(64.0))),
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         // Worked numbers. The resume date is 10-09 08:00, yet the remaining start is 17-09 08:00, a
         // week later and equal to the bumper's remaining finish. The 16 remaining hours are Friday
         // 17-09 and Monday 20-09, so it finishes 20-09 17:00. Float 72 is the nine weekdays 21-09 to
@@ -1120,7 +1120,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
                         (TASK_35861.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(72.0))),
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         // The planned dates start a day earlier than the activities above: Thursday 09-09 to Monday
         // 13-09, which is 3 × 8 = 24. Actual 16 plus remaining 8 is 24. The 8 remaining hours fill
         // Friday 17-09 alone, 08:00 to 17:00. Float 80 is the ten weekdays 20-09 to 01-10 × 8.
@@ -1181,7 +1181,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
                         (TASK_35862.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(80.0))),
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         // 120 hours is three full working weeks, Monday 13-09 to Friday 01-10: 15 days × 8. Early and
         // late dates coincide, so float is 0 and both CRITICAL and DRIVING_PATH are expected true. Its
         // finish, 01-10 17:00, is also the late finish expected for every TD activity and every MS3
@@ -1233,7 +1233,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
                         (TASK_35863.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0.0))),
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, true));
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         // The constraint date equals the expected start, 21-09 08:00. The 16 hours are Tuesday and
         // Wednesday, ending 22-09 17:00. The expected dates overlap the TD1 finish of 21-09 17:00 by
         // one day. Float is 0 and CRITICAL is true, but DRIVING_PATH is false for every MS2 activity,
@@ -1289,7 +1289,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
                         FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-09-2004 08:00")),
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
-        TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
+        TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
         // All five MS3 activities expect identical values; only the name differs. The constraint and
         // start are Thursday 30-09 08:00, and 16 hours end Friday 01-10 17:00. Editing one of these
         // blocks without the others breaks that symmetry.
@@ -1344,7 +1344,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
                         FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-09-2004 08:00")),
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, true));
-        TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
+        TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
         // The constraint and start are Monday 20-09 08:00, and 16 hours end Tuesday 21-09 17:00. This
         // matches the TD2 remaining dates, 17-09 to 20-09, only in sharing Monday 20-09.
         AssertUtils.compare(
@@ -1398,7 +1398,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
                         FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-09-2004 08:00")),
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
-        TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
+        TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
         // Same values as the other MS3 blocks: 30-09 08:00 to 01-10 17:00, zero float, critical and
         // driving.
         AssertUtils.compare(
@@ -1452,7 +1452,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
                         FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-09-2004 08:00")),
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, true));
-        TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
+        TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
         // The 16 hours span a weekend: Friday 17-09 and Monday 20-09, ending 20-09 17:00. The
         // constraint date 17-09 08:00 matches the bumper's remaining finish and the TD3 remaining
         // start.
@@ -1507,7 +1507,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
                         FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-09-2004 08:00")),
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
-        TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
+        TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
         // Same values as the other MS3 blocks. Only the name ties it to TD3.
         AssertUtils.compare(
                 TASK_35869,
@@ -1560,7 +1560,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
                         FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-09-2004 08:00")),
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, true));
-        TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
+        TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
         // Actual 8 is the single day Monday 06-09, before the suspend date of Tuesday 07-09 08:00. The
         // remaining 16 start at the resume date, Monday 20-09 08:00, and end Tuesday 21-09 17:00.
         // Float 64 is the eight weekdays 22-09 to 01-10 × 8. Here the remaining start equals the
@@ -1624,7 +1624,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Reloads the activity that is suspended after its planned finish. It is the only one here
         // whose expected times fall mid-day.
-        TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
+        TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
         // Worked numbers. Actual 4 is Friday 10-09 from 13:00 to 17:00. The 20 remaining hours start
         // at the resume date, Wednesday 22-09 08:00: Wednesday 8, Thursday 8, then Friday 08:00 to
         // 12:00 gives 4, so the remaining finish is 24-09 12:00. Counting back 20 hours from the late
@@ -1691,7 +1691,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
                         (TASK_35871.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(44.0))),
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
-        TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
+        TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
         // Same expected dates as the TD1 MS2 activity checked at 306: 21-09 08:00 to 22-09 17:00, 16
         // hours, constraint on the start.
         AssertUtils.compare(
@@ -1745,7 +1745,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
                         FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-09-2004 08:00")),
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
-        TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
+        TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
         // Same values as the other MS3 blocks. Only the name ties it to TD4.
         AssertUtils.compare(
                 TASK_35873,
@@ -1798,7 +1798,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
                         FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-09-2004 08:00")),
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, true));
-        TASK_35874 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
+        TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
         // Thursday 23-09 and Friday 24-09 give 16 hours, ending 24-09 17:00. These expected dates
         // overlap the TD5 remaining finish of 24-09 12:00.
         AssertUtils.compare(
@@ -1852,7 +1852,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
                         FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("23-09-2004 08:00")),
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
-        TASK_35875 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
+        TASK_35875 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
         // Same values as the other MS3 blocks. Only the name ties it to TD5.
         AssertUtils.compare(
                 TASK_35875,
@@ -2300,12 +2300,12 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
         projectSettings.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
 
         // Loaded by primary key so the data date and settings are applied to the stored project.
-        PROJECT_355 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_355.getPrimaryKey());
+        PROJECT_355 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_355.getPrimaryKey());
         PROJECT_355.setDataDate(dataDate);
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_355, projectSettings);
         // Re-read after the settings are saved, so leveling takes its project id from the reloaded
         // entity rather than the edited copy.
-        PROJECT_355 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_355.getPrimaryKey());
+        PROJECT_355 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_355.getPrimaryKey());
         ProjectHelper.performLevel(SESSION_ID, PROJECT_355.getProjectId());
 
         // Must run after performLevel, since it does the follow-up check on the leveled project.
@@ -2330,7 +2330,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
         // The field is reassigned before the FieldPair list is built. That way this.TASK_35859 in the
         // ACTIVITY_FINANCIAL pair and the COMPLETED checks both read the fetched object, not the bare
         // instance from the field initializer. Every later block repeats this order.
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         // These numbers fit only a calendar that counts all 24 hours of every day. 12-09 is a Sunday,
         // and 12-09 08:00 to 17-09 08:00 is 5 × 24 = 120 hours. Early start 12-09 to late start 24-09
         // is 12 × 24 = 288 hours of total float. Free float is 0 while total float is 288, and
@@ -2372,7 +2372,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
                 );
 
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         // Suspended at its actual start, 06-09 08:00, with 0 actual hours, so all 24 planned hours
         // remain. Early dates begin at the resume date: Fri 17-09, Mon 20-09, Tue 21-09 = 3 × 8 = 24
         // hours, ending 21-09 17:00. Remaining dates are later, 21-09 to 23-09, while remaining late
@@ -2421,7 +2421,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
                 );
 
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         // Actual 8 plus remaining 16 gives the planned 24. The resume date, 10-09, is earlier than the
         // early start 17-09. The early dates span a weekend: Fri 17-09 8 + Mon 20-09 8 = 16, ending
         // 20-09 17:00. Remaining dates are Tue 21-09 and Wed 22-09. Total float 72 = 9 working days
@@ -2468,7 +2468,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
                 );
 
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         // Actual 16 plus remaining 8 gives 24, so the early (17-09), remaining (21-09) and late
         // (01-10) windows are each one 08:00–17:00 day. Planned dates 09-09 to 13-09 cover Thu, Fri
         // and Mon = 24 hours. Total float 80 = 10 working days from 17-09 to 01-10.
@@ -2514,7 +2514,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
                 );
 
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         // Spans the whole window from Mon 13-09 to Fri 01-10: 15 working days × 8 = 120 hours. With
         // zero float it is expected both CRITICAL and on the driving path. Its finish, 01-10 17:00, is
         // the latest finish checked in this method.
@@ -2554,7 +2554,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
                 );
 
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         // For each MANDATORY_START activity the expected early, late, remaining and planned dates all
         // equal the window that starts at CONSTRAINT_DATE. Both floats are 0, and every one of them
         // expects CRITICAL TRUE. Here 16 hours are two 8-hour days, Tue 21-09 and Wed 22-09. No actual
@@ -2598,7 +2598,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
                 );
 
-        TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
+        TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
         // In this method DRIVING_PATH is expected TRUE only for TASK_35863 and the activities
         // constrained to 30-09. All of them finish 01-10 17:00 with zero float. The activities with
         // earlier mandatory dates also have zero float and are CRITICAL, but they expect DRIVING_PATH
@@ -2642,7 +2642,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
                 );
 
-        TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
+        TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
         // 20-09 is a Monday, so two 8-hour days end 21-09 17:00 with no weekend in between.
         AssertUtils.compare(TASK_35866,
                 this,
@@ -2683,7 +2683,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
                 );
 
-        TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
+        TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
         // Thu 30-09 plus Fri 01-10 = 16 hours. Finishing 01-10 17:00 with zero float, it expects
         // DRIVING_PATH TRUE.
         AssertUtils.compare(TASK_35867,
@@ -2725,7 +2725,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
                 );
 
-        TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
+        TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
         // Starting Friday 17-09, the two 8-hour days are Fri and Mon. The finish is therefore 20-09
         // 17:00, and the weekend adds no hours.
         AssertUtils.compare(TASK_35868,
@@ -2767,7 +2767,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
                 );
 
-        TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
+        TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
         // Thu 30-09 plus Fri 01-10 = 16 hours. Like the other activities constrained to 30-09, it
         // expects both floats 0 and DRIVING_PATH TRUE.
         AssertUtils.compare(TASK_35869,
@@ -2809,7 +2809,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
                 );
 
-        TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
+        TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
         // Actual start 06-09 08:00 and suspend 07-09 08:00 are exactly one 8-hour day apart, which
         // matches the 8 actual hours. The other 16 of the planned 24 remain. Early start equals the
         // resume date, Mon 20-09, and two days end 21-09 17:00. Total float 64 = 8 working days from
@@ -2857,7 +2857,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
                 );
 
-        TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
+        TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
         // The half-hour-free times show the working day is 08:00–12:00 and 13:00–17:00, with the hour
         // between not counted. Early start Wed 22-09 08:00 plus 20 remaining hours is Wed 8 + Thu 8 +
         // Fri 08:00–12:00 4, so it finishes 24-09 12:00. Remaining dates start 23-09 13:00 and run Thu
@@ -2906,7 +2906,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
                 );
 
-        TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
+        TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
         // Same two-day window as TASK_35864, Tue 21-09 to Wed 22-09, with zero float.
         AssertUtils.compare(TASK_35872,
                 this,
@@ -2947,7 +2947,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
                 );
 
-        TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
+        TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
         // Thu 30-09 and Fri 01-10 make the 16 hours. Ending at 01-10 17:00 puts it with the
         // driving-path activities.
         AssertUtils.compare(TASK_35873,
@@ -2989,7 +2989,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
                 );
 
-        TASK_35874 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
+        TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
         // Thu 23-09 and Fri 24-09 make the 16 hours, ending before the weekend.
         AssertUtils.compare(TASK_35874,
                 this,
@@ -3030,7 +3030,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
                 );
 
-        TASK_35875 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
+        TASK_35875 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
         // Same window and expectations as the other activities constrained to 30-09: Thu and Fri, 16
         // hours, both floats 0, CRITICAL and DRIVING_PATH TRUE.
         AssertUtils.compare(TASK_35875,
@@ -3093,7 +3093,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
 
         // The reload has to come before the compare. With the order swapped, the compare would
         // check the object held before the lookup instead of the stored assignment.
-        TASKRSRC_6650 = (AssignmentEO)ENTITY_SERVICE.findObject( AssignmentEO.class,
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject( AssignmentEO.class,
                                                                  TASKRSRC_6650.getPrimaryKey() );
         // The actual start is 06-09-2004, but ACTUAL_DURATION is 0.0 and REMAINING_LAG still
         // equals PLANNED_LAG at 16.0. A set actual start therefore does not imply any used
@@ -3137,7 +3137,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
         // planned lag minus the actual duration: 16.0 - 0.0 = 16.0 here in 6650, 16.0 - 8.0 = 8.0,
         // and 16.0 - 4.0 = 12.0 in 6660. Its remaining day, 22-09, comes after the 20-09 to 21-09
         // window of TASKRSRC_6655 on the same resource.
-        TASKRSRC_6651 = (AssignmentEO)ENTITY_SERVICE.findObject( AssignmentEO.class,
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject( AssignmentEO.class,
                                                                  TASKRSRC_6651.getPrimaryKey() );
         // RSRC_1320 is the expected resource here, so this assignment's window is weighed against
         // TASKRSRC_6655 and TASKRSRC_6656, not against TASKRSRC_6650.
@@ -3176,7 +3176,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
         // This is the only assignment planned for 13-09-2004 rather than 14-09. Its
         // ACTUAL_DURATION of 16.0 equals its PLANNED_LAG. Its remaining day, 21-09, is the working
         // day after TASKRSRC_6657 finishes on the same resource RSRC_1319.
-        TASKRSRC_6652 = (AssignmentEO)ENTITY_SERVICE.findObject( AssignmentEO.class,
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject( AssignmentEO.class,
                                                                  TASKRSRC_6652.getPrimaryKey() );
         // ACTUAL_START is the same 06-09-2004 08:00 as in the other started assignments, while
         // ACTUAL_DURATION differs between 0.0, 8.0 and 16.0.
@@ -3214,7 +3214,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
         // same window. The pattern with no actual progress is early equal to late and remaining
         // equal to planned, with lag 0.0. Tuesday 21-09 to Wednesday 22-09 is two working days, so
         // each duration is 16.0. On RSRC_1318 this ends the day before TASKRSRC_6650's 23-09.
-        TASKRSRC_6653 = (AssignmentEO)ENTITY_SERVICE.findObject( AssignmentEO.class,
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject( AssignmentEO.class,
                                                                  TASKRSRC_6653.getPrimaryKey() );
         AssertUtils.compare( TASKRSRC_6653,
                              this,
@@ -3247,7 +3247,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
         // 30-09-2004 to 01-10-2004 is Thursday to Friday, two working days, so 16.0. The finish of
         // 01-10-2004 17:00 equals the late finish expected for every assignment that has an actual
         // start. Every resource has one assignment in this same two-day window.
-        TASKRSRC_6654 = (AssignmentEO)ENTITY_SERVICE.findObject( AssignmentEO.class,
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject( AssignmentEO.class,
                                                                  TASKRSRC_6654.getPrimaryKey() );
         AssertUtils.compare( TASKRSRC_6654,
                              this,
@@ -3279,7 +3279,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
                                             TASK_35865 ) );
         // Monday 20-09 to Tuesday 21-09 gives 16.0. On RSRC_1320 this window is followed by
         // TASKRSRC_6651 on 22-09 and TASKRSRC_6656 on 30-09, so the three never share a day.
-        TASKRSRC_6655 = (AssignmentEO)ENTITY_SERVICE.findObject( AssignmentEO.class,
+        TASKRSRC_6655 = ENTITY_SERVICE.findObject( AssignmentEO.class,
                                                                  TASKRSRC_6655.getPrimaryKey() );
         AssertUtils.compare( TASKRSRC_6655,
                              this,
@@ -3311,7 +3311,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
                                             TASK_35866 ) );
         // This has the same two-day window as TASKRSRC_6654, but on RSRC_1320, so the two do not
         // compete for one resource. Early and late dates match, so the window has no room to move.
-        TASKRSRC_6656 = (AssignmentEO)ENTITY_SERVICE.findObject( AssignmentEO.class,
+        TASKRSRC_6656 = ENTITY_SERVICE.findObject( AssignmentEO.class,
                                                                  TASKRSRC_6656.getPrimaryKey() );
         AssertUtils.compare( TASKRSRC_6656,
                              this,
@@ -3345,7 +3345,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
         // only two working days, so the durations are 16.0 and not 32.0. This is the one expected
         // window here that crosses a weekend. On RSRC_1319 it ends before TASKRSRC_6652's day on
         // 21-09.
-        TASKRSRC_6657 = (AssignmentEO)ENTITY_SERVICE.findObject( AssignmentEO.class,
+        TASKRSRC_6657 = ENTITY_SERVICE.findObject( AssignmentEO.class,
                                                                  TASKRSRC_6657.getPrimaryKey() );
         AssertUtils.compare( TASKRSRC_6657,
                              this,
@@ -3377,7 +3377,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
                                             TASK_35868 ) );
         // This is RSRC_1319's last window. It follows TASKRSRC_6657, which runs 17-09 to 20-09,
         // and TASKRSRC_6652 on 21-09, with a gap of working days between them.
-        TASKRSRC_6658 = (AssignmentEO)ENTITY_SERVICE.findObject( AssignmentEO.class,
+        TASKRSRC_6658 = ENTITY_SERVICE.findObject( AssignmentEO.class,
                                                                  TASKRSRC_6658.getPrimaryKey() );
         AssertUtils.compare( TASKRSRC_6658,
                              this,
@@ -3410,7 +3410,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
         // The expected values match TASKRSRC_6651 field for field, except for the resource and
         // activity. The remaining day, 23-09, is on RSRC_1321 and comes after that resource's
         // 21-09 to 22-09 window in TASKRSRC_6661. Remaining lag is 16.0 - 8.0 = 8.0.
-        TASKRSRC_6659 = (AssignmentEO)ENTITY_SERVICE.findObject( AssignmentEO.class,
+        TASKRSRC_6659 = ENTITY_SERVICE.findObject( AssignmentEO.class,
                                                                  TASKRSRC_6659.getPrimaryKey() );
         AssertUtils.compare( TASKRSRC_6659,
                              this,
@@ -3448,7 +3448,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
         // 13:00 to the 17:00 end of that day is four working hours, which matches ACTUAL_DURATION
         // 4.0. Its REMAINING_LAG of 12.0 is the PLANNED_LAG of 16.0 minus those 4.0. Changing the
         // actual start time means the actual duration and remaining lag have to change with it.
-        TASKRSRC_6660 = (AssignmentEO)ENTITY_SERVICE.findObject( AssignmentEO.class,
+        TASKRSRC_6660 = ENTITY_SERVICE.findObject( AssignmentEO.class,
                                                                  TASKRSRC_6660.getPrimaryKey() );
         // REMAINING_START 27-09 is Monday, and both late dates stay on 01-10 like the other
         // started assignments.
@@ -3486,7 +3486,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
                                             TASK_35871 ) );
         // Tuesday 21-09 to Wednesday 22-09 is 16.0 with zero lag. On RSRC_1321 it ends the working
         // day before TASKRSRC_6659's 23-09.
-        TASKRSRC_6661 = (AssignmentEO)ENTITY_SERVICE.findObject( AssignmentEO.class,
+        TASKRSRC_6661 = ENTITY_SERVICE.findObject( AssignmentEO.class,
                                                                  TASKRSRC_6661.getPrimaryKey() );
         AssertUtils.compare( TASKRSRC_6661,
                              this,
@@ -3518,7 +3518,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
                                             TASK_35872 ) );
         // This is RSRC_1321's last window, 30-09 to 01-10. It has the same dates as the other
         // resources' final assignments, each on a different resource.
-        TASKRSRC_6662 = (AssignmentEO)ENTITY_SERVICE.findObject( AssignmentEO.class,
+        TASKRSRC_6662 = ENTITY_SERVICE.findObject( AssignmentEO.class,
                                                                  TASKRSRC_6662.getPrimaryKey() );
         AssertUtils.compare( TASKRSRC_6662,
                              this,
@@ -3551,7 +3551,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
         // Thursday 23-09 to Friday 24-09 gives 16.0. TASKRSRC_6660 on the same resource RSRC_1322
         // takes 27-09, the next working day after the weekend, so the two windows touch without
         // overlapping.
-        TASKRSRC_6663 = (AssignmentEO)ENTITY_SERVICE.findObject( AssignmentEO.class,
+        TASKRSRC_6663 = ENTITY_SERVICE.findObject( AssignmentEO.class,
                                                                  TASKRSRC_6663.getPrimaryKey() );
         AssertUtils.compare( TASKRSRC_6663,
                              this,
@@ -3583,7 +3583,7 @@ public class LvlSuspendResumeCase3Intg extends LevelerBaseRestTestCase {
                                             TASK_35874 ) );
         // This is RSRC_1322's last window and the final check. After TASKRSRC_6660 on 27-09, the
         // resource is free on 28-09 and 29-09 before this one starts on 30-09.
-        TASKRSRC_6664 = (AssignmentEO)ENTITY_SERVICE.findObject( AssignmentEO.class,
+        TASKRSRC_6664 = ENTITY_SERVICE.findObject( AssignmentEO.class,
                                                                  TASKRSRC_6664.getPrimaryKey() );
         AssertUtils.compare( TASKRSRC_6664,
                              this,

@@ -397,7 +397,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
     // Later steps then work on the stored instance rather than the one built here.
     ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
     PROJECT_354 =
-        (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354
+        ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354
             .getProjectId());
     // A fresh map is used, so only the five entries below are sent as project settings.
     projSettingFields = new HashMap<String, String>();
@@ -419,7 +419,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
     ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354,
         projSettingFields);
     PROJECT_354 =
-        (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354
+        ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354
             .getProjectId());
 
     setup5();
@@ -620,7 +620,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
     /**
      * Task 35844
      */
-    TASK_35844 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35844 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35844.getPrimaryKey());
     // TASK_35844 heads the first run. It goes from Friday 03-03 09:00 to Monday 06-03 11:00.
     // Its late finish of 01-03 17:00 falls before its remaining start, so this data does not
@@ -646,13 +646,13 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
         _computedFieldPair0);
     // Reloads so the field reflects what the store holds after the update, which is what any
     // later reader of this field sees.
-    this.TASK_35844 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    this.TASK_35844 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35844.getPrimaryKey());
 
     /**
      * Task 35845
      */
-    TASK_35845 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35845 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35845.getPrimaryKey());
     // TASK_35845 has an actual start of 03-03 08:00 and a constraint date of 03-03 09:00, one
     // hour later. Its remaining start of 08-03 11:00 already lies after that constraint. Its
@@ -679,13 +679,13 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
         .parseDateTime("03-03-2000 09:00")));
     ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, this.TASK_35845,
         _computedFieldPair1);
-    this.TASK_35845 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    this.TASK_35845 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35845.getPrimaryKey());
 
     /**
      * Task 35846
      */
-    TASK_35846 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35846 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35846.getPrimaryKey());
     // TASK_35846 spans exactly one week, from 09-03 11:00 to 16-03 11:00. The unconstrained
     // week-long activities in each run share the late window 21-03 08:00 to 27-03 17:00.
@@ -704,13 +704,13 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
         .parseDateTime("27-03-2000 17:00")));
     ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, this.TASK_35846,
         _computedFieldPair2);
-    this.TASK_35846 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    this.TASK_35846 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35846.getPrimaryKey());
 
     /**
      * Task 35847
      */
-    TASK_35847 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35847 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35847.getPrimaryKey());
     // TASK_35847 starts together with TASK_35846 and finishes at 13-03 11:00, the start of
     // TASK_35848 and TASK_35849. Its constraint date, 07-03 09:00, lies between its actual
@@ -735,13 +735,13 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
         .parseDateTime("07-03-2000 09:00")));
     ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, this.TASK_35847,
         _computedFieldPair3);
-    this.TASK_35847 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    this.TASK_35847 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35847.getPrimaryKey());
 
     /**
      * Task 35848
      */
-    TASK_35848 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35848 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35848.getPrimaryKey());
     // TASK_35848 is a one-week span from 13-03 11:00 to 20-03 11:00, using the shared late
     // window.
@@ -760,13 +760,13 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
         .parseDateTime("27-03-2000 17:00")));
     ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, this.TASK_35848,
         _computedFieldPair4);
-    this.TASK_35848 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    this.TASK_35848 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35848.getPrimaryKey());
 
     /**
      * Task 35849
      */
-    TASK_35849 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35849 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35849.getPrimaryKey());
     // TASK_35849 runs one day, 13-03 11:00 to 14-03 11:00. Its constraint date of 08-03 09:00
     // is five days before its remaining start.
@@ -790,13 +790,13 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
         .parseDateTime("08-03-2000 09:00")));
     ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, this.TASK_35849,
         _computedFieldPair5);
-    this.TASK_35849 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    this.TASK_35849 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35849.getPrimaryKey());
 
     /**
      * Task 35850
      */
-    TASK_35850 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35850 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35850.getPrimaryKey());
     // TASK_35850 is a one-week span starting at 14-03 11:00, where TASK_35849 ends.
     List<FieldPair> _computedFieldPair6 = new ArrayList<FieldPair>();
@@ -814,13 +814,13 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
         .parseDateTime("27-03-2000 17:00")));
     ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, this.TASK_35850,
         _computedFieldPair6);
-    this.TASK_35850 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    this.TASK_35850 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35850.getPrimaryKey());
 
     /**
      * Task 35851
      */
-    TASK_35851 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35851 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35851.getPrimaryKey());
     // TASK_35851's constraint date, 11-03-2000 08:00, falls on a Saturday. Its remaining start
     // of Tuesday 14-03 11:00 is after it.
@@ -844,13 +844,13 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
         .parseDateTime("11-03-2000 08:00")));
     ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, this.TASK_35851,
         _computedFieldPair7);
-    this.TASK_35851 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    this.TASK_35851 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35851.getPrimaryKey());
 
     /**
      * Task 35852
      */
-    TASK_35852 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35852 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35852.getPrimaryKey());
     // TASK_35852 closes the first run. Its remaining finish of 22-03 11:00 is later than the
     // shared late start of 21-03 08:00.
@@ -869,13 +869,13 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
         .parseDateTime("27-03-2000 17:00")));
     ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, this.TASK_35852,
         _computedFieldPair8);
-    this.TASK_35852 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    this.TASK_35852 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35852.getPrimaryKey());
 
     /**
      * Task 35853
      */
-    TASK_35853 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35853 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35853.getPrimaryKey());
     // TASK_35853 heads the second run with the same planned dates as TASK_35844. Its late
     // window is 29-02 08:00 to 01-03 10:00, again before the early dates.
@@ -894,13 +894,13 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
         .parseDateTime("01-03-2000 10:00")));
     ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, this.TASK_35853,
         _computedFieldPair9);
-    this.TASK_35853 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    this.TASK_35853 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35853.getPrimaryKey());
 
     /**
      * Task 35854
      */
-    TASK_35854 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35854 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35854.getPrimaryKey());
     // TASK_35854 lasts one hour, 06-03 11:00 to 12:00. Its late hour, 01-03 10:00 to 11:00,
     // lies five days before the early one.
@@ -919,13 +919,13 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
         .parseDateTime("01-03-2000 11:00")));
     ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, this.TASK_35854,
         _computedFieldPair10);
-    this.TASK_35854 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    this.TASK_35854 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35854.getPrimaryKey());
 
     /**
      * Task 35855
      */
-    TASK_35855 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35855 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35855.getPrimaryKey());
     // From TASK_35855 on, the second run's times sit at 14:00 instead of 11:00. The constraint
     // date of 03-03 09:00 falls between the actual start of 02-03 10:00 and the remaining
@@ -950,13 +950,13 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
         .parseDateTime("03-03-2000 09:00")));
     ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, this.TASK_35855,
         _computedFieldPair11);
-    this.TASK_35855 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    this.TASK_35855 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35855.getPrimaryKey());
 
     /**
      * Task 35856
      */
-    TASK_35856 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35856 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35856.getPrimaryKey());
     // TASK_35856 is a one-week span starting at 08-03 14:00, where TASK_35855 finishes.
     List<FieldPair> _computedFieldPair12 = new ArrayList<FieldPair>();
@@ -974,13 +974,13 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
         .parseDateTime("27-03-2000 17:00")));
     ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, this.TASK_35856,
         _computedFieldPair12);
-    this.TASK_35856 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    this.TASK_35856 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35856.getPrimaryKey());
 
     /**
      * Task 35857
      */
-    TASK_35857 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35857 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35857.getPrimaryKey());
     // TASK_35857 has the earliest actual start of its run, 01-03 10:00. Its constraint date is
     // 07-03 09:00.
@@ -1004,13 +1004,13 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
         .parseDateTime("07-03-2000 09:00")));
     ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, this.TASK_35857,
         _computedFieldPair13);
-    this.TASK_35857 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    this.TASK_35857 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35857.getPrimaryKey());
 
     /**
      * Task 35858
      */
-    TASK_35858 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35858 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35858.getPrimaryKey());
     // TASK_35858 is a one-week span, 09-03 14:00 to 16-03 14:00, using the shared late window.
     List<FieldPair> _computedFieldPair14 = new ArrayList<FieldPair>();
@@ -1028,13 +1028,13 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
         .parseDateTime("27-03-2000 17:00")));
     ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, this.TASK_35858,
         _computedFieldPair14);
-    this.TASK_35858 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    this.TASK_35858 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35858.getPrimaryKey());
 
     /**
      * Task 35859
      */
-    TASK_35859 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35859 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35859.getPrimaryKey());
     // TASK_35859's constraint date of 07-03 11:00 differs from TASK_35847's 07-03 09:00,
     // though both activities sit in the same position in their runs.
@@ -1058,13 +1058,13 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
         .parseDateTime("07-03-2000 11:00")));
     ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, this.TASK_35859,
         _computedFieldPair15);
-    this.TASK_35859 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    this.TASK_35859 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35859.getPrimaryKey());
 
     /**
      * Task 35860
      */
-    TASK_35860 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35860 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35860.getPrimaryKey());
     // TASK_35860 is a one-week span starting at 13-03 14:00, where TASK_35859 finishes.
     List<FieldPair> _computedFieldPair16 = new ArrayList<FieldPair>();
@@ -1082,13 +1082,13 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
         .parseDateTime("27-03-2000 17:00")));
     ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, this.TASK_35860,
         _computedFieldPair16);
-    this.TASK_35860 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    this.TASK_35860 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35860.getPrimaryKey());
 
     /**
      * Task 35861
      */
-    TASK_35861 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35861 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35861.getPrimaryKey());
     // TASK_35861 carries the Saturday constraint date 11-03 08:00, like TASK_35851.
     List<FieldPair> _computedFieldPair17 = new ArrayList<FieldPair>();
@@ -1111,13 +1111,13 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
         .parseDateTime("11-03-2000 08:00")));
     ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, this.TASK_35861,
         _computedFieldPair17);
-    this.TASK_35861 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    this.TASK_35861 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35861.getPrimaryKey());
 
     /**
      * Task 35862
      */
-    TASK_35862 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35862 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35862.getPrimaryKey());
     // TASK_35862 closes the second run, from 14-03 14:00 to 21-03 14:00.
     List<FieldPair> _computedFieldPair18 = new ArrayList<FieldPair>();
@@ -1135,13 +1135,13 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
         .parseDateTime("27-03-2000 17:00")));
     ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, this.TASK_35862,
         _computedFieldPair18);
-    this.TASK_35862 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    this.TASK_35862 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35862.getPrimaryKey());
 
     /**
      * Task 35863
      */
-    TASK_35863 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35863 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35863.getPrimaryKey());
     // TASK_35863 heads the third run. Unlike the first two heads, its late window of 09-03
     // 15:00 to 10-03 17:00 lies after its early dates.
@@ -1160,13 +1160,13 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
         .parseDateTime("10-03-2000 17:00")));
     ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, this.TASK_35863,
         _computedFieldPair19);
-    this.TASK_35863 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    this.TASK_35863 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35863.getPrimaryKey());
 
     /**
      * Task 35864
      */
-    TASK_35864 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35864 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35864.getPrimaryKey());
     // TASK_35864 spans two days, 06-03 11:00 to 08-03 11:00. Its late window, 13-03 08:00 to
     // 14-03 17:00, differs from the shared one.
@@ -1185,13 +1185,13 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
         .parseDateTime("14-03-2000 17:00")));
     ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, this.TASK_35864,
         _computedFieldPair20);
-    this.TASK_35864 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    this.TASK_35864 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35864.getPrimaryKey());
 
     /**
      * Task 35865
      */
-    TASK_35865 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35865 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35865.getPrimaryKey());
     // TASK_35865 fills 14-03 from 08:00 to 17:00. Its late start and finish equal its
     // remaining start and finish, so it has no gap between early and late dates.
@@ -1215,13 +1215,13 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
         .parseDateTime("03-03-2000 09:00")));
     ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, this.TASK_35865,
         _computedFieldPair21);
-    this.TASK_35865 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    this.TASK_35865 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35865.getPrimaryKey());
 
     /**
      * Task 35866
      */
-    TASK_35866 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35866 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35866.getPrimaryKey());
     // TASK_35866 runs from 15-03 08:00 to 21-03 17:00. In this run the long activities end at
     // 17:00 rather than keeping their start hour.
@@ -1240,13 +1240,13 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
         .parseDateTime("27-03-2000 17:00")));
     ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, this.TASK_35866,
         _computedFieldPair22);
-    this.TASK_35866 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    this.TASK_35866 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35866.getPrimaryKey());
 
     /**
      * Task 35867
      */
-    TASK_35867 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35867 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35867.getPrimaryKey());
     // TASK_35867 has the same zero gap as TASK_35865, on 15-03 from 08:00 to 17:00. Its
     // constraint date is 07-03 10:00.
@@ -1270,13 +1270,13 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
         .parseDateTime("07-03-2000 10:00")));
     ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, this.TASK_35867,
         _computedFieldPair23);
-    this.TASK_35867 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    this.TASK_35867 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35867.getPrimaryKey());
 
     /**
      * Task 35868
      */
-    TASK_35868 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35868 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35868.getPrimaryKey());
     // TASK_35868 runs from 16-03 08:00 to 22-03 17:00, using the shared late window.
     List<FieldPair> _computedFieldPair24 = new ArrayList<FieldPair>();
@@ -1294,13 +1294,13 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
         .parseDateTime("27-03-2000 17:00")));
     ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, this.TASK_35868,
         _computedFieldPair24);
-    this.TASK_35868 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    this.TASK_35868 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35868.getPrimaryKey());
 
     /**
      * Task 35869
      */
-    TASK_35869 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35869 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35869.getPrimaryKey());
     // TASK_35869 has a zero gap on 16-03 and an actual start of 01-03 14:00, the earliest in
     // this run.
@@ -1324,13 +1324,13 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
         .parseDateTime("08-03-2000 11:00")));
     ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, this.TASK_35869,
         _computedFieldPair25);
-    this.TASK_35869 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    this.TASK_35869 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35869.getPrimaryKey());
 
     /**
      * Task 35870
      */
-    TASK_35870 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35870 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35870.getPrimaryKey());
     // TASK_35870 runs from 17-03 08:00 to 23-03 17:00, past the shared late start of 21-03
     // 08:00.
@@ -1349,13 +1349,13 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
         .parseDateTime("27-03-2000 17:00")));
     ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, this.TASK_35870,
         _computedFieldPair26);
-    this.TASK_35870 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    this.TASK_35870 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35870.getPrimaryKey());
 
     /**
      * Task 35871
      */
-    TASK_35871 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35871 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35871.getPrimaryKey());
     // TASK_35871 has a zero gap on Monday 20-03 and the Saturday constraint date 11-03 08:00.
     List<FieldPair> _computedFieldPair27 = new ArrayList<FieldPair>();
@@ -1378,13 +1378,13 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
         .parseDateTime("11-03-2000 08:00")));
     ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, this.TASK_35871,
         _computedFieldPair27);
-    this.TASK_35871 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    this.TASK_35871 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35871.getPrimaryKey());
 
     /**
      * Task 35872
      */
-    TASK_35872 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35872 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35872.getPrimaryKey());
     // TASK_35872 closes the third run. Its early and late dates are identical, 21-03 08:00 to
     // 27-03 17:00.
@@ -1403,13 +1403,13 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
         .parseDateTime("27-03-2000 17:00")));
     ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, this.TASK_35872,
         _computedFieldPair28);
-    this.TASK_35872 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    this.TASK_35872 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35872.getPrimaryKey());
 
     /**
      * Task 35873
      */
-    TASK_35873 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35873 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35873.getPrimaryKey());
     // TASK_35873 heads the fourth run. Its late dates end in :59 (13-03 14:59 and 14-03
     // 16:59), and the format keeps minutes, so these values stay exact.
@@ -1428,13 +1428,13 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
         .parseDateTime("14-03-2000 16:59")));
     ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, this.TASK_35873,
         _computedFieldPair29);
-    this.TASK_35873 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    this.TASK_35873 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35873.getPrimaryKey());
 
     /**
      * Task 35874
      */
-    TASK_35874 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35874 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35874.getPrimaryKey());
     // TASK_35874 lasts one hour, like TASK_35854, but its late hour, 14-03 16:59 to 15-03
     // 08:59, crosses a day boundary.
@@ -1453,13 +1453,13 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
         .parseDateTime("15-03-2000 08:59")));
     ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, this.TASK_35874,
         _computedFieldPair30);
-    this.TASK_35874 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    this.TASK_35874 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35874.getPrimaryKey());
 
     /**
      * Task 35875
      */
-    TASK_35875 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35875 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35875.getPrimaryKey());
     // From TASK_35875 on, the fourth run's times sit at 10:00. Its constraint date of 03-03
     // 09:00 lies between its actual start of 02-03 08:00 and its remaining start of 08-03
@@ -1484,13 +1484,13 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
         .parseDateTime("03-03-2000 09:00")));
     ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, this.TASK_35875,
         _computedFieldPair31);
-    this.TASK_35875 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    this.TASK_35875 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35875.getPrimaryKey());
 
     /**
      * Task 35876
      */
-    TASK_35876 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35876 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35876.getPrimaryKey());
     // TASK_35876 is a one-week span starting at 09-03 10:00, where TASK_35875 finishes.
     List<FieldPair> _computedFieldPair32 = new ArrayList<FieldPair>();
@@ -1508,13 +1508,13 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
         .parseDateTime("27-03-2000 17:00")));
     ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, this.TASK_35876,
         _computedFieldPair32);
-    this.TASK_35876 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    this.TASK_35876 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35876.getPrimaryKey());
 
     /**
      * Task 35877
      */
-    TASK_35877 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35877 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35877.getPrimaryKey());
     // TASK_35877's constraint date, 06-03 09:00, is the earliest of the runs' third
     // constrained activities.
@@ -1538,13 +1538,13 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
         .parseDateTime("06-03-2000 09:00")));
     ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, this.TASK_35877,
         _computedFieldPair33);
-    this.TASK_35877 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    this.TASK_35877 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35877.getPrimaryKey());
 
     /**
      * Task 35878
      */
-    TASK_35878 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35878 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35878.getPrimaryKey());
     // TASK_35878 is a one-week span, 13-03 10:00 to 20-03 10:00, using the shared late window.
     List<FieldPair> _computedFieldPair34 = new ArrayList<FieldPair>();
@@ -1562,13 +1562,13 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
         .parseDateTime("27-03-2000 17:00")));
     ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, this.TASK_35878,
         _computedFieldPair34);
-    this.TASK_35878 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    this.TASK_35878 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35878.getPrimaryKey());
 
     /**
      * Task 35879
      */
-    TASK_35879 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35879 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35879.getPrimaryKey());
     // TASK_35879 runs one day, 13-03 10:00 to 14-03 10:00, with a constraint date of 07-03
     // 11:00.
@@ -1592,13 +1592,13 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
         .parseDateTime("07-03-2000 11:00")));
     ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, this.TASK_35879,
         _computedFieldPair35);
-    this.TASK_35879 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    this.TASK_35879 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35879.getPrimaryKey());
 
     /**
      * Task 35880
      */
-    TASK_35880 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35880 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35880.getPrimaryKey());
     // TASK_35880 is a one-week span starting at 14-03 10:00, where TASK_35879 finishes.
     List<FieldPair> _computedFieldPair36 = new ArrayList<FieldPair>();
@@ -1616,13 +1616,13 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
         .parseDateTime("27-03-2000 17:00")));
     ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, this.TASK_35880,
         _computedFieldPair36);
-    this.TASK_35880 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    this.TASK_35880 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35880.getPrimaryKey());
 
     /**
      * Task 35881
      */
-    TASK_35881 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35881 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35881.getPrimaryKey());
     // TASK_35881 has an actual start of 01-03 08:00 and the Saturday constraint date 11-03
     // 08:00.
@@ -1646,13 +1646,13 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
         .parseDateTime("11-03-2000 08:00")));
     ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, this.TASK_35881,
         _computedFieldPair37);
-    this.TASK_35881 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    this.TASK_35881 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35881.getPrimaryKey());
 
     /**
      * Task 35882
      */
-    TASK_35882 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35882 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35882.getPrimaryKey());
     // TASK_35882 closes the fourth run, from 15-03 10:00 to 22-03 10:00.
     List<FieldPair> _computedFieldPair38 = new ArrayList<FieldPair>();
@@ -1670,13 +1670,13 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
         .parseDateTime("27-03-2000 17:00")));
     ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, this.TASK_35882,
         _computedFieldPair38);
-    this.TASK_35882 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    this.TASK_35882 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35882.getPrimaryKey());
 
     /**
      * Task 35883
      */
-    TASK_35883 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35883 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35883.getPrimaryKey());
     // TASK_35883 to TASK_35886 all start at 06-03 08:00 and have no actual start and no
     // constraint. TASK_35883 runs to 08-03 11:00, with a late window of 22-03 14:00 to 27-03
@@ -1696,13 +1696,13 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
         .parseDateTime("27-03-2000 17:00")));
     ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, this.TASK_35883,
         _computedFieldPair39);
-    this.TASK_35883 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    this.TASK_35883 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35883.getPrimaryKey());
 
     /**
      * Task 35884
      */
-    TASK_35884 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35884 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35884.getPrimaryKey());
     // TASK_35884 runs to 07-03 14:00. Its late start of 23-03 11:00 keeps the common late
     // finish of 27-03 17:00.
@@ -1721,13 +1721,13 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
         .parseDateTime("27-03-2000 17:00")));
     ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, this.TASK_35884,
         _computedFieldPair40);
-    this.TASK_35884 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    this.TASK_35884 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35884.getPrimaryKey());
 
     /**
      * Task 35885
      */
-    TASK_35885 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35885 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35885.getPrimaryKey());
     // For TASK_35885 the late dates equal the early ones, 06-03 08:00 to 13-03 17:00, so it
     // has no gap.
@@ -1746,13 +1746,13 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
         .parseDateTime("13-03-2000 17:00")));
     ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, this.TASK_35885,
         _computedFieldPair41);
-    this.TASK_35885 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    this.TASK_35885 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35885.getPrimaryKey());
 
     /**
      * Task 35886
      */
-    TASK_35886 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35886 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35886.getPrimaryKey());
     // TASK_35886 runs to 08-03 10:00, with a late start of 22-03 15:00 and the common late
     // finish of 27-03 17:00.
@@ -1771,7 +1771,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
         .parseDateTime("27-03-2000 17:00")));
     ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, this.TASK_35886,
         _computedFieldPair42);
-    this.TASK_35886 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE.findObject(
+    this.TASK_35886 = ENTITY_SERVICE.findObject(
         com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35886.getPrimaryKey());
     // setup13 runs only after all 43 activities are updated and reloaded. Calling it earlier
     // would run it before some of these values are stored.
@@ -1795,7 +1795,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
     ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1316, RSRC_1316_updateFieldPairList);
     // Replaces the field with the copy reloaded by primary key, so later steps work with what
     // was stored rather than the object passed to updateObject.
-    RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+    RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 
     //update resource: RSRC_1317
     List<FieldPair> RSRC_1317_updateFieldPairList = new ArrayList<FieldPair>();
@@ -1804,7 +1804,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
     RSRC_1317_updateFieldPairList.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 
     ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1317, RSRC_1317_updateFieldPairList);
-    RSRC_1317 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
+    RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
 
     //update resource: RSRC_1318
     List<FieldPair> RSRC_1318_updateFieldPairList = new ArrayList<FieldPair>();
@@ -1813,7 +1813,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
     RSRC_1318_updateFieldPairList.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 
     ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1318, RSRC_1318_updateFieldPairList);
-    RSRC_1318 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
+    RSRC_1318 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
 
     //update resource: RSRC_1319
     List<FieldPair> RSRC_1319_updateFieldPairList = new ArrayList<FieldPair>();
@@ -1822,7 +1822,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
     RSRC_1319_updateFieldPairList.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 
     ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1319, RSRC_1319_updateFieldPairList);
-    RSRC_1319 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
+    RSRC_1319 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
 
     // The setup chain moves on only after all four resources are updated; an exception from
     // any update or lookup stops it here, before setup14 runs.
@@ -1843,7 +1843,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
     // The lookup uses whatever primary key the field holds on entry. Each field therefore has to
     // carry the key of a stored assignment before this method runs. The instance created by the
     // field initializer is replaced by the loaded entity here.
-    TASKRSRC_6638 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+    TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
     // A new list per assignment keeps one update's pairs out of the next updateObject call.
     List<FieldPair> updateList0 = new ArrayList<FieldPair>();
     // In every update of this method, planned and remaining duration are set equal. Planned lag,
@@ -1863,8 +1863,8 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
     // Reload after the update so the field holds the stored state rather than the copy loaded
     // before the update. Code reading the field after this method then sees the values the
     // entity service kept, not only the ones sent.
-    TASKRSRC_6638 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
-    TASKRSRC_6639 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+    TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+    TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
     List<FieldPair> updateList1 = new ArrayList<FieldPair>();
     updateList1.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
     updateList1.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -1873,8 +1873,8 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
     updateList1.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
     updateList1.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639, updateList1);
-    TASKRSRC_6639 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
-    TASKRSRC_6640 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+    TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+    TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
     List<FieldPair> updateList2 = new ArrayList<FieldPair>();
     updateList2.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
     updateList2.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -1885,8 +1885,8 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
     updateList2.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
     updateList2.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640, updateList2);
-    TASKRSRC_6640 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
-    TASKRSRC_6641 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+    TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+    TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
     List<FieldPair> updateList3 = new ArrayList<FieldPair>();
     updateList3.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
     updateList3.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -1895,8 +1895,8 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
     updateList3.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
     updateList3.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641, updateList3);
-    TASKRSRC_6641 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
-    TASKRSRC_6642 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+    TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+    TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
     List<FieldPair> updateList4 = new ArrayList<FieldPair>();
     updateList4.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
     updateList4.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -1905,8 +1905,8 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
     updateList4.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
     updateList4.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642, updateList4);
-    TASKRSRC_6642 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
-    TASKRSRC_6643 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+    TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+    TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
     List<FieldPair> updateList5 = new ArrayList<FieldPair>();
     // 13.0 is one of the four durations that differ from the common 8.0. The others are 19.0,
     // 40.0 and 18.0, and all four have zero actual.
@@ -1917,8 +1917,8 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
     updateList5.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
     updateList5.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643, updateList5);
-    TASKRSRC_6643 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
-    TASKRSRC_6644 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+    TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+    TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
     List<FieldPair> updateList6 = new ArrayList<FieldPair>();
     updateList6.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
     updateList6.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -1929,8 +1929,8 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
     updateList6.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
     updateList6.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644, updateList6);
-    TASKRSRC_6644 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
-    TASKRSRC_6645 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+    TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+    TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
     List<FieldPair> updateList7 = new ArrayList<FieldPair>();
     updateList7.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
     updateList7.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -1942,8 +1942,8 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
     updateList7.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
     updateList7.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645, updateList7);
-    TASKRSRC_6645 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
-    TASKRSRC_6646 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+    TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+    TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
     List<FieldPair> updateList8 = new ArrayList<FieldPair>();
     updateList8.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
     updateList8.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -1952,8 +1952,8 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
     updateList8.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
     updateList8.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646, updateList8);
-    TASKRSRC_6646 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
-    TASKRSRC_6647 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+    TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+    TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
     List<FieldPair> updateList9 = new ArrayList<FieldPair>();
     updateList9.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
     updateList9.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -1962,8 +1962,8 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
     updateList9.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
     updateList9.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647, updateList9);
-    TASKRSRC_6647 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
-    TASKRSRC_6648 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+    TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+    TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
     List<FieldPair> updateList10 = new ArrayList<FieldPair>();
     // 40.0 is the longest duration in the set; the rest range from 8.0 to 19.0. Actual is 0.0,
     // so the whole 40.0 is remaining.
@@ -1974,8 +1974,8 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
     updateList10.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
     updateList10.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648, updateList10);
-    TASKRSRC_6648 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
-    TASKRSRC_6649 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+    TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+    TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
     List<FieldPair> updateList11 = new ArrayList<FieldPair>();
     updateList11.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
     updateList11.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -1986,8 +1986,8 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
     updateList11.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
     updateList11.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649, updateList11);
-    TASKRSRC_6649 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
-    TASKRSRC_6650 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+    TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+    TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
     List<FieldPair> updateList12 = new ArrayList<FieldPair>();
     updateList12.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
     updateList12.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -1996,8 +1996,8 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
     updateList12.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
     updateList12.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6650, updateList12);
-    TASKRSRC_6650 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
-    TASKRSRC_6651 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+    TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+    TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
     List<FieldPair> updateList13 = new ArrayList<FieldPair>();
     updateList13.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
     updateList13.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -2006,8 +2006,8 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
     updateList13.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
     updateList13.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6651, updateList13);
-    TASKRSRC_6651 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
-    TASKRSRC_6652 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+    TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+    TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
     List<FieldPair> updateList14 = new ArrayList<FieldPair>();
     updateList14.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
     updateList14.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -2016,8 +2016,8 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
     updateList14.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
     updateList14.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6652, updateList14);
-    TASKRSRC_6652 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
-    TASKRSRC_6653 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+    TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+    TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
     List<FieldPair> updateList15 = new ArrayList<FieldPair>();
     updateList15.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(18.0)));
     updateList15.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(18.0)));
@@ -2026,8 +2026,8 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
     updateList15.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
     updateList15.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6653, updateList15);
-    TASKRSRC_6653 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
-    TASKRSRC_6654 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+    TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+    TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
     List<FieldPair> updateList16 = new ArrayList<FieldPair>();
     updateList16.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
     updateList16.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -2036,8 +2036,8 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
     updateList16.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
     updateList16.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updateList16);
-    TASKRSRC_6654 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
-    TASKRSRC_6655 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
+    TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+    TASKRSRC_6655 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
     List<FieldPair> updateList17 = new ArrayList<FieldPair>();
     updateList17.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
     updateList17.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -2046,8 +2046,8 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
     updateList17.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
     updateList17.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6655, updateList17);
-    TASKRSRC_6655 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
-    TASKRSRC_6656 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
+    TASKRSRC_6655 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
+    TASKRSRC_6656 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
     List<FieldPair> updateList18 = new ArrayList<FieldPair>();
     updateList18.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
     updateList18.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -2056,8 +2056,8 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
     updateList18.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
     updateList18.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6656, updateList18);
-    TASKRSRC_6656 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
-    TASKRSRC_6657 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
+    TASKRSRC_6656 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
+    TASKRSRC_6657 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
     List<FieldPair> updateList19 = new ArrayList<FieldPair>();
     updateList19.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
     updateList19.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -2067,7 +2067,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
     updateList19.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
     updateList19.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6657, updateList19);
-    TASKRSRC_6657 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
+    TASKRSRC_6657 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
     // setup15 runs only after all twenty updates and reloads above have finished, so it sees
     // the values written here. Moving this call earlier would let it run against assignments
     // that are only partly updated. An exception thrown by any update or lookup above also
@@ -2082,7 +2082,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
   public void setup15() throws Exception {
     // The lookup uses the key already held by this field, so the field must carry the stored
     // project's key before this runs; the loaded copy then replaces it.
-    PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, this.PROJECT_354.getPrimaryKey());
+    PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, this.PROJECT_354.getPrimaryKey());
     // The project and the resources are expected on different calendars: the project on
     // CALENDAR_597, every resource on CALENDAR_637.
     AssertUtils.compare(this.PROJECT_354, this,
@@ -2095,7 +2095,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
   public void setup16() throws Exception {
     // Each resource is reloaded by its existing key and replaces the field, so later steps see
     // the stored values.
-    RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1316.getPrimaryKey());
+    RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1316.getPrimaryKey());
     // Names do not follow key order: 1316 is "03", 1317 "04", 1318 "01" and 1319 "02".
     AssertUtils.compare(this.RSRC_1316, this, 
       new FieldPair(ResourceFields.CALENDAR, CALENDAR_637),
@@ -2104,7 +2104,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
       new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
       new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
       new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
-    RSRC_1317 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1317.getPrimaryKey());
+    RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1317.getPrimaryKey());
     AssertUtils.compare(this.RSRC_1317, this, 
       new FieldPair(ResourceFields.CALENDAR, CALENDAR_637),
       new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -2112,7 +2112,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
       new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
       new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
       new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
-    RSRC_1318 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1318.getPrimaryKey());
+    RSRC_1318 = ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1318.getPrimaryKey());
     AssertUtils.compare(this.RSRC_1318, this, 
       new FieldPair(ResourceFields.CALENDAR, CALENDAR_637),
       new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -2120,7 +2120,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
       new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
       new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
       new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
-    RSRC_1319 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1319.getPrimaryKey());
+    RSRC_1319 = ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1319.getPrimaryKey());
     // All four resources share the same expected type, status, cost type and 1.0 default units
     // per hour; only the name differs.
     AssertUtils.compare(this.RSRC_1319, this, 
@@ -2154,14 +2154,14 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
     // back to back, each remaining finish being the next one's remaining start. For example,
     // 6638 ends at 08-03 11:00 and 6639 begins at 08-03 11:00. Changing one expected finish in
     // such a block means shifting every later start in it.
-    TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+    TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
     // Date strings are day-month-year with 24-hour time, since values such as 22-03-2000 can
     // only be read day first. In every check the remaining start and finish equal the planned
     // start and finish, so the two pairs have to be edited together.
     AssertUtils.compare(TASKRSRC_6638, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1318), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 11:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 11:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-03-2000 14:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(19d)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0d)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0d)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0d)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0d)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, TASK_35883));
     // This assignment lists an actual start of 03-03 08:00 yet expects zero actual duration. A
     // listed actual start does not imply a non-zero actual duration.
-    TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+    TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
     // From the second assignment of each block on, late dates span whole days, 08:00 to 17:00,
     // on 14, 15, 16 and 20 March in that order. These are exactly the days on which
     // RSRC_1316's last four assignments are scheduled. The 1318, 1319 and 1317 blocks all
@@ -2170,67 +2170,67 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
     // The first assignment of each block lists no ACTUAL_START and expects zero actual
     // duration. Every later one lists an actual start between 1 and 3 March, before its
     // remaining start.
-    TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+    TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
     // Every assignment expects zero planned, remaining and total remaining lag,
     // DRIVE_ACTIVITY_DATES true and a LABOR resource type. Within this project the checks
     // therefore differ only in resource, activity, dates and durations.
     AssertUtils.compare(TASKRSRC_6640, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1318), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 11:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 11:00")), new FieldPair(AssignmentFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 11:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 11:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8d)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(8d)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0d)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0d)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0d)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, TASK_35847));
-    TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+    TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
     AssertUtils.compare(TASKRSRC_6641, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1318), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 11:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 11:00")), new FieldPair(AssignmentFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 11:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 11:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8d)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(8d)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0d)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0d)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0d)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, TASK_35849));
-    TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+    TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
     AssertUtils.compare(TASKRSRC_6642, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1318), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 11:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 11:00")), new FieldPair(AssignmentFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 11:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 11:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-03-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8d)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(8d)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0d)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0d)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0d)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, TASK_35851));
     // RSRC_1319's block follows the same chaining. Its handovers are at 14:00 and its first
     // assignment's finish sets every later start in the block.
-    TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+    TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
     // Thirteen units end at 07-03 14:00. That is five units before 6653's 18-unit finish at
     // 08-03 10:00: three hours to 17:00 and two from 08:00 the next day. The late window,
     // 23-03 11:00 to 27-03 17:00, ends at the same instant as the other blocks' first
     // assignments, except RSRC_1316's.
     AssertUtils.compare(TASKRSRC_6643, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1319), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 14:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 14:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("23-03-2000 11:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(13d)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0d)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0d)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0d)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0d)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, TASK_35884));
-    TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+    TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
     AssertUtils.compare(TASKRSRC_6644, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1319), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 14:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 14:00")), new FieldPair(AssignmentFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 10:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 14:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 14:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8d)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(6d)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0d)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0d)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0d)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, TASK_35855));
-    TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+    TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
     // Actual duration is checked separately from planned. This one expects 14 actual against 8
     // planned, and 6657 expects 16 against 8.
     AssertUtils.compare(TASKRSRC_6645, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1319), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 14:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 14:00")), new FieldPair(AssignmentFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 10:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 14:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 14:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8d)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(14d)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0d)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0d)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0d)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, TASK_35857));
-    TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+    TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
     AssertUtils.compare(TASKRSRC_6646, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1319), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 14:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 14:00")), new FieldPair(AssignmentFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 10:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 14:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 14:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8d)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(6d)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0d)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0d)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0d)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, TASK_35859));
-    TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+    TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
     AssertUtils.compare(TASKRSRC_6647, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1319), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 14:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")), new FieldPair(AssignmentFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 10:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 14:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-03-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8d)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(6d)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0d)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0d)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0d)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, TASK_35861));
     // RSRC_1316's block starts here. Unlike the blocks before and after it, consecutive
     // assignments are separated by the gap from 17:00 to a later 08:00 instead of touching.
-    TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+    TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
     // This block is the only one whose late dates equal its early dates in every assignment.
     // It is also the only one whose first late finish is 13-03 17:00 rather than 27-03 17:00.
     // Its first assignment takes 40 units from 06-03 08:00 to 13-03 17:00. Each following one
     // occupies a single full day and starts on a later morning, not at the previous finish.
     AssertUtils.compare(TASKRSRC_6648, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(40d)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0d)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0d)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0d)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0d)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, TASK_35885));
-    TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+    TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
     // The four single-day assignments of this block expect 3, 3, 11 and 3 units of actual
     // duration with their actual starts on 1 or 2 March. The remaining dates do not shift with
     // the actual values.
     AssertUtils.compare(TASKRSRC_6649, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 17:00")), new FieldPair(AssignmentFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 14:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8d)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(3d)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0d)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0d)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0d)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, TASK_35865));
-    TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+    TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
     AssertUtils.compare(TASKRSRC_6650, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 17:00")), new FieldPair(AssignmentFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 14:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8d)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(3d)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0d)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0d)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0d)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, TASK_35867));
-    TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+    TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
     AssertUtils.compare(TASKRSRC_6651, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 17:00")), new FieldPair(AssignmentFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 14:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8d)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(11d)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0d)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0d)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0d)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, TASK_35869));
-    TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+    TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
     AssertUtils.compare(TASKRSRC_6652, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-03-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-03-2000 17:00")), new FieldPair(AssignmentFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 14:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-03-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8d)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(3d)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0d)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0d)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0d)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, TASK_35871));
     // RSRC_1317's block repeats the pattern of RSRC_1318's one hour earlier. Its finishes fall
     // at 10:00 where 1318's fall at 11:00, and its late dates are identical from the second
     // assignment on.
-    TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+    TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
     // Durations and times line up at one unit per hour here. This assignment's 18 units end at
     // 08-03 10:00 and 6638's 19 end at 08-03 11:00. Its late start, 22-03 15:00, is likewise
     // one hour after 6638's 14:00.
     AssertUtils.compare(TASKRSRC_6653, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1317), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 10:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 10:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-03-2000 15:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(18d)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0d)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0d)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0d)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0d)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, TASK_35886));
-    TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+    TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
     AssertUtils.compare(TASKRSRC_6654, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1317), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 10:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 10:00")), new FieldPair(AssignmentFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 10:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 10:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8d)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(8d)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0d)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0d)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0d)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, TASK_35875));
-    TASKRSRC_6655 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
+    TASKRSRC_6655 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
     AssertUtils.compare(TASKRSRC_6655, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1317), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 10:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 10:00")), new FieldPair(AssignmentFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 10:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 10:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8d)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(8d)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0d)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0d)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0d)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, TASK_35877));
-    TASKRSRC_6656 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
+    TASKRSRC_6656 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
     AssertUtils.compare(TASKRSRC_6656, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1317), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 10:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 10:00")), new FieldPair(AssignmentFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 10:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 10:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8d)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(8d)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0d)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0d)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0d)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, TASK_35879));
-    TASKRSRC_6657 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
+    TASKRSRC_6657 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
     AssertUtils.compare(TASKRSRC_6657, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1317), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 10:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 10:00")), new FieldPair(AssignmentFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 10:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 10:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-03-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8d)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(16d)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0d)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0d)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0d)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, TASK_35881));
   }
 
@@ -2259,7 +2259,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
   public void testLeveler19() throws Exception {
 
     // Check activity 35844
-    TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+    TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
     // The field now holds the reloaded entity, so the status tests read the stored status. A
     // COMPLETED activity must have null float, and any other status must match the numbers.
     // Total float 38 counts from 06-03 08:00 to late start 10-03 15:00: four full days of 8
@@ -2288,7 +2288,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
       new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
 
     // Check activity 35845
-    TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+    TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
     // The start 08-03 11:00 is the finish of TASK_35883, the FS resource bumper. The finish
     // 09-03 11:00 is the start of both TASK_35846 and TASK_35847. Duration 8.0 is 5 hours on
     // the 8th after the uncounted hour, plus 08:00 to 11:00 on the 9th. The START_ON_OR_AFTER
@@ -2321,7 +2321,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
       new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
 
     // Check activity 35846
-    TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+    TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
     // Starts at 09-03 11:00, the finish of TASK_35845. The 40.0 hours reach 16-03 11:00, five
     // working days, because the weekend of 11 and 12 March adds none. Total float 61 is 5
     // hours on the 9th plus seven full days to late start 21-03 08:00. It also equals the
@@ -2351,7 +2351,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
       new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
 
     // Check activity 35847
-    TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+    TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
     // Starts at 09-03 11:00 when TASK_35845 finishes. The 16.0 hours are 5 on the 9th, 8 on
     // the 10th, the weekend, then 3 on the 13th, ending 13-03 11:00. The constraint date 07-03
     // 09:00 falls before the start. ACTUAL_START 02-03 08:00 with ACTUAL_DURATION 16.0 covers
@@ -2383,7 +2383,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
       new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
 
     // Check activity 35848
-    TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+    TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
     // Starts at 13-03 11:00, the finish of TASK_35847, and runs five working days to 20-03
     // 11:00. Total float 45 is 5 hours on the 13th plus the 14th, 15th, 16th, 17th and 20th up
     // to late start 21-03 08:00.
@@ -2410,7 +2410,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
       new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
 
     // Check activity 35849
-    TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+    TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
     // Starts at 13-03 11:00, the finish of TASK_35847, so it follows TASK_35847 rather than
     // TASK_35845. Duration 8.0 ends 14-03 11:00. The constraint date 08-03 09:00 is earlier
     // than the start. ACTUAL_DURATION 16.0 from 02-03 08:00 covers 02-03 and 03-03. Total
@@ -2441,7 +2441,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
       new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
 
     // Check activity 35850
-    TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+    TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
     // Starts at 14-03 11:00, the finish of TASK_35849. The 40.0 hours end 21-03 11:00. Total
     // float 37 is 5 hours on the 14th plus the 15th, 16th, 17th and 20th, up to late start
     // 21-03 08:00.
@@ -2468,7 +2468,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
       new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
 
     // Check activity 35851
-    TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+    TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
     // The constraint date 11-03 08:00 falls on a Saturday, and the expected start is 14-03
     // 11:00, the finish of TASK_35849. The weekend date therefore sets neither start nor
     // finish here. Duration 8.0 ends 15-03 11:00. ACTUAL_DURATION 16.0 from 02-03 08:00 covers
@@ -2500,7 +2500,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
       new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
 
     // Check activity 35852
-    TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+    TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
     // Starts at 15-03 11:00, the finish of TASK_35851, and ends five working days later at
     // 22-03 11:00. Total float 29 is 5 hours on the 15th plus the 16th, 17th and 20th to late
     // start 21-03 08:00. It is the smallest successor float in the FS group because this
@@ -2528,7 +2528,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
       new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
 
     // Check activity 35853
-    TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+    TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
     // Same dates, durations and total float 38 as TASK_35844. Here free float is 0.0, where
     // TASK_35844 has 9.0, because TASK_35854 starts at this bumper's early finish 07-03 10:00.
     AssertUtils.compare(TASK_35853, this,
@@ -2554,7 +2554,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
       new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
 
     // Check activity 35854
-    TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+    TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
     // Starts at 07-03 10:00, the finish of TASK_35853, and lasts 1.0 hour. Total float 38 is 6
     // hours on the 7th plus the 8th, 9th, 10th and 13th up to late start 14-03 08:00. This
     // makes it equal to the bumper's total float.
@@ -2581,7 +2581,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
       new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
 
     // Check activity 35855
-    TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+    TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
     // Starts at 07-03 14:00, the finish of TASK_35884, the SS resource bumper. Duration 8.0 is
     // 3 hours on the 7th and 5 on the 8th after the uncounted hour, ending 08-03 14:00. The
     // constraint date 03-03 09:00 is earlier than the start. ACTUAL_DURATION 14.0 from 02-03
@@ -2613,7 +2613,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
       new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
 
     // Check activity 35856
-    TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+    TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
     // Starts at 08-03 14:00, the finish of TASK_35855, and ends 15-03 14:00 after five working
     // days. Total float 67 is 3 hours on the 8th plus eight full days, the 9th through the
     // 20th, to late start 21-03 08:00. Free float equals total float.
@@ -2640,7 +2640,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
       new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
 
     // Check activity 35857
-    TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+    TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
     // Starts at 08-03 14:00 when TASK_35855 finishes. Duration 8.0 ends 09-03 14:00. The
     // constraint date 07-03 09:00 is before the start. ACTUAL_DURATION 22.0 from 01-03 10:00
     // is 6 hours plus all of 02-03 and 03-03. Total float 35 is 3 hours plus the 9th, 10th,
@@ -2671,7 +2671,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
       new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
 
     // Check activity 35858
-    TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+    TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
     // Starts at 09-03 14:00, the finish of TASK_35857. The 40.0 hours end 16-03 14:00. Total
     // float 59 is 3 hours on the 9th plus seven full days to late start 21-03 08:00.
     AssertUtils.compare(TASK_35858, this,
@@ -2697,7 +2697,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
       new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
 
     // Check activity 35859
-    TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+    TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
     // Starts at 09-03 14:00, the finish of TASK_35857. The 16.0 hours are 3 on the 9th, 8 on
     // the 10th and 5 on the 13th, ending 13-03 14:00. The constraint date 07-03 11:00 is
     // before the start. ACTUAL_DURATION 14.0 from 02-03 10:00 is 6 plus 8. Total float 35 is 3
@@ -2728,7 +2728,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
       new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
 
     // Check activity 35860
-    TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+    TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
     // Starts at 13-03 14:00, the finish of TASK_35859, and ends 20-03 14:00. Total float 43 is
     // 3 hours on the 13th plus the 14th, 15th, 16th, 17th and 20th to late start 21-03 08:00.
     AssertUtils.compare(TASK_35860, this,
@@ -2754,7 +2754,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
       new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
 
     // Check activity 35861
-    TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+    TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
     // The Saturday constraint date 11-03 08:00 is again passed over. The start is 13-03 14:00,
     // the finish of TASK_35859, and the finish is 14-03 14:00. ACTUAL_DURATION 14.0 from 02-03
     // 10:00 is 6 plus 8. Total float 35 is 3 hours plus the 14th, 15th, 16th and 17th to late
@@ -2785,7 +2785,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
       new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
 
     // Check activity 35862
-    TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+    TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
     // Starts at 14-03 14:00, the finish of TASK_35861, and ends 21-03 14:00. Total float 35 is
     // 3 hours on the 14th plus the 15th, 16th, 17th and 20th to late start 21-03 08:00. Free
     // float equals total float.
@@ -2812,7 +2812,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
       new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
 
     // Check activity 35863
-    TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+    TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
     // Same early dates as the other group bumpers, but late finish 10-03 17:00 is earlier.
     // That gives total float 30: three full days plus 6 hours on the 9th up to late start
     // 09-03 15:00. Free float is 0.0 because TASK_35864 starts at this bumper's finish 07-03
@@ -2840,7 +2840,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
       new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
 
     // Check activity 35864
-    TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+    TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
     // Starts at 07-03 10:00, the finish of TASK_35863. The 16.0 hours are 6 on the 7th, 8 on
     // the 8th and 2 on the 9th, ending 09-03 10:00. Total float 30 is 6 plus the 8th, 9th and
     // 10th up to late start 13-03 08:00. Free float equals total float.
@@ -2867,7 +2867,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
       new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
 
     // Check activity 35865
-    TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
+    TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
     // Starts at 14-03 08:00, the first working hour after TASK_35885, the FF resource bumper,
     // finishes at 13-03 17:00. Early and late dates are equal, so total float is 0.0 and
     // CRITICAL is TRUE. The constraint date 03-03 09:00 is earlier than the start.
@@ -2898,7 +2898,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
       new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
 
     // Check activity 35866
-    TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
+    TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
     // Starts at 15-03 08:00, the working day after TASK_35865 finishes. The 40.0 hours run
     // through the 15th, 16th, 17th, 20th and 21st, ending 21-03 17:00. Total float 32 is the
     // 15th, 16th, 17th and 20th up to late start 21-03 08:00.
@@ -2925,7 +2925,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
       new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
 
     // Check activity 35867
-    TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
+    TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
     // Starts at 15-03 08:00 after TASK_35865 and fills that day. It has zero total float and
     // CRITICAL TRUE, like every constrained FF activity. The constraint date 07-03 10:00 is
     // before the start. ACTUAL_DURATION 11.0 from 02-03 14:00 is 3 plus 8.
@@ -2955,7 +2955,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
       new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
 
     // Check activity 35868
-    TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
+    TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
     // Starts at 16-03 08:00, after TASK_35867 finishes 15-03 17:00. It ends 22-03 17:00 after
     // the 16th, 17th, 20th, 21st and 22nd. Total float 24 is the 16th, 17th and 20th up to
     // late start 21-03 08:00.
@@ -2982,7 +2982,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
       new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
 
     // Check activity 35869
-    TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
+    TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
     // Starts at 16-03 08:00 after TASK_35867 and ends that evening. Total float 0.0 and
     // CRITICAL TRUE. The constraint date 08-03 11:00 is before the start. ACTUAL_DURATION 19.0
     // from 01-03 14:00 is 3 hours plus full days on 02-03 and 03-03. The activity name is
@@ -3013,7 +3013,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
       new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
 
     // Check activity 35870
-    TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
+    TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
     // Starts at 17-03 08:00, after TASK_35869 finishes 16-03 17:00. It ends 23-03 17:00 after
     // the 17th, 20th, 21st, 22nd and 23rd. Total float 16 is the 17th and 20th up to late
     // start 21-03 08:00. The name string is asserted exactly as given, including its
@@ -3041,7 +3041,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
       new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
 
     // Check activity 35871
-    TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
+    TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
     // The constraint date is Saturday 11-03 08:00, and the expected start is Monday 20-03
     // 08:00. Early and late dates are equal, so total float is 0.0. This and TASK_35872 are
     // the only blocks that expect DRIVING_PATH TRUE. ACTUAL_DURATION 11.0 from 02-03 14:00 is
@@ -3072,7 +3072,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
       new FieldPair(ActivityFields.DRIVING_PATH,Boolean.TRUE));
 
     // Check activity 35872
-    TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
+    TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
     // Starts at 21-03 08:00, after TASK_35871 finishes 20-03 17:00. It runs the 21st, 22nd,
     // 23rd, 24th and 27th to 27-03 17:00. That instant is the late finish expected of every
     // successor in every group, so moving this finish moves all of their late dates and
@@ -3100,7 +3100,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
       new FieldPair(ActivityFields.DRIVING_PATH,Boolean.TRUE));
 
     // Check activity 35873
-    TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
+    TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
     // Same early dates as the other group bumpers, with late finish 14-03 17:00. Total float
     // 46 is five full days, the 6th to the 10th, plus 6 hours on the 13th up to late start
     // 13-03 15:00. Free float is 0.0 because TASK_35874 starts at this bumper's finish.
@@ -3127,7 +3127,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
       new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
 
     // Check activity 35874
-    TASK_35874 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
+    TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
     // Starts at 07-03 10:00, the finish of TASK_35873, and lasts 1.0 hour. The late start
     // 14-03 17:00 is the end of a working day, so the one late hour is 08:00 to 09:00 on
     // 15-03. That explains the late finish 15-03 09:00. Total float 46 is 6 hours on the 7th
@@ -3155,7 +3155,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
       new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
 
     // Check activity 35875
-    TASK_35875 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
+    TASK_35875 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
     // Starts at 08-03 10:00, the finish of TASK_35886, the SF resource bumper. Duration 8.0 is
     // 6 hours on the 8th and 2 on the 9th, ending 09-03 10:00. The constraint date 03-03 09:00
     // is earlier than the start. ACTUAL_DURATION 16.0 from 02-03 08:00 covers 02-03 and 03-03.
@@ -3186,7 +3186,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
       new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
 
     // Check activity 35876
-    TASK_35876 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
+    TASK_35876 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
     // Starts at 09-03 10:00, the finish of TASK_35875, and ends 16-03 10:00 after five working
     // days. Total float 62 is 6 hours on the 9th plus seven full days to late start 21-03
     // 08:00. Free float equals total float.
@@ -3213,7 +3213,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
       new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
 
     // Check activity 35877
-    TASK_35877 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
+    TASK_35877 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
     // Starts at 09-03 10:00 when TASK_35875 finishes. The 16.0 hours are 6 on the 9th, 8 on
     // the 10th and 2 on the 13th, ending 13-03 10:00. The constraint date 06-03 09:00 is
     // before the start. ACTUAL_DURATION 16.0 from 02-03 08:00 covers two full days. Total
@@ -3244,7 +3244,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
       new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
 
     // Check activity 35878
-    TASK_35878 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
+    TASK_35878 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
     // Starts at 13-03 10:00, the finish of TASK_35877, and ends 20-03 10:00. Total float 46 is
     // 6 hours on the 13th plus the 14th, 15th, 16th, 17th and 20th to late start 21-03 08:00.
     AssertUtils.compare(TASK_35878, this,
@@ -3270,7 +3270,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
       new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
 
     // Check activity 35879
-    TASK_35879 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
+    TASK_35879 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
     // Starts at 13-03 10:00, the finish of TASK_35877. Duration 8.0 ends 14-03 10:00. The
     // constraint date 07-03 11:00 is before the start. ACTUAL_DURATION 16.0 from 02-03 08:00
     // covers two full days. Total float 22 is 6 hours plus the 14th and 15th to late start
@@ -3301,7 +3301,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
       new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
 
     // Check activity 35880
-    TASK_35880 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
+    TASK_35880 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
     // Starts at 14-03 10:00, the finish of TASK_35879, and ends 21-03 10:00. Total float 38 is
     // 6 hours on the 14th plus the 15th, 16th, 17th and 20th to late start 21-03 08:00.
     AssertUtils.compare(TASK_35880, this,
@@ -3327,7 +3327,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
       new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
 
     // Check activity 35881
-    TASK_35881 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
+    TASK_35881 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
     // The Saturday constraint date 11-03 08:00 is passed over. The start is 14-03 10:00, the
     // finish of TASK_35879, and the finish is 15-03 10:00. ACTUAL_DURATION 24.0 from 01-03
     // 08:00 is three full days, 01-03 to 03-03. Total float 30 is 6 hours plus the 15th, 16th
@@ -3358,7 +3358,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
       new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
 
     // Check activity 35882
-    TASK_35882 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
+    TASK_35882 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
     // Starts at 15-03 10:00, the finish of TASK_35881, and ends 22-03 10:00. Total float 30 is
     // 6 hours on the 15th plus the 16th, 17th and 20th to late start 21-03 08:00. The name
     // string is asserted exactly as given.
@@ -3385,7 +3385,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
       new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
 
     // Check activity 35883
-    TASK_35883 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
+    TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
     // Its finish 08-03 11:00 is the start of TASK_35845, so its 19.0 hours set the FS chain.
     // Those hours are 8 on the 6th, 8 on the 7th and 3 on the 8th. Total float 101 is twelve
     // full days plus 5 hours up to late start 22-03 14:00. Free float 109 is the hours from
@@ -3413,7 +3413,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
       new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
 
     // Check activity 35884
-    TASK_35884 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
+    TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
     // Its finish 07-03 14:00 is the start of TASK_35855, so its 13.0 hours set the SS chain: 8
     // on the 6th and 5 on the 7th. Total float 107 is thirteen full days plus 3 hours to late
     // start 23-03 11:00. Free float 115 is 3 hours on the 7th plus fourteen full days to 27-03
@@ -3441,7 +3441,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
       new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
 
     // Check activity 35885
-    TASK_35885 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
+    TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
     // Its 48.0 hours are six full days ending 13-03 17:00, and TASK_35865 starts the next
     // working hour. Early and late dates are equal, so total float is 0.0 and CRITICAL is
     // TRUE. Free float 80 is the ten working days from 14-03 through 27-03 17:00.
@@ -3468,7 +3468,7 @@ public class LvlConstraintsCase1Intg extends LevelerBaseRestTestCase {
       new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE));
 
     // Check activity 35886
-    TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
+    TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
     // Its finish 08-03 10:00 is the start of TASK_35875, so its 18.0 hours set the SF chain:
     // 8, 8, then 2 on the 8th. Total float 102 is twelve full days plus 6 hours to late start
     // 22-03 15:00. Free float 110 is 6 hours on the 8th plus thirteen full days to 27-03
@@ -3517,7 +3517,7 @@ public void testLeveler20() throws Exception
     // 07-03 gives 8, and 08-03 from 08:00 to 11:00 gives 3, for 19. The late window follows the
     // same rule backwards from 27-03 17:00: 27-03 gives 8, 23-03 gives 8, and 22-03 from 14:00
     // gives 3, again 19.
-    TASKRSRC_6638 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+    TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
     AssertUtils.compare(TASKRSRC_6638,this,
     new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
     new FieldPair(AssignmentFields.RESOURCE,RSRC_1318),
@@ -3538,7 +3538,7 @@ public void testLeveler20() throws Exception
     // exactly the finish of this resource's lead assignment above. The actual start of 03-03 lies
     // before that, so only remaining work is placed after the lead. Planned dates are expected to
     // equal the remaining dates here, as in every block.
-    TASKRSRC_6639 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+    TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
     AssertUtils.compare(TASKRSRC_6639,this,
     new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
     new FieldPair(AssignmentFields.RESOURCE,RSRC_1318),
@@ -3559,7 +3559,7 @@ public void testLeveler20() throws Exception
     // The span from 09-03 11:00 to 13-03 11:00 still holds only 8 hours. 09-03 from 11:00 to 17:00
     // gives 5 after the hour off, 13-03 from 08:00 to 11:00 gives 3, and 10-03 through 12-03 add
     // nothing.
-    TASKRSRC_6640 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+    TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
     AssertUtils.compare(TASKRSRC_6640,this,
     new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
     new FieldPair(AssignmentFields.RESOURCE,RSRC_1318),
@@ -3580,7 +3580,7 @@ public void testLeveler20() throws Exception
     // The late dates step through 14, 15, 16 and 20-03 in the same order as the one-day
     // assignments on each resource. The early dates must keep this order for each chain to stay
     // inside its late windows.
-    TASKRSRC_6641 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+    TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
     AssertUtils.compare(TASKRSRC_6641,this,
     new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
     new FieldPair(AssignmentFields.RESOURCE,RSRC_1318),
@@ -3598,7 +3598,7 @@ public void testLeveler20() throws Exception
     new FieldPair(AssignmentFields.ACTIVITY,TASK_35849)
     );
 
-    TASKRSRC_6642 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+    TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
     AssertUtils.compare(TASKRSRC_6642,this,
     new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
     new FieldPair(AssignmentFields.RESOURCE,RSRC_1318),
@@ -3621,7 +3621,7 @@ public void testLeveler20() throws Exception
     // clock offset: 19 hours gives 11:00 on RSRC_1318, 13 gives 14:00 here, and 18 gives 10:00 on
     // RSRC_1317. The late start of 23-03 11:00 counts back 13 hours from 27-03 17:00: 27-03 gives
     // 8, and 23-03 from 11:00 gives 5.
-    TASKRSRC_6643 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+    TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
     AssertUtils.compare(TASKRSRC_6643,this,
     new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
     new FieldPair(AssignmentFields.RESOURCE,RSRC_1319),
@@ -3640,7 +3640,7 @@ public void testLeveler20() throws Exception
 
     // The actual start of 02-03 10:00 comes before the leveled remaining start of 07-03 14:00.
     // Only the remaining dates follow the resource sequence.
-    TASKRSRC_6644 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+    TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
     AssertUtils.compare(TASKRSRC_6644,this,
     new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
     new FieldPair(AssignmentFields.RESOURCE,RSRC_1319),
@@ -3661,7 +3661,7 @@ public void testLeveler20() throws Exception
     // The actual duration of 14 exceeds the planned 8, yet remaining duration is still expected to
     // be 8. Actual work is not deducted from remaining in these expectations. The same holds for
     // the 11 and 16 further down.
-    TASKRSRC_6645 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+    TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
     AssertUtils.compare(TASKRSRC_6645,this,
     new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
     new FieldPair(AssignmentFields.RESOURCE,RSRC_1319),
@@ -3679,7 +3679,7 @@ public void testLeveler20() throws Exception
     new FieldPair(AssignmentFields.ACTIVITY,TASK_35857)
     );
 
-    TASKRSRC_6646 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+    TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
     AssertUtils.compare(TASKRSRC_6646,this,
     new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
     new FieldPair(AssignmentFields.RESOURCE,RSRC_1319),
@@ -3697,7 +3697,7 @@ public void testLeveler20() throws Exception
     new FieldPair(AssignmentFields.ACTIVITY,TASK_35859)
     );
 
-    TASKRSRC_6647 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+    TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
     AssertUtils.compare(TASKRSRC_6647,this,
     new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
     new FieldPair(AssignmentFields.RESOURCE,RSRC_1319),
@@ -3719,7 +3719,7 @@ public void testLeveler20() throws Exception
     // 40 hours are five worked days of 8: 06, 07, 08, 09 and 13-03. The chain then fills 14, 15,
     // 16 and 20-03, which are the same late windows the other resources' one-day assignments
     // carry. Shifting any RSRC_1316 date therefore moves it off its late dates.
-    TASKRSRC_6648 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+    TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
     AssertUtils.compare(TASKRSRC_6648,this,
     new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
     new FieldPair(AssignmentFields.RESOURCE,RSRC_1316),
@@ -3738,7 +3738,7 @@ public void testLeveler20() throws Exception
 
     // The chain on RSRC_1316 starts only once the 40-hour lead finishes at 13-03 17:00, so every
     // start here is 08:00 and every finish is 17:00.
-    TASKRSRC_6649 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+    TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
     AssertUtils.compare(TASKRSRC_6649,this,
     new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
     new FieldPair(AssignmentFields.RESOURCE,RSRC_1316),
@@ -3757,7 +3757,7 @@ public void testLeveler20() throws Exception
     );
 
     // Early and late dates are equal, in keeping with the zero float on RSRC_1316.
-    TASKRSRC_6650 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+    TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
     AssertUtils.compare(TASKRSRC_6650,this,
     new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
     new FieldPair(AssignmentFields.RESOURCE,RSRC_1316),
@@ -3777,7 +3777,7 @@ public void testLeveler20() throws Exception
 
     // The actual start of 01-03 is earlier than the other RSRC_1316 chain entries, yet the
     // remaining dates stay fixed by the sequence on the resource.
-    TASKRSRC_6651 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+    TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
     AssertUtils.compare(TASKRSRC_6651,this,
     new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
     new FieldPair(AssignmentFields.RESOURCE,RSRC_1316),
@@ -3797,7 +3797,7 @@ public void testLeveler20() throws Exception
 
     // This assignment sits on 20-03 directly after 16-03 because 17-03 through 19-03 hold no
     // working time in these expectations.
-    TASKRSRC_6652 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+    TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
     AssertUtils.compare(TASKRSRC_6652,this,
     new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
     new FieldPair(AssignmentFields.RESOURCE,RSRC_1316),
@@ -3819,7 +3819,7 @@ public void testLeveler20() throws Exception
     // 10:00. Its late start of 22-03 15:00 is 2 hours before the end of that day, plus 8 on 23-03
     // and 8 on 27-03. As with the other leads outside RSRC_1316, its late finish is 27-03 17:00,
     // so it keeps float while its chain does not.
-    TASKRSRC_6653 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+    TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
     AssertUtils.compare(TASKRSRC_6653,this,
     new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
     new FieldPair(AssignmentFields.RESOURCE,RSRC_1317),
@@ -3838,7 +3838,7 @@ public void testLeveler20() throws Exception
 
     // The RSRC_1317 chain begins at 08-03 10:00, where the 18-hour lead ends. Each following
     // assignment moves one working day later at the same hour.
-    TASKRSRC_6654 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+    TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
     AssertUtils.compare(TASKRSRC_6654,this,
     new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
     new FieldPair(AssignmentFields.RESOURCE,RSRC_1317),
@@ -3856,7 +3856,7 @@ public void testLeveler20() throws Exception
     new FieldPair(AssignmentFields.ACTIVITY,TASK_35875)
     );
 
-    TASKRSRC_6655 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
+    TASKRSRC_6655 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
     AssertUtils.compare(TASKRSRC_6655,this,
     new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
     new FieldPair(AssignmentFields.RESOURCE,RSRC_1317),
@@ -3874,7 +3874,7 @@ public void testLeveler20() throws Exception
     new FieldPair(AssignmentFields.ACTIVITY,TASK_35877)
     );
 
-    TASKRSRC_6656 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
+    TASKRSRC_6656 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
     AssertUtils.compare(TASKRSRC_6656,this,
     new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
     new FieldPair(AssignmentFields.RESOURCE,RSRC_1317),
@@ -3894,7 +3894,7 @@ public void testLeveler20() throws Exception
 
     // This is the last one-day assignment on RSRC_1317. It finishes at 15-03 10:00, while its late
     // window is the full day of 20-03, which leaves float on this resource's chain.
-    TASKRSRC_6657 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
+    TASKRSRC_6657 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
     AssertUtils.compare(TASKRSRC_6657,this,
     new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
     new FieldPair(AssignmentFields.RESOURCE,RSRC_1317),

@@ -638,7 +638,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         // The field is reassigned to the stored copy looked up by the same key. Later steps,
         // including setup11, then see what the service kept rather than the instance that was
         // passed in. Each block below repeats this update-then-reload step for its own activity.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // 35845 is the first constrained task of its run. Every constrained task in this method
         // also gets an ACTUAL_START, and no unconstrained task gets one.
         List<FieldPair> fieldsToUpdate_taskId35845 = new ArrayList<>();
@@ -668,7 +668,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fieldsToUpdate_taskId35845.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-03-2000 09:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845, fieldsToUpdate_taskId35845);
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         // 35846 starts at 09-03 11:00, which is exactly when 35845 finishes. Its late window,
         // 21-03 08:00 to 27-03 17:00, is the one every unconstrained task after a constrained task
         // uses in the first four runs.
@@ -686,7 +686,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fieldsToUpdate_taskId35846.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846, fieldsToUpdate_taskId35846);
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         // 35847 also starts at 35845's finish of 09-03 11:00. It runs four calendar days, to 13-03
         // 11:00, where 35848 and 35849 pick up.
         List<FieldPair> fieldsToUpdate_taskId35847 = new ArrayList<>();
@@ -713,7 +713,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fieldsToUpdate_taskId35847.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 09:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847, fieldsToUpdate_taskId35847);
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         List<FieldPair> fieldsToUpdate_taskId35848 = new ArrayList<>();
         fieldsToUpdate_taskId35848.add(new FieldPair(ActivityFields.PLANNED_START,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 11:00")));
@@ -728,7 +728,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fieldsToUpdate_taskId35848.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848, fieldsToUpdate_taskId35848);
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         // 35849 starts at 35847's finish of 13-03 11:00 and lasts 24 clock hours. 35850 and 35851
         // both start at its finish.
         List<FieldPair> fieldsToUpdate_taskId35849 = new ArrayList<>();
@@ -751,7 +751,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fieldsToUpdate_taskId35849.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 09:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849, fieldsToUpdate_taskId35849);
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         List<FieldPair> fieldsToUpdate_taskId35850 = new ArrayList<>();
         fieldsToUpdate_taskId35850.add(new FieldPair(ActivityFields.PLANNED_START,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 11:00")));
@@ -766,7 +766,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fieldsToUpdate_taskId35850.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850, fieldsToUpdate_taskId35850);
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         // 35851 is the last constrained task of the first run. Its finish of 15-03 11:00 is the
         // start of 35852.
         List<FieldPair> fieldsToUpdate_taskId35851 = new ArrayList<>();
@@ -791,7 +791,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fieldsToUpdate_taskId35851.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851, fieldsToUpdate_taskId35851);
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         List<FieldPair> fieldsToUpdate_taskId35852 = new ArrayList<>();
         fieldsToUpdate_taskId35852.add(new FieldPair(ActivityFields.PLANNED_START,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 11:00")));
@@ -806,7 +806,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fieldsToUpdate_taskId35852.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852, fieldsToUpdate_taskId35852);
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         // 35853 opens the second run with the same early dates as 35844, 03-03 08:00 to 06-03
         // 10:00. Its late dates are shifted to 29-02 08:00 to 01-03 10:00, still before its
         // remaining start.
@@ -826,7 +826,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fieldsToUpdate_taskId35853.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 10:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853, fieldsToUpdate_taskId35853);
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         // 35854 starts at 35853's finish of 06-03 10:00 and lasts one hour. Its late window of
         // 01-03 10:00-11:00 sits five days before its remaining dates.
         List<FieldPair> fieldsToUpdate_taskId35854 = new ArrayList<>();
@@ -843,7 +843,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fieldsToUpdate_taskId35854.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 11:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854, fieldsToUpdate_taskId35854);
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         // 35855 starts at 07-03 14:00, a day and three hours after 35854 finishes at 06-03 11:00.
         // From here the second run's constrained chain steps on 14:00 rather than the first run's
         // 11:00.
@@ -868,7 +868,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fieldsToUpdate_taskId35855.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-03-2000 09:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855, fieldsToUpdate_taskId35855);
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         // 35856 starts at 35855's finish of 08-03 14:00 and takes the shared late window of 21-03
         // 08:00 to 27-03 17:00.
         List<FieldPair> fieldsToUpdate_taskId35856 = new ArrayList<>();
@@ -885,7 +885,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fieldsToUpdate_taskId35856.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856, fieldsToUpdate_taskId35856);
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         // 35857 starts at the same 08-03 14:00 and finishes at 09-03 14:00, which is when 35858
         // and 35859 start.
         List<FieldPair> fieldsToUpdate_taskId35857 = new ArrayList<>();
@@ -908,7 +908,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fieldsToUpdate_taskId35857.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 09:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857, fieldsToUpdate_taskId35857);
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         List<FieldPair> fieldsToUpdate_taskId35858 = new ArrayList<>();
         fieldsToUpdate_taskId35858.add(new FieldPair(ActivityFields.PLANNED_START,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 14:00")));
@@ -923,7 +923,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fieldsToUpdate_taskId35858.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858, fieldsToUpdate_taskId35858);
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         // 35859 runs four calendar days, from 09-03 14:00 to 13-03 14:00. In the first run this
         // four-day span was 35847, the second constrained task, not the third.
         List<FieldPair> fieldsToUpdate_taskId35859 = new ArrayList<>();
@@ -947,7 +947,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fieldsToUpdate_taskId35859.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 11:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35859, fieldsToUpdate_taskId35859);
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         List<FieldPair> fieldsToUpdate_taskId35860 = new ArrayList<>();
         fieldsToUpdate_taskId35860.add(new FieldPair(ActivityFields.PLANNED_START,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 14:00")));
@@ -962,7 +962,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fieldsToUpdate_taskId35860.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35860, fieldsToUpdate_taskId35860);
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         // 35861 runs from 13-03 14:00 to 14-03 14:00. 35862 starts at its finish.
         List<FieldPair> fieldsToUpdate_taskId35861 = new ArrayList<>();
         fieldsToUpdate_taskId35861.add(new FieldPair(ActivityFields.PLANNED_START,
@@ -983,7 +983,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fieldsToUpdate_taskId35861.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35861, fieldsToUpdate_taskId35861);
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         List<FieldPair> fieldsToUpdate_taskId35862 = new ArrayList<>();
         fieldsToUpdate_taskId35862.add(new FieldPair(ActivityFields.PLANNED_START,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")));
@@ -998,7 +998,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fieldsToUpdate_taskId35862.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35862, fieldsToUpdate_taskId35862);
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         // 35863 opens the third run with the same early dates as 35844 and 35853, but its late
         // dates come after them. The late finish of 10-03 17:00 is four days and seven hours after
         // the remaining finish of 06-03 10:00.
@@ -1016,7 +1016,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fieldsToUpdate_taskId35863.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35863, fieldsToUpdate_taskId35863);
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         // 35864 starts at 35863's finish of 06-03 10:00 and runs to 08-03 10:00. Its late window
         // of 13-03 08:00 to 14-03 17:00 also lies after its remaining dates.
         List<FieldPair> fieldsToUpdate_taskId35864 = new ArrayList<>();
@@ -1033,7 +1033,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fieldsToUpdate_taskId35864.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, fieldsToUpdate_taskId35864);
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         // For 35865 the remaining and late dates are the same: 14-03 08:00 to 17:00. The four
         // constrained tasks of this run all have remaining dates equal to their late dates, so
         // none of them has float.
@@ -1058,7 +1058,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fieldsToUpdate_taskId35865.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-03-2000 09:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35865, fieldsToUpdate_taskId35865);
-        TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
+        TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
         // 35866 starts 15-03 08:00, the next 08:00 after 35865 finishes at 14-03 17:00. Like the
         // other unconstrained followers it takes the 21-03 to 27-03 late window.
         List<FieldPair> fieldsToUpdate_taskId35866 = new ArrayList<>();
@@ -1075,7 +1075,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fieldsToUpdate_taskId35866.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35866, fieldsToUpdate_taskId35866);
-        TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
+        TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
         // 35867 also starts 15-03 08:00. Its remaining dates equal its late dates, 15-03
         // 08:00-17:00.
         List<FieldPair> fieldsToUpdate_taskId35867 = new ArrayList<>();
@@ -1099,7 +1099,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fieldsToUpdate_taskId35867.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 10:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35867, fieldsToUpdate_taskId35867);
-        TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
+        TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
         List<FieldPair> fieldsToUpdate_taskId35868 = new ArrayList<>();
         fieldsToUpdate_taskId35868.add(new FieldPair(ActivityFields.PLANNED_START,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 08:00")));
@@ -1114,7 +1114,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fieldsToUpdate_taskId35868.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35868, fieldsToUpdate_taskId35868);
-        TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
+        TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
         // 35869's remaining and late dates are both 16-03 08:00-17:00. Its actual start of 01-03
         // 14:00 is one of three on the first of March, with 35845 and 35857 at different hours and
         // 35881 the fourth.
@@ -1137,7 +1137,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fieldsToUpdate_taskId35869.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 11:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35869, fieldsToUpdate_taskId35869);
-        TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
+        TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
         // 35870 starts 17-03 08:00, the next 08:00 after 35869 finishes at 16-03 17:00. Its
         // remaining finish of 23-03 17:00 falls inside the shared late window.
         List<FieldPair> fieldsToUpdate_taskId35870 = new ArrayList<>();
@@ -1154,7 +1154,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fieldsToUpdate_taskId35870.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35870, fieldsToUpdate_taskId35870);
-        TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
+        TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
         // 35871 starts 20-03 08:00, not 17-03 like 35870. 17-03-2000 is a Friday and 20-03-2000
         // the following Monday. Its remaining and late dates are the same.
         List<FieldPair> fieldsToUpdate_taskId35871 = new ArrayList<>();
@@ -1176,7 +1176,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fieldsToUpdate_taskId35871.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35871, fieldsToUpdate_taskId35871);
-        TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
+        TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
         // 35872's planned and remaining dates equal its late dates, 21-03 08:00 to 27-03 17:00. It
         // is the only unconstrained follower with no gap between the two.
         List<FieldPair> fieldsToUpdate_taskId35872 = new ArrayList<>();
@@ -1193,7 +1193,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fieldsToUpdate_taskId35872.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35872, fieldsToUpdate_taskId35872);
-        TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
+        TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
         // 35873 opens the fourth run with the same early dates as the other run leaders. Its late
         // dates end in :59, one minute before the hour.
         List<FieldPair> fieldsToUpdate_taskId35873 = new ArrayList<>();
@@ -1212,7 +1212,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fieldsToUpdate_taskId35873.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 16:59")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35873, fieldsToUpdate_taskId35873);
-        TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
+        TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
         // 35874 starts at 35873's finish of 06-03 10:00 and lasts one hour. Its late window runs
         // from 14-03 16:59 to 15-03 08:59.
         List<FieldPair> fieldsToUpdate_taskId35874 = new ArrayList<>();
@@ -1229,7 +1229,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fieldsToUpdate_taskId35874.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 08:59")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35874, fieldsToUpdate_taskId35874);
-        TASK_35874 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
+        TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
         // 35875 starts at 08-03 10:00, two days after 35874 finishes. From here the fourth run's
         // constrained chain steps on 10:00.
         List<FieldPair> fieldsToUpdate_taskId35875 = new ArrayList<>();
@@ -1252,7 +1252,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fieldsToUpdate_taskId35875.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-03-2000 09:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35875, fieldsToUpdate_taskId35875);
-        TASK_35875 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
+        TASK_35875 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
         // 35876 starts at 35875's finish of 09-03 10:00 and takes the shared late window.
         List<FieldPair> fieldsToUpdate_taskId35876 = new ArrayList<>();
         fieldsToUpdate_taskId35876.add(new FieldPair(ActivityFields.PLANNED_START,
@@ -1268,7 +1268,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fieldsToUpdate_taskId35876.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35876, fieldsToUpdate_taskId35876);
-        TASK_35876 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
+        TASK_35876 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
         // 35877 runs four calendar days, from 09-03 10:00 to 13-03 10:00. This is the same
         // position as 35847 in the first run.
         List<FieldPair> fieldsToUpdate_taskId35877 = new ArrayList<>();
@@ -1291,7 +1291,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fieldsToUpdate_taskId35877.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 09:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35877, fieldsToUpdate_taskId35877);
-        TASK_35877 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
+        TASK_35877 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
         List<FieldPair> fieldsToUpdate_taskId35878 = new ArrayList<>();
         fieldsToUpdate_taskId35878.add(new FieldPair(ActivityFields.PLANNED_START,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 10:00")));
@@ -1306,7 +1306,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fieldsToUpdate_taskId35878.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35878, fieldsToUpdate_taskId35878);
-        TASK_35878 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
+        TASK_35878 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
         // 35879 starts at 35877's finish of 13-03 10:00 and lasts 24 clock hours.
         List<FieldPair> fieldsToUpdate_taskId35879 = new ArrayList<>();
         fieldsToUpdate_taskId35879.add(new FieldPair(ActivityFields.PLANNED_START,
@@ -1327,7 +1327,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fieldsToUpdate_taskId35879.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 11:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35879, fieldsToUpdate_taskId35879);
-        TASK_35879 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
+        TASK_35879 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
         List<FieldPair> fieldsToUpdate_taskId35880 = new ArrayList<>();
         fieldsToUpdate_taskId35880.add(new FieldPair(ActivityFields.PLANNED_START,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 10:00")));
@@ -1342,7 +1342,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fieldsToUpdate_taskId35880.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35880, fieldsToUpdate_taskId35880);
-        TASK_35880 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
+        TASK_35880 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
         // 35881 runs from 14-03 10:00 to 15-03 10:00. Its actual start of 01-03 08:00 is the
         // earliest actual start in the method.
         List<FieldPair> fieldsToUpdate_taskId35881 = new ArrayList<>();
@@ -1364,7 +1364,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fieldsToUpdate_taskId35881.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35881, fieldsToUpdate_taskId35881);
-        TASK_35881 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
+        TASK_35881 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
         // 35882 starts at 35881's finish of 15-03 10:00 and closes the fourth run.
         List<FieldPair> fieldsToUpdate_taskId35882 = new ArrayList<>();
         fieldsToUpdate_taskId35882.add(new FieldPair(ActivityFields.PLANNED_START,
@@ -1380,7 +1380,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fieldsToUpdate_taskId35882.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35882, fieldsToUpdate_taskId35882);
-        TASK_35882 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
+        TASK_35882 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
         // 35883-35886 all start at 06-03 08:00 and have no constraint or actual start. Only their
         // finishes and late starts differ, and three of them share the late finish of 27-03 17:00.
         List<FieldPair> fieldsToUpdate_taskId35883 = new ArrayList<>();
@@ -1399,7 +1399,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fieldsToUpdate_taskId35883.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35883, fieldsToUpdate_taskId35883);
-        TASK_35883 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
+        TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
         List<FieldPair> fieldsToUpdate_taskId35884 = new ArrayList<>();
         fieldsToUpdate_taskId35884.add(new FieldPair(ActivityFields.PLANNED_START,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
@@ -1414,7 +1414,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fieldsToUpdate_taskId35884.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35884, fieldsToUpdate_taskId35884);
-        TASK_35884 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
+        TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
         // 35885's remaining dates equal its late dates, 06-03 08:00 to 13-03 17:00. It is the only
         // task in the last group with no float.
         List<FieldPair> fieldsToUpdate_taskId35885 = new ArrayList<>();
@@ -1431,7 +1431,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fieldsToUpdate_taskId35885.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35885, fieldsToUpdate_taskId35885);
-        TASK_35885 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
+        TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
         List<FieldPair> fieldsToUpdate_taskId35886 = new ArrayList<>();
         fieldsToUpdate_taskId35886.add(new FieldPair(ActivityFields.PLANNED_START,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
@@ -1449,7 +1449,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fieldsToUpdate_taskId35886.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35886, fieldsToUpdate_taskId35886);
-        TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
+        TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
         // Called only after the last reload, so setup11 sees every activity in this method already
         // updated and re-read.
         this.setup11();
@@ -1478,7 +1478,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         // The field is replaced by the object createObject returns, so later steps see the created
         // relationship rather than the local template. Every link below follows the same pattern:
         // set values, create, reassign. Keep that pattern when adding links.
-        TASKPRED_1231 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
+        TASKPRED_1231 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
         TASKPRED_1232 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1232, new FieldPair[] {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35847),
@@ -1486,7 +1486,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        TASKPRED_1232 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
+        TASKPRED_1232 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
         TASKPRED_1233 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1233, new FieldPair[] {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35849),
@@ -1494,7 +1494,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        TASKPRED_1233 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
+        TASKPRED_1233 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
         TASKPRED_1234 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1234, new FieldPair[] {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35851),
@@ -1502,7 +1502,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        TASKPRED_1234 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
+        TASKPRED_1234 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
         // Tails for group one: 35845 to 35846, 35847 to 35848, 35849 to 35850 and 35851 to 35852.
         // In every tail link of this method the odd-numbered task is the predecessor and the next
         // even-numbered task is the successor.
@@ -1513,7 +1513,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        TASKPRED_1235 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235);
+        TASKPRED_1235 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235);
         TASKPRED_1236 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1236, new FieldPair[] {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35848),
@@ -1521,7 +1521,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        TASKPRED_1236 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236);
+        TASKPRED_1236 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236);
         TASKPRED_1237 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1237, new FieldPair[] {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35850),
@@ -1529,7 +1529,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        TASKPRED_1237 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237);
+        TASKPRED_1237 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237);
         TASKPRED_1238 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1238, new FieldPair[] {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35852),
@@ -1537,7 +1537,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        TASKPRED_1238 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238);
+        TASKPRED_1238 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238);
         // Group two starts here. TASK_35853 is the finish-to-start predecessor of the hub
         // TASK_35854, so with zero lag the hub cannot start before 35853 finishes. This applies
         // before the hub's start-to-start links do.
@@ -1548,7 +1548,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        TASKPRED_1239 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1239);
+        TASKPRED_1239 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1239);
         // Start-to-start fan-out from TASK_35854 to 35855, 35857, 35859 and 35861. The tails and
         // lags match the other groups, so changing the type here changes what this group covers.
         TASKPRED_1240 = new RelationshipEO();
@@ -1558,7 +1558,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        TASKPRED_1240 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1240);
+        TASKPRED_1240 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1240);
         TASKPRED_1241 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1241, new FieldPair[] {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35857),
@@ -1566,7 +1566,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        TASKPRED_1241 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1241);
+        TASKPRED_1241 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1241);
         TASKPRED_1242 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1242, new FieldPair[] {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35859),
@@ -1574,7 +1574,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        TASKPRED_1242 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1242);
+        TASKPRED_1242 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1242);
         TASKPRED_1243 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1243, new FieldPair[] {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35861),
@@ -1582,7 +1582,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        TASKPRED_1243 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1243);
+        TASKPRED_1243 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1243);
         // Tails for group two, with the same shape as group one: 35855 to 35856, 35857 to 35858,
         // 35859 to 35860 and 35861 to 35862, all finish-to-start.
         TASKPRED_1244 = new RelationshipEO();
@@ -1592,7 +1592,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        TASKPRED_1244 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1244);
+        TASKPRED_1244 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1244);
         TASKPRED_1245 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1245, new FieldPair[] {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35858),
@@ -1600,7 +1600,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        TASKPRED_1245 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1245);
+        TASKPRED_1245 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1245);
         TASKPRED_1246 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1246, new FieldPair[] {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35860),
@@ -1608,7 +1608,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        TASKPRED_1246 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1246);
+        TASKPRED_1246 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1246);
         TASKPRED_1247 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1247, new FieldPair[] {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35862),
@@ -1616,7 +1616,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        TASKPRED_1247 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1247);
+        TASKPRED_1247 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1247);
         // Group three starts here. TASK_35863 is the finish-to-start predecessor of the hub
         // TASK_35864, following the same shape as groups two and four.
         TASKPRED_1248 = new RelationshipEO();
@@ -1626,7 +1626,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        TASKPRED_1248 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1248);
+        TASKPRED_1248 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1248);
         // Finish-to-finish fan-out from TASK_35864 to 35865, 35867, 35869 and 35871. With zero
         // lag, each successor's finish is tied to the hub's finish rather than its start.
         TASKPRED_1249 = new RelationshipEO();
@@ -1636,7 +1636,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        TASKPRED_1249 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1249);
+        TASKPRED_1249 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1249);
         TASKPRED_1250 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1250, new FieldPair[] {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35867),
@@ -1644,7 +1644,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        TASKPRED_1250 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1250);
+        TASKPRED_1250 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1250);
         TASKPRED_1251 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1251, new FieldPair[] {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35869),
@@ -1652,7 +1652,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        TASKPRED_1251 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1251);
+        TASKPRED_1251 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1251);
         TASKPRED_1252 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1252, new FieldPair[] {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35871),
@@ -1660,7 +1660,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        TASKPRED_1252 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1252);
+        TASKPRED_1252 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1252);
         // Tails for group three: 35865 to 35866, 35867 to 35868, 35869 to 35870 and 35871 to
         // 35872, all finish-to-start.
         TASKPRED_1253 = new RelationshipEO();
@@ -1670,7 +1670,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        TASKPRED_1253 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1253);
+        TASKPRED_1253 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1253);
         TASKPRED_1254 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1254, new FieldPair[] {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35868),
@@ -1678,7 +1678,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        TASKPRED_1254 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1254);
+        TASKPRED_1254 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1254);
         TASKPRED_1255 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1255, new FieldPair[] {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35870),
@@ -1686,7 +1686,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        TASKPRED_1255 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1255);
+        TASKPRED_1255 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1255);
         TASKPRED_1256 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1256, new FieldPair[] {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35872),
@@ -1694,7 +1694,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        TASKPRED_1256 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1256);
+        TASKPRED_1256 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1256);
         // Group four starts here. TASK_35873 is the finish-to-start predecessor of the hub
         // TASK_35874, following the same shape as groups two and three.
         TASKPRED_1257 = new RelationshipEO();
@@ -1704,7 +1704,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        TASKPRED_1257 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1257);
+        TASKPRED_1257 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1257);
         // Start-to-finish fan-out from TASK_35874 to 35875, 35877, 35879 and 35881. With zero lag,
         // each successor's finish is tied to the hub's start.
         TASKPRED_1258 = new RelationshipEO();
@@ -1714,7 +1714,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        TASKPRED_1258 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1258);
+        TASKPRED_1258 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1258);
         TASKPRED_1259 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1259, new FieldPair[] {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35877),
@@ -1722,7 +1722,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        TASKPRED_1259 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1259);
+        TASKPRED_1259 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1259);
         TASKPRED_1260 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1260, new FieldPair[] {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35879),
@@ -1730,7 +1730,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        TASKPRED_1260 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1260);
+        TASKPRED_1260 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1260);
         TASKPRED_1261 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1261, new FieldPair[] {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35881),
@@ -1738,7 +1738,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        TASKPRED_1261 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1261);
+        TASKPRED_1261 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1261);
         // Tails for group four: 35875 to 35876, 35877 to 35878, 35879 to 35880 and 35881 to 35882,
         // all finish-to-start.
         TASKPRED_1262 = new RelationshipEO();
@@ -1748,7 +1748,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        TASKPRED_1262 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1262);
+        TASKPRED_1262 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1262);
         TASKPRED_1263 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1263, new FieldPair[] {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35878),
@@ -1756,7 +1756,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        TASKPRED_1263 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1263);
+        TASKPRED_1263 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1263);
         TASKPRED_1264 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1264, new FieldPair[] {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35880),
@@ -1764,7 +1764,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        TASKPRED_1264 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1264);
+        TASKPRED_1264 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1264);
         TASKPRED_1265 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1265, new FieldPair[] {
                 new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35882),
@@ -1772,7 +1772,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
         });
-        TASKPRED_1265 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1265);
+        TASKPRED_1265 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1265);
         // Called last so that setup12 runs only after all 35 relationships below have been
         // created. Moving it earlier would let setup12 see relationship fields that still hold
         // only their initializer instances.
@@ -2519,28 +2519,28 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1316, fieldPairs13);
         // The reload must follow the update; the key is read from the reference before it is
         // overwritten.
-        RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 
         List<FieldPair> fieldPairs14 = new ArrayList<FieldPair>();
         fieldPairs14.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         fieldPairs14.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         fieldPairs14.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1317, fieldPairs14);
-        RSRC_1317 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
+        RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
 
         List<FieldPair> fieldPairs15 = new ArrayList<FieldPair>();
         fieldPairs15.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         fieldPairs15.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         fieldPairs15.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1318, fieldPairs15);
-        RSRC_1318 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
+        RSRC_1318 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
 
         List<FieldPair> fieldPairs16 = new ArrayList<FieldPair>();
         fieldPairs16.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         fieldPairs16.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         fieldPairs16.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1319, fieldPairs16);
-        RSRC_1319 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
+        RSRC_1319 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
 
         // Runs only after all four resources are updated and reloaded.
         setup14(); 
@@ -2569,7 +2569,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         // setup15 see the values as the service stored them, not the local instance handed to
         // updateObject. The reload has to stay after its update; moving it up would fetch the
         // record before these six fields were written.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
         List<FieldPair> fields48 = new ArrayList<>();
         fields48.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
         fields48.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -2582,7 +2582,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fields48.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
         fields48.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639, fields48 );
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
         List<FieldPair> fields49 = new ArrayList<>();
         fields49.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
         fields49.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -2591,7 +2591,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fields49.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
         fields49.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640, fields49 );
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
         List<FieldPair> fields50 = new ArrayList<>();
         fields50.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
         fields50.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -2602,7 +2602,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fields50.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
         fields50.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641, fields50 );
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
         List<FieldPair> fields51 = new ArrayList<>();
         fields51.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
         fields51.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -2611,7 +2611,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fields51.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
         fields51.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642, fields51 );
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
         List<FieldPair> fields52 = new ArrayList<>();
         fields52.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(13.0)));
         fields52.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(13.0)));
@@ -2620,7 +2620,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fields52.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
         fields52.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643, fields52 );
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
         List<FieldPair> fields53 = new ArrayList<>();
         fields53.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
         fields53.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -2631,7 +2631,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fields53.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
         fields53.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644, fields53 );
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
         List<FieldPair> fields54 = new ArrayList<>();
         fields54.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
         fields54.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -2640,7 +2640,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fields54.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
         fields54.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645, fields54 );
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
         List<FieldPair> fields55 = new ArrayList<>();
         fields55.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
         fields55.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -2649,7 +2649,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fields55.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
         fields55.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646, fields55 );
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
         List<FieldPair> fields56 = new ArrayList<>();
         fields56.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
         fields56.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -2658,7 +2658,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fields56.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
         fields56.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647, fields56 );
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
         List<FieldPair> fields57 = new ArrayList<>();
         // 40.0 is the largest planned and remaining duration set in this method. The next largest
         // are 19.0 on TASKRSRC_6638 and 18.0 on TASKRSRC_6653.
@@ -2669,7 +2669,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fields57.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
         fields57.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648, fields57 );
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
         List<FieldPair> fields58 = new ArrayList<>();
         fields58.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
         fields58.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -2678,7 +2678,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fields58.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
         fields58.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649, fields58 );
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
         List<FieldPair> fields59 = new ArrayList<>();
         fields59.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
         fields59.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -2687,7 +2687,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fields59.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
         fields59.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6650, fields59 );
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
         List<FieldPair> fields60 = new ArrayList<>();
         fields60.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
         fields60.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -2696,7 +2696,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fields60.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
         fields60.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6651, fields60 );
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
         List<FieldPair> fields61 = new ArrayList<>();
         fields61.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
         fields61.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -2705,7 +2705,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fields61.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
         fields61.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6652, fields61 );
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
         List<FieldPair> fields62 = new ArrayList<>();
         fields62.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(18.0)));
         fields62.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(18.0)));
@@ -2714,7 +2714,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fields62.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
         fields62.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6653, fields62 );
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
         List<FieldPair> fields63 = new ArrayList<>();
         fields63.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
         fields63.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -2725,7 +2725,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fields63.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
         fields63.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, fields63 );
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
         List<FieldPair> fields64 = new ArrayList<>();
         fields64.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
         fields64.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -2734,7 +2734,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fields64.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
         fields64.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6655, fields64 );
-        TASKRSRC_6655 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
+        TASKRSRC_6655 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
         List<FieldPair> fields65 = new ArrayList<>();
         fields65.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
         fields65.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -2743,7 +2743,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fields65.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
         fields65.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6656, fields65 );
-        TASKRSRC_6656 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
+        TASKRSRC_6656 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
         List<FieldPair> fields66 = new ArrayList<>();
         fields66.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
         fields66.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -2752,7 +2752,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
         fields66.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
         fields66.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6657, fields66 );
-        TASKRSRC_6657 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
+        TASKRSRC_6657 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
 
         // setup15 is called only after all twenty assignments have been updated and reloaded. It
         // therefore sees the reloaded references, and an exception in any block above stops it from
@@ -2771,7 +2771,7 @@ public class LvlConstraintsCase2Intg extends LevelerBaseRestTestCase
     public void setup15() throws Exception{
 		// Replaces the field with the stored project, so later steps see the loaded values rather
 		// than the blank instance.
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 		// The date string is parsed by the shared leveler format, so it must keep that format's
 		// field order.
 		AssertUtils.compare(PROJECT_354, this, 
@@ -2787,7 +2787,7 @@ new FieldPair(ProjectFields.PLAN_START_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORM
 	public void setup16() throws Exception{
 		// Names do not follow key order: 1316 is "03", 1317 "04", 1318 "01", 1319 "02". Keep each
 		// name with its key.
-		RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+		RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 		AssertUtils.compare(RSRC_1316, this, 
 			new FieldPair(ResourceFields.CALENDAR, this.CALENDAR_637),
 new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -2796,7 +2796,7 @@ new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
 new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 
-		RSRC_1317 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
+		RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
 		AssertUtils.compare(RSRC_1317, this, 
 			new FieldPair(ResourceFields.CALENDAR, this.CALENDAR_637),
 new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -2805,7 +2805,7 @@ new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
 new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 
-		RSRC_1318 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
+		RSRC_1318 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
 		AssertUtils.compare(RSRC_1318, this, 
 			new FieldPair(ResourceFields.CALENDAR, this.CALENDAR_637),
 new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -2814,7 +2814,7 @@ new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
 new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 
-		RSRC_1319 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
+		RSRC_1319 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
 		AssertUtils.compare(RSRC_1319, this, 
 			new FieldPair(ResourceFields.CALENDAR, this.CALENDAR_637),
 new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -2847,7 +2847,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 
         // Reload each assignment and compare it with the expected values
 
-        TASKRSRC_6638 = (AssignmentEO)
+        TASKRSRC_6638 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
         // Durations count working hours, not clock hours. 19.0 is 06-03 08:00 to 17:00 (8.0), all
         // of 07-03 (8.0) and 08-03 08:00 to 11:00 (3.0). The first assignment of each resource
@@ -2876,7 +2876,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
         // In every block, ACTUAL_DURATION equals the working hours from ACTUAL_START up to
         // 02-03-2000 17:00. Here 01-03 09:00 to 17:00 gives 7.0 and 02-03 gives 8.0, so 15.0.
         // Changing an ACTUAL_START date or hour means recomputing the duration the same way.
-        TASKRSRC_6639 = (AssignmentEO)
+        TASKRSRC_6639 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
         // From the second assignment on, the remaining late window in these expected values
         // depends on position in the block, not on the resource. The second assignment of
@@ -2910,7 +2910,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
         // counts only 8.0 (5.0 on 09-03 and 3.0 on 13-03), although Friday 10-03 lies between. The
         // expected values treat 10-03 as having no working time, and the same reading holds for
         // Fridays 17-03 and 24-03 further down.
-        TASKRSRC_6640 = (AssignmentEO)
+        TASKRSRC_6640 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6640,
                 this,
@@ -2934,7 +2934,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 
         );
 
-        TASKRSRC_6641 = (AssignmentEO)
+        TASKRSRC_6641 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
         // An ACTUAL_START of 02-03 09:00 gives 7.0 to 17:00, the same rule as the block before, so
         // the two values move together if that start changes.
@@ -2960,7 +2960,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 
         );
 
-        TASKRSRC_6642 = (AssignmentEO)
+        TASKRSRC_6642 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
         // The late window jumps from 16-03 to 20-03. It skips Friday 17-03 and the weekend, which
         // fits Fridays carrying no working time in these values.
@@ -2990,7 +2990,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
         // shared late finish of 27-03 17:00 gives 8.0 on 27-03 and 5.0 from 11:00 on 23-03. Friday
         // 24-03 adds nothing, hence a late start on 23-03 rather than 24-03. 6638 and 6653 share
         // the same 27-03 17:00 late finish.
-        TASKRSRC_6643 = (AssignmentEO)
+        TASKRSRC_6643 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6643,
                 this,
@@ -3015,7 +3015,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 
         // This starts at 07-03 14:00, the exact planned finish of 6643. 07-03 14:00 to 17:00 is
         // 3.0 and 08-03 08:00 to 14:00 is 5.0, so 8.0. An ACTUAL_START of 02-03 10:00 gives 6.0.
-        TASKRSRC_6644 = (AssignmentEO)
+        TASKRSRC_6644 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6644,
                 this,
@@ -3040,7 +3040,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
         );
 
         // An ACTUAL_START of 01-03 10:00 gives 6.0 on 01-03 and 8.0 on 02-03, so 14.0.
-        TASKRSRC_6645 = (AssignmentEO)
+        TASKRSRC_6645 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6645,
                 this,
@@ -3064,7 +3064,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 
         );
 
-        TASKRSRC_6646 = (AssignmentEO)
+        TASKRSRC_6646 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6646,
                 this,
@@ -3088,7 +3088,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 
         );
 
-        TASKRSRC_6647 = (AssignmentEO)
+        TASKRSRC_6647 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6647,
                 this,
@@ -3116,7 +3116,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
         // remaining dates. Every later RSRC_1316 block does the same, so this chain carries no
         // float in the expected values. 40.0 covers 06-03 to 13-03, six weekdays, only because
         // Friday 10-03 counts as 0.0, leaving five days of 8.0.
-        TASKRSRC_6648 = (AssignmentEO)
+        TASKRSRC_6648 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6648,
                 this,
@@ -3143,7 +3143,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
         // Each runs a whole day from 08:00 to 17:00 (8.0), and 6649 starts at 14-03 08:00, the
         // next working morning after 6648 finishes at 13-03 17:00. An ACTUAL_START of 02-03 14:00
         // gives 3.0.
-        TASKRSRC_6649 = (AssignmentEO)
+        TASKRSRC_6649 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6649,
                 this,
@@ -3167,7 +3167,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 
         );
 
-        TASKRSRC_6650 = (AssignmentEO)
+        TASKRSRC_6650 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6650,
                 this,
@@ -3192,7 +3192,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
         );
 
         // An ACTUAL_START of 01-03 14:00 gives 3.0 on 01-03 and 8.0 on 02-03, so 11.0.
-        TASKRSRC_6651 = (AssignmentEO)
+        TASKRSRC_6651 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6651,
                 this,
@@ -3218,7 +3218,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 
         // After 16-03 the next date used is 20-03, since 17-03 is a Friday. The same gap appears
         // in the late dates of the other resources' fifth assignments.
-        TASKRSRC_6652 = (AssignmentEO)
+        TASKRSRC_6652 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6652,
                 this,
@@ -3245,7 +3245,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
         // 18.0 is 06-03 (8.0), 07-03 (8.0) and 08-03 08:00 to 10:00 (2.0). Counting back from
         // 27-03 17:00 gives 27-03 (8.0), 23-03 (8.0) and 22-03 15:00 to 17:00 (2.0), which yields
         // the 22-03 15:00 late start.
-        TASKRSRC_6653 = (AssignmentEO)
+        TASKRSRC_6653 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6653,
                 this,
@@ -3270,7 +3270,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 
         // An ACTUAL_START of 02-03 08:00 is a full working day to 02-03 17:00, so 8.0. 6655 and
         // 6656 share the same start and the same value.
-        TASKRSRC_6654 = (AssignmentEO)
+        TASKRSRC_6654 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6654,
                 this,
@@ -3294,7 +3294,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 
         );
 
-        TASKRSRC_6655 = (AssignmentEO)
+        TASKRSRC_6655 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6655,
                 this,
@@ -3318,7 +3318,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 
         );
 
-        TASKRSRC_6656 = (AssignmentEO)
+        TASKRSRC_6656 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6656,
                 this,
@@ -3344,7 +3344,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 
         // An ACTUAL_START of 01-03 08:00 gives two full days, 8.0 on 01-03 and 8.0 on 02-03, so
         // 16.0. That is the largest actual value in this case.
-        TASKRSRC_6657 = (AssignmentEO)
+        TASKRSRC_6657 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6657,
                 this,
@@ -3452,7 +3452,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
          * |setProjectSettingsFromMap | Project | MASTER LEVELING PROJECT |
          * ${projectSettings} |
          */
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         // The data date is set and saved on its own, before the settings map is applied, in the
         // same order as the script steps above.
         PROJECT_354.setDataDate(dataDate);
@@ -3463,7 +3463,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
         /*
          * |level the project|Project|MASTER LEVELING PROJECT|
          */
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         // The project is reloaded just above, so leveling works from the saved data date and
         // settings.
         ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
@@ -3488,7 +3488,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
         // Looks up by the key held in the field and replaces the field with the result. The status
         // checks and the comparison below therefore see the stored activity, not the instance
         // created at field declaration, so this lookup must stay ahead of the compare.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
         // TOTAL_FLOAT and FREE_FLOAT are expected null when the reloaded activity reports
         // COMPLETED, and the given number otherwise; every block follows this rule. In every block
@@ -3522,7 +3522,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 
         // Every later block repeats the same reload-then-compare pair. Comparing before the reload
         // would check the field's earlier instance instead of the stored one.
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 
         // ACTUAL_DURATION 23 counts working hours from ACTUAL_START 01-03 09:00 up to 06-03 08:00,
         // where the bumpers start: 7 + 8 + 8. The START_ON_OR_BEFORE date 03-03 09:00 lies before
@@ -3555,7 +3555,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
         // FS successors are reloaded right after the CS activity whose finish they start on.
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 
         // Starts at 09-03 11:00, the expected finish of TASK_35845. The 40 hours are 5 on 09-03, 8
         // on 10-03, 24 for 13 to 15 March and 3 on 16-03 up to 11:00; the 5 hours from 11:00 to
@@ -3585,7 +3585,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 
         // ACTUAL_START 02-03 21:00 is after the 17:00 day end, so ACTUAL_DURATION 8 covers only
         // 03-03. The run starts at 09-03 11:00, the expected finish of TASK_35845, and its 16
@@ -3617,7 +3617,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 
         // Starts at 13-03 11:00, the expected finish of TASK_35847. TOTAL_FLOAT 45 runs from
         // EARLY_FINISH 20-03 11:00 to 27-03 17:00: 5 + 32 for 21 to 24 March + 8.
@@ -3643,7 +3643,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 
         // ACTUAL_DURATION 15 is 7 hours on 02-03 from 09:00 plus 8 on 03-03. The 8-hour run is
         // 13-03 11:00 to 14-03 11:00, starting at the expected finish of TASK_35847. TOTAL_FLOAT
@@ -3674,7 +3674,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 
         // Starts at 14-03 11:00, the expected finish of TASK_35849. TOTAL_FLOAT 37 is 5 hours on
         // 21-03 after 11:00 plus 32 for 22, 23, 24 and 27 March.
@@ -3700,7 +3700,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 
         // The constraint date 11-03-2000 08:00 falls on a day that contributes no hours to any
         // float in this file. ACTUAL_DURATION 15 is counted as for TASK_35849. The 8-hour run
@@ -3731,7 +3731,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 
         // Starts at 15-03 11:00, the expected finish of TASK_35851. TOTAL_FLOAT 29 is 5 hours on
         // 22-03 after 11:00 plus 24 for 23, 24 and 27 March.
@@ -3759,7 +3759,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 
         // TASK_35853 to TASK_35862 repeat the FS pattern for SS, with a 1-hour activity after the
         // bumper.
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 
         // Same dates, duration and TOTAL_FLOAT as TASK_35844. FREE_FLOAT is 0.0 rather than 9.0
         // because TASK_35854 is expected to start at this finish, 07-03 10:00.
@@ -3785,7 +3785,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 
         // One hour, 07-03 10:00 to 11:00. TOTAL_FLOAT 38 is LATE_START 14-03 08:00 minus
         // EARLY_START: 6 + 24 + 8, the same figure as the FS and SS bumpers.
@@ -3811,7 +3811,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 
         // ACTUAL_DURATION 14 is 6 hours on 02-03 from 10:00 plus 8 on 03-03. That 6 shows 10:00 to
         // 17:00 holds one non-working hour. The run starts at 07-03 14:00, the expected finish of
@@ -3842,7 +3842,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 
         // Starts at 08-03 14:00, the expected finish of TASK_35855. TOTAL_FLOAT 67 is 3 hours on
         // 15-03 after 14:00 + 16 for 16 and 17 March + 40 + 8.
@@ -3868,7 +3868,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 
         // ACTUAL_DURATION 22 is 6 + 8 + 8 from 01-03 10:00. The run starts at 08-03 14:00, the
         // finish of TASK_35855. TOTAL_FLOAT 35 is LATE_START 15-03 08:00 minus that start: 3 + 16
@@ -3898,7 +3898,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 
         // TOTAL_FLOAT 59 runs from EARLY_FINISH 16-03 14:00: 3 + 8 for 17-03 + 40 + 8.
         AssertUtils.compare(TASK_35858, this,
@@ -3923,7 +3923,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 
         // The 16 hours run from 09-03 14:00 to 13-03 14:00: 3 + 8 + 5. The last day's 5 hours from
         // 08:00 to 14:00 include the non-working hour. TOTAL_FLOAT 35 is LATE_START 16-03 08:00
@@ -3953,7 +3953,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 
         // Starts at 13-03 14:00, the expected finish of TASK_35859. TOTAL_FLOAT 43 is 3 hours on
         // 20-03 after 14:00 + 32 for 21 to 24 March + 8.
@@ -3979,7 +3979,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 
         // Carries the same 11-03 constraint date as TASK_35851. TOTAL_FLOAT 35 is 3 hours on 13-03
         // after 14:00 plus 32 for 14 to 17 March, up to LATE_START 20-03 08:00.
@@ -4008,7 +4008,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 
         // TOTAL_FLOAT 35 runs from EARLY_FINISH 21-03 14:00: 3 + 24 for 22 to 24 March + 8.
         AssertUtils.compare(TASK_35862, this,
@@ -4035,7 +4035,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 
         // TASK_35863 to TASK_35872 cover the FF cases. Only this group's CS activities are
         // expected with zero float.
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 
         // Unlike the other bumpers, LATE_FINISH here is 10-03 17:00. TOTAL_FLOAT is therefore 30,
         // made of 6 hours on 07-03 plus 24.
@@ -4061,7 +4061,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
         // The 16 hours run from 07-03 10:00 to 09-03 10:00: 6 + 8 + 2. TOTAL_FLOAT 30 is
         // LATE_START 13-03 08:00 minus EARLY_START: 6 + 24.
@@ -4087,7 +4087,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
+        TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
 
         // Early, late and planned windows all coincide on 14-03 08:00 to 17:00, so TOTAL_FLOAT is
         // 0.0. Throughout this file CRITICAL is TRUE exactly where TOTAL_FLOAT is 0.0, so keep the
@@ -4119,7 +4119,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
+        TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
 
         // The 40 hours run from 15-03 08:00 to 21-03 17:00. TOTAL_FLOAT 32 is the four full days
         // 22, 23, 24 and 27 March.
@@ -4145,7 +4145,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
+        TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
 
         // A single full day on 15-03, the working day after TASK_35865's, so again zero float and
         // CRITICAL TRUE. ACTUAL_DURATION 11 is counted as for TASK_35865.
@@ -4174,7 +4174,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
+        TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
 
         // The 40 hours run from 16-03 08:00 to 22-03 17:00. TOTAL_FLOAT 24 is 23, 24 and 27 March.
         AssertUtils.compare(TASK_35868, this,
@@ -4199,7 +4199,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
+        TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
 
         // ACTUAL_DURATION 19 is 3 hours on 01-03 from 14:00 plus 8 each for 2 and 3 March. The run
         // is a single full day on 16-03 with zero float.
@@ -4228,7 +4228,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
+        TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
 
         // The 40 hours run from 17-03 08:00 to 23-03 17:00. TOTAL_FLOAT 16 is 24 and 27 March.
         AssertUtils.compare(TASK_35870, this,
@@ -4253,7 +4253,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
+        TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
 
         // Expected on 20-03, the first working day after 17-03, with zero float. This activity and
         // TASK_35872 are the only ones expected with DRIVING_PATH TRUE.
@@ -4282,7 +4282,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
+        TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
 
         // Early and late windows are both 21-03 08:00 to 27-03 17:00, 40 hours, so both floats are
         // 0.0 and the activity is critical and on the driving path.
@@ -4309,7 +4309,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
         // TASK_35873 to TASK_35882 cover the SF cases, laid out like the SS group.
-        TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
+        TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
 
         // TOTAL_FLOAT 46 is 6 hours on 07-03 + 24 + 16 for 13 and 14 March, up to LATE_FINISH
         // 14-03 17:00.
@@ -4335,7 +4335,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35874 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
+        TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
 
         // One hour. LATE_START 14-03 17:00 and LATE_FINISH 15-03 09:00 still span one working
         // hour, because 17:00 is the day end. TOTAL_FLOAT 46 is that LATE_START minus EARLY_START
@@ -4362,7 +4362,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35875 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
+        TASK_35875 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
 
         // ACTUAL_DURATION 16 is 2 and 3 March from 08:00. The run starts at 08-03 10:00, the
         // expected finish of TASK_35886. TOTAL_FLOAT 30 is LATE_START 14-03 08:00 minus that
@@ -4392,7 +4392,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35876 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
+        TASK_35876 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
 
         // Starts at 09-03 10:00, the expected finish of TASK_35875. TOTAL_FLOAT 62 is 6 hours on
         // 16-03 after 10:00 + 8 + 40 + 8.
@@ -4418,7 +4418,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35877 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
+        TASK_35877 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
 
         // The 16 hours run from 09-03 10:00 to 13-03 10:00: 6 + 8 + 2. TOTAL_FLOAT 30 is
         // LATE_START 15-03 08:00 minus that start: 6 + 24.
@@ -4447,7 +4447,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35878 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
+        TASK_35878 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
 
         // TOTAL_FLOAT 46 runs from EARLY_FINISH 20-03 10:00: 6 + 32 + 8.
         AssertUtils.compare(TASK_35878, this,
@@ -4472,7 +4472,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35879 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
+        TASK_35879 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
 
         // The 8-hour run goes from 13-03 10:00 to 14-03 10:00. TOTAL_FLOAT 22 is LATE_START 16-03
         // 08:00 minus EARLY_START: 6 + 8 + 8.
@@ -4501,7 +4501,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35880 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
+        TASK_35880 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
 
         // TOTAL_FLOAT 38 runs from EARLY_FINISH 21-03 10:00: 6 + 24 + 8.
         AssertUtils.compare(TASK_35880, this,
@@ -4526,7 +4526,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35881 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
+        TASK_35881 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
 
         // ACTUAL_DURATION 24 is three full days, 1 to 3 March, from 08:00. Like TASK_35851 and
         // TASK_35861, the constraint date is 11-03. TOTAL_FLOAT 30 is 6 hours on 14-03 after 10:00
@@ -4556,7 +4556,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35882 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
+        TASK_35882 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
 
         // TOTAL_FLOAT 30 runs from EARLY_FINISH 22-03 10:00: 6 + 24.
         AssertUtils.compare(TASK_35882, this,
@@ -4584,7 +4584,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
         // TASK_35883 to TASK_35886 are resource-dependent bumpers, one per case name. Each is
         // expected to finish where the first CS activity of its case starts, or on the working
         // hour before it.
-        TASK_35883 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
+        TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
 
         // Duration 19 is 8 + 8 + 3, ending 08-03 11:00, the expected start of TASK_35845.
         // TOTAL_FLOAT 101 equals LATE_START 22-03 14:00 minus EARLY_START: 40 + 40 + 16 + 5. The
@@ -4612,7 +4612,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35884 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
+        TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
 
         // Duration 13 is 8 + 5, ending 07-03 14:00, the expected start of TASK_35855. TOTAL_FLOAT
         // 107 is LATE_START 23-03 11:00 minus EARLY_START: 40 + 40 + 24 + 3. FREE_FLOAT 115 is
@@ -4639,7 +4639,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
                 new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35885 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
+        TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
 
         // Six full days, 6 to 13 March, make 48 hours. The late window equals the early one, so
         // TOTAL_FLOAT is 0.0 and CRITICAL is TRUE. FREE_FLOAT 80 still counts from 13-03 17:00 to
@@ -4666,7 +4666,7 @@ new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
                 new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
+        TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
 
         // Duration 18 is 8 + 8 + 2, ending 08-03 10:00, the expected start of TASK_35875.
         // TOTAL_FLOAT 102 is LATE_START 22-03 15:00 minus EARLY_START: 40 + 40 + 16 + 6.

@@ -273,7 +273,7 @@ public void setup4() throws Exception {
 		ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
 		// Re-reading replaces the local object with the stored state, so the settings call below
 		// works on what was persisted after the data-date update.
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 		// A fresh map keeps keys from an earlier run of this chain out of the settings written
 		// below.
 		projSettingFields = new HashMap<>();
@@ -285,7 +285,7 @@ public void setup4() throws Exception {
 		ProjectHelper.setProjectSettings( ENTITY_SERVICE, PROJECT_354, projSettingFields );
 		// Reloaded a second time so PROJECT_354 reflects the settings just applied. Later steps
 		// hand this instance to the WBS.
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 		setup5();
 	    }
 
@@ -1468,7 +1468,7 @@ public void setup8() throws Exception {
 		// Replace the field with the copy found by primary key, so later steps work from the stored
 		// state rather than the instance passed to updateObject. The cast requires findObject to
 		// return an AssignmentEO for this class.
-		TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+		TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 
 		//  TASKRSRC_6639 Update
 		List<FieldPair> updated48 = new ArrayList<FieldPair>();
@@ -1483,7 +1483,7 @@ public void setup8() throws Exception {
 		updated48.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
 		updated48.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639, updated48);
-		TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+		TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 
 		//  TASKRSRC_6640 Update
 		List<FieldPair> updated49 = new ArrayList<FieldPair>();
@@ -1494,7 +1494,7 @@ public void setup8() throws Exception {
 		updated49.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
 		updated49.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640, updated49);
-		TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+		TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 
 		//  TASKRSRC_6641 Update
 		List<FieldPair> updated50 = new ArrayList<FieldPair>();
@@ -1505,7 +1505,7 @@ public void setup8() throws Exception {
 		updated50.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
 		updated50.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641, updated50);
-		TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+		TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 
 		//  TASKRSRC_6642 Update
 		List<FieldPair> updated51 = new ArrayList<FieldPair>();
@@ -1516,7 +1516,7 @@ public void setup8() throws Exception {
 		updated51.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
 		updated51.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642, updated51);
-		TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+		TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
 
 		//  TASKRSRC_6643 Update
 		List<FieldPair> updated52 = new ArrayList<FieldPair>();
@@ -1529,7 +1529,7 @@ public void setup8() throws Exception {
 		updated52.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
 		updated52.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643, updated52);
-		TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+		TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
 
 		//  TASKRSRC_6644 Update
 		List<FieldPair> updated53 = new ArrayList<FieldPair>();
@@ -1540,7 +1540,7 @@ public void setup8() throws Exception {
 		updated53.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
 		updated53.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644, updated53);
-		TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+		TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
 
 		//  TASKRSRC_6645 Update
 		List<FieldPair> updated54 = new ArrayList<FieldPair>();
@@ -1551,7 +1551,7 @@ public void setup8() throws Exception {
 		updated54.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
 		updated54.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645, updated54);
-		TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+		TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
 
 		//  TASKRSRC_6646 Update
 		List<FieldPair> updated55 = new ArrayList<FieldPair>();
@@ -1562,7 +1562,7 @@ public void setup8() throws Exception {
 		updated55.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
 		updated55.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646, updated55);
-		TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+		TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
 
 		//  TASKRSRC_6647 Update
 		List<FieldPair> updated56 = new ArrayList<FieldPair>();
@@ -1573,7 +1573,7 @@ public void setup8() throws Exception {
 		updated56.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
 		updated56.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647, updated56);
-		TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+		TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
 
 		//  TASKRSRC_6648 Update
 		List<FieldPair> updated57 = new ArrayList<FieldPair>();
@@ -1585,7 +1585,7 @@ public void setup8() throws Exception {
 		updated57.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
 		updated57.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648, updated57);
-		TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+		TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
 
 		//  TASKRSRC_6649 Update
 		List<FieldPair> updated58 = new ArrayList<FieldPair>();
@@ -1596,7 +1596,7 @@ public void setup8() throws Exception {
 		updated58.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
 		updated58.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649, updated58);
-		TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+		TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
 
 		//  TASKRSRC_6650 Update
 		List<FieldPair> updated59 = new ArrayList<FieldPair>();
@@ -1607,7 +1607,7 @@ public void setup8() throws Exception {
 		updated59.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
 		updated59.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6650, updated59);
-		TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+		TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
 
 		//  TASKRSRC_6651 Update
 		List<FieldPair> updated60 = new ArrayList<FieldPair>();
@@ -1618,7 +1618,7 @@ public void setup8() throws Exception {
 		updated60.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
 		updated60.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6651, updated60);
-		TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+		TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
 
 		//  TASKRSRC_6652 Update
 		List<FieldPair> updated61 = new ArrayList<FieldPair>();
@@ -1629,7 +1629,7 @@ public void setup8() throws Exception {
 		updated61.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
 		updated61.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6652, updated61);
-		TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+		TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
 
 		//  TASKRSRC_6653 Update
 		List<FieldPair> updated62 = new ArrayList<FieldPair>();
@@ -1642,7 +1642,7 @@ public void setup8() throws Exception {
 		updated62.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
 		updated62.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6653, updated62);
-		TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+		TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
 
 		//  TASKRSRC_6654 Update
 		List<FieldPair> updated63 = new ArrayList<FieldPair>();
@@ -1653,7 +1653,7 @@ public void setup8() throws Exception {
 		updated63.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
 		updated63.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated63);
-		TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+		TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
 
 		//  TASKRSRC_6655 Update
 		List<FieldPair> updated64 = new ArrayList<FieldPair>();
@@ -1664,7 +1664,7 @@ public void setup8() throws Exception {
 		updated64.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
 		updated64.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6655, updated64);
-		TASKRSRC_6655 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
+		TASKRSRC_6655 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
 
 		//  TASKRSRC_6656 Update
 		List<FieldPair> updated65 = new ArrayList<FieldPair>();
@@ -1675,7 +1675,7 @@ public void setup8() throws Exception {
 		updated65.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
 		updated65.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6656, updated65);
-		TASKRSRC_6656 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
+		TASKRSRC_6656 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
 
 		//  TASKRSRC_6657 Update
 		List<FieldPair> updated66 = new ArrayList<FieldPair>();
@@ -1686,7 +1686,7 @@ public void setup8() throws Exception {
 		updated66.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
 		updated66.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6657, updated66);
-		TASKRSRC_6657 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
+		TASKRSRC_6657 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
 
 		// Called last, so the next setup step starts from the values set and re-read above. Calling it
 		// before the updates would leave it working with the assignments as they stood before this
@@ -1700,7 +1700,7 @@ public void setup8() throws Exception {
 	 */
 	public void setup15() throws Exception {
 		//Verify the state of the project
-		PROJECT_354 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 		// The date text has to match FITNESSE_INTG_LEVELER_DATETIME_FORMAT, or parseDateTime
 		// throws before the comparison runs.
 		AssertUtils.compare(PROJECT_354, this, 
@@ -1711,7 +1711,7 @@ public void setup8() throws Exception {
 
 	public void setup16() throws Exception {
 		//Verify the state of Resource!RsrcForCase03
-		RSRC_1316 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+		RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 		// All four resources expect CALENDAR_637 rather than the project's CALENDAR_597, labor
 		// type, active status, hourly cost and one unit per hour; only the name differs.
 		AssertUtils.compare(RSRC_1316, this, 
@@ -1722,7 +1722,7 @@ public void setup8() throws Exception {
 			new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
 			new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 		//Verify the state of Resource!RsrcForCase04
-		RSRC_1317 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
+		RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
 		AssertUtils.compare(RSRC_1317, this, 
 			new FieldPair(ResourceFields.CALENDAR, CALENDAR_637),
 			new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -1731,7 +1731,7 @@ public void setup8() throws Exception {
 			new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
 			new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 		//Verify the state of Resource!RsrcForCase01
-		RSRC_1318 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
+		RSRC_1318 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
 		AssertUtils.compare(RSRC_1318, this, 
 			new FieldPair(ResourceFields.CALENDAR, CALENDAR_637),
 			new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -1740,7 +1740,7 @@ public void setup8() throws Exception {
 			new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
 			new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 		//Verify the state of Resource!RsrcForCase02
-		RSRC_1319 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
+		RSRC_1319 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
 		AssertUtils.compare(RSRC_1319, this, 
 			new FieldPair(ResourceFields.CALENDAR, CALENDAR_637),
 			new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -1765,7 +1765,7 @@ public void setup8() throws Exception {
 	public void setup17() throws Exception {
 		// The field is overwritten before the comparison. The ACTIVITY_FINANCIAL expectation then
 		// sees the copy just read from the store, not the instance held before.
-		TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class,
 			TASK_35844.getPrimaryKey());
 
 		// Date strings are day-month-year with 24-hour times, as "28-02-2000" and "16:00" show.
@@ -1807,7 +1807,7 @@ public void setup8() throws Exception {
 			new FieldPair(ActivityFields.REMAINING_DURATION,
 				new Duration(10D)));
 
-		TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class,
 			TASK_35845.getPrimaryKey());
 
 		// The START_ON constraint date is 03-03-2000 10:00, but the expected planned start is
@@ -1856,7 +1856,7 @@ public void setup8() throws Exception {
 			new FieldPair(ActivityFields.REMAINING_DURATION,
 				new Duration(16D)));
 
-		TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class,
 			TASK_35846.getPrimaryKey());
 
 		// The expected planned start of 20-03-2000 10:00 is the same instant as TASK_35845's expected
@@ -1897,7 +1897,7 @@ public void setup8() throws Exception {
 			new FieldPair(ActivityFields.REMAINING_DURATION,
 				new Duration(40D)));
 
-		TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class,
 			TASK_35847.getPrimaryKey());
 
 		// START_ON date 08-03-2000 08:00. Actual start is 02-03-2000 09:00 with actual duration 7. The
@@ -1945,7 +1945,7 @@ public void setup8() throws Exception {
 			new FieldPair(ActivityFields.REMAINING_DURATION,
 				new Duration(16D)));
 
-		TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class,
 			TASK_35848.getPrimaryKey());
 
 		// The planned start of 22-03-2000 10:00 is the same instant as TASK_35847's expected planned
@@ -1985,7 +1985,7 @@ public void setup8() throws Exception {
 			new FieldPair(ActivityFields.REMAINING_DURATION,
 				new Duration(40D)));
 
-		TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class,
 			TASK_35849.getPrimaryKey());
 
 		// START_ON date 09-03-2000 10:00. Duration 8 spans one calendar day here, 22-03-2000 10:00 to
@@ -2033,7 +2033,7 @@ public void setup8() throws Exception {
 			new FieldPair(ActivityFields.REMAINING_DURATION,
 				new Duration(8D)));
 
-		TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class,
 			TASK_35850.getPrimaryKey());
 
 		// The planned start of 23-03-2000 10:00 is the same instant as TASK_35849's expected planned
@@ -2072,7 +2072,7 @@ public void setup8() throws Exception {
 			new FieldPair(ActivityFields.REMAINING_DURATION,
 				new Duration(40D)));
 
-		TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class,
 			TASK_35851.getPrimaryKey());
 
 		// The constraint date of 11-03-2000 14:00 falls on a Saturday. The expected planned window
@@ -2120,7 +2120,7 @@ public void setup8() throws Exception {
 			new FieldPair(ActivityFields.REMAINING_DURATION,
 				new Duration(16D)));
 
-		TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class,
 			TASK_35852.getPrimaryKey());
 
 		// The planned start of 27-03-2000 10:00 is the same instant as TASK_35851's expected planned
@@ -2160,7 +2160,7 @@ public void setup8() throws Exception {
 			new FieldPair(ActivityFields.REMAINING_DURATION,
 				new Duration(40D)));
 
-		TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class,
 			TASK_35853.getPrimaryKey());
 
 		// Same planned and remaining late dates as the FS bumper TASK_35844. Its planned finish of
@@ -2199,7 +2199,7 @@ public void setup8() throws Exception {
 			new FieldPair(ActivityFields.REMAINING_DURATION,
 				new Duration(10D)));
 
-		TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class,
 			TASK_35854.getPrimaryKey());
 
 		// Duration 1 spans 06-03-2000 10:00 to 11:00. Late start 01-03-2000 09:00 is the same instant
@@ -2238,7 +2238,7 @@ public void setup8() throws Exception {
 			new FieldPair(ActivityFields.REMAINING_DURATION,
 				new Duration(1D)));
 
-		TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class,
 			TASK_35855.getPrimaryKey());
 
 		// START_ON date 03-03-2000 14:00. The planned start of 15-03-2000 15:00 is the same instant as
@@ -2287,7 +2287,7 @@ public void setup8() throws Exception {
 			new FieldPair(ActivityFields.REMAINING_DURATION,
 				new Duration(8D)));
 
-		TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class,
 			TASK_35856.getPrimaryKey());
 
 		// The planned start of 16-03-2000 15:00 is the same instant as TASK_35855's expected planned
@@ -2326,7 +2326,7 @@ public void setup8() throws Exception {
 			new FieldPair(ActivityFields.REMAINING_DURATION,
 				new Duration(40D)));
 
-		TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class,
 			TASK_35857.getPrimaryKey());
 
 		// START_ON date 07-03-2000 08:00. The planned start of 16-03-2000 15:00 is the same instant as
@@ -2375,7 +2375,7 @@ public void setup8() throws Exception {
 			new FieldPair(ActivityFields.REMAINING_DURATION,
 				new Duration(16D)));
 
-		TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class,
 			TASK_35858.getPrimaryKey());
 
 		// The planned start of 20-03-2000 15:00 is the same instant as TASK_35857's expected planned
@@ -2414,7 +2414,7 @@ public void setup8() throws Exception {
 			new FieldPair(ActivityFields.REMAINING_DURATION,
 				new Duration(40D)));
 
-		TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class,
 			TASK_35859.getPrimaryKey());
 
 		// START_ON date 07-03-2000 14:00. Duration 16 spans 20-03-2000 15:00 to 22-03-2000 15:00, two
@@ -2461,7 +2461,7 @@ public void setup8() throws Exception {
 			new FieldPair(ActivityFields.REMAINING_DURATION,
 				new Duration(16D)));
 
-		TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class,
 			TASK_35860.getPrimaryKey());
 
 		// The planned start of 22-03-2000 15:00 is the same instant as TASK_35859's expected planned
@@ -2500,7 +2500,7 @@ public void setup8() throws Exception {
 			new FieldPair(ActivityFields.REMAINING_DURATION,
 				new Duration(40D)));
 
-		TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class,
 			TASK_35861.getPrimaryKey());
 
 		// The constraint date of 25-03-2000 08:00 falls on a Saturday. The expected planned window is
@@ -2548,7 +2548,7 @@ public void setup8() throws Exception {
 			new FieldPair(ActivityFields.REMAINING_DURATION,
 				new Duration(8D)));
 
-		TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class,
 			TASK_35862.getPrimaryKey());
 
 		// The planned start of 23-03-2000 15:00 precedes TASK_35861's expected planned start of
@@ -2588,7 +2588,7 @@ public void setup8() throws Exception {
 			new FieldPair(ActivityFields.REMAINING_DURATION,
 				new Duration(40D)));
 
-		TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class,
 			TASK_35863.getPrimaryKey());
 
 		// Planned dates match the FS and SS bumpers. The remaining late window of 15-03-2000 08:00 to
@@ -2628,7 +2628,7 @@ public void setup8() throws Exception {
 			new FieldPair(ActivityFields.REMAINING_DURATION,
 				new Duration(10D)));
 
-		TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class,
 			TASK_35864.getPrimaryKey());
 
 		// Planned start 06-03-2000 10:00 is TASK_35863's planned finish. Duration 16 spans to
@@ -2668,7 +2668,7 @@ public void setup8() throws Exception {
 			new FieldPair(ActivityFields.REMAINING_DURATION,
 				new Duration(16D)));
 
-		TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class,
 			TASK_35865.getPrimaryKey());
 
 		// START_ON date 03-03-2000 11:00. The planned start of 09-03-2000 11:00 is the same instant as
@@ -2716,7 +2716,7 @@ public void setup8() throws Exception {
 			new FieldPair(ActivityFields.REMAINING_DURATION,
 				new Duration(16D)));
 
-		TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class,
 			TASK_35866.getPrimaryKey());
 
 		// The planned start of 13-03-2000 11:00 is the same instant as TASK_35865's expected planned
@@ -2755,7 +2755,7 @@ public void setup8() throws Exception {
 			new FieldPair(ActivityFields.REMAINING_DURATION,
 				new Duration(40D)));
 
-		TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class,
 			TASK_35867.getPrimaryKey());
 
 		// START_ON date 08-03-2000 08:00. Duration 8 spans 13-03-2000 11:00 to 14-03-2000 11:00. Late
@@ -2802,7 +2802,7 @@ public void setup8() throws Exception {
 			new FieldPair(ActivityFields.REMAINING_DURATION,
 				new Duration(8D)));
 
-		TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class,
 			TASK_35868.getPrimaryKey());
 
 		// The planned start of 14-03-2000 11:00 is the same instant as TASK_35867's expected planned
@@ -2841,7 +2841,7 @@ public void setup8() throws Exception {
 			new FieldPair(ActivityFields.REMAINING_DURATION,
 				new Duration(40D)));
 
-		TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class,
 			TASK_35869.getPrimaryKey());
 
 		// START_ON date 09-03-2000 11:00. The expected actual duration of 13 exceeds the planned 8,
@@ -2888,7 +2888,7 @@ public void setup8() throws Exception {
 			new FieldPair(ActivityFields.REMAINING_DURATION,
 				new Duration(8D)));
 
-		TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class,
 			TASK_35870.getPrimaryKey());
 
 		// The name is compared as a literal string, including its suffix. The planned start of
@@ -2927,7 +2927,7 @@ public void setup8() throws Exception {
 			new FieldPair(ActivityFields.REMAINING_DURATION,
 				new Duration(40D)));
 
-		TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class,
 			TASK_35871.getPrimaryKey());
 
 		// The constraint date of 18-03-2000 11:00 falls on a Saturday. The expected planned window is
@@ -2975,7 +2975,7 @@ public void setup8() throws Exception {
 			new FieldPair(ActivityFields.REMAINING_DURATION,
 				new Duration(8D)));
 
-		TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class,
 			TASK_35872.getPrimaryKey());
 
 		// The planned start of 16-03-2000 11:00 precedes TASK_35871's expected planned start of
@@ -3015,7 +3015,7 @@ public void setup8() throws Exception {
 			new FieldPair(ActivityFields.REMAINING_DURATION,
 				new Duration(40D)));
 
-		TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class,
 			TASK_35873.getPrimaryKey());
 
 		// Planned dates match the other bumpers. The late window of 17-03-2000 08:00 to 20-03-2000
@@ -3054,7 +3054,7 @@ public void setup8() throws Exception {
 			new FieldPair(ActivityFields.REMAINING_DURATION,
 				new Duration(10D)));
 
-		TASK_35874 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class,
 			TASK_35874.getPrimaryKey());
 
 		// Duration 1 spans 06-03-2000 10:00 to 11:00, starting at TASK_35873's planned finish. Its
@@ -3093,7 +3093,7 @@ public void setup8() throws Exception {
 			new FieldPair(ActivityFields.REMAINING_DURATION,
 				new Duration(1D)));
 
-		TASK_35875 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35875 = ENTITY_SERVICE.findObject(ActivityEO.class,
 			TASK_35875.getPrimaryKey());
 
 		// START_ON date 03-03-2000 14:00. The planned start of 06-03-2000 11:00 equals both
@@ -3141,7 +3141,7 @@ public void setup8() throws Exception {
 			new FieldPair(ActivityFields.REMAINING_DURATION,
 				new Duration(8D)));
 
-		TASK_35876 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35876 = ENTITY_SERVICE.findObject(ActivityEO.class,
 			TASK_35876.getPrimaryKey());
 
 		// The planned start of 07-03-2000 11:00 is the same instant as TASK_35875's expected planned
@@ -3180,7 +3180,7 @@ public void setup8() throws Exception {
 			new FieldPair(ActivityFields.REMAINING_DURATION,
 				new Duration(40D)));
 
-		TASK_35877 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35877 = ENTITY_SERVICE.findObject(ActivityEO.class,
 			TASK_35877.getPrimaryKey());
 
 		// START_ON date 06-03-2000 09:00. Duration 8 spans 07-03-2000 11:00 to 08-03-2000 11:00. The
@@ -3227,7 +3227,7 @@ public void setup8() throws Exception {
 			new FieldPair(ActivityFields.REMAINING_DURATION,
 				new Duration(8D)));
 
-		TASK_35878 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35878 = ENTITY_SERVICE.findObject(ActivityEO.class,
 			TASK_35878.getPrimaryKey());
 
 		// The planned start of 08-03-2000 11:00 is the same instant as TASK_35877's expected planned
@@ -3266,7 +3266,7 @@ public void setup8() throws Exception {
 			new FieldPair(ActivityFields.REMAINING_DURATION,
 				new Duration(40D)));
 
-		TASK_35879 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35879 = ENTITY_SERVICE.findObject(ActivityEO.class,
 			TASK_35879.getPrimaryKey());
 
 		// START_ON date 07-03-2000 11:00. Duration 8 spans 08-03-2000 11:00 to 09-03-2000 11:00. Late
@@ -3313,7 +3313,7 @@ public void setup8() throws Exception {
 			new FieldPair(ActivityFields.REMAINING_DURATION,
 				new Duration(8D)));
 
-		TASK_35880 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35880 = ENTITY_SERVICE.findObject(ActivityEO.class,
 			TASK_35880.getPrimaryKey());
 
 		// The planned start of 09-03-2000 11:00 is the same instant as TASK_35879's expected planned
@@ -3352,7 +3352,7 @@ public void setup8() throws Exception {
 			new FieldPair(ActivityFields.REMAINING_DURATION,
 				new Duration(40D)));
 
-		TASK_35881 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35881 = ENTITY_SERVICE.findObject(ActivityEO.class,
 			TASK_35881.getPrimaryKey());
 
 		// The constraint date of 11-03-2000 11:00 falls on a Saturday, and the planned window is
@@ -3402,7 +3402,7 @@ public void setup8() throws Exception {
 			new FieldPair(ActivityFields.REMAINING_DURATION,
 				new Duration(16D)));
 
-		TASK_35882 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35882 = ENTITY_SERVICE.findObject(ActivityEO.class,
 			TASK_35882.getPrimaryKey());
 
 		// The name is compared literally. The planned start of 13-03-2000 11:00 falls inside
@@ -3441,7 +3441,7 @@ public void setup8() throws Exception {
 			new FieldPair(ActivityFields.REMAINING_DURATION,
 				new Duration(40D)));
 
-		TASK_35883 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class,
 			TASK_35883.getPrimaryKey());
 
 		// Unlike the activities above, this one uses CALENDAR_636 with UNITS percent complete.
@@ -3481,7 +3481,7 @@ public void setup8() throws Exception {
 			new FieldPair(ActivityFields.REMAINING_DURATION,
 				new Duration(66D)));
 
-		TASK_35884 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class,
 			TASK_35884.getPrimaryKey());
 
 		// Duration 62 on CALENDAR_636 spans 06-03-2000 08:00 to 15-03-2000 15:00. That finish is
@@ -3521,7 +3521,7 @@ public void setup8() throws Exception {
 			new FieldPair(ActivityFields.REMAINING_DURATION,
 				new Duration(62D)));
 
-		TASK_35885 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class,
 			TASK_35885.getPrimaryKey());
 
 		// Duration 27 spans 06-03-2000 08:00 to 09-03-2000 11:00. That finish is TASK_35865's expected
@@ -3561,7 +3561,7 @@ public void setup8() throws Exception {
 			new FieldPair(ActivityFields.REMAINING_DURATION,
 				new Duration(27D)));
 
-		TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class,
 			TASK_35886.getPrimaryKey());
 
 		// Duration 3 spans 06-03-2000 08:00 to 11:00, the planned start expected for TASK_35875. Late
@@ -3640,13 +3640,13 @@ public void setup8() throws Exception {
 		projectSettings67.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
 		// Reload the stored project so the data date update is applied to persisted state rather
 		// than the initial empty object.
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 		PROJECT_354.setDataDate(dataDate);
 		ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
 		ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings67);
 		// Read the project again after its settings are written, so the id passed to leveling
 		// comes from the stored record.
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 		ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
 		// The checks run only after leveling has finished on the saved settings.
 		testLeveler19();
@@ -3667,7 +3667,7 @@ public void setup8() throws Exception {
 		/**************************************************************************************
 		 * Get Activity Fields For Task 35844
 		 **************************************************************************************/
-		TASK_35844 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, 
+		TASK_35844 =  ENTITY_SERVICE.findObject(ActivityEO.class, 
 				TASK_35844.getPrimaryKey());
 
 		// The expected date strings are day-first: 06-03-2000 is 6 March 2000, a Monday, and 4,
@@ -3714,7 +3714,7 @@ public void setup8() throws Exception {
 		/**************************************************************************************
 		 * Get Activity Fields For Task 35845
 		 **************************************************************************************/
-		TASK_35845 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35845 =  ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35845.getPrimaryKey());
 
 		// Early start 16-03 10:00 equals the early finish expected for 35844 and for 35883, even
@@ -3764,7 +3764,7 @@ public void setup8() throws Exception {
 		/**************************************************************************************
 		 * Get Activity Fields For Task 35846
 		 **************************************************************************************/
-		TASK_35846 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35846 =  ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35846.getPrimaryKey());
 
 		// Early start 20-03 10:00 equals the early finish expected for 35845. Duration 40.0 is
@@ -3808,7 +3808,7 @@ public void setup8() throws Exception {
 		/**************************************************************************************
 		 * Get Activity Fields For Task 35847
 		 **************************************************************************************/
-		TASK_35847 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35847 =  ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35847.getPrimaryKey());
 
 		// This is the same pattern as 35845, with START_ON 08-03 08:00 and actual start 02-03
@@ -3857,7 +3857,7 @@ public void setup8() throws Exception {
 		/**************************************************************************************
 		 * Get Activity Fields For Task 35848
 		 **************************************************************************************/
-		TASK_35848 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35848 =  ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35848.getPrimaryKey());	
 
 		// Early start 22-03 10:00 equals the early finish expected for 35847. Total float 24.0
@@ -3900,7 +3900,7 @@ public void setup8() throws Exception {
 		/**************************************************************************************
 		 * Get Activity Fields For Task 35849
 		 **************************************************************************************/
-		TASK_35849 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35849 =  ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35849.getPrimaryKey());	
 
 		// Duration 8.0 is exactly one weekday, 22-03 10:00 to 23-03 10:00. The constraint date
@@ -3949,7 +3949,7 @@ public void setup8() throws Exception {
 		/**************************************************************************************
 		 * Get Activity Fields For Task 35850
 		 **************************************************************************************/
-		TASK_35850 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35850 =  ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35850.getPrimaryKey());	
 
 		// Total float 16.0 runs from early finish 30-03 10:00 (Thursday) to late finish 03-04
@@ -3991,7 +3991,7 @@ public void setup8() throws Exception {
 		/**************************************************************************************
 		 * Get Activity Fields For Task 35851
 		 **************************************************************************************/
-		TASK_35851 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35851 =  ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35851.getPrimaryKey());	
 
 		// The START_ON date 11-03-2000 14:00 falls on a Saturday. The expected start is 23-03
@@ -4040,7 +4040,7 @@ public void setup8() throws Exception {
 		/**************************************************************************************
 		 * Get Activity Fields For Task 35852
 		 **************************************************************************************/
-		TASK_35852 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35852 =  ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35852.getPrimaryKey());	
 
 		// Early finish and late finish are both 03-04 10:00. That is the latest late finish
@@ -4083,7 +4083,7 @@ public void setup8() throws Exception {
 		/**************************************************************************************
 		 * Get Activity Fields For Task 35853
 		 **************************************************************************************/
-		TASK_35853 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35853 =  ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35853.getPrimaryKey());	
 
 		// The dates match the FS bumper 35844 exactly, and total float is the same 56.0. Free
@@ -4125,7 +4125,7 @@ public void setup8() throws Exception {
 		/**************************************************************************************
 		 * Get Activity Fields For Task 35854
 		 **************************************************************************************/
-		TASK_35854 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35854 =  ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35854.getPrimaryKey());	
 
 		// Duration 1.0 is the single hour 10:00 to 11:00 on 07-03. Total float 56.0 runs from
@@ -4168,7 +4168,7 @@ public void setup8() throws Exception {
 		/**************************************************************************************
 		 * Get Activity Fields For Task 35855
 		 **************************************************************************************/
-		TASK_35855 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35855 =  ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35855.getPrimaryKey());	
 
 		// Early start 15-03 15:00 equals the early finish expected for the SS resource bumper
@@ -4216,7 +4216,7 @@ public void setup8() throws Exception {
 		/**************************************************************************************
 		 * Get Activity Fields For Task 35856
 		 **************************************************************************************/
-		TASK_35856 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35856 =  ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35856.getPrimaryKey());	
 
 		// Early start 16-03 15:00 equals the early finish expected for 35855. Total float 52.0
@@ -4259,7 +4259,7 @@ public void setup8() throws Exception {
 		/**************************************************************************************
 		 * Get Activity Fields For Task 35857
 		 **************************************************************************************/
-		TASK_35857 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35857 =  ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35857.getPrimaryKey());	
 
 		// Total float 12.0 runs from early start 16-03 15:00 to late start 20-03 10:00. That is 2
@@ -4306,7 +4306,7 @@ public void setup8() throws Exception {
 		/**************************************************************************************
 		 * Get Activity Fields For Task 35858
 		 **************************************************************************************/
-		TASK_35858 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35858 =  ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35858.getPrimaryKey());	
 
 		// Total float 36.0 runs from early start 20-03 15:00 to late start 27-03 10:00. That is 2
@@ -4348,7 +4348,7 @@ public void setup8() throws Exception {
 		/**************************************************************************************
 		 * Get Activity Fields For Task 35859
 		 **************************************************************************************/
-		TASK_35859 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35859 =  ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35859.getPrimaryKey());	
 
 		// Total float 12.0 runs from early start 20-03 15:00 to late start 22-03 10:00. That is 2
@@ -4396,7 +4396,7 @@ public void setup8() throws Exception {
 		/**************************************************************************************
 		 * Get Activity Fields For Task 35860
 		 **************************************************************************************/
-		TASK_35860 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35860 =  ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35860.getPrimaryKey());	
 
 		// Total float 20.0 runs from early start 22-03 15:00 to late start 27-03 10:00. That is 2
@@ -4438,7 +4438,7 @@ public void setup8() throws Exception {
 		/**************************************************************************************
 		 * Get Activity Fields For Task 35861
 		 **************************************************************************************/
-		TASK_35861 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35861 =  ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35861.getPrimaryKey());	
 
 		// The START_ON date 25-03-2000 08:00 falls on a Saturday. Total float 4.0 runs from early
@@ -4485,7 +4485,7 @@ public void setup8() throws Exception {
 		/**************************************************************************************
 		 * Get Activity Fields For Task 35862
 		 **************************************************************************************/
-		TASK_35862 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35862 =  ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35862.getPrimaryKey());	
 
 		// Total float 12.0 runs from early start 23-03 15:00 to late start 27-03 10:00. That is 2
@@ -4527,7 +4527,7 @@ public void setup8() throws Exception {
 		/**************************************************************************************
 		 * Get Activity Fields For Task 35863
 		 **************************************************************************************/
-		TASK_35863 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35863 =  ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35863.getPrimaryKey());	
 
 		// The dates are the same as the FS and SS bumpers 35844 and 35853. The floats match 35853,
@@ -4569,7 +4569,7 @@ public void setup8() throws Exception {
 		/**************************************************************************************
 		 * Get Activity Fields For Task 35864
 		 **************************************************************************************/
-		TASK_35864 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35864 =  ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35864.getPrimaryKey());	
 
 		// Duration 16.0 runs from 07-03 10:00 to 09-03 10:00, two weekdays. Total float 56.0 runs
@@ -4612,7 +4612,7 @@ public void setup8() throws Exception {
 		/**************************************************************************************
 		 * Get Activity Fields For Task 35865
 		 **************************************************************************************/
-		TASK_35865 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35865 =  ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35865.getPrimaryKey());	
 
 		// Early start 09-03 11:00 equals the early finish expected for the FF resource bumper
@@ -4661,7 +4661,7 @@ public void setup8() throws Exception {
 		/**************************************************************************************
 		 * Get Activity Fields For Task 35866
 		 **************************************************************************************/
-		TASK_35866 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35866 =  ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35866.getPrimaryKey());	
 
 		// Total float 79.0 runs from early start 13-03 11:00 to late start 27-03 10:00. That is 5
@@ -4703,7 +4703,7 @@ public void setup8() throws Exception {
 		/**************************************************************************************
 		 * Get Activity Fields For Task 35867
 		 **************************************************************************************/
-		TASK_35867 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35867 =  ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35867.getPrimaryKey());	
 
 		// Total float 39.0 runs from early start 13-03 11:00 to late start 20-03 10:00. That is 5
@@ -4751,7 +4751,7 @@ public void setup8() throws Exception {
 		/**************************************************************************************
 		 * Get Activity Fields For Task 35868
 		 **************************************************************************************/
-		TASK_35868 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35868 =  ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35868.getPrimaryKey());	
 
 		// Total float 71.0 runs from early start 14-03 11:00 to late start 27-03 10:00. That is 5
@@ -4793,7 +4793,7 @@ public void setup8() throws Exception {
 		/**************************************************************************************
 		 * Get Activity Fields For Task 35869
 		 **************************************************************************************/
-		TASK_35869 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35869 =  ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35869.getPrimaryKey());	
 
 		// Actual duration 21.0 is larger than for the other FF constrained cases, which expect
@@ -4842,7 +4842,7 @@ public void setup8() throws Exception {
 		/**************************************************************************************
 		 * Get Activity Fields For Task 35870
 		 **************************************************************************************/
-		TASK_35870 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35870 =  ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35870.getPrimaryKey());	
 
 		// Total float 63.0 runs from early start 15-03 11:00 to late start 27-03 10:00. That is 5
@@ -4884,7 +4884,7 @@ public void setup8() throws Exception {
 		/**************************************************************************************
 		 * Get Activity Fields For Task 35871
 		 **************************************************************************************/
-		TASK_35871 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35871 =  ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35871.getPrimaryKey());	
 
 		// The START_ON date 18-03-2000 11:00 falls on a Saturday. Total float 47.0 runs from early
@@ -4932,7 +4932,7 @@ public void setup8() throws Exception {
 		/**************************************************************************************
 		 * Get Activity Fields For Task 35872
 		 **************************************************************************************/
-		TASK_35872 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35872 =  ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35872.getPrimaryKey());	
 
 		// Total float 55.0 runs from early start 16-03 11:00 to late start 27-03 10:00. That is 5
@@ -4974,7 +4974,7 @@ public void setup8() throws Exception {
 		/**************************************************************************************
 		 * Get Activity Fields For Task 35873
 		 **************************************************************************************/
-		TASK_35873 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35873 =  ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35873.getPrimaryKey());	
 
 		// Late finish 20-03 10:00 is later than for the other three bumpers, which expect 16-03
@@ -5017,7 +5017,7 @@ public void setup8() throws Exception {
 		/**************************************************************************************
 		 * Get Activity Fields For Task 35874
 		 **************************************************************************************/
-		TASK_35874 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35874 =  ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35874.getPrimaryKey());	
 
 		// Duration 1.0 is the hour 10:00 to 11:00 on 07-03. Total float 72.0 runs from early start
@@ -5059,7 +5059,7 @@ public void setup8() throws Exception {
 		/**************************************************************************************
 		 * Get Activity Fields For Task 35875
 		 **************************************************************************************/
-		TASK_35875 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35875 =  ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35875.getPrimaryKey());	
 
 		// Early start 06-03 11:00 is earlier than the early start of 35874 (07-03 10:00), and it
@@ -5108,7 +5108,7 @@ public void setup8() throws Exception {
 		/**************************************************************************************
 		 * Get Activity Fields For Task 35876
 		 **************************************************************************************/
-		TASK_35876 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35876 =  ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35876.getPrimaryKey());	
 
 		// Early start 07-03 11:00 equals the early finish expected for 35875. Total float 111.0
@@ -5151,7 +5151,7 @@ public void setup8() throws Exception {
 		/**************************************************************************************
 		 * Get Activity Fields For Task 35877
 		 **************************************************************************************/
-		TASK_35877 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35877 =  ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35877.getPrimaryKey());	
 
 		// Total float 71.0 runs from early start 07-03 11:00 to late start 20-03 10:00. That is 5
@@ -5199,7 +5199,7 @@ public void setup8() throws Exception {
 		/**************************************************************************************
 		 * Get Activity Fields For Task 35878
 		 **************************************************************************************/
-		TASK_35878 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35878 =  ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35878.getPrimaryKey());	
 
 		// Total float 103.0 runs from early start 08-03 11:00 to late start 27-03 10:00. That is 5
@@ -5241,7 +5241,7 @@ public void setup8() throws Exception {
 		/**************************************************************************************
 		 * Get Activity Fields For Task 35879
 		 **************************************************************************************/
-		TASK_35879 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35879 =  ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35879.getPrimaryKey());	
 
 		// Total float 79.0 runs from early start 08-03 11:00 to late start 22-03 10:00. That is 5
@@ -5288,7 +5288,7 @@ public void setup8() throws Exception {
 		/**************************************************************************************
 		 * Get Activity Fields For Task 35880
 		 **************************************************************************************/
-		TASK_35880 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35880 =  ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35880.getPrimaryKey());	
 
 		// Total float 95.0 runs from early start 09-03 11:00 to late start 27-03 10:00. That is 5
@@ -5330,7 +5330,7 @@ public void setup8() throws Exception {
 		/**************************************************************************************
 		 * Get Activity Fields For Task 35881
 		 **************************************************************************************/
-		TASK_35881 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35881 =  ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35881.getPrimaryKey());	
 
 		// The START_ON date 11-03-2000 11:00 falls on a Saturday. Total float 79.0 runs from early
@@ -5378,7 +5378,7 @@ public void setup8() throws Exception {
 		/**************************************************************************************
 		 * Get Activity Fields For Task 35882
 		 **************************************************************************************/
-		TASK_35882 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35882 =  ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35882.getPrimaryKey());	
 
 		// Total float 79.0 runs from early start 13-03 11:00 to late start 27-03 10:00. This
@@ -5420,7 +5420,7 @@ public void setup8() throws Exception {
 		/**************************************************************************************
 		 * Get Activity Fields For Task 35883
 		 **************************************************************************************/
-		TASK_35883 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35883 =  ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35883.getPrimaryKey());	
 
 		// Duration 66.0 runs from 06-03 08:00 to 16-03 10:00. That is eight full weekdays (6 to 10
@@ -5464,7 +5464,7 @@ public void setup8() throws Exception {
 		/**************************************************************************************
 		 * Get Activity Fields For Task 35884
 		 **************************************************************************************/
-		TASK_35884 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35884 =  ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35884.getPrimaryKey());	
 
 		// Duration 62.0 is seven full weekdays (56) plus 08:00 to 15:00 on 15-03, which counts 6
@@ -5507,7 +5507,7 @@ public void setup8() throws Exception {
 		/**************************************************************************************
 		 * Get Activity Fields For Task 35885
 		 **************************************************************************************/
-		TASK_35885 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35885 =  ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35885.getPrimaryKey());	
 
 		// Duration 27.0 is three full days plus 08:00 to 11:00 on 09-03. Total float 127.0 runs
@@ -5550,7 +5550,7 @@ public void setup8() throws Exception {
 		/**************************************************************************************
 		 * Get Activity Fields For Task 35886
 		 **************************************************************************************/
-		TASK_35886 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35886 =  ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35886.getPrimaryKey());	
 
 		// Duration 3.0 is 08:00 to 11:00 on 06-03. Total float 151.0 runs from 06-03 08:00 to late

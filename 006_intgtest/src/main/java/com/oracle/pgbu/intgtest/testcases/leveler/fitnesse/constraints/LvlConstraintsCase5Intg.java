@@ -319,7 +319,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         // Reloads the project so the next steps work from the stored record rather than the
         // locally edited instance.
-        PROJECT_354 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class,
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class,
                                                 PROJECT_354.getProjectId());
         
         // A fresh map, so only the five keys below are written for this project.
@@ -342,7 +342,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                                          projSettingFields);
         
         PROJECT_354 =
-                (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());   
+                ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());   
         setup5();
     }
 
@@ -490,7 +490,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         // field, so later steps work with the object findObject returns rather than the one built
         // locally.
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35844, fields);
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // A new list is started for each activity instead of adding to the previous one. Reusing
         // the list would send TASK_35844's dates, and later a constraint pair, to the next
         // activity as well.
@@ -522,7 +522,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-03-2000 16:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845, fields);
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         fields = new ArrayList<FieldPair>();
 
         // TASK_35846 starts the morning after TASK_35845 finishes (14-03 17:00, then 15-03 08:00).
@@ -541,7 +541,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846, fields);
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         fields = new ArrayList<FieldPair>();
 
         fields.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 08:00")));
@@ -557,7 +557,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847, fields);
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         fields = new ArrayList<FieldPair>();
 
         fields.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 08:00")));
@@ -569,7 +569,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848, fields);
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         fields = new ArrayList<FieldPair>();
 
         fields.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 08:00")));
@@ -585,7 +585,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 10:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849, fields);
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         fields = new ArrayList<FieldPair>();
 
         fields.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-03-2000 08:00")));
@@ -597,7 +597,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850, fields);
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         fields = new ArrayList<FieldPair>();
 
         fields.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-03-2000 08:00")));
@@ -616,7 +616,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-03-2000 10:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851, fields);
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         fields = new ArrayList<FieldPair>();
 
         fields.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")));
@@ -628,7 +628,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852, fields);
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         fields = new ArrayList<FieldPair>();
 
         fields.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-03-2000 08:00")));
@@ -643,7 +643,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 09:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853, fields);
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         fields = new ArrayList<FieldPair>();
 
         fields.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 10:00")));
@@ -659,7 +659,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 10:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854, fields);
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         fields = new ArrayList<FieldPair>();
 
         // The TASK_35853 block is set on a 15:00 boundary: TASK_35855 runs from Thursday 09-03
@@ -683,7 +683,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-03-2000 16:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855, fields);
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         fields = new ArrayList<FieldPair>();
 
         fields.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
@@ -695,7 +695,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856, fields);
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         fields = new ArrayList<FieldPair>();
 
         fields.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
@@ -711,7 +711,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 16:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857, fields);
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         fields = new ArrayList<FieldPair>();
 
         fields.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
@@ -723,7 +723,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858, fields);
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         fields = new ArrayList<FieldPair>();
 
         fields.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
@@ -739,7 +739,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 10:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35859, fields);
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         fields = new ArrayList<FieldPair>();
 
         fields.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 15:00")));
@@ -751,7 +751,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35860, fields);
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         fields = new ArrayList<FieldPair>();
 
         fields.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 15:00")));
@@ -767,7 +767,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-03-2000 10:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35861, fields);
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         fields = new ArrayList<FieldPair>();
 
         fields.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 15:00")));
@@ -779,7 +779,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35862, fields);
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         fields = new ArrayList<FieldPair>();
 
         fields.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-03-2000 08:00")));
@@ -794,7 +794,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35863, fields);
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         fields = new ArrayList<FieldPair>();
 
         fields.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 10:00")));
@@ -809,7 +809,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, fields);
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         fields = new ArrayList<FieldPair>();
 
         // The TASK_35863 block repeats the early dates of the TASK_35844 block. TASK_35865, 35866,
@@ -829,7 +829,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-03-2000 16:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35865, fields);
-        TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
+        TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
         fields = new ArrayList<FieldPair>();
 
         fields.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 08:00")));
@@ -841,7 +841,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35866, fields);
-        TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
+        TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
         fields = new ArrayList<FieldPair>();
 
         // TASK_35867's planned dates (20-03 11:00 to 22-03 11:00) differ from its remaining dates
@@ -861,7 +861,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 09:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35867, fields);
-        TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
+        TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
         fields = new ArrayList<FieldPair>();
 
         fields.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 08:00")));
@@ -873,7 +873,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35868, fields);
-        TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
+        TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
         fields = new ArrayList<FieldPair>();
 
         fields.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-03-2000 11:00")));
@@ -889,7 +889,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35869, fields);
-        TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
+        TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
         fields = new ArrayList<FieldPair>();
 
         fields.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-03-2000 08:00")));
@@ -901,7 +901,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35870, fields);
-        TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
+        TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
         fields = new ArrayList<FieldPair>();
 
         fields.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("23-03-2000 11:00")));
@@ -917,7 +917,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-03-2000 10:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35871, fields);
-        TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
+        TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
         fields = new ArrayList<FieldPair>();
 
         fields.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")));
@@ -929,7 +929,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35872, fields);
-        TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
+        TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
         fields = new ArrayList<FieldPair>();
 
         fields.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-03-2000 08:00")));
@@ -944,7 +944,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 11:59")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35873, fields);
-        TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
+        TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
         fields = new ArrayList<FieldPair>();
 
         fields.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 10:00")));
@@ -959,7 +959,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 13:59")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35874, fields);
-        TASK_35874 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
+        TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
         fields = new ArrayList<FieldPair>();
 
         // TASK_35875 starts one day after TASK_35874 ends (06-03 11:00, then 07-03 11:00) and
@@ -978,7 +978,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-03-2000 16:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35875, fields);
-        TASK_35875 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
+        TASK_35875 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
         fields = new ArrayList<FieldPair>();
 
         fields.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 16:00")));
@@ -990,7 +990,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35876, fields);
-        TASK_35876 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
+        TASK_35876 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
         fields = new ArrayList<FieldPair>();
 
         fields.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 16:00")));
@@ -1006,7 +1006,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35877, fields);
-        TASK_35877 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
+        TASK_35877 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
         fields = new ArrayList<FieldPair>();
 
         fields.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 11:00")));
@@ -1018,7 +1018,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35878, fields);
-        TASK_35878 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
+        TASK_35878 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
         fields = new ArrayList<FieldPair>();
 
         fields.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 11:00")));
@@ -1037,7 +1037,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 10:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35879, fields);
-        TASK_35879 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
+        TASK_35879 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
         fields = new ArrayList<FieldPair>();
 
         fields.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 16:00")));
@@ -1049,7 +1049,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35880, fields);
-        TASK_35880 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
+        TASK_35880 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
         fields = new ArrayList<FieldPair>();
 
         fields.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 08:00")));
@@ -1070,7 +1070,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-03-2000 10:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35881, fields);
-        TASK_35881 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
+        TASK_35881 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
         fields = new ArrayList<FieldPair>();
 
         fields.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 11:00")));
@@ -1082,7 +1082,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35882, fields);
-        TASK_35882 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
+        TASK_35882 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
         fields = new ArrayList<FieldPair>();
 
         // The last four activities have no constraint and no actual start. TASK_35883 and
@@ -1096,7 +1096,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35883, fields);
-        TASK_35883 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
+        TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
         fields = new ArrayList<FieldPair>();
 
         fields.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
@@ -1111,7 +1111,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35884, fields);
-        TASK_35884 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
+        TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
         fields = new ArrayList<FieldPair>();
 
         fields.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
@@ -1123,7 +1123,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35885, fields);
-        TASK_35885 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
+        TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
         fields = new ArrayList<FieldPair>();
 
         fields.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
@@ -1138,7 +1138,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35886, fields);
-        TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
+        TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
         // setup11 runs only after all 43 activities have been updated and reloaded, so it sees the
         // dates and constraints set above. Calling it earlier would leave the remaining activities
         // with their previous values at that point.
@@ -1168,7 +1168,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))});
         // The field keeps the object returned by createObject, not the one built locally, so any
         // later step works with the created relationship.
-        TASKPRED_1231 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
+        TASKPRED_1231 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
 
         TASKPRED_1232 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1232,
@@ -1176,7 +1176,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35844),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))});
-        TASKPRED_1232 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
+        TASKPRED_1232 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
 
         TASKPRED_1233 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1233,
@@ -1184,7 +1184,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35844),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))});
-        TASKPRED_1233 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
+        TASKPRED_1233 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
 
         TASKPRED_1234 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1234,
@@ -1192,7 +1192,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35844),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))});
-        TASKPRED_1234 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
+        TASKPRED_1234 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
 
         // Each hub successor in group 1 starts a two-task branch, 35845->35846, 35847->35848,
         // 35849->35850 and 35851->35852, all finish-to-start. This repeats the pattern the other
@@ -1203,7 +1203,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35845),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))});
-        TASKPRED_1235 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235);
+        TASKPRED_1235 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235);
 
         TASKPRED_1236 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1236,
@@ -1211,7 +1211,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35847),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))});
-        TASKPRED_1236 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236);
+        TASKPRED_1236 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236);
 
         TASKPRED_1237 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1237,
@@ -1219,7 +1219,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35849),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))});
-        TASKPRED_1237 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237);
+        TASKPRED_1237 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237);
 
         TASKPRED_1238 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1238,
@@ -1227,7 +1227,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35851),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))});
-        TASKPRED_1238 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238);
+        TASKPRED_1238 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238);
 
         // Group 2 starts here. TASK_35853 is a lead-in that precedes the hub TASK_35854
         // finish-to-start, so the hub is not the first task of its group. This lead-in is what
@@ -1238,7 +1238,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35853),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))});
-        TASKPRED_1239 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1239);
+        TASKPRED_1239 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1239);
 
         // The group 2 hub links start-to-start to 35855, 35857, 35859 and 35861. With zero lag,
         // each successor is tied to the hub's start rather than its finish. This is the only
@@ -1249,7 +1249,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35854),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))});
-        TASKPRED_1240 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1240);
+        TASKPRED_1240 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1240);
 
         TASKPRED_1241 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1241,
@@ -1257,7 +1257,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35854),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))});
-        TASKPRED_1241 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1241);
+        TASKPRED_1241 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1241);
 
         TASKPRED_1242 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1242,
@@ -1265,7 +1265,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35854),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))});
-        TASKPRED_1242 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1242);
+        TASKPRED_1242 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1242);
 
         TASKPRED_1243 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1243,
@@ -1273,7 +1273,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35854),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))});
-        TASKPRED_1243 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1243);
+        TASKPRED_1243 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1243);
 
         // Group 2 branch tails, 35855->35856, 35857->35858, 35859->35860 and 35861->35862, use
         // finish-to-start like every other tail. This keeps the hub type as the only varying
@@ -1284,7 +1284,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35855),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))});
-        TASKPRED_1244 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1244);
+        TASKPRED_1244 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1244);
 
         TASKPRED_1245 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1245,
@@ -1292,7 +1292,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35857),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))});
-        TASKPRED_1245 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1245);
+        TASKPRED_1245 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1245);
 
         TASKPRED_1246 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1246,
@@ -1300,7 +1300,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35859),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))});
-        TASKPRED_1246 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1246);
+        TASKPRED_1246 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1246);
 
         TASKPRED_1247 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1247,
@@ -1308,7 +1308,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35861),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))});
-        TASKPRED_1247 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1247);
+        TASKPRED_1247 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1247);
 
         // Group 3 repeats the group 2 layout: lead-in 35863 feeds hub 35864 finish-to-start.
         TASKPRED_1248 = new RelationshipEO();
@@ -1317,7 +1317,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35863),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))});
-        TASKPRED_1248 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1248);
+        TASKPRED_1248 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1248);
 
         // The group 3 hub links finish-to-finish to 35865, 35867, 35869 and 35871. Each
         // successor's finish is tied to the hub's finish rather than its start.
@@ -1327,7 +1327,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35864),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))});
-        TASKPRED_1249 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1249);
+        TASKPRED_1249 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1249);
 
         TASKPRED_1250 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1250,
@@ -1335,7 +1335,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35864),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))});
-        TASKPRED_1250 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1250);
+        TASKPRED_1250 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1250);
 
         TASKPRED_1251 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1251,
@@ -1343,7 +1343,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35864),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))});
-        TASKPRED_1251 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1251);
+        TASKPRED_1251 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1251);
 
         TASKPRED_1252 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1252,
@@ -1351,7 +1351,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35864),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))});
-        TASKPRED_1252 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1252);
+        TASKPRED_1252 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1252);
 
         // Group 3 branch tails: 35865->35866, 35867->35868, 35869->35870 and 35871->35872, all
         // finish-to-start.
@@ -1361,7 +1361,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35865),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))});
-        TASKPRED_1253 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1253);
+        TASKPRED_1253 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1253);
 
         TASKPRED_1254 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1254,
@@ -1369,7 +1369,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35867),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))});
-        TASKPRED_1254 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1254);
+        TASKPRED_1254 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1254);
 
         TASKPRED_1255 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1255,
@@ -1377,7 +1377,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35869),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))});
-        TASKPRED_1255 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1255);
+        TASKPRED_1255 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1255);
 
         TASKPRED_1256 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1256,
@@ -1385,7 +1385,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35871),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))});
-        TASKPRED_1256 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1256);
+        TASKPRED_1256 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1256);
 
         // Group 4 repeats the same layout again: lead-in 35873 feeds hub 35874 finish-to-start.
         TASKPRED_1257 = new RelationshipEO();
@@ -1394,7 +1394,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35873),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))});
-        TASKPRED_1257 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1257);
+        TASKPRED_1257 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1257);
 
         // The group 4 hub links start-to-finish to 35875, 35877, 35879 and 35881. These are the
         // only start-to-finish links in the case: each successor's finish depends on the hub's
@@ -1405,7 +1405,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35874),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))});
-        TASKPRED_1258 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1258);
+        TASKPRED_1258 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1258);
 
         TASKPRED_1259 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1259,
@@ -1413,7 +1413,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35874),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))});
-        TASKPRED_1259 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1259);
+        TASKPRED_1259 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1259);
 
         TASKPRED_1260 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1260,
@@ -1421,7 +1421,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35874),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))});
-        TASKPRED_1260 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1260);
+        TASKPRED_1260 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1260);
 
         TASKPRED_1261 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1261,
@@ -1429,7 +1429,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35874),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))});
-        TASKPRED_1261 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1261);
+        TASKPRED_1261 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1261);
 
         // Group 4 branch tails: 35875->35876, 35877->35878, 35879->35880 and 35881->35882, all
         // finish-to-start.
@@ -1439,7 +1439,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35875),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))});
-        TASKPRED_1262 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1262);
+        TASKPRED_1262 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1262);
 
         TASKPRED_1263 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1263,
@@ -1447,7 +1447,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35877),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))});
-        TASKPRED_1263 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1263);
+        TASKPRED_1263 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1263);
 
         TASKPRED_1264 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1264,
@@ -1455,7 +1455,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35879),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))});
-        TASKPRED_1264 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1264);
+        TASKPRED_1264 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1264);
 
         TASKPRED_1265 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1265,
@@ -1463,7 +1463,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35881),
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))});
-        TASKPRED_1265 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1265);
+        TASKPRED_1265 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1265);
 
         // setup12 runs only after all 35 relationships have been created. If any createObject call
         // throws, setup11 exits before reaching it, so setup12 never runs against partially linked
@@ -1900,28 +1900,28 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         // The field is replaced by the reloaded copy so later steps read the stored state rather
         // than the instance passed to updateObject; the other three resources follow the same
         // pattern.
-        RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 
         List<FieldPair> fieldValuePairs44 = new ArrayList<FieldPair>();
         fieldValuePairs44.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         fieldValuePairs44.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         fieldValuePairs44.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1317, fieldValuePairs44);
-        RSRC_1317 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
+        RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
 
         List<FieldPair> fieldValuePairs45 = new ArrayList<FieldPair>();
         fieldValuePairs45.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         fieldValuePairs45.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         fieldValuePairs45.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1318, fieldValuePairs45);
-        RSRC_1318 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
+        RSRC_1318 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
 
         List<FieldPair> fieldValuePairs46 = new ArrayList<FieldPair>();
         fieldValuePairs46.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         fieldValuePairs46.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         fieldValuePairs46.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1319, fieldValuePairs46);
-        RSRC_1319 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
+        RSRC_1319 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
 
         // Called only after all four resources are updated and reloaded, so the next setup step
         // works with their stored values; moving it up would run it before these updates.
@@ -1954,7 +1954,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         // values the service set during updateObject, and not the object that was passed in. Each
         // of the twenty blocks in this method repeats this update-then-reload pair for its own
         // field.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
         List<FieldPair> updated48 = new ArrayList<FieldPair>();
         updated48.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
         updated48.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -1965,7 +1965,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         updated48.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
         updated48.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639, updated48);
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
         List<FieldPair> updated49 = new ArrayList<FieldPair>();
         updated49.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
         updated49.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -1976,7 +1976,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         updated49.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
         updated49.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640, updated49);
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
         List<FieldPair> updated50 = new ArrayList<FieldPair>();
         updated50.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
         updated50.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -1985,7 +1985,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         updated50.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
         updated50.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641, updated50);
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
         List<FieldPair> updated51 = new ArrayList<FieldPair>();
         updated51.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
         updated51.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -1994,7 +1994,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         updated51.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
         updated51.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642, updated51);
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
         List<FieldPair> updated52 = new ArrayList<FieldPair>();
         updated52.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(30.0)));
         updated52.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(30.0)));
@@ -2003,7 +2003,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         updated52.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
         updated52.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643, updated52);
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
         List<FieldPair> updated53 = new ArrayList<FieldPair>();
         updated53.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
         updated53.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -2012,7 +2012,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         updated53.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
         updated53.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644, updated53);
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
         List<FieldPair> updated54 = new ArrayList<FieldPair>();
         updated54.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
         updated54.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -2021,7 +2021,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         updated54.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
         updated54.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645, updated54);
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
         List<FieldPair> updated55 = new ArrayList<FieldPair>();
         updated55.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
         updated55.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -2030,7 +2030,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         updated55.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
         updated55.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646, updated55);
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
         List<FieldPair> updated56 = new ArrayList<FieldPair>();
         updated56.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
         updated56.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -2039,7 +2039,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         updated56.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
         updated56.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647, updated56);
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
         List<FieldPair> updated57 = new ArrayList<FieldPair>();
         updated57.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(40.0)));
         updated57.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(40.0)));
@@ -2048,7 +2048,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         updated57.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
         updated57.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648, updated57);
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
         List<FieldPair> updated58 = new ArrayList<FieldPair>();
         updated58.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
         updated58.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -2058,7 +2058,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         updated58.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
         updated58.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649, updated58);
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
         List<FieldPair> updated59 = new ArrayList<FieldPair>();
         updated59.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
         updated59.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -2067,7 +2067,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         updated59.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
         updated59.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6650, updated59);
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
         List<FieldPair> updated60 = new ArrayList<FieldPair>();
         updated60.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
         updated60.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -2076,7 +2076,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         updated60.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
         updated60.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6651, updated60);
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
         List<FieldPair> updated61 = new ArrayList<FieldPair>();
         updated61.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
         updated61.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -2085,7 +2085,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         updated61.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
         updated61.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6652, updated61);
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
         List<FieldPair> updated62 = new ArrayList<FieldPair>();
         updated62.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(11.0)));
         updated62.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(11.0)));
@@ -2094,7 +2094,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         updated62.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
         updated62.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6653, updated62);
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
         List<FieldPair> updated63 = new ArrayList<FieldPair>();
         // 6654 to 6656 share 4.0 planned and remaining with 3.0 actual. 6657 keeps the same 4.0
         // but has 11.0 actual.
@@ -2105,7 +2105,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         updated63.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
         updated63.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated63);
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
         List<FieldPair> updated64 = new ArrayList<FieldPair>();
         updated64.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(4.0)));
         updated64.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(4.0)));
@@ -2114,7 +2114,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         updated64.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
         updated64.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6655, updated64);
-        TASKRSRC_6655 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
+        TASKRSRC_6655 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
         List<FieldPair> updated65 = new ArrayList<FieldPair>();
         updated65.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(4.0)));
         updated65.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(4.0)));
@@ -2123,7 +2123,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         updated65.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
         updated65.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6656, updated65);
-        TASKRSRC_6656 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
+        TASKRSRC_6656 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
         List<FieldPair> updated66 = new ArrayList<FieldPair>();
         updated66.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(4.0)));
         updated66.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(4.0)));
@@ -2132,7 +2132,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         updated66.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
         updated66.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6657, updated66);
-        TASKRSRC_6657 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
+        TASKRSRC_6657 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
         // The next setup step runs only after all twenty assignments have been written and
         // reloaded, so it sees every value set here. Calling it earlier would let it run before
         // some of these updates.
@@ -2158,7 +2158,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
         // the copy fetched with that key. Later steps, setup18 included, work with the reloaded
         // objects. The cast throws ClassCastException if findObject returns anything other than an
         // ActivityEO.
-        TASK_35844 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey()));
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // Dates are parsed day first with a 24-hour time, so "06-03-2000 10:00" is 6 March.
         // 03-03-2000 is a Friday and 06-03-2000 the Monday after. Friday 08:00–17:00 counts 8.0
         // and Monday 08:00–10:00 counts 2.0, giving the planned 10.0. The late window from Tuesday
@@ -2174,7 +2174,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                         ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 10:00")), new FieldPair(
                                 ActivityFields.PLANNED_DURATION, new Duration(10.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(
                                         0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10.0)));
-        TASK_35845 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey()));
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         // The expected actual durations of all in-progress tasks agree with one rule: working time
         // from ACTUAL_START up to 02-03-2000 17:00, at 8.0 per full 08:00–17:00 day. Here 01-03
         // 10:00 gives 6.0 on that day plus 8.0 on 02-03, so 14.0. A start on 02-03 10:00 gives
@@ -2195,7 +2195,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                         FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-03-2000 16:00")), new FieldPair(ActivityFields.PLANNED_DURATION,
                                 new Duration(8.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(14.0)), new FieldPair(
                                         ActivityFields.REMAINING_DURATION, new Duration(8.0)));
-        TASK_35846 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey()));
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         // The expected start, 15-03 08:00, is the first working hour after TASK_35845's expected
         // finish at 14-03 17:00. Wednesday 15-03 to Tuesday 21-03 spans five weekdays around the
         // weekend of 18 and 19 March, so 5 × 8.0 = 40.0. Every not-started successor expects the
@@ -2211,7 +2211,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                         ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")), new FieldPair(
                                 ActivityFields.PLANNED_DURATION, new Duration(40.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(
                                         0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
-        TASK_35847 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey()));
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         // Planned and late windows both fall on Wednesday 15-03 08:00–17:00. The actual start on
         // 02-03 10:00 gives 6.0, one full day less than TASK_35845's 14.0.
         AssertUtils.compare(TASK_35847, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35847), new FieldPair(ActivityFields.ACTIVITY_NAME,
@@ -2228,7 +2228,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                         FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION,
                                 new Duration(8.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(6.0)), new FieldPair(
                                         ActivityFields.REMAINING_DURATION, new Duration(8.0)));
-        TASK_35848 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey()));
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         // Starts at 16-03 08:00, the morning after TASK_35847's expected finish at 15-03 17:00.
         // TASK_35850 follows TASK_35849 the same way.
         AssertUtils.compare(TASK_35848, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848), new FieldPair(ActivityFields.ACTIVITY_NAME,
@@ -2241,7 +2241,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                         ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")), new FieldPair(
                                 ActivityFields.PLANNED_DURATION, new Duration(40.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(
                                         0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
-        TASK_35849 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey()));
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         AssertUtils.compare(TASK_35849, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849), new FieldPair(ActivityFields.ACTIVITY_NAME,
                 "FS After Candidate Dte_CS01_03CS"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_638), new FieldPair(
                         ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS), new FieldPair(ActivityFields.ACTIVITY_TYPE,
@@ -2256,7 +2256,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                         FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 10:00")), new FieldPair(ActivityFields.PLANNED_DURATION,
                                 new Duration(8.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(6.0)), new FieldPair(
                                         ActivityFields.REMAINING_DURATION, new Duration(8.0)));
-        TASK_35850 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey()));
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         AssertUtils.compare(TASK_35850, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850), new FieldPair(ActivityFields.ACTIVITY_NAME,
                 "FS Case01_03 Successor_CS01_03SC"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS,
                         ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE,
@@ -2267,7 +2267,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                         ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")), new FieldPair(
                                 ActivityFields.PLANNED_DURATION, new Duration(40.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(
                                         0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
-        TASK_35851 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey()));
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         // The constraint date 11-03-2000 is a Saturday; the SS, FF and SF On Non-Work tasks use
         // the same date. Planned and late windows both cover Monday 20-03 08:00–17:00, so no float
         // is expected.
@@ -2285,7 +2285,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                         FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-03-2000 10:00")), new FieldPair(ActivityFields.PLANNED_DURATION,
                                 new Duration(8.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(6.0)), new FieldPair(
                                         ActivityFields.REMAINING_DURATION, new Duration(8.0)));
-        TASK_35852 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey()));
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         // Planned and late windows are identical, 21-03 08:00 to 27-03 17:00, so no float is
         // expected. The start is the first working hour after TASK_35851 finishes on Monday 20-03
         // at 17:00.
@@ -2299,7 +2299,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                         ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")), new FieldPair(
                                 ActivityFields.PLANNED_DURATION, new Duration(40.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(
                                         0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
-        TASK_35853 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey()));
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         // Same planned window as the FS bumper but a different late window. Monday 28-02
         // 16:00–17:00 counts 1.0, Tuesday 8.0, and Wednesday 08:00–09:00 1.0, so 10.0 again. The
         // late finish 01-03 09:00 is the late start expected for TASK_35854.
@@ -2313,7 +2313,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                         ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 09:00")), new FieldPair(
                                 ActivityFields.PLANNED_DURATION, new Duration(10.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(
                                         0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10.0)));
-        TASK_35854 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey()));
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         // Starts at 06-03 10:00, exactly when the SS bumper is expected to finish. 10:00–11:00
         // gives the 1.0 duration.
         AssertUtils.compare(TASK_35854, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35854), new FieldPair(ActivityFields.ACTIVITY_NAME,
@@ -2326,7 +2326,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                         ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 10:00")), new FieldPair(
                                 ActivityFields.PLANNED_DURATION, new Duration(1.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(
                                         0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1.0)));
-        TASK_35855 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey()));
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         // Thursday 09-03 15:00 to Monday 13-03 15:00 gives 2.0 + 8.0 + 6.0 = 16.0, with the Monday
         // noon hour left out. The start matches TASK_35884's expected finish. Actual start 02-03
         // 09:00 gives the 7.0 actual duration.
@@ -2344,7 +2344,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                         FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-03-2000 16:00")), new FieldPair(ActivityFields.PLANNED_DURATION,
                                 new Duration(16.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(7.0)), new FieldPair(
                                         ActivityFields.REMAINING_DURATION, new Duration(16.0)));
-        TASK_35856 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey()));
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         // Starts at 13-03 15:00, the same moment TASK_35855 is expected to finish. In this group
         // each successor starts at its CS task's expected finish, while in the FS group it starts
         // the next morning.
@@ -2358,7 +2358,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                         ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")), new FieldPair(
                                 ActivityFields.PLANNED_DURATION, new Duration(40.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(
                                         0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
-        TASK_35857 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey()));
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         // The SS CS tasks are expected to run back to back. This one starts at 13-03 15:00, when
         // TASK_35855 finishes. TASK_35859 starts when this one finishes at 14-03 15:00, and
         // TASK_35861 starts when TASK_35859 finishes. Monday 15:00–17:00 plus Tuesday 08:00–15:00
@@ -2378,7 +2378,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                         FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 16:00")), new FieldPair(ActivityFields.PLANNED_DURATION,
                                 new Duration(8.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(15.0)), new FieldPair(
                                         ActivityFields.REMAINING_DURATION, new Duration(8.0)));
-        TASK_35858 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey()));
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         AssertUtils.compare(TASK_35858, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35858), new FieldPair(ActivityFields.ACTIVITY_NAME,
                 "SS Case02_02 Successor_CS02_02SC"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS,
                         ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE,
@@ -2389,7 +2389,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                         ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")), new FieldPair(
                                 ActivityFields.PLANNED_DURATION, new Duration(40.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(
                                         0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
-        TASK_35859 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey()));
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         AssertUtils.compare(TASK_35859, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35859), new FieldPair(ActivityFields.ACTIVITY_NAME,
                 "SS After Candidate Date_CS02_03CS"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_638), new FieldPair(
                         ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS), new FieldPair(ActivityFields.ACTIVITY_TYPE,
@@ -2404,7 +2404,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                         FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 10:00")), new FieldPair(ActivityFields.PLANNED_DURATION,
                                 new Duration(8.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(7.0)), new FieldPair(
                                         ActivityFields.REMAINING_DURATION, new Duration(8.0)));
-        TASK_35860 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey()));
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         AssertUtils.compare(TASK_35860, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35860), new FieldPair(ActivityFields.ACTIVITY_NAME,
                 "SS Case02_03 Successor_CS02_03SC"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS,
                         ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE,
@@ -2415,7 +2415,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                         ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")), new FieldPair(
                                 ActivityFields.PLANNED_DURATION, new Duration(40.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(
                                         0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
-        TASK_35861 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey()));
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         AssertUtils.compare(TASK_35861, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35861), new FieldPair(ActivityFields.ACTIVITY_NAME,
                 "SS On Non-Work_CS02_04CS"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS,
                         ActivityStatus.IN_PROGRESS), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new FieldPair(
@@ -2430,7 +2430,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                         FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-03-2000 10:00")), new FieldPair(ActivityFields.PLANNED_DURATION,
                                 new Duration(8.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(7.0)), new FieldPair(
                                         ActivityFields.REMAINING_DURATION, new Duration(8.0)));
-        TASK_35862 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey()));
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         AssertUtils.compare(TASK_35862, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35862), new FieldPair(ActivityFields.ACTIVITY_NAME,
                 "SS Case02_04 Successor_CS02_04SC"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS,
                         ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE,
@@ -2441,7 +2441,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                         ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")), new FieldPair(
                                 ActivityFields.PLANNED_DURATION, new Duration(40.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(
                                         0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
-        TASK_35863 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey()));
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         // The late window from Thursday 09-03 15:00 to Friday 10-03 17:00 is 2.0 + 8.0 = 10.0,
         // matching the planned duration.
         AssertUtils.compare(TASK_35863, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35863), new FieldPair(ActivityFields.ACTIVITY_NAME,
@@ -2454,7 +2454,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                         ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")), new FieldPair(
                                 ActivityFields.PLANNED_DURATION, new Duration(10.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(
                                         0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10.0)));
-        TASK_35864 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey()));
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         // Monday 06-03 10:00 to Wednesday 08-03 10:00 is 6.0 + 8.0 + 2.0 = 16.0. The late start,
         // Monday 13-03 08:00, is the first working hour after the FF bumper's late finish on
         // Friday 10-03 17:00. Monday 13-03 through Tuesday 14-03 17:00 is again 16.0.
@@ -2468,7 +2468,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                         ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 17:00")), new FieldPair(
                                 ActivityFields.PLANNED_DURATION, new Duration(16.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(
                                         0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)));
-        TASK_35865 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey()));
+        TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
         // The actual start on 02-03 16:00 leaves one hour before 17:00, hence 1.0. Planned and
         // late windows are both Tuesday 14-03 08:00–17:00.
         AssertUtils.compare(TASK_35865, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35865), new FieldPair(ActivityFields.ACTIVITY_NAME,
@@ -2485,7 +2485,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                         FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-03-2000 16:00")), new FieldPair(ActivityFields.PLANNED_DURATION,
                                 new Duration(8.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(1.0)), new FieldPair(
                                         ActivityFields.REMAINING_DURATION, new Duration(8.0)));
-        TASK_35866 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey()));
+        TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
         // Starts at 15-03 08:00, the morning after TASK_35865's expected finish at 14-03 17:00.
         AssertUtils.compare(TASK_35866, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35866), new FieldPair(ActivityFields.ACTIVITY_NAME,
                 "FF Case03_01 Successor_CS03_01SC"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS,
@@ -2497,7 +2497,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                         ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")), new FieldPair(
                                 ActivityFields.PLANNED_DURATION, new Duration(40.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(
                                         0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
-        TASK_35867 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey()));
+        TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
         // Unlike the other in-progress tasks, planned duration 16.0 and remaining duration 8.0
         // differ here, and both are checked. The planned window from Monday 20-03 11:00 to
         // Wednesday 22-03 11:00 adds up to 16.0 (5.0 + 8.0 + 3.0), not to the remaining 8.0. The
@@ -2516,7 +2516,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                         FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 09:00")), new FieldPair(ActivityFields.PLANNED_DURATION,
                                 new Duration(16.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(1.0)), new FieldPair(
                                         ActivityFields.REMAINING_DURATION, new Duration(8.0)));
-        TASK_35868 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey()));
+        TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
         AssertUtils.compare(TASK_35868, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35868), new FieldPair(ActivityFields.ACTIVITY_NAME,
                 "FF Case03_02 Successor_CS03_02SC"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS,
                         ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE,
@@ -2527,7 +2527,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                         ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")), new FieldPair(
                                 ActivityFields.PLANNED_DURATION, new Duration(40.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(
                                         0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
-        TASK_35869 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey()));
+        TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
         // The actual start on 01-03 16:00 gives 1.0 that day plus 8.0 on 02-03, so 9.0. The FF
         // tasks that start on 02-03 16:00 expect 1.0. The planned window from 22-03 11:00 to 23-03
         // 11:00 is 5.0 + 3.0 = 8.0 and begins where TASK_35867 is expected to finish.
@@ -2545,7 +2545,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                         FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION,
                                 new Duration(8.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(9.0)), new FieldPair(
                                         ActivityFields.REMAINING_DURATION, new Duration(8.0)));
-        TASK_35870 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey()));
+        TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
         // The name is a literal. Both its Case03_04 prefix and its CS03_03SC suffix are part of
         // the expected text.
         AssertUtils.compare(TASK_35870, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35870), new FieldPair(ActivityFields.ACTIVITY_NAME,
@@ -2558,7 +2558,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                         ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")), new FieldPair(
                                 ActivityFields.PLANNED_DURATION, new Duration(40.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(
                                         0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
-        TASK_35871 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey()));
+        TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
         // Planned 16.0 and remaining 8.0 differ, as for TASK_35867. Thursday 23-03 11:00 to Monday
         // 27-03 11:00 gives 5.0 + 8.0 + 3.0 = 16.0. It starts where TASK_35869 is expected to
         // finish.
@@ -2576,7 +2576,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                         FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-03-2000 10:00")), new FieldPair(ActivityFields.PLANNED_DURATION,
                                 new Duration(16.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(1.0)), new FieldPair(
                                         ActivityFields.REMAINING_DURATION, new Duration(8.0)));
-        TASK_35872 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey()));
+        TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
         AssertUtils.compare(TASK_35872, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35872), new FieldPair(ActivityFields.ACTIVITY_NAME,
                 "FF Case03_04 Successor_CS03_04SC"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS,
                         ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE,
@@ -2587,7 +2587,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                         ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")), new FieldPair(
                                 ActivityFields.PLANNED_DURATION, new Duration(40.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(
                                         0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
-        TASK_35873 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey()));
+        TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
         // The late dates end in :59 and are expected to the minute. Wednesday 15-03 09:59 to 17:00
         // counts 6:01 once the noon hour is left out, and Thursday 08:00 to 11:59 counts 3:59,
         // together 10.0. The late finish 16-03 11:59 is also the late start expected for
@@ -2602,7 +2602,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                         ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 11:59")), new FieldPair(
                                 ActivityFields.PLANNED_DURATION, new Duration(10.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(
                                         0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10.0)));
-        TASK_35874 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey()));
+        TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
         // From 11:59 to 13:59 is two clock hours but only 1.0, because 12:00–13:00 is not counted
         // in these expectations. The planned start 06-03 10:00 equals the SF bumper's planned
         // finish, as it does for the Pred tasks of the SS and FF groups.
@@ -2616,7 +2616,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                         ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 13:59")), new FieldPair(
                                 ActivityFields.PLANNED_DURATION, new Duration(1.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(
                                         0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1.0)));
-        TASK_35875 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey()));
+        TASK_35875 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
         // 11:00 to 16:00 is five clock hours but 4.0. TASK_35881's 08:00–12:00 also gives 4.0, so
         // the expected values leave out the hour 12:00–13:00 and nothing else. The planned start
         // 07-03 11:00 is TASK_35886's expected finish. Actual start 02-03 14:00 leaves 3.0 before
@@ -2635,7 +2635,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                         FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-03-2000 16:00")), new FieldPair(ActivityFields.PLANNED_DURATION,
                                 new Duration(4.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(3.0)), new FieldPair(
                                         ActivityFields.REMAINING_DURATION, new Duration(4.0)));
-        TASK_35876 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey()));
+        TASK_35876 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
         // Starts at 07-03 16:00, the moment TASK_35875 is expected to finish. TASK_35878 and
         // TASK_35880 likewise start at the expected finish of TASK_35877 and TASK_35879.
         AssertUtils.compare(TASK_35876, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35876), new FieldPair(ActivityFields.ACTIVITY_NAME,
@@ -2648,7 +2648,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                         ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")), new FieldPair(
                                 ActivityFields.PLANNED_DURATION, new Duration(40.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(
                                         0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
-        TASK_35877 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey()));
+        TASK_35877 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
         // Tuesday 16:00–17:00 plus Wednesday 08:00–11:00 gives 1.0 + 3.0 = 4.0. It starts where
         // TASK_35875 finishes, and TASK_35879 starts where this one finishes.
         AssertUtils.compare(TASK_35877, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35877), new FieldPair(ActivityFields.ACTIVITY_NAME,
@@ -2665,7 +2665,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                         FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION,
                                 new Duration(4.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(3.0)), new FieldPair(
                                         ActivityFields.REMAINING_DURATION, new Duration(4.0)));
-        TASK_35878 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey()));
+        TASK_35878 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
         AssertUtils.compare(TASK_35878, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35878), new FieldPair(ActivityFields.ACTIVITY_NAME,
                 "SF Case04_02 Successor_CS04_02SC"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS,
                         ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE,
@@ -2676,7 +2676,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                         ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")), new FieldPair(
                                 ActivityFields.PLANNED_DURATION, new Duration(40.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(
                                         0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
-        TASK_35879 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey()));
+        TASK_35879 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
         AssertUtils.compare(TASK_35879, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35879), new FieldPair(ActivityFields.ACTIVITY_NAME,
                 "SF After Candidate Date_CS04_03CS"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_638), new FieldPair(
                         ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS), new FieldPair(ActivityFields.ACTIVITY_TYPE,
@@ -2691,7 +2691,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                         FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 10:00")), new FieldPair(ActivityFields.PLANNED_DURATION,
                                 new Duration(4.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(3.0)), new FieldPair(
                                         ActivityFields.REMAINING_DURATION, new Duration(4.0)));
-        TASK_35880 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey()));
+        TASK_35880 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
         AssertUtils.compare(TASK_35880, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35880), new FieldPair(ActivityFields.ACTIVITY_NAME,
                 "SF Case04_03 Successor_CS04_03SC"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS,
                         ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE,
@@ -2702,7 +2702,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                         ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")), new FieldPair(
                                 ActivityFields.PLANNED_DURATION, new Duration(40.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(
                                         0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
-        TASK_35881 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey()));
+        TASK_35881 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
         // The actual start on 01-03 14:00 counts 3.0 that day plus 8.0 on 02-03, giving 11.0. The
         // other SF CS tasks start on 02-03 14:00 and expect 3.0. Monday 13-03 08:00–12:00 gives
         // 4.0, with no time left out.
@@ -2720,7 +2720,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                         FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-03-2000 10:00")), new FieldPair(ActivityFields.PLANNED_DURATION,
                                 new Duration(4.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(11.0)), new FieldPair(
                                         ActivityFields.REMAINING_DURATION, new Duration(4.0)));
-        TASK_35882 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey()));
+        TASK_35882 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
         AssertUtils.compare(TASK_35882, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35882), new FieldPair(ActivityFields.ACTIVITY_NAME,
                 "SF Case04_05 Successor_CS04_04SC"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS,
                         ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE,
@@ -2731,7 +2731,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                         ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")), new FieldPair(
                                 ActivityFields.PLANNED_DURATION, new Duration(40.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(
                                         0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
-        TASK_35883 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey()));
+        TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
         // The four Res Bumper tasks differ from the rest: CALENDAR_636, PercentCompleteType.UNITS,
         // RESOURCE_DEPENDENT with FIXED_RATE, and not started. Monday 06-03 to Monday 13-03 covers
         // six weekdays, 6 × 8.0 = 48.0. The late window equals the planned one. The finish at
@@ -2747,7 +2747,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                         ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 17:00")), new FieldPair(
                                 ActivityFields.PLANNED_DURATION, new Duration(48.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(
                                         0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48.0)));
-        TASK_35884 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey()));
+        TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
         // Monday 06-03 08:00 to Thursday 09-03 15:00 gives 3 × 8.0 + 6.0 = 30.0. The finish is the
         // expected start of TASK_35855.
         AssertUtils.compare(TASK_35884, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35884), new FieldPair(ActivityFields.ACTIVITY_NAME,
@@ -2761,7 +2761,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                         ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 17:00")), new FieldPair(
                                 ActivityFields.PLANNED_DURATION, new Duration(30.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(
                                         0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(30.0)));
-        TASK_35885 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey()));
+        TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
         // Same expected planned and late windows and the same 48.0 as TASK_35883. TASK_35865
         // starts the next morning, 14-03 08:00.
         AssertUtils.compare(TASK_35885, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35885), new FieldPair(ActivityFields.ACTIVITY_NAME,
@@ -2775,7 +2775,7 @@ public class LvlConstraintsCase5Intg extends LevelerBaseRestTestCase {
                         ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 17:00")), new FieldPair(
                                 ActivityFields.PLANNED_DURATION, new Duration(48.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(
                                         0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48.0)));
-        TASK_35886 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey()));
+        TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
         // Monday 08:00–17:00 plus Tuesday 08:00–11:00 gives 8.0 + 3.0 = 11.0. The finish 07-03
         // 11:00 is the expected start of TASK_35875. Its late finish, 27-03 17:00, is the same as
         // every successor's.
@@ -3292,13 +3292,13 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
 
         // Reload the stored project by key so the data date is set on persisted state rather than
         // on the placeholder object from the field.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         PROJECT_354.setDataDate(dataDate);
         ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings67);
         // Re-read again after the settings are written so the project used below reflects the
         // stored values.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
         // Leveling runs only once the data date and settings are both saved.
         ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
@@ -3326,7 +3326,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
         // later code on this instance sees the reloaded copy. The reload has to come before
         // compare because the float expectations read getActivityStatus from the object it
         // returns.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
         // Both float expectations depend on the status of the reloaded activity: null when it is
         // COMPLETED, otherwise the Duration given. Total float 38.0 is the working time from early
@@ -3357,7 +3357,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
                 new FieldPair(DRIVING_PATH, false)
         );
 
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 
         // The first constrained FS activity. Its expected start 14-03-2000 08:00 is the first
         // working hour after TASK_35883 (FS Case01 Res Bumper) finishes on 13-03-2000 17:00.
@@ -3391,7 +3391,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
                 new FieldPair(DRIVING_PATH, false)
         );
 
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 
         // Starts 15-03-2000 08:00, the first working hour after TASK_35845's expected finish. 40.0
         // hours run from Wednesday 15-03 to Tuesday 21-03, skipping 18 and 19 March. Total float
@@ -3420,7 +3420,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
                 new FieldPair(DRIVING_PATH, false)
         );
 
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 
         // Scheduled one working day after TASK_35845, all of 15-03-2000, with the same 8.0 hours
         // and zero float. The constraint date 07-03-2000 17:00 is before the expected finish.
@@ -3450,7 +3450,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
                 new FieldPair(DRIVING_PATH, false)
         );
 
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 
         // Like TASK_35846, but one working day later, after TASK_35847: 16-03-2000 08:00 to
         // 22-03-2000 17:00. Total float drops from 32.0 to 24.0 against the same late finish.
@@ -3477,7 +3477,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
                 new FieldPair(DRIVING_PATH, false)
         );
 
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 
         // Third constrained FS activity, all of 16-03-2000, with zero float. The constraint date
         // 09-03-2000 10:00 is before the expected start.
@@ -3507,7 +3507,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
                 new FieldPair(DRIVING_PATH, false)
         );
 
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 
         // One more day later again: 17-03-2000 08:00 to 23-03-2000 17:00, leaving 16.0 hours of
         // total float (24 and 27 March).
@@ -3534,7 +3534,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
                 new FieldPair(DRIVING_PATH, false)
         );
 
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 
         // The constraint date 11-03-2000 10:00 is a Saturday, a day these values never count as
         // work. The expected start is Monday 20-03-2000 08:00, not Friday 17-03-2000. This
@@ -3565,7 +3565,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
                 new FieldPair(DRIVING_PATH, true)
         );
 
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 
         // Starts 21-03-2000 08:00, right after TASK_35851, and ends 27-03-2000 17:00, the late
         // finish shared by all successors. Early and late dates coincide, so total float is 0.0.
@@ -3593,7 +3593,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
                 new FieldPair(DRIVING_PATH, true)
         );
 
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 
         // Same dates and total float 38.0 as the FS bumper, but FREE_FLOAT is 0.0, not 38.0.
         // TASK_35854 starts at 07-03-2000 10:00, the hour this one finishes. Floats cannot be
@@ -3621,7 +3621,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
                 new FieldPair(DRIVING_PATH, false)
         );
 
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 
         // One hour, 10:00 to 11:00 on 07-03-2000, which also shows the break is not in that hour.
         // Total float 38.0 runs from 07-03-2000 11:00 to late finish 14-03-2000 09:00: 5 on
@@ -3650,7 +3650,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
                 new FieldPair(DRIVING_PATH, false)
         );
 
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 
         // Starts 09-03-2000 15:00, the hour TASK_35884 (SS Case02 Res Bumper) is expected to
         // finish. It runs 16.0 hours to 13-03-2000 15:00: 2 on Thursday, 8 on Friday, 6 on Monday.
@@ -3683,7 +3683,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
                 new FieldPair(DRIVING_PATH, false)
         );
 
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 
         // Starts at TASK_35855's expected finish, 13-03-2000 15:00. The 40.0 hours end 20-03-2000
         // 15:00, since each 15:00-to-15:00 span over two working days holds 8. Total float 42.0 is
@@ -3711,7 +3711,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
                 new FieldPair(DRIVING_PATH, false)
         );
 
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 
         // Follows TASK_35855 at 13-03-2000 15:00 and ends 14-03-2000 15:00, 2 + 6 = 8.0. Total
         // float 10.0 is the 2 hours left on 14 March plus all of 15 March, up to late finish
@@ -3743,7 +3743,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
                 new FieldPair(DRIVING_PATH, false)
         );
 
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 
         // 14-03-2000 15:00 to 21-03-2000 15:00; total float 34.0 is 2 + 32 up to 27-03-2000 17:00.
         compare(TASK_35858, this,
@@ -3769,7 +3769,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
                 new FieldPair(DRIVING_PATH, false)
         );
 
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 
         // Same shape as TASK_35857, shifted one day: 14-03-2000 15:00 to 15-03-2000 15:00, with a
         // late window of all of 16 March and float 2 + 8 = 10.0.
@@ -3799,7 +3799,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
                 new FieldPair(DRIVING_PATH, false)
         );
 
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 
         // 15-03-2000 15:00 to 22-03-2000 15:00; total float 2 + 24 = 26.0.
         compare(TASK_35860, this,
@@ -3825,7 +3825,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
                 new FieldPair(DRIVING_PATH, false)
         );
 
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 
         // Also constrained to Saturday 11-03-2000, but in the SS group the activity still starts
         // right at TASK_35859's finish, 15-03-2000 15:00. It is neither critical nor on the
@@ -3857,7 +3857,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
                 new FieldPair(DRIVING_PATH, false)
         );
 
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 
         // 16-03-2000 15:00 to 23-03-2000 15:00; total float 2 + 16 = 18.0 up to 27-03-2000 17:00.
         compare(TASK_35862, this,
@@ -3883,7 +3883,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
                 new FieldPair(DRIVING_PATH, false)
         );
 
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 
         // The FF bumper's late finish is 10-03-2000 17:00, not 13-03-2000 as for the FS and SS
         // bumpers. Total float is therefore 30.0: 6 on Tuesday plus 8 each on 8, 9 and 10 March.
@@ -3911,7 +3911,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
                 new FieldPair(DRIVING_PATH, false)
         );
 
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
         // 16.0 hours from 07-03-2000 10:00 to 09-03-2000 10:00: 6 + 8 + 2. Total and free float
         // 30.0: 6 on Thursday, then 10, 13 and 14 March, up to late finish 14-03-2000 17:00.
@@ -3938,7 +3938,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
                 new FieldPair(DRIVING_PATH, false)
         );
 
-        TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
+        TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
 
         // Follows TASK_35885 (FF Case03 Res Bumper), which ends 13-03-2000 17:00, just as
         // TASK_35845 follows the FS resource bumper. The expected schedule dates of the two are
@@ -3969,7 +3969,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
                 new FieldPair(DRIVING_PATH, false)
         );
 
-        TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
+        TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
 
         // Same dates and 32.0 float as TASK_35846 in the FS group.
         compare(TASK_35866, this,
@@ -3995,7 +3995,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
                 new FieldPair(DRIVING_PATH, false)
         );
 
-        TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
+        TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
 
         // Planned and remaining dates differ here, while in most entries they are equal.
         // PLANNED_START 20-03-2000 11:00 to PLANNED_FINISH 22-03-2000 11:00 spans 16.0 hours (5 +
@@ -4027,7 +4027,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
                 new FieldPair(DRIVING_PATH, false)
         );
 
-        TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
+        TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
 
         // Same dates and 24.0 float as TASK_35848 in the FS group.
         compare(TASK_35868, this,
@@ -4053,7 +4053,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
                 new FieldPair(DRIVING_PATH, false)
         );
 
-        TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
+        TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
 
         // Planned 22-03-2000 11:00 to 23-03-2000 11:00 is 5 + 3 = 8.0, matching PLANNED_DURATION,
         // while the remaining dates cover all of 16-03-2000. ACTUAL_START 01-03-2000 16:00 gives
@@ -4085,7 +4085,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
                 new FieldPair(DRIVING_PATH, false)
         );
 
-        TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
+        TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
 
         // Same dates and 16.0 float as TASK_35850: 17-03-2000 08:00 to 23-03-2000 17:00.
         compare(TASK_35870, this,
@@ -4111,7 +4111,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
                 new FieldPair(DRIVING_PATH, false)
         );
 
-        TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
+        TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
 
         // The Saturday-constraint case of the FF group, 11-03-2000 10:00. Like TASK_35851 it lands
         // on Monday 20-03-2000, not Friday 17-03-2000, and is on the driving path. Its planned
@@ -4143,7 +4143,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
                 new FieldPair(DRIVING_PATH, true)
         );
 
-        TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
+        TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
 
         // Same as TASK_35852: 21-03-2000 08:00 to 27-03-2000 17:00, zero float, critical and
         // driving.
@@ -4170,7 +4170,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
                 new FieldPair(DRIVING_PATH, true)
         );
 
-        TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
+        TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
 
         // The SF bumper's late finish 16-03-2000 12:00 gives 58.0 of total float: 6 on Tuesday, 48
         // for 8 to 15 March, 4 on the morning of 16 March. Free float 0.0 matches TASK_35874
@@ -4198,7 +4198,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
                 new FieldPair(DRIVING_PATH, false)
         );
 
-        TASK_35874 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
+        TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
 
         // The late dates 16-03-2000 12:00 to 14:00 count only 1.0 because 12:00 to 13:00 carries
         // no work in the calendar these values fit. Total float 58.0 runs from 07-03-2000 11:00 to
@@ -4228,7 +4228,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
                 new FieldPair(DRIVING_PATH, false)
         );
 
-        TASK_35875 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
+        TASK_35875 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
 
         // Starts 07-03-2000 11:00, the hour TASK_35886 (SF Case04 Res Bumper) finishes, and runs
         // 4.0 hours to 16:00 across the break. Total float 53.0: 1 on Tuesday, 48 for 8 to 15
@@ -4260,7 +4260,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
                 new FieldPair(DRIVING_PATH, false)
         );
 
-        TASK_35876 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
+        TASK_35876 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
 
         // Starts at TASK_35875's finish, 07-03-2000 16:00, and its 40.0 hours reach 14-03-2000
         // 16:00. Total float 73.0 is 1 hour plus nine full days, 72, up to 27-03-2000 17:00.
@@ -4287,7 +4287,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
                 new FieldPair(DRIVING_PATH, false)
         );
 
-        TASK_35877 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
+        TASK_35877 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
 
         // 07-03-2000 16:00 to 08-03-2000 11:00 is 1 + 3 = 4.0. Total float 53.0 is 5 on 8 March
         // plus six days up to late finish 16-03-2000 17:00.
@@ -4317,7 +4317,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
                 new FieldPair(DRIVING_PATH, false)
         );
 
-        TASK_35878 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
+        TASK_35878 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
 
         // 08-03-2000 11:00 to 15-03-2000 11:00; total float 69.0 is 5 + 64.
         compare(TASK_35878, this,
@@ -4343,7 +4343,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
                 new FieldPair(DRIVING_PATH, false)
         );
 
-        TASK_35879 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
+        TASK_35879 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
 
         // 08-03-2000 11:00 to 16:00 is 4.0 with the break in between. Total float 61.0 is 1 on 8
         // March, 56 for seven days, and 4 on 20 March up to late finish 20-03-2000 12:00.
@@ -4373,7 +4373,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
                 new FieldPair(DRIVING_PATH, false)
         );
 
-        TASK_35880 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
+        TASK_35880 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
 
         // 08-03-2000 16:00 to 15-03-2000 16:00; total float 65.0 is 1 + 64.
         compare(TASK_35880, this,
@@ -4399,7 +4399,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
                 new FieldPair(DRIVING_PATH, false)
         );
 
-        TASK_35881 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
+        TASK_35881 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
 
         // ACTUAL_START 01-03-2000 14:00 is a day earlier than for the other SF constrained
         // activities, and ACTUAL_DURATION is 19.0 instead of 11.0, eight hours more for the extra
@@ -4432,7 +4432,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
                 new FieldPair(DRIVING_PATH, false)
         );
 
-        TASK_35882 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
+        TASK_35882 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
 
         // Starts at TASK_35881's remaining finish, 09-03-2000 11:00, and ends 16-03-2000 11:00.
         // Total and free float 61.0 is 5 + 56.
@@ -4459,7 +4459,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
                 new FieldPair(DRIVING_PATH, false)
         );
 
-        TASK_35883 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
+        TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
 
         // The FS resource bumper fills Monday 06-03-2000 to Monday 13-03-2000, six days or 48.0
         // hours, with zero total float. FREE_FLOAT is still 80.0, the working time from its finish
@@ -4488,7 +4488,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
                 new FieldPair(DRIVING_PATH, false)
         );
 
-        TASK_35884 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
+        TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
 
         // The SS resource bumper runs 30.0 hours, 06-03-2000 08:00 to 09-03-2000 15:00 (24 + 6).
         // Total float 10.0 is the gap from early start to late start 07-03-2000 10:00 (8 + 2).
@@ -4516,7 +4516,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
                 new FieldPair(DRIVING_PATH, false)
         );
 
-        TASK_35885 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
+        TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
 
         // Same expected values as TASK_35883 apart from the name, including free float 80.0 with
         // zero total float.
@@ -4543,7 +4543,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
                 new FieldPair(DRIVING_PATH, false)
         );
 
-        TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
+        TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
 
         // 11.0 hours from 06-03-2000 08:00 to 07-03-2000 11:00 (8 + 3). Total float 109.0 is the
         // time from early start to late start 23-03-2000 14:00: thirteen days, 104, plus 5 on 23
@@ -4596,7 +4596,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
         // sees what was stored, not the in-memory object. The lookup uses the primary key of
         // whatever the field holds at this moment. After this line the field holds the reloaded
         // copy.
-        TASKRSRC_6638 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
         // Only the fields listed here are compared, and ACTUAL_START is absent to match the 0.0
         // actual duration. Durations are in hours, as the dates show. 6 March 08:00 to 13 March
         // 17:00 is 40 hours because only 6, 7, 8, 9 and 13 March are worked, at 8 hours each,
@@ -4621,7 +4621,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
         // from the actual start to 17:00 on 2 March: from 01-03 10:00 that is 6 + 8 = 14.
         // Remaining work never starts before 06-03 08:00. Early and late dates are equal, leaving
         // no float on RSRC_1318 after its first assignment.
-        TASKRSRC_6639 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6639, LvlConstraintsCase5Intg.this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354)
             , new FieldPair(AssignmentFields.RESOURCE, RSRC_1318)
@@ -4640,7 +4640,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
         );
         // Starting at 02-03 10:00 leaves 2 + 4 = 6 working hours that day, which matches
         // ACTUAL_DURATION.
-        TASKRSRC_6640 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6640, LvlConstraintsCase5Intg.this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354)
             , new FieldPair(AssignmentFields.RESOURCE, RSRC_1318)
@@ -4657,7 +4657,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
             , new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0))
             , new FieldPair(AssignmentFields.ACTIVITY, TASK_35847)
         );
-        TASKRSRC_6641 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6641, LvlConstraintsCase5Intg.this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354)
             , new FieldPair(AssignmentFields.RESOURCE, RSRC_1318)
@@ -4674,7 +4674,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
             , new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0))
             , new FieldPair(AssignmentFields.ACTIVITY, TASK_35849)
         );
-        TASKRSRC_6642 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6642, LvlConstraintsCase5Intg.this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354)
             , new FieldPair(AssignmentFields.RESOURCE, RSRC_1318)
@@ -4695,7 +4695,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
         // late start 07-03 10:00 is 8 + 2 = 10 hours. Finish 09-03 15:00 against late finish 13-03
         // 17:00 is also 2 + 8 = 10 hours. The 30 hours run from 6 March 08:00 to 9 March 15:00: 3
         // × 8 + 6.
-        TASKRSRC_6643 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6643, LvlConstraintsCase5Intg.this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354)
             , new FieldPair(AssignmentFields.RESOURCE, RSRC_1319)
@@ -4715,7 +4715,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
         // 15:00. The same holds for the next three, so RSRC_1319 works one assignment at a time.
         // The 8 hours are 15:00-17:00 on 9 March (2) plus 08:00-15:00 on 13 March less the lunch
         // hour (6), with 10 March adding nothing.
-        TASKRSRC_6644 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6644, LvlConstraintsCase5Intg.this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354)
             , new FieldPair(AssignmentFields.RESOURCE, RSRC_1319)
@@ -4734,7 +4734,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
         );
         // From 01-03 09:00, the actual hours are 7 on 1 March (09:00-17:00 less lunch) plus 8 on 2
         // March, which is 15.
-        TASKRSRC_6645 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6645, LvlConstraintsCase5Intg.this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354)
             , new FieldPair(AssignmentFields.RESOURCE, RSRC_1319)
@@ -4751,7 +4751,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
             , new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0))
             , new FieldPair(AssignmentFields.ACTIVITY, TASK_35857)
         );
-        TASKRSRC_6646 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6646, LvlConstraintsCase5Intg.this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354)
             , new FieldPair(AssignmentFields.RESOURCE, RSRC_1319)
@@ -4768,7 +4768,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
             , new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0))
             , new FieldPair(AssignmentFields.ACTIVITY, TASK_35859)
         );
-        TASKRSRC_6647 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6647, LvlConstraintsCase5Intg.this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354)
             , new FieldPair(AssignmentFields.RESOURCE, RSRC_1319)
@@ -4788,7 +4788,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
         // RSRC_1316 repeats the remaining-date pattern of RSRC_1318: one 40-hour assignment from 6
         // to 13 March, then single days on 14, 15, 16 and 20 March. Any difference between the two
         // resources' results therefore shows up only in the planned dates further down.
-        TASKRSRC_6648 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6648, LvlConstraintsCase5Intg.this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354)
             , new FieldPair(AssignmentFields.RESOURCE, RSRC_1316)
@@ -4806,7 +4806,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
         );
         // The actual start at 02-03 16:00 with 1.0 actual hour is the last working hour of 2
         // March. RSRC_1316's in-progress assignments all share that start.
-        TASKRSRC_6649 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6649, LvlConstraintsCase5Intg.this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354)
             , new FieldPair(AssignmentFields.RESOURCE, RSRC_1316)
@@ -4827,7 +4827,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
         // Remaining work sits on 15 March 08:00-17:00, while planned start and finish are 20 March
         // 11:00 and 22 March 11:00. A comparison that only held when planned matched remaining
         // would fail here, so the two pairs are checked separately.
-        TASKRSRC_6650 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6650, LvlConstraintsCase5Intg.this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354)
             , new FieldPair(AssignmentFields.RESOURCE, RSRC_1316)
@@ -4844,7 +4844,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
             , new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0))
             , new FieldPair(AssignmentFields.ACTIVITY, TASK_35867)
         );
-        TASKRSRC_6651 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6651, LvlConstraintsCase5Intg.this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354)
             , new FieldPair(AssignmentFields.RESOURCE, RSRC_1316)
@@ -4863,7 +4863,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
         );
         // The planned window crosses a weekend and 24 March. From 23-03 11:00 to 27-03 11:00 that
         // is 5 + 3 = 8 hours, which matches PLANNED_DURATION.
-        TASKRSRC_6652 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6652, LvlConstraintsCase5Intg.this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354)
             , new FieldPair(AssignmentFields.RESOURCE, RSRC_1316)
@@ -4884,7 +4884,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
         // 11:00, which is 8 + 3 = 11 hours after 06-03 08:00, but may finish as late as 27-03
         // 17:00. Its late start of 23-03 14:00 fits 11 hours before that finish only with 24 March
         // left out: 3 + 8 on the 23rd and 27th.
-        TASKRSRC_6653 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6653, LvlConstraintsCase5Intg.this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354)
             , new FieldPair(AssignmentFields.RESOURCE, RSRC_1317)
@@ -4904,7 +4904,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
         // 08-03 11:00, 08-03 16:00. Each one is 4 hours across the lunch break, for example
         // 11:00-12:00 plus 13:00-16:00. Their late windows fall on 16 and 20 March, morning then
         // afternoon, instead of following the early chain.
-        TASKRSRC_6654 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6654, LvlConstraintsCase5Intg.this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354)
             , new FieldPair(AssignmentFields.RESOURCE, RSRC_1317)
@@ -4921,7 +4921,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
             , new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0))
             , new FieldPair(AssignmentFields.ACTIVITY, TASK_35875)
         );
-        TASKRSRC_6655 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
+        TASKRSRC_6655 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6655, LvlConstraintsCase5Intg.this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354)
             , new FieldPair(AssignmentFields.RESOURCE, RSRC_1317)
@@ -4938,7 +4938,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
             , new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0))
             , new FieldPair(AssignmentFields.ACTIVITY, TASK_35877)
         );
-        TASKRSRC_6656 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
+        TASKRSRC_6656 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6656, LvlConstraintsCase5Intg.this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354)
             , new FieldPair(AssignmentFields.RESOURCE, RSRC_1317)
@@ -4959,7 +4959,7 @@ TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getP
         // planned window is 13-03 08:00-12:00, which is also 4 hours but on a different day. Both
         // must match. The 11 actual hours run from 01-03 14:00, giving 3 on 1 March plus 8 on 2
         // March.
-        TASKRSRC_6657 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
+        TASKRSRC_6657 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6657, LvlConstraintsCase5Intg.this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354)
             , new FieldPair(AssignmentFields.RESOURCE, RSRC_1317)

@@ -406,7 +406,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 
 		// The project is re-read after the update so that the field holds the persisted state
 		// before the settings are applied to it.
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 		projSettingFields = new HashMap<String, String>();
 		// Project setting values are the strings "Y" or "N", keyed by each setting's getKey().
 		projSettingFields.put(ProjectSettings.PROJECT_ADD_ACTUAL_TO_REMAINING.getKey(), "Y".toString());
@@ -417,7 +417,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 		// The project is reloaded afterwards so that later steps, such as WBS creation, see the
 		// project with these settings applied.
 		ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projSettingFields);
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 		setup5();
 	}
 
@@ -547,7 +547,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			// with the values as persisted rather than the object handed to updateObject. The cast
 			// throws ClassCastException if findObject returns anything other than an ActivityEO.
 			// Every block below ends with the same update and re-read pair.
-			TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+			TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 		}
 
 		{   
@@ -570,7 +570,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			fps.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_BEFORE));
 			fps.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-03-2000 08:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845, fps);
-			TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+			TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 		}
 
 		{   
@@ -588,7 +588,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")));
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846, fps);
-			TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+			TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 		}
 
 		{   
@@ -608,7 +608,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			// constraint date fell after the late finish.
 			fps.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 16:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847, fps);
-			TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+			TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 		}
 
 		{   
@@ -620,7 +620,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")));
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848, fps);
-			TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+			TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 		}
 
 		{   
@@ -637,7 +637,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			// 08-03 17:00. TASK_35859 uses the same late window with 11:00.
 			fps.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 10:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849, fps);
-			TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+			TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 		}
 
 		{   
@@ -649,7 +649,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")));
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850, fps);
-			TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+			TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 		}
 
 		{   
@@ -668,7 +668,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			// of 09-03 17:00.
 			fps.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-03-2000 10:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851, fps);
-			TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+			TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 		}
 
 		{   
@@ -681,7 +681,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")));
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852, fps);
-			TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+			TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 		}
 
 		{   
@@ -695,7 +695,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-02-2000 16:00")));
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 09:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853, fps);
-			TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+			TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 		}
 
 		{   
@@ -709,7 +709,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 09:00")));
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 10:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854, fps);
-			TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+			TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 		}
 
 		{   
@@ -727,7 +727,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			// seven hours past the constraint date.
 			fps.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-03-2000 08:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855, fps);
-			TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+			TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 		}
 
 		{   
@@ -741,7 +741,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")));
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856, fps);
-			TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+			TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 		}
 
 		{   
@@ -759,7 +759,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			// TASK_35847.
 			fps.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 16:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857, fps);
-			TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+			TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 		}
 
 		{   
@@ -771,7 +771,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")));
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858, fps);
-			TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+			TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 		}
 
 		{   
@@ -788,7 +788,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			// over the same late window.
 			fps.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 11:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35859, fps);
-			TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+			TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 		}
 
 		{   
@@ -800,7 +800,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")));
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35860, fps);
-			TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+			TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 		}
 
 		{   
@@ -817,7 +817,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			// This activity lasts one day to 16-03 15:00, whereas TASK_35851 ran to 20-03.
 			fps.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-03-2000 09:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35861, fps);
-			TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+			TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 		}
 
 		{   
@@ -829,7 +829,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")));
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35862, fps);
-			TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+			TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 		}
 
 		{   
@@ -843,7 +843,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-02-2000 15:00")));
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35863, fps);
-			TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+			TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 		}
 
 		{   
@@ -857,7 +857,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, fps);
-			TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+			TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 		}
 
 		{   
@@ -879,7 +879,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			// TASK_35845 and TASK_35855 use over the same late window.
 			fps.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-03-2000 11:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35865, fps);
-			TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
+			TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
 		}
 
 		{   
@@ -891,7 +891,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")));
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35866, fps);
-			TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
+			TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
 		}
 
 		{   
@@ -908,7 +908,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			// 07-03 17:00.
 			fps.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 15:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35867, fps);
-			TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
+			TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
 		}
 
 		{   
@@ -920,7 +920,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")));
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35868, fps);
-			TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
+			TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
 		}
 
 		{   
@@ -938,7 +938,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			// hours before the remaining finish of 16-03 17:00.
 			fps.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 10:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35869, fps);
-			TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
+			TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
 		}
 
 		{   
@@ -950,7 +950,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")));
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35870, fps);
-			TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
+			TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
 		}
 
 		{   
@@ -969,7 +969,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			// the late window 09-03 08:00 to 17:00.
 			fps.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-03-2000 14:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35871, fps);
-			TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
+			TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
 		}
 
 		{   
@@ -983,7 +983,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")));
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35872, fps);
-			TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
+			TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
 		}
 
 		{   
@@ -998,7 +998,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 14:59")));
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 16:59")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35873, fps);
-			TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
+			TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
 		}
 
 		{   
@@ -1012,7 +1012,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 16:59")));
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-03-2000 08:59")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35874, fps);
-			TASK_35874 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
+			TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
 		}
 
 		{   
@@ -1030,7 +1030,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			// remaining finish of 09-03 16:00.
 			fps.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-03-2000 09:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35875, fps);
-			TASK_35875 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
+			TASK_35875 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
 		}
 
 		{   
@@ -1044,7 +1044,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")));
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35876, fps);
-			TASK_35876 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
+			TASK_35876 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
 		}
 
 		{   
@@ -1061,7 +1061,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			// start of 06-03 09:00. The remaining dates span four calendar days, 09-03 to 13-03.
 			fps.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 09:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35877, fps);
-			TASK_35877 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
+			TASK_35877 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
 		}
 
 		{   
@@ -1073,7 +1073,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")));
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35878, fps);
-			TASK_35878 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
+			TASK_35878 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
 		}
 
 		{   
@@ -1090,7 +1090,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			// start.
 			fps.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 15:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35879, fps);
-			TASK_35879 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
+			TASK_35879 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
 		}
 
 		{   
@@ -1102,7 +1102,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")));
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35880, fps);
-			TASK_35880 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
+			TASK_35880 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
 		}
 
 		{   
@@ -1118,7 +1118,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			// Same late window and constraint date as TASK_35871 in the third run.
 			fps.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-03-2000 14:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35881, fps);
-			TASK_35881 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
+			TASK_35881 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
 		}
 
 		{   
@@ -1130,7 +1130,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")));
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35882, fps);
-			TASK_35882 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
+			TASK_35882 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
 		}
 
 		{   
@@ -1146,7 +1146,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 16:00")));
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35883, fps);
-			TASK_35883 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
+			TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
 		}
 
 		{   
@@ -1160,7 +1160,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-03-2000 10:00")));
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35884, fps);
-			TASK_35884 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
+			TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
 		}
 
 		{   
@@ -1173,7 +1173,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 08:00")));
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35885, fps);
-			TASK_35885 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
+			TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
 		}
 
 		{   
@@ -1187,7 +1187,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-03-2000 09:00")));
 			fps.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35886, fps);
-			TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
+			TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
 		}
 
 		// setup11 is reached only after all 43 updates and re-reads above have finished, so it
@@ -1228,7 +1228,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 		// The field is replaced by the object that createObject returns. Anything later that reads
 		// TASKPRED_1231 sees that returned entity, not the one filled in above. Every relationship
 		// below follows the same pattern.
-		TASKPRED_1231 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
+		TASKPRED_1231 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
 		TASKPRED_1232 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1232,
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35847),
@@ -1236,7 +1236,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
 		);
-		TASKPRED_1232 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
+		TASKPRED_1232 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
 		TASKPRED_1233 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1233,
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35849),
@@ -1244,7 +1244,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
 		);
-		TASKPRED_1233 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
+		TASKPRED_1233 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
 		TASKPRED_1234 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1234,
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35851),
@@ -1252,7 +1252,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
 		);
-		TASKPRED_1234 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
+		TASKPRED_1234 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
 		// This is the second level of group one. Each branch activity is followed finish to start
 		// by the next number: 35845 to 35846, 35847 to 35848, 35849 to 35850 and 35851 to 35852.
 		TASKPRED_1235 = new RelationshipEO();
@@ -1262,7 +1262,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
 		);
-		TASKPRED_1235 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235);
+		TASKPRED_1235 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235);
 		TASKPRED_1236 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1236,
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35848),
@@ -1270,7 +1270,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
 		);
-		TASKPRED_1236= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236);
+		TASKPRED_1236= ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236);
 		TASKPRED_1237 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1237,
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35850),
@@ -1278,7 +1278,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
 		);
-		TASKPRED_1237 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237);
+		TASKPRED_1237 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237);
 		TASKPRED_1238 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1238,
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35852),
@@ -1286,7 +1286,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
 		);
-		TASKPRED_1238 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238);
+		TASKPRED_1238 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238);
 		// Group two starts with a single finish to start lead-in, from 35853 to the hub 35854.
 		TASKPRED_1239 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1239,
@@ -1295,7 +1295,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
 		);
-		TASKPRED_1239 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1239);
+		TASKPRED_1239 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1239);
 		// The hub's four branches are tied start to start: 35855, 35857, 35859 and 35861. These
 		// four are the only start to start links in the method. The tails that follow them go back
 		// to finish to start.
@@ -1306,7 +1306,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
 		);
-		TASKPRED_1240 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1240);
+		TASKPRED_1240 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1240);
 		TASKPRED_1241 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1241,
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35857),
@@ -1314,7 +1314,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
 		);
-		TASKPRED_1241 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1241);
+		TASKPRED_1241 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1241);
 		TASKPRED_1242 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1242,
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35859),
@@ -1322,7 +1322,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
 		);
-		TASKPRED_1242 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1242);
+		TASKPRED_1242 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1242);
 		TASKPRED_1243 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1243,
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35861),
@@ -1330,7 +1330,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
 		);
-		TASKPRED_1243 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1243);
+		TASKPRED_1243 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1243);
 		// These are the tails of group two. Each branch is followed finish to start by its next
 		// number, from 35855 to 35856 up to 35861 to 35862.
 		TASKPRED_1244 = new RelationshipEO();
@@ -1340,7 +1340,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
 		);
-		TASKPRED_1244 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1244);
+		TASKPRED_1244 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1244);
 		TASKPRED_1245 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1245,
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35858),
@@ -1348,7 +1348,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
 		);
-		TASKPRED_1245 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1245);
+		TASKPRED_1245 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1245);
 		TASKPRED_1246 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1246,
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35860),
@@ -1356,7 +1356,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
 		);
-		TASKPRED_1246 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1246);
+		TASKPRED_1246 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1246);
 		TASKPRED_1247 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1247,
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35862),
@@ -1364,7 +1364,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
 		);
-		TASKPRED_1247 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1247);
+		TASKPRED_1247 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1247);
 		// Group three has the same shape, with a finish to start lead-in from 35863 to the hub
 		// 35864.
 		TASKPRED_1248 = new RelationshipEO();
@@ -1374,7 +1374,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
 		);
-		TASKPRED_1248 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1248);
+		TASKPRED_1248 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1248);
 		// The branches of group three hang off the hub finish to finish: 35865, 35867, 35869 and
 		// 35871. These four are the only finish to finish links in the method.
 		TASKPRED_1249 = new RelationshipEO();
@@ -1384,7 +1384,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
 		);
-		TASKPRED_1249 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1249);
+		TASKPRED_1249 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1249);
 		TASKPRED_1250 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1250,
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35867),
@@ -1392,7 +1392,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
 		);
-		TASKPRED_1250 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1250);
+		TASKPRED_1250 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1250);
 		TASKPRED_1251 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1251,
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35869),
@@ -1400,7 +1400,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
 		);
-		TASKPRED_1251= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1251);
+		TASKPRED_1251= ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1251);
 		TASKPRED_1252 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1252,
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35871),
@@ -1408,7 +1408,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
 		);
-		TASKPRED_1252 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1252);
+		TASKPRED_1252 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1252);
 		// These are the tails of group three, finish to start, from 35865 to 35866 up to 35871 to
 		// 35872.
 		TASKPRED_1253 = new RelationshipEO();
@@ -1418,7 +1418,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
 		);
-		TASKPRED_1253 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1253);
+		TASKPRED_1253 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1253);
 		TASKPRED_1254 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1254,
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35868),
@@ -1426,7 +1426,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
 		);
-		TASKPRED_1254 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1254);
+		TASKPRED_1254 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1254);
 		TASKPRED_1255 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1255,
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35870),
@@ -1434,7 +1434,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
 		);
-		TASKPRED_1255 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1255);
+		TASKPRED_1255 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1255);
 		TASKPRED_1256 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1256,
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35872),
@@ -1442,7 +1442,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
 		);
-		TASKPRED_1256 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1256);
+		TASKPRED_1256 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1256);
 		// Group four has a finish to start lead-in from 35873 to the hub 35874.
 		TASKPRED_1257 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1257,
@@ -1451,7 +1451,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
 		);
-		TASKPRED_1257 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1257);
+		TASKPRED_1257 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1257);
 		// The four branches are tied start to finish: 35875, 35877, 35879 and 35881. In each of
 		// these links the hub 35874 is the predecessor and the branch is the successor. That is
 		// the same direction as in the other groups, so only the type changes.
@@ -1462,7 +1462,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
 		);
-		TASKPRED_1258 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1258);
+		TASKPRED_1258 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1258);
 		TASKPRED_1259 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1259,
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35877),
@@ -1470,7 +1470,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
 		);
-		TASKPRED_1259 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1259);
+		TASKPRED_1259 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1259);
 		TASKPRED_1260 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1260,
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35879),
@@ -1478,7 +1478,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
 		);
-		TASKPRED_1260 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1260);
+		TASKPRED_1260 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1260);
 		TASKPRED_1261 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1261,
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35881),
@@ -1486,7 +1486,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
 		);
-		TASKPRED_1261= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1261);
+		TASKPRED_1261= ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1261);
 		// These are the tails of group four, finish to start, from 35875 to 35876 up to 35881 to
 		// 35882. This is the last level, so no activity here has a successor.
 		TASKPRED_1262 = new RelationshipEO();
@@ -1496,7 +1496,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
 		);
-		TASKPRED_1262 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1262);
+		TASKPRED_1262 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1262);
 		TASKPRED_1263 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1263,
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35878),
@@ -1504,7 +1504,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
 		);
-		TASKPRED_1263 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1263);
+		TASKPRED_1263 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1263);
 		TASKPRED_1264 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1264,
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35880),
@@ -1512,7 +1512,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
 		);
-		TASKPRED_1264 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1264);
+		TASKPRED_1264 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1264);
 		TASKPRED_1265 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1265,
 				new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35882),
@@ -1520,7 +1520,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
 		);
-		TASKPRED_1265 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1265);
+		TASKPRED_1265 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1265);
 
 		// Reached only after all 35 relationships have been created without an exception, so
 		// setup12 can rely on every link above existing.
@@ -1863,7 +1863,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 		ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1316, fieldPairs43);
 		// Replacing the field with the reloaded object means later steps, including setup14, work
 		// on the stored state rather than on the instance passed to updateObject.
-		RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+		RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 		// Each resource gets its own list with the same three values, so one resource's settings
 		// can change without touching the others.
 		List<FieldPair> fieldPairs44 = new ArrayList<FieldPair>();
@@ -1871,19 +1871,19 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 		fieldPairs44.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 		fieldPairs44.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1317, fieldPairs44);
-		RSRC_1317 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
+		RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
 		List<FieldPair> fieldPairs45 = new ArrayList<FieldPair>();
 		fieldPairs45.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
 		fieldPairs45.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 		fieldPairs45.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1318, fieldPairs45);
-		RSRC_1318 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
+		RSRC_1318 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
 		List<FieldPair> fieldPairs46 = new ArrayList<FieldPair>();
 		fieldPairs46.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
 		fieldPairs46.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 		fieldPairs46.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1319, fieldPairs46);
-		RSRC_1319 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
+		RSRC_1319 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
 
 		// setup14 is called only at the end, so it always runs after all four resources have been
 		// updated and reloaded.
@@ -1923,7 +1923,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 		// Reloading by primary key replaces the field with the stored record. Later steps then
 		// read the values as found after the update, not the local instance that was passed in. If
 		// the update throws, the reload and everything after it are skipped.
-		TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+		TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 
 		List<FieldPair> TASKRSRC_6639_atts = new ArrayList<FieldPair>();
 		TASKRSRC_6639_atts.add(new FieldPair(AssignmentFields.PLANNED_DURATION,new Duration(8.0)));
@@ -1938,7 +1938,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639,TASKRSRC_6639_atts);
 
-		TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+		TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 
 		List<FieldPair> TASKRSRC_6640_atts = new ArrayList<FieldPair>();
 		TASKRSRC_6640_atts.add(new FieldPair(AssignmentFields.PLANNED_DURATION,new Duration(8.0)));
@@ -1953,7 +1953,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640,TASKRSRC_6640_atts);
 
-		TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+		TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 
 		List<FieldPair> TASKRSRC_6641_atts = new ArrayList<FieldPair>();
 		TASKRSRC_6641_atts.add(new FieldPair(AssignmentFields.PLANNED_DURATION,new Duration(8.0)));
@@ -1965,7 +1965,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641,TASKRSRC_6641_atts);
 
-		TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+		TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 
 		List<FieldPair> TASKRSRC_6642_atts = new ArrayList<FieldPair>();
 		TASKRSRC_6642_atts.add(new FieldPair(AssignmentFields.PLANNED_DURATION,new Duration(8.0)));
@@ -1977,7 +1977,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642,TASKRSRC_6642_atts);
 
-		TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+		TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
 
 		List<FieldPair> TASKRSRC_6643_atts = new ArrayList<FieldPair>();
 		// Leader of the second group: planned and remaining are 30 and actual is 0. Its four
@@ -1992,7 +1992,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643,TASKRSRC_6643_atts);
 
-		TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+		TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
 
 		List<FieldPair> TASKRSRC_6644_atts = new ArrayList<FieldPair>();
 		TASKRSRC_6644_atts.add(new FieldPair(AssignmentFields.PLANNED_DURATION,new Duration(8.0)));
@@ -2004,7 +2004,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644,TASKRSRC_6644_atts);
 
-		TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+		TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
 
 		List<FieldPair> TASKRSRC_6645_atts = new ArrayList<FieldPair>();
 		TASKRSRC_6645_atts.add(new FieldPair(AssignmentFields.PLANNED_DURATION,new Duration(8.0)));
@@ -2016,7 +2016,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645,TASKRSRC_6645_atts);
 
-		TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+		TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
 
 		List<FieldPair> TASKRSRC_6646_atts = new ArrayList<FieldPair>();
 		TASKRSRC_6646_atts.add(new FieldPair(AssignmentFields.PLANNED_DURATION,new Duration(8.0)));
@@ -2028,7 +2028,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646,TASKRSRC_6646_atts);
 
-		TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+		TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
 
 		List<FieldPair> TASKRSRC_6647_atts = new ArrayList<FieldPair>();
 		TASKRSRC_6647_atts.add(new FieldPair(AssignmentFields.PLANNED_DURATION,new Duration(8.0)));
@@ -2040,7 +2040,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647,TASKRSRC_6647_atts);
 
-		TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+		TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
 
 		List<FieldPair> TASKRSRC_6648_atts = new ArrayList<FieldPair>();
 		// Leader of the third group, and the longest assignment in the fixture: planned and
@@ -2054,7 +2054,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648,TASKRSRC_6648_atts);
 
-		TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+		TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
 
 		List<FieldPair> TASKRSRC_6649_atts = new ArrayList<FieldPair>();
 		TASKRSRC_6649_atts.add(new FieldPair(AssignmentFields.PLANNED_DURATION,new Duration(8.0)));
@@ -2068,7 +2068,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649,TASKRSRC_6649_atts);
 
-		TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+		TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
 
 		List<FieldPair> TASKRSRC_6650_atts = new ArrayList<FieldPair>();
 		TASKRSRC_6650_atts.add(new FieldPair(AssignmentFields.PLANNED_DURATION,new Duration(8.0)));
@@ -2080,7 +2080,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6650,TASKRSRC_6650_atts);
 
-		TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+		TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
 
 		List<FieldPair> TASKRSRC_6651_atts = new ArrayList<FieldPair>();
 		TASKRSRC_6651_atts.add(new FieldPair(AssignmentFields.PLANNED_DURATION,new Duration(8.0)));
@@ -2094,7 +2094,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6651,TASKRSRC_6651_atts);
 
-		TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+		TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
 
 		List<FieldPair> TASKRSRC_6652_atts = new ArrayList<FieldPair>();
 		TASKRSRC_6652_atts.add(new FieldPair(AssignmentFields.PLANNED_DURATION,new Duration(8.0)));
@@ -2106,7 +2106,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6652,TASKRSRC_6652_atts);
 
-		TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+		TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
 
 		List<FieldPair> TASKRSRC_6653_atts = new ArrayList<FieldPair>();
 		// Leader of the fourth group, with planned and remaining 23 and actual 0. It is the
@@ -2120,7 +2120,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6653,TASKRSRC_6653_atts);
 
-		TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+		TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
 
 		List<FieldPair> TASKRSRC_6654_atts = new ArrayList<FieldPair>();
 		TASKRSRC_6654_atts.add(new FieldPair(AssignmentFields.PLANNED_DURATION,new Duration(8.0)));
@@ -2135,7 +2135,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654,TASKRSRC_6654_atts);
 
-		TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+		TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
 
 		List<FieldPair> TASKRSRC_6655_atts = new ArrayList<FieldPair>();
 		TASKRSRC_6655_atts.add(new FieldPair(AssignmentFields.PLANNED_DURATION,new Duration(8.0)));
@@ -2147,7 +2147,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6655,TASKRSRC_6655_atts);
 
-		TASKRSRC_6655 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
+		TASKRSRC_6655 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
 
 		List<FieldPair> TASKRSRC_6656_atts = new ArrayList<FieldPair>();
 		TASKRSRC_6656_atts.add(new FieldPair(AssignmentFields.PLANNED_DURATION,new Duration(8.0)));
@@ -2159,7 +2159,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6656,TASKRSRC_6656_atts);
 
-		TASKRSRC_6656 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
+		TASKRSRC_6656 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
 
 		List<FieldPair> TASKRSRC_6657_atts = new ArrayList<FieldPair>();
 		TASKRSRC_6657_atts.add(new FieldPair(AssignmentFields.PLANNED_DURATION,new Duration(8.0)));
@@ -2171,7 +2171,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6657,TASKRSRC_6657_atts);
 
-		TASKRSRC_6657 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
+		TASKRSRC_6657 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
 
 		// setup15 is reached only after all twenty assignments have been updated and reloaded.
 		// Assignments are processed one at a time in key order, so if any update or lookup throws,
@@ -2187,7 +2187,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 	public void setup15() throws Exception {
 		// The lookup uses the key already held in the field, so that key must be set before this
 		// runs.
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 		AssertUtils.compare(PROJECT_354, this,
 				new FieldPair(ProjectFields.CALENDAR, CALENDAR_597),
 				new FieldPair(ProjectFields.PLAN_START_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 00:00").toDate())
@@ -2202,7 +2202,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 	 * cost quantity and 1.0 default units per hour; only the name differs.
 	 */
 	public void setup16() throws Exception {
-		RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+		RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 		AssertUtils.compare(RSRC_1316, this,
 				new FieldPair(ResourceFields.CALENDAR, CALENDAR_637),
 				new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -2211,7 +2211,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 				new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
 				new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0D))
 		);
-		RSRC_1317 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
+		RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
 		AssertUtils.compare(RSRC_1317, this,
 				new FieldPair(ResourceFields.CALENDAR, CALENDAR_637),
 				new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -2220,7 +2220,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 				new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
 				new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0D))
 		);
-		RSRC_1318 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
+		RSRC_1318 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
 		AssertUtils.compare(RSRC_1318, this,
 				new FieldPair(ResourceFields.CALENDAR, CALENDAR_637),
 				new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -2229,7 +2229,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 				new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
 				new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0D))
 		);
-		RSRC_1319 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
+		RSRC_1319 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
 		AssertUtils.compare(RSRC_1319, this,
 				new FieldPair(ResourceFields.CALENDAR, CALENDAR_637),
 				new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -2257,7 +2257,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 		// Every block reloads first and compares second, so the expectations are checked against
 		// stored values rather than the instance the field held before. Reassigning the field also
 		// hands the reloaded entity on to setup18.
-		TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+		TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
 		// Dates are day-month-year on a 24-hour clock, so "06-03-2000" is 6 March. Durations line
 		// up with hours on an 08:00-17:00 day with one hour off: Friday 03-03 gives 8 and Monday
@@ -2282,7 +2282,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 		// Every in-progress activity here expects an actual duration that runs from its actual
 		// start to 02-03-2000 17:00. For this one, 01-03 09:00-17:00 gives 7 and 02-03 gives 8,
 		// total 15.
-		TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+		TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 
 		// Planned start 13-03 09:00 equals the planned finish expected for the FS resource bumper
 		// TASK_35883. Monday 09:00-17:00 gives 7 and Tuesday 08:00-09:00 gives 1, total 8. The
@@ -2307,7 +2307,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(15.0d)),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0d)));
 
-		TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+		TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 
 		// Planned start equals the planned finish expected for TASK_35845, 14-03-2000 09:00, so
 		// editing one expectation means rechecking the other. Tuesday 09:00 to the next Tuesday
@@ -2329,7 +2329,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0d)),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0d)));
 
-		TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+		TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 
 		// The actual 7 is 02-03 09:00-17:00. The constraint date equals the remaining late finish,
 		// 07-03-2000 16:00. The late start, 06-03 16:00, is one eight-hour day earlier: 1 on
@@ -2353,7 +2353,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(7.0d)),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0d)));
 
-		TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+		TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 
 		// Starts at 15-03 09:00, the planned finish expected for TASK_35847; 40 hours end 22-03
 		// 09:00. It shares the late window 21-03 08:00 to 27-03 17:00 with every other successor.
@@ -2373,7 +2373,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0d)),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0d)));
 
-		TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+		TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 
 		// The constraint date, Thursday 09-03 10:00, falls after the remaining late finish, 08-03
 		// 17:00, rather than on it as in the previous case. The late start and finish bound one
@@ -2397,7 +2397,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(7.0d)),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0d)));
 
-		TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+		TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 
 		// Starts at 16-03 09:00, the planned finish expected for TASK_35849.
 		AssertUtils.compare(TASK_35850, this,
@@ -2416,7 +2416,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0d)),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0d)));
 
-		TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+		TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 
 		// 11-03-2000 is a Saturday, so this constraint date lies outside the working days every
 		// duration here assumes. The planned 16 is Thursday 16-03 09:00-17:00 (7), Friday (8) and
@@ -2440,7 +2440,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(7.0d)),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0d)));
 
-		TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+		TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 
 		// Starts at 20-03 09:00, the planned finish expected for TASK_35851. Monday to the next
 		// Monday 09:00 is 40.
@@ -2460,7 +2460,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0d)),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0d)));
 
-		TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+		TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 
 		// Same planned and late dates as the FS bumper TASK_35844: 10 hours from Friday 03-03
 		// 08:00.
@@ -2480,7 +2480,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0d)),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10.0d)));
 
-		TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+		TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 
 		// Planned start equals the bumper's planned finish, 06-03 10:00, and the late start equals
 		// the bumper's late finish, 01-03 09:00. Both spans are 1 hour.
@@ -2500,7 +2500,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0d)),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1.0d)));
 
-		TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+		TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 
 		// Planned 16: Thursday 09-03 15:00-17:00 (2), Friday (8) and Monday 13-03 08:00-15:00 (6
 		// after the hour off). Planned start equals the finish expected for resource bumper
@@ -2524,7 +2524,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(7.0d)),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0d)));
 
-		TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+		TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 
 		// Starts at 13-03 15:00, which equals the planned finish expected for TASK_35855.
 		AssertUtils.compare(TASK_35856, this,
@@ -2543,7 +2543,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0d)),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0d)));
 
-		TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+		TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 
 		// Actual start 01-03 09:00 gives 7 + 8 = 15 by 02-03 17:00. As with TASK_35847, the
 		// constraint date equals the remaining late finish, 07-03-2000 16:00.
@@ -2566,7 +2566,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(15.0d)),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0d)));
 
-		TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+		TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 
 		// Starts at 14-03 15:00, the planned finish expected for TASK_35857.
 		AssertUtils.compare(TASK_35858, this,
@@ -2585,7 +2585,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0d)),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0d)));
 
-		TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+		TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 
 		// The constraint date, 09-03 11:00, falls after the remaining late finish, 08-03 17:00.
 		AssertUtils.compare(TASK_35859, this,
@@ -2607,7 +2607,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(7.0d)),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0d)));
 
-		TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+		TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 
 		// Starts at 15-03 15:00, the planned finish expected for TASK_35859.
 		AssertUtils.compare(TASK_35860, this,
@@ -2626,7 +2626,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0d)),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0d)));
 
-		TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+		TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 
 		// The constraint date is Saturday 11-03 09:00. Planned 8: Wednesday 15-03 15:00-17:00 (2)
 		// plus Thursday 16-03 08:00-15:00 (6).
@@ -2649,7 +2649,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(7.0d)),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0d)));
 
-		TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+		TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 
 		// Starts at 16-03 15:00, the planned finish expected for TASK_35861.
 		AssertUtils.compare(TASK_35862, this,
@@ -2668,7 +2668,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0d)),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0d)));
 
-		TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+		TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 
 		// Planned dates match the other bumpers, but the late window sits earlier: 28-02
 		// 15:00-17:00 (2) plus leap day 29-02 (8), ending 29-02 17:00.
@@ -2688,7 +2688,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0d)),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10.0d)));
 
-		TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+		TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
 		// Planned 16: Monday 06-03 10:00-17:00 (6), Tuesday (8) and Wednesday 08-03 08:00-10:00
 		// (2). The late start, 01-03 08:00, is the first working hour after the bumper's late
@@ -2709,7 +2709,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0d)),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0d)));
 
-		TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
+		TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
 
 		// Actual start 02-03 08:00 gives a full 8 by 17:00. The planned span fills Tuesday 14-03
 		// 08:00-17:00 exactly. The constraint date 04-03 11:00 is a Saturday.
@@ -2732,7 +2732,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(8.0d)),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0d)));
 
-		TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
+		TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
 
 		// Starts Wednesday 15-03 08:00, the first working hour after TASK_35865's planned finish,
 		// 14-03 17:00. Wednesday through Tuesday 17:00 is 40.
@@ -2752,7 +2752,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0d)),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0d)));
 
-		TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
+		TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
 
 		// The constraint date, 08-03 15:00, falls after the remaining late finish, 07-03 17:00.
 		AssertUtils.compare(TASK_35867, this,
@@ -2774,7 +2774,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(8.0d)),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0d)));
 
-		TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
+		TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
 
 		// Starts 16-03 08:00, the first working hour after TASK_35867's planned finish, 15-03
 		// 17:00.
@@ -2794,7 +2794,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0d)),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0d)));
 
-		TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
+		TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
 
 		// Actual start 01-03 08:00 gives two full days, 16, by 02-03 17:00. The constraint date,
 		// 13-03 10:00, is a Monday.
@@ -2817,7 +2817,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(16.0d)),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0d)));
 
-		TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
+		TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
 
 		// Starts Friday 17-03 08:00, the first working hour after TASK_35869's planned finish. 40
 		// hours across the weekend end Thursday 23-03 17:00.
@@ -2837,7 +2837,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0d)),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0d)));
 
-		TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
+		TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
 
 		// The constraint date is Saturday 11-03 14:00. The planned span fills Monday 20-03, the
 		// first working day after that weekend.
@@ -2860,7 +2860,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(8.0d)),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0d)));
 
-		TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
+		TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
 
 		// Starts 21-03 08:00, the first working hour after TASK_35871's planned finish, 20-03
 		// 17:00. Its planned start and finish equal its late start and finish, so it is expected
@@ -2881,7 +2881,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0d)),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0d)));
 
-		TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
+		TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
 
 		// The late dates sit at minute 59, 01-03 14:59 and 02-03 16:59. The pattern carries
 		// minutes, so 14:59 and 15:00 are different expectations.
@@ -2901,7 +2901,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0d)),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10.0d)));
 
-		TASK_35874 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
+		TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
 
 		// Late start 02-03 16:59 equals the bumper's late finish, the same link the SS predecessor
 		// keeps at 01-03 09:00.
@@ -2921,7 +2921,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0d)),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1.0d)));
 
-		TASK_35875 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
+		TASK_35875 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
 
 		// Planned start equals the finish expected for resource bumper TASK_35886. Planned 8:
 		// Wednesday 08-03 16:00-17:00 (1) plus Thursday 09-03 08:00-16:00 (7). The constraint
@@ -2945,7 +2945,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(7.0d)),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0d)));
 
-		TASK_35876 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
+		TASK_35876 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
 
 		// Starts at 09-03 16:00, the planned finish expected for TASK_35875.
 		AssertUtils.compare(TASK_35876, this,
@@ -2964,7 +2964,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0d)),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0d)));
 
-		TASK_35877 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
+		TASK_35877 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
 
 		// Planned 16: Thursday 09-03 16:00-17:00 (1), Friday (8) and Monday 13-03 08:00-16:00 (7).
 		// The constraint date equals the late finish, 07-03 09:00, and the late start is one day
@@ -2988,7 +2988,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(7.0d)),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0d)));
 
-		TASK_35878 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
+		TASK_35878 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
 
 		// Starts at 13-03 16:00, the planned finish expected for TASK_35877.
 		AssertUtils.compare(TASK_35878, this,
@@ -3007,7 +3007,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0d)),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0d)));
 
-		TASK_35879 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
+		TASK_35879 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
 
 		// The constraint date equals the remaining late finish, 08-03-2000 15:00, one day after
 		// the late start.
@@ -3030,7 +3030,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(7.0d)),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0d)));
 
-		TASK_35880 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
+		TASK_35880 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
 
 		// Starts at 14-03 16:00, the planned finish expected for TASK_35879.
 		AssertUtils.compare(TASK_35880, this,
@@ -3049,7 +3049,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0d)),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0d)));
 
-		TASK_35881 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
+		TASK_35881 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
 
 		// The constraint date is Saturday 11-03 14:00, the same as the FF non-work case
 		// TASK_35871.
@@ -3072,7 +3072,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(7.0d)),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0d)));
 
-		TASK_35882 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
+		TASK_35882 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
 
 		// Starts at 15-03 16:00, the planned finish expected for TASK_35881.
 		AssertUtils.compare(TASK_35882, this,
@@ -3091,7 +3091,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0d)),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0d)));
 
-		TASK_35883 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
+		TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
 
 		// The resource bumpers are the only activities expected with units percent complete.
 		// Planned 41 from Monday 06-03 08:00: five days (40) plus 08:00-09:00 on Monday 13-03.
@@ -3112,7 +3112,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0d)),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(41.0d)));
 
-		TASK_35884 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
+		TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
 
 		// Planned 30: Monday to Wednesday (24) plus Thursday 09-03 08:00-15:00 (6). That finish is
 		// the planned start expected for TASK_35855.
@@ -3132,7 +3132,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0d)),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(30.0d)));
 
-		TASK_35885 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
+		TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
 
 		// Planned 48: six full days from 06-03 through 13-03, skipping the weekend. TASK_35865 is
 		// expected to start at 14-03 08:00, the next working hour.
@@ -3152,7 +3152,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0d)),
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48.0d)));
 
-		TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
+		TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
 
 		// Planned 23: two full days (16) plus Wednesday 08-03 08:00-16:00 (7). That finish is the
 		// planned start expected for TASK_35875.
@@ -3191,7 +3191,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 	public void setup18() throws Exception {
 		// Load the assignment and verify its schedule and durations. The
 		// assertions compare every expected value against the reloaded state.
-		TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject (AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+		TASKRSRC_6638 = ENTITY_SERVICE.findObject (AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 		// The date strings put the day first, as "27-03-2000" shows, so new values must keep
 		// day-month-year order. Only assignments with progress carry an ACTUAL_START pair. This
 		// first assignment on RSRC_1318 has none and expects ACTUAL_DURATION 0.0, and so do 6643,
@@ -3219,7 +3219,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 		// and this assignment starts at that same instant. 6640, 6641 and 6642 each start where
 		// the one before finishes. Changing a duration or finish here means moving every later
 		// start on RSRC_1318 as well.
-		TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject (AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+		TASKRSRC_6639 = ENTITY_SERVICE.findObject (AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 		AssertUtils.compare (TASKRSRC_6639, this
 		, new FieldPair (AssignmentFields.PROJECT, PROJECT_354)
 		, new FieldPair (AssignmentFields.RESOURCE, RSRC_1318)
@@ -3244,7 +3244,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 		// remaining dates. For example, 6640 expects a late finish of 07-03-2000 16:00 against a
 		// remaining finish of 15-03-2000 09:00. Only the four unstarted first assignments expect
 		// late dates after their remaining dates.
-		TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject (AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+		TASKRSRC_6640 = ENTITY_SERVICE.findObject (AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 		AssertUtils.compare (TASKRSRC_6640, this
 		, new FieldPair (AssignmentFields.PROJECT, PROJECT_354)
 		, new FieldPair (AssignmentFields.RESOURCE, RSRC_1318)
@@ -3265,7 +3265,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 		, new FieldPair (AssignmentFields.ACTIVITY, TASK_35847)
 		);
 
-		TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject (AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+		TASKRSRC_6641 = ENTITY_SERVICE.findObject (AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 		AssertUtils.compare (TASKRSRC_6641, this
 		, new FieldPair (AssignmentFields.PROJECT, PROJECT_354)
 		, new FieldPair (AssignmentFields.RESOURCE, RSRC_1318)
@@ -3291,7 +3291,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 		// No date in this method falls on 10, 11, 12, 17, 18 or 19 March, so spans that cross
 		// those days are longer than their durations suggest. Don't rebuild these values with
 		// plain clock arithmetic.
-		TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject (AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+		TASKRSRC_6642 = ENTITY_SERVICE.findObject (AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
 		AssertUtils.compare (TASKRSRC_6642, this
 		, new FieldPair (AssignmentFields.PROJECT, PROJECT_354)
 		, new FieldPair (AssignmentFields.RESOURCE, RSRC_1318)
@@ -3315,7 +3315,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 		// RSRC_1319 follows the same back-to-back rule, but on a 15:00 boundary. 6643 ends at
 		// 09-03-2000 15:00, and 6644 to 6647 each start at 15:00 where the previous one ends. Like
 		// 6642, 6644 spans 09-03 to 13-03 yet expects 8.0.
-		TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject (AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+		TASKRSRC_6643 = ENTITY_SERVICE.findObject (AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
 		AssertUtils.compare (TASKRSRC_6643, this
 		, new FieldPair (AssignmentFields.PROJECT, PROJECT_354)
 		, new FieldPair (AssignmentFields.RESOURCE, RSRC_1319)
@@ -3335,7 +3335,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 		, new FieldPair (AssignmentFields.ACTIVITY, TASK_35884)
 		);
 
-		TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject (AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+		TASKRSRC_6644 = ENTITY_SERVICE.findObject (AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
 		AssertUtils.compare (TASKRSRC_6644, this
 		, new FieldPair (AssignmentFields.PROJECT, PROJECT_354)
 		, new FieldPair (AssignmentFields.RESOURCE, RSRC_1319)
@@ -3358,7 +3358,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 
 		// 6645 is the RSRC_1319 assignment whose actual start is on 01-03 at 09:00. It expects
 		// 15.0, the same as 6639 on RSRC_1318, which starts at that same instant.
-		TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject (AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+		TASKRSRC_6645 = ENTITY_SERVICE.findObject (AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
 		AssertUtils.compare (TASKRSRC_6645, this
 		, new FieldPair (AssignmentFields.PROJECT, PROJECT_354)
 		, new FieldPair (AssignmentFields.RESOURCE, RSRC_1319)
@@ -3379,7 +3379,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 		, new FieldPair (AssignmentFields.ACTIVITY, TASK_35857)
 		);
 
-		TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject (AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+		TASKRSRC_6646 = ENTITY_SERVICE.findObject (AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
 		AssertUtils.compare (TASKRSRC_6646, this
 		, new FieldPair (AssignmentFields.PROJECT, PROJECT_354)
 		, new FieldPair (AssignmentFields.RESOURCE, RSRC_1319)
@@ -3400,7 +3400,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 		, new FieldPair (AssignmentFields.ACTIVITY, TASK_35859)
 		);
 
-		TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject (AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+		TASKRSRC_6647 = ENTITY_SERVICE.findObject (AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
 		AssertUtils.compare (TASKRSRC_6647, this
 		, new FieldPair (AssignmentFields.PROJECT, PROJECT_354)
 		, new FieldPair (AssignmentFields.RESOURCE, RSRC_1319)
@@ -3424,7 +3424,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 		// RSRC_1316 breaks at day ends rather than running instant to instant. 6648 finishes at
 		// 13-03 17:00 and 6649 starts at 14-03 08:00. Each later assignment on this resource fills
 		// one 08:00-to-17:00 day and still expects 8.0.
-		TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject (AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+		TASKRSRC_6648 = ENTITY_SERVICE.findObject (AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
 		AssertUtils.compare (TASKRSRC_6648, this
 		, new FieldPair (AssignmentFields.PROJECT, PROJECT_354)
 		, new FieldPair (AssignmentFields.RESOURCE, RSRC_1316)
@@ -3448,7 +3448,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 		// 08:00 goes with 8.0, and one at 02-03 09:00 goes with 7.0. A start one day earlier adds
 		// 8.0: 01-03 08:00 goes with 16.0 and 01-03 09:00 with 15.0. Keep a changed actual start
 		// and its actual duration in step.
-		TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject (AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+		TASKRSRC_6649 = ENTITY_SERVICE.findObject (AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
 		AssertUtils.compare (TASKRSRC_6649, this
 		, new FieldPair (AssignmentFields.PROJECT, PROJECT_354)
 		, new FieldPair (AssignmentFields.RESOURCE, RSRC_1316)
@@ -3469,7 +3469,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 		, new FieldPair (AssignmentFields.ACTIVITY, TASK_35865)
 		);
 
-		TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject (AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+		TASKRSRC_6650 = ENTITY_SERVICE.findObject (AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
 		AssertUtils.compare (TASKRSRC_6650, this
 		, new FieldPair (AssignmentFields.PROJECT, PROJECT_354)
 		, new FieldPair (AssignmentFields.RESOURCE, RSRC_1316)
@@ -3493,7 +3493,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 		// 6651 is the only RSRC_1316 assignment whose actual start is on 01-03. Its actual
 		// duration is 16.0 rather than the 8.0 of its neighbours, which start on 02-03 at the same
 		// 08:00 hour.
-		TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject (AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+		TASKRSRC_6651 = ENTITY_SERVICE.findObject (AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
 		AssertUtils.compare (TASKRSRC_6651, this
 		, new FieldPair (AssignmentFields.PROJECT, PROJECT_354)
 		, new FieldPair (AssignmentFields.RESOURCE, RSRC_1316)
@@ -3516,7 +3516,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 
 		// 6652 skips from 16-03 to 20-03, matching the gap before 6642's finish on RSRC_1318.
 		// Moving either date changes which days the method treats as having no scheduled time.
-		TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject (AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+		TASKRSRC_6652 = ENTITY_SERVICE.findObject (AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
 		AssertUtils.compare (TASKRSRC_6652, this
 		, new FieldPair (AssignmentFields.PROJECT, PROJECT_354)
 		, new FieldPair (AssignmentFields.RESOURCE, RSRC_1316)
@@ -3539,7 +3539,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 
 		// RSRC_1317 chains on a 16:00 boundary. 6653 ends at 08-03-2000 16:00, and 6654 to 6657
 		// each start at 16:00 where the one before finishes.
-		TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject (AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+		TASKRSRC_6653 = ENTITY_SERVICE.findObject (AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
 		AssertUtils.compare (TASKRSRC_6653, this
 		, new FieldPair (AssignmentFields.PROJECT, PROJECT_354)
 		, new FieldPair (AssignmentFields.RESOURCE, RSRC_1317)
@@ -3562,7 +3562,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 		// The planned start and the remaining start are equal in every block, and so are the
 		// planned finish and the remaining finish, even where an actual start is set. Editing one
 		// of a pair without the other breaks that pattern.
-		TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject (AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+		TASKRSRC_6654 = ENTITY_SERVICE.findObject (AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
 		AssertUtils.compare (TASKRSRC_6654, this
 		, new FieldPair (AssignmentFields.PROJECT, PROJECT_354)
 		, new FieldPair (AssignmentFields.RESOURCE, RSRC_1317)
@@ -3583,7 +3583,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 		, new FieldPair (AssignmentFields.ACTIVITY, TASK_35875)
 		);
 
-		TASKRSRC_6655 = (AssignmentEO) ENTITY_SERVICE.findObject (AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
+		TASKRSRC_6655 = ENTITY_SERVICE.findObject (AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
 		AssertUtils.compare (TASKRSRC_6655, this
 		, new FieldPair (AssignmentFields.PROJECT, PROJECT_354)
 		, new FieldPair (AssignmentFields.RESOURCE, RSRC_1317)
@@ -3604,7 +3604,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 		, new FieldPair (AssignmentFields.ACTIVITY, TASK_35877)
 		);
 
-		TASKRSRC_6656 = (AssignmentEO) ENTITY_SERVICE.findObject (AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
+		TASKRSRC_6656 = ENTITY_SERVICE.findObject (AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
 		AssertUtils.compare (TASKRSRC_6656, this
 		, new FieldPair (AssignmentFields.PROJECT, PROJECT_354)
 		, new FieldPair (AssignmentFields.RESOURCE, RSRC_1317)
@@ -3628,7 +3628,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 		// In every block all three lag pairs expect 0.0, DRIVE_ACTIVITY_DATES expects TRUE and
 		// RESOURCE_TYPE expects LABOR. Only the dates, durations, resource and activity vary
 		// between blocks.
-		TASKRSRC_6657 = (AssignmentEO) ENTITY_SERVICE.findObject (AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
+		TASKRSRC_6657 = ENTITY_SERVICE.findObject (AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
 		AssertUtils.compare (TASKRSRC_6657, this
 		, new FieldPair (AssignmentFields.PROJECT, PROJECT_354)
 		, new FieldPair (AssignmentFields.RESOURCE, RSRC_1317)
@@ -3686,13 +3686,13 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 
 		// Reload the stored project so the data-date update below starts from persisted state rather
 		// than this freshly constructed object.
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 		PROJECT_354.setDataDate(dataDate);
 		ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
 		ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings);
 		// Fetch again after the settings are written, so the project id passed to leveling comes from
 		// the stored record.
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
 		// Leveling must run only after the data date and every setting above are persisted, or it uses
 		// the previous values.
@@ -3716,7 +3716,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 		 * Verify the results of resource analysis.
 		 */
 
-		TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+		TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 		// Planned and remaining 10.0 are all of Monday 06-03 (8) plus 07-03 08:00 to 10:00 (2).
 		// Total float -26.0 counts from LATE_START 29-02 15:00 to EARLY_START 06-03 08:00: 2 hours
 		// on 29-02, then 8 each on 1, 2 and 3 March. FREE_FLOAT 31.0 differs from the SS bumper,
@@ -3746,7 +3746,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 
 		// REMAINING_START 13-03 09:00 is the same instant as TASK_35883's expected EARLY_FINISH.
 		// The finish at 14-03 09:00 is where TASK_35846 and TASK_35847 start.
-		TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+		TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 		// ACTUAL_DURATION 23.0 runs from the actual start 01-03 09:00: 7 hours that day plus 8 on
 		// each of 2 and 3 March. Remaining 8.0 is 7 hours on 13-03 from 09:00 plus 1 on 14-03.
 		// Total float -57.0 counts from LATE_START 02-03 08:00: 16 for 2 and 3 March, 40 for the
@@ -3777,7 +3777,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
 
-		TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+		TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 		// The 40.0 hours from 14-03 09:00 are 7 that day, 24 for 15 to 17 March, 8 on 20-03 and 1
 		// on 21-03, ending at 09:00. Total float 39.0 is the same count, 7 + 24 + 8, up to the
 		// shared LATE_START 21-03 08:00, and free float equals it.
@@ -3806,7 +3806,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 
 		// This starts where TASK_35845 finishes and finishes at 15-03 09:00, where TASK_35848 and
 		// TASK_35849 start.
-		TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+		TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 		// Actual 15.0 is 7 hours on 02-03 from 09:00 plus 8 on 03-03. LATE_FINISH equals the
 		// constraint date 07-03 16:00. Total float -42.0 is 1 hour on 06-03 after 16:00, 32 for 7
 		// to 10 March, 8 on 13-03 and 1 on 14-03.
@@ -3836,7 +3836,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
 
-		TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+		TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 		// Total float 31.0 is 7 hours on 15-03 from 09:00, 16 for 16 and 17 March, and 8 on 20-03.
 		AssertUtils.compare(TASK_35848, this,
 			new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848),
@@ -3861,7 +3861,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
 
-		TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+		TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 		// Total float -41.0 counts from LATE_START 08-03 08:00: 24 for 8 to 10 March, 16 for 13
 		// and 14 March, and 1 on 15-03. The constraint date 09-03 10:00 is later than LATE_FINISH
 		// 08-03 17:00.
@@ -3891,7 +3891,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
 
-		TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+		TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 		// Total float 23.0 is 7 hours on 16-03 from 09:00, 8 on 17-03 and 8 on 20-03.
 		AssertUtils.compare(TASK_35850, this,
 			new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850),
@@ -3918,7 +3918,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 
 		// This starts at TASK_35849's finish, 16-03 09:00, and its finish, 20-03 09:00, is
 		// TASK_35852's start.
-		TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+		TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 		// Duration 16.0 is 7 hours on 16-03, 8 on 17-03 and 1 on 20-03, with the weekend skipped.
 		// Total float -41.0 is 16 for 9 and 10 March, 24 for 13 to 15 March, and 1 on 16-03. Here
 		// LATE_FINISH 09-03 17:00 is only 8 hours after LATE_START. The constraint date 11-03-2000
@@ -3949,7 +3949,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
 
-		TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+		TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 		// Total float 7.0 is 20-03 from 09:00 to 17:00. The same 7 hours separate EARLY_FINISH
 		// 27-03 09:00 from the shared late finish 27-03 17:00.
 		AssertUtils.compare(TASK_35852, this,
@@ -3975,7 +3975,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
 
-		TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+		TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 		// The dates and total float match TASK_35844, but FREE_FLOAT is 0.0 instead of 31.0.
 		AssertUtils.compare(TASK_35853, this,
 			new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853),
@@ -4000,7 +4000,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
 
-		TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+		TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 		// This one-hour task starts at the SS bumper's finish, 07-03 10:00. Total float -26.0
 		// counts from LATE_START 02-03 08:00: 8 each on 2, 3 and 6 March, plus 2 on 07-03.
 		AssertUtils.compare(TASK_35854, this,
@@ -4027,7 +4027,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 		);
 
 		// EARLY_START 09-03 15:00 is the same instant as TASK_35884's expected finish.
-		TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+		TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 		// Duration 16.0 is 2 hours on 09-03 after 15:00, 8 on 10-03, and 6 on 13-03 up to 15:00.
 		// Total float -46.0 is 16 for 2 and 3 March, 24 for 6 to 8 March, and 6 on 09-03 up to
 		// 15:00. Actual 15.0 counts from 02-03 09:00 as 7 + 8.
@@ -4057,7 +4057,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
 
-		TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+		TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 		// Total float 42.0 is 2 hours on 13-03 after 15:00, 32 for 14 to 17 March, and 8 on 20-03.
 		AssertUtils.compare(TASK_35856, this,
 			new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35856),
@@ -4082,7 +4082,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
 
-		TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+		TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 		// Actual 23.0 from 01-03 09:00 is 7 + 8 + 8. LATE_FINISH equals the constraint date 07-03
 		// 16:00. Total float -39.0 is 1 hour on 06-03 after 16:00, 32 for 7 to 10 March, and 6 on
 		// 13-03 up to 15:00.
@@ -4112,7 +4112,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
 
-		TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+		TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 		// Total float 34.0 is 2 hours on 14-03 after 15:00, 24 for 15 to 17 March, and 8 on 20-03.
 		AssertUtils.compare(TASK_35858, this,
 			new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35858),
@@ -4137,7 +4137,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
 
-		TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+		TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 		// Total float -38.0 counts from LATE_START 08-03 08:00: 24 for 8 to 10 March, 8 on 13-03,
 		// and 6 on 14-03 up to 15:00. The constraint date is 09-03 11:00.
 		AssertUtils.compare(TASK_35859, this,
@@ -4166,7 +4166,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
 
-		TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+		TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 		// Total float 26.0 is 2 hours on 15-03 after 15:00, 16 for 16 and 17 March, and 8 on
 		// 20-03.
 		AssertUtils.compare(TASK_35860, this,
@@ -4192,7 +4192,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
 
-		TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+		TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 		// Planned 8.0 here against 16.0 for the FS "On Non-Work" task. Total float -38.0 is 16 for
 		// 9 and 10 March, 16 for 13 and 14 March, and 6 on 15-03 up to 15:00. The constraint date
 		// 11-03-2000 is a Saturday.
@@ -4222,7 +4222,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
 
-		TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+		TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 		// Total float 18.0 is 2 hours on 16-03 after 15:00, 8 on 17-03 and 8 on 20-03.
 		AssertUtils.compare(TASK_35862, this,
 			new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35862),
@@ -4247,7 +4247,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
 
-		TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+		TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 		// LATE_START is one working day earlier than in the FS and SS bumpers. Total float -34.0
 		// is 2 hours on 28-02 after 15:00, 8 on 29-02, and 24 for 1 to 3 March. FREE_FLOAT is 0.0.
 		AssertUtils.compare(TASK_35863, this,
@@ -4273,7 +4273,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
 
-		TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+		TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 		// Duration 16.0 is 6 hours on 07-03 from 10:00, 8 on 08-03, and 2 on 09-03 up to 10:00.
 		// Total float -34.0 counts from LATE_START 01-03 08:00: 24 for 1 to 3 March, 8 on 06-03,
 		// and 2 on 07-03.
@@ -4302,7 +4302,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 
 		// EARLY_START 14-03 08:00 is the first working hour after TASK_35885's expected finish,
 		// 13-03 17:00.
-		TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
+		TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
 		// Actual 16.0 from 02-03 08:00 covers two full days. Total float -64.0 is 16 for 2 and 3
 		// March, 40 for the week of 6 March, and 8 on 13-03. The constraint date 04-03-2000 is a
 		// Saturday.
@@ -4333,7 +4333,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 		);
 
 		// This starts 15-03 08:00, the next working hour after TASK_35865 finishes 14-03 17:00.
-		TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
+		TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
 		// Total float 32.0 is four full days: 15, 16, 17 and 20 March.
 		AssertUtils.compare(TASK_35866, this,
 			new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35866),
@@ -4358,7 +4358,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
 
-		TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
+		TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
 		// Actual 16.0 from 02-03 08:00 is two full days. Total float -48.0 counts from LATE_START
 		// 07-03 08:00: 32 for 7 to 10 March, and 16 for 13 and 14 March.
 		AssertUtils.compare(TASK_35867, this,
@@ -4387,7 +4387,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
 
-		TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
+		TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
 		// Total float 24.0 is three full days: 16, 17 and 20 March.
 		AssertUtils.compare(TASK_35868, this,
 			new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35868),
@@ -4412,7 +4412,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
 
-		TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
+		TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
 		// Actual 24.0 from 01-03 08:00 is three full days. Total float -48.0 is 24 for 8 to 10
 		// March and 24 for 13 to 15 March. The constraint date 13-03 10:00 is a Monday.
 		AssertUtils.compare(TASK_35869, this,
@@ -4442,7 +4442,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 		);
 
 		// This starts 17-03 08:00, the next working hour after TASK_35869 finishes 16-03 17:00.
-		TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
+		TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
 		// Total float 16.0 is 17 and 20 March.
 		AssertUtils.compare(TASK_35870, this,
 			new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35870),
@@ -4470,7 +4470,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 		// TASK_35869 finishes 16-03 17:00, yet this task starts 20-03 08:00, leaving Friday 17-03
 		// between them. Together with TASK_35872 it is one of only two blocks expecting
 		// DRIVING_PATH true.
-		TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
+		TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
 		// Total float -56.0 counts from LATE_START 09-03 08:00 to EARLY_START 20-03 08:00: 16
 		// hours for 9 and 10 March, then 40 for the week of 13 March. The constraint date
 		// 11-03-2000 is a Saturday, as it is for the other "On Non-Work" tasks. Planned duration
@@ -4503,7 +4503,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 
 		// This starts at 21-03 08:00, the first working hour after TASK_35871 finishes 20-03
 		// 17:00.
-		TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
+		TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
 		// Early and late dates are identical, so total and free float are 0.0, and this still
 		// counts as critical. The 40.0 hours are 21 to 24 March plus Monday 27-03, ending exactly
 		// at the shared late finish.
@@ -4530,7 +4530,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.DRIVING_PATH, true)
 		);
 
-		TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
+		TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
 		// LATE_START 01-03 15:00 is a day later than in the FS and SS bumpers. Total float -18.0
 		// is 2 hours on 01-03 after 15:00, plus 8 each on 2 and 3 March.
 		AssertUtils.compare(TASK_35873, this,
@@ -4556,7 +4556,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
 
-		TASK_35874 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
+		TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
 		// LATE_START 02-03 17:00 is the end of a working day, so the one late hour is 03-03 08:00
 		// to 09:00. Total float -18.0 is 8 on 03-03, 8 on 06-03 and 2 on 07-03 up to 10:00.
 		AssertUtils.compare(TASK_35874, this,
@@ -4583,7 +4583,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 		);
 
 		// EARLY_START 08-03 16:00 is the same instant as TASK_35886's expected finish.
-		TASK_35875 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
+		TASK_35875 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
 		// Duration 8.0 is 1 hour on 08-03 after 16:00 plus 7 on 09-03 up to 16:00. Total float
 		// -39.0 is 16 for 2 and 3 March, 16 for 6 and 7 March, and 7 on 08-03 up to 16:00. The
 		// constraint date 03-03 09:00 is a Friday and equals TASK_35874's LATE_FINISH.
@@ -4613,7 +4613,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
 
-		TASK_35876 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
+		TASK_35876 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
 		// Total float 57.0 is 1 hour on 09-03 after 16:00, 8 on 10-03, 40 for the week of 13
 		// March, and 8 on 20-03. This is the largest float among the successors.
 		AssertUtils.compare(TASK_35876, this,
@@ -4639,7 +4639,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
 
-		TASK_35877 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
+		TASK_35877 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
 		// Duration 16.0 is 1 hour on 09-03 after 16:00, 8 on 10-03, and 7 on 13-03 up to 16:00.
 		// Total float -30.0 is 7 on 06-03 from 09:00, 16 for 7 and 8 March, and 7 on 09-03 up to
 		// 16:00. LATE_FINISH equals the constraint date 07-03 09:00.
@@ -4669,7 +4669,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
 
-		TASK_35878 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
+		TASK_35878 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
 		// Total float 41.0 is 1 hour on 13-03 after 16:00, 32 for 14 to 17 March, and 8 on 20-03.
 		AssertUtils.compare(TASK_35878, this,
 			new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35878),
@@ -4694,7 +4694,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
 
-		TASK_35879 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
+		TASK_35879 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
 		// Total float -33.0 is 2 hours on 07-03 after 15:00, 24 for 8 to 10 March, and 7 on 13-03
 		// up to 16:00. LATE_FINISH equals the constraint date 08-03 15:00.
 		AssertUtils.compare(TASK_35879, this,
@@ -4723,7 +4723,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
 
-		TASK_35880 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
+		TASK_35880 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
 		// Total float 33.0 is 1 hour on 14-03 after 16:00, 24 for 15 to 17 March, and 8 on 20-03.
 		AssertUtils.compare(TASK_35880, this,
 			new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35880),
@@ -4748,7 +4748,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
 
-		TASK_35881 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
+		TASK_35881 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
 		// Total float -31.0 is 16 for 9 and 10 March, 8 on 13-03, and 7 on 14-03 up to 16:00. The
 		// constraint date, Saturday 11-03 14:00, is the same as TASK_35871's.
 		AssertUtils.compare(TASK_35881, this,
@@ -4777,7 +4777,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
 
-		TASK_35882 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
+		TASK_35882 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
 		// Total float 25.0 is 1 hour on 15-03 after 16:00, 16 for 16 and 17 March, and 8 on 20-03.
 		AssertUtils.compare(TASK_35882, this,
 			new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35882),
@@ -4804,7 +4804,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 
 		// The four bumpers below expect no ACTUAL_START and no constraint. Their early finishes
 		// are the instants where the first resource-dependent task of each case starts.
-		TASK_35883 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
+		TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
 		// Duration 41.0 is the week of 6 March (40) plus 13-03 08:00 to 09:00. Total float 71.0
 		// counts to LATE_START 16-03 16:00: 40, plus 24 for 13 to 15 March, plus 7 on 16-03.
 		AssertUtils.compare(TASK_35883, this,
@@ -4830,7 +4830,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
 
-		TASK_35884 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
+		TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
 		// Duration 30.0 is 24 for 6 to 8 March plus 6 on 09-03 up to 15:00. Total float 82.0 is
 		// two full weeks (80) plus 2 hours on 20-03 up to 10:00.
 		AssertUtils.compare(TASK_35884, this,
@@ -4856,7 +4856,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
 
-		TASK_35885 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
+		TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
 		// Duration 48.0 is the week of 6 March plus all of 13-03. Total float 64.0 is 40 plus 24
 		// for 13 to 15 March, up to LATE_START 16-03 08:00.
 		AssertUtils.compare(TASK_35885, this,
@@ -4882,7 +4882,7 @@ public class LvlConstraintsCase6Intg extends LevelerBaseRestTestCase
 			new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
 
-		TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
+		TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
 		// Duration 23.0 is 16 for 6 and 7 March plus 7 on 08-03 up to 16:00. Total float 97.0 is
 		// two full weeks (80), 8 each on 20 and 21 March, and 1 on 22-03 up to 09:00.
 		AssertUtils.compare(TASK_35886, this,

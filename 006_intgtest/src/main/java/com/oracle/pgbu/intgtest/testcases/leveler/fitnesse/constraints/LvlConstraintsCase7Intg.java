@@ -1267,7 +1267,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		// the stored activity rather than the instance that was passed to updateObject. A null
 		// result would pass the cast and replace the field. Every block below ends with the same
 		// reload.
-		TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+		TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
 		// TASK_35845.PLANNED_START = "14-03-2000 08:00" and 
 		// TASK_35845.PLANNED_FINISH = "14-03-2000 17:00" and 
@@ -1297,7 +1297,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		// 17:00.
 		updatePairs38.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-03-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845, updatePairs38);
-		TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+		TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 
 		// TASK_35846.PLANNED_START = "15-03-2000 08:00" and 
 		// TASK_35846.PLANNED_FINISH = "21-03-2000 17:00" and 
@@ -1319,7 +1319,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		updatePairs39.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")));
 		updatePairs39.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846, updatePairs39);
-		TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+		TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 
 		// TASK_35847.PLANNED_START = "15-03-2000 08:00" and 
 		// TASK_35847.PLANNED_FINISH = "15-03-2000 17:00" and 
@@ -1344,7 +1344,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		// falls after the late finish.
 		updatePairs40.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847, updatePairs40);
-		TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+		TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 
 		// TASK_35848.PLANNED_START = "16-03-2000 08:00" and 
 		// TASK_35848.PLANNED_FINISH = "22-03-2000 17:00" and 
@@ -1360,7 +1360,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		updatePairs41.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")));
 		updatePairs41.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848, updatePairs41);
-		TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+		TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 
 		// TASK_35849.PLANNED_START = "16-03-2000 08:00" and 
 		// TASK_35849.PLANNED_FINISH = "16-03-2000 17:00" and 
@@ -1384,7 +1384,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		// of 08-03-2000 17:00.
 		updatePairs42.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 10:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849, updatePairs42);
-		TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+		TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 
 		// TASK_35850.PLANNED_START = "17-03-2000 08:00" and 
 		// TASK_35850.PLANNED_FINISH = "23-03-2000 17:00" and 
@@ -1400,7 +1400,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		updatePairs43.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")));
 		updatePairs43.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850, updatePairs43);
-		TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+		TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 
 		// TASK_35851.PLANNED_START = "20-03-2000 08:00" and 
 		// TASK_35851.PLANNED_FINISH = "20-03-2000 17:00" and 
@@ -1424,7 +1424,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		// TASK_35861, TASK_35871 and TASK_35881.
 		updatePairs44.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-03-2000 10:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851, updatePairs44);
-		TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+		TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 
 		// TASK_35852.PLANNED_START = "21-03-2000 08:00" and 
 		// TASK_35852.PLANNED_FINISH = "27-03-2000 17:00" and 
@@ -1442,7 +1442,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		updatePairs45.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")));
 		updatePairs45.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852, updatePairs45);
-		TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+		TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 
 		// TASK_35853.PLANNED_START = "03-03-2000 08:00" and 
 		// TASK_35853.PLANNED_FINISH = "06-03-2000 10:00" and 
@@ -1458,7 +1458,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		updatePairs46.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-02-2000 16:00")));
 		updatePairs46.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 09:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853, updatePairs46);
-		TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+		TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 
 		// TASK_35854.PLANNED_START = "06-03-2000 10:00" and 
 		// TASK_35854.PLANNED_FINISH = "06-03-2000 11:00" and 
@@ -1476,7 +1476,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		updatePairs47.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 09:00")));
 		updatePairs47.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 10:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854, updatePairs47);
-		TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+		TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 
 		// TASK_35855.PLANNED_START = "09-03-2000 15:00" and 
 		// TASK_35855.PLANNED_FINISH = "13-03-2000 15:00" and 
@@ -1498,7 +1498,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		updatePairs48.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON));
 		updatePairs48.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-03-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855, updatePairs48);
-		TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+		TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 
 		// TASK_35856.PLANNED_START = "13-03-2000 15:00" and 
 		// TASK_35856.PLANNED_FINISH = "20-03-2000 15:00" and 
@@ -1519,7 +1519,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		updatePairs49.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")));
 		updatePairs49.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856, updatePairs49);
-		TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+		TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 
 		// TASK_35857.PLANNED_START = "13-03-2000 15:00" and 
 		// TASK_35857.PLANNED_FINISH = "14-03-2000 15:00" and 
@@ -1543,7 +1543,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		updatePairs50.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON));
 		updatePairs50.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857, updatePairs50);
-		TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+		TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 
 		// TASK_35858.PLANNED_START = "14-03-2000 15:00" and 
 		// TASK_35858.PLANNED_FINISH = "21-03-2000 15:00" and 
@@ -1559,7 +1559,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		updatePairs51.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")));
 		updatePairs51.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858, updatePairs51);
-		TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+		TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 
 		// TASK_35859.PLANNED_START = "14-03-2000 15:00" and 
 		// TASK_35859.PLANNED_FINISH = "15-03-2000 15:00" and 
@@ -1581,7 +1581,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		updatePairs52.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON));
 		updatePairs52.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35859, updatePairs52);
-		TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+		TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 
 		// TASK_35860.PLANNED_START = "15-03-2000 15:00" and 
 		// TASK_35860.PLANNED_FINISH = "22-03-2000 15:00" and 
@@ -1597,7 +1597,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		updatePairs53.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")));
 		updatePairs53.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35860, updatePairs53);
-		TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+		TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 
 		// TASK_35861.PLANNED_START = "15-03-2000 15:00" and 
 		// TASK_35861.PLANNED_FINISH = "16-03-2000 15:00" and 
@@ -1619,7 +1619,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		updatePairs54.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON));
 		updatePairs54.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-03-2000 10:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35861, updatePairs54);
-		TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+		TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 
 		// TASK_35862.PLANNED_START = "16-03-2000 15:00" and 
 		// TASK_35862.PLANNED_FINISH = "23-03-2000 15:00" and 
@@ -1635,7 +1635,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		updatePairs55.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")));
 		updatePairs55.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35862, updatePairs55);
-		TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+		TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 
 		// TASK_35863.PLANNED_START = "03-03-2000 08:00" and 
 		// TASK_35863.PLANNED_FINISH = "06-03-2000 10:00" and 
@@ -1651,7 +1651,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		updatePairs56.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-02-2000 15:00")));
 		updatePairs56.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35863, updatePairs56);
-		TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+		TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 
 		// TASK_35864.PLANNED_START = "06-03-2000 10:00" and 
 		// TASK_35864.PLANNED_FINISH = "08-03-2000 10:00" and 
@@ -1667,7 +1667,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		updatePairs57.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
 		updatePairs57.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, updatePairs57);
-		TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+		TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
 		// TASK_35865.PLANNED_START = "09-03-2000 11:00" and 
 		// TASK_35865.PLANNED_FINISH = "13-03-2000 11:00" and 
@@ -1689,7 +1689,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		updatePairs58.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON));
 		updatePairs58.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-03-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35865, updatePairs58);
-		TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
+		TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
 
 		// TASK_35866.PLANNED_START = "13-03-2000 11:00" and 
 		// TASK_35866.PLANNED_FINISH = "20-03-2000 11:00" and 
@@ -1707,7 +1707,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		updatePairs59.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")));
 		updatePairs59.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35866, updatePairs59);
-		TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
+		TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
 
 		// TASK_35867.PLANNED_START = "13-03-2000 11:00" and 
 		// TASK_35867.PLANNED_FINISH = "14-03-2000 11:00" and 
@@ -1729,7 +1729,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		updatePairs60.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON));
 		updatePairs60.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 09:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35867, updatePairs60);
-		TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
+		TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
 
 		// TASK_35868.PLANNED_START = "14-03-2000 11:00" and 
 		// TASK_35868.PLANNED_FINISH = "21-03-2000 11:00" and 
@@ -1745,7 +1745,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		updatePairs61.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")));
 		updatePairs61.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35868, updatePairs61);
-		TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
+		TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
 
 		// TASK_35869.PLANNED_START = "14-03-2000 11:00" and 
 		// TASK_35869.PLANNED_FINISH = "15-03-2000 11:00" and 
@@ -1767,7 +1767,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		updatePairs62.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON));
 		updatePairs62.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35869, updatePairs62);
-		TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
+		TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
 
 		// TASK_35870.PLANNED_START = "15-03-2000 11:00" and 
 		// TASK_35870.PLANNED_FINISH = "22-03-2000 11:00" and 
@@ -1783,7 +1783,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		updatePairs63.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")));
 		updatePairs63.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35870, updatePairs63);
-		TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
+		TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
 
 		// TASK_35871.PLANNED_START = "15-03-2000 11:00" and 
 		// TASK_35871.PLANNED_FINISH = "16-03-2000 11:00" and 
@@ -1805,7 +1805,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		updatePairs64.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON));
 		updatePairs64.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-03-2000 10:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35871, updatePairs64);
-		TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
+		TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
 
 		// TASK_35872.PLANNED_START = "16-03-2000 11:00" and 
 		// TASK_35872.PLANNED_FINISH = "23-03-2000 11:00" and 
@@ -1821,7 +1821,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		updatePairs65.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")));
 		updatePairs65.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35872, updatePairs65);
-		TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
+		TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
 
 		// TASK_35873.PLANNED_START = "03-03-2000 08:00" and 
 		// TASK_35873.PLANNED_FINISH = "06-03-2000 10:00" and 
@@ -1839,7 +1839,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		updatePairs66.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 14:59")));
 		updatePairs66.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 16:59")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35873, updatePairs66);
-		TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
+		TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
 
 		// TASK_35874.PLANNED_START = "06-03-2000 10:00" and 
 		// TASK_35874.PLANNED_FINISH = "06-03-2000 11:00" and 
@@ -1858,7 +1858,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		updatePairs67.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 16:59")));
 		updatePairs67.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-03-2000 08:59")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35874, updatePairs67);
-		TASK_35874 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
+		TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
 
 		// TASK_35875.PLANNED_START = "07-03-2000 11:00" and 
 		// TASK_35875.PLANNED_FINISH = "07-03-2000 16:00" and 
@@ -1882,7 +1882,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		updatePairs68.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON));
 		updatePairs68.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-03-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35875, updatePairs68);
-		TASK_35875 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
+		TASK_35875 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
 
 		// TASK_35876.PLANNED_START = "07-03-2000 16:00" and 
 		// TASK_35876.PLANNED_FINISH = "14-03-2000 16:00" and 
@@ -1900,7 +1900,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		updatePairs69.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")));
 		updatePairs69.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35876, updatePairs69);
-		TASK_35876 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
+		TASK_35876 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
 
 		// TASK_35877.PLANNED_START = "07-03-2000 16:00" and 
 		// TASK_35877.PLANNED_FINISH = "08-03-2000 11:00" and 
@@ -1922,7 +1922,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		updatePairs70.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON));
 		updatePairs70.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35877, updatePairs70);
-		TASK_35877 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
+		TASK_35877 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
 
 		// TASK_35878.PLANNED_START = "08-03-2000 11:00" and 
 		// TASK_35878.PLANNED_FINISH = "15-03-2000 11:00" and 
@@ -1938,7 +1938,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		updatePairs71.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")));
 		updatePairs71.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35878, updatePairs71);
-		TASK_35878 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
+		TASK_35878 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
 
 		// TASK_35879.PLANNED_START = "08-03-2000 11:00" and 
 		// TASK_35879.PLANNED_FINISH = "08-03-2000 16:00" and 
@@ -1960,7 +1960,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		updatePairs72.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON));
 		updatePairs72.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 10:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35879, updatePairs72);
-		TASK_35879 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
+		TASK_35879 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
 
 		// TASK_35880.PLANNED_START = "08-03-2000 16:00" and 
 		// TASK_35880.PLANNED_FINISH = "15-03-2000 16:00" and 
@@ -1976,7 +1976,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		updatePairs73.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")));
 		updatePairs73.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35880, updatePairs73);
-		TASK_35880 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
+		TASK_35880 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
 
 		// TASK_35881.PLANNED_START = "13-03-2000 08:00" and 
 		// TASK_35881.PLANNED_FINISH = "13-03-2000 12:00" and 
@@ -2002,7 +2002,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		updatePairs74.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON));
 		updatePairs74.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-03-2000 10:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35881, updatePairs74);
-		TASK_35881 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
+		TASK_35881 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
 
 		// TASK_35882.PLANNED_START = "09-03-2000 11:00" and 
 		// TASK_35882.PLANNED_FINISH = "16-03-2000 11:00" and 
@@ -2020,7 +2020,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		updatePairs75.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")));
 		updatePairs75.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35882, updatePairs75);
-		TASK_35882 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
+		TASK_35882 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
 
 		// TASK_35883.PLANNED_START = "06-03-2000 08:00" and 
 		// TASK_35883.PLANNED_FINISH = "13-03-2000 17:00" and 
@@ -2039,7 +2039,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		updatePairs76.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 08:00")));
 		updatePairs76.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35883, updatePairs76);
-		TASK_35883 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
+		TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
 
 		// TASK_35884.PLANNED_START = "06-03-2000 08:00" and 
 		// TASK_35884.PLANNED_FINISH = "09-03-2000 15:00" and 
@@ -2055,7 +2055,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		updatePairs77.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-03-2000 10:00")));
 		updatePairs77.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35884, updatePairs77);
-		TASK_35884 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
+		TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
 
 		// TASK_35885.PLANNED_START = "06-03-2000 08:00" and 
 		// TASK_35885.PLANNED_FINISH = "09-03-2000 11:00" and 
@@ -2071,7 +2071,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		updatePairs78.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-03-2000 14:00")));
 		updatePairs78.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35885, updatePairs78);
-		TASK_35885 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
+		TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
 
 		// TASK_35886.PLANNED_START = "06-03-2000 08:00" and 
 		// TASK_35886.PLANNED_FINISH = "07-03-2000 11:00" and 
@@ -2089,7 +2089,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		updatePairs79.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("23-03-2000 14:00")));
 		updatePairs79.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35886, updatePairs79);
-		TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
+		TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
 		// setup13 is reached only after all forty-three tasks above have been updated and
 		// reloaded. An exception from any parse, update or lookup leaves through the throws
 		// clause, skipping the remaining tasks and setup13.
@@ -2109,25 +2109,25 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		// The field is replaced by the reloaded copy so later setup steps and checks work on the
 		// stored state after the update, not on the local instance passed in. The update must come
 		// first, or the reload would miss these values.
-		RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+		RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 		List<FieldPair> updated44 = new ArrayList<>();
 		updated44.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
 		updated44.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 		updated44.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.000000)));
 		ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1317, updated44);
-		RSRC_1317 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
+		RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
 		List<FieldPair> updated45 = new ArrayList<>();
 		updated45.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
 		updated45.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 		updated45.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.000000)));
 		ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1318, updated45);
-		RSRC_1318 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
+		RSRC_1318 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
 		List<FieldPair> updated46 = new ArrayList<>();
 		updated46.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
 		updated46.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 		updated46.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.000000)));
 		ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1319, updated46);
-		RSRC_1319 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
+		RSRC_1319 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
 		// The next setup step runs only after all four resources are updated and reloaded. An
 		// exception from any update or reload stops the chain here.
 		setup14();
@@ -2150,7 +2150,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		query_81.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6638, query_81);
-		TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6638.getPrimaryKey());
+		TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6638.getPrimaryKey());
 
 		// TASKRSRC_6639		
 		List<FieldPair> query_82 = new ArrayList<FieldPair>();
@@ -2163,7 +2163,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		query_82.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639, query_82);
-		TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6639.getPrimaryKey());
+		TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6639.getPrimaryKey());
 
 		// TASKRSRC_6640		
 		List<FieldPair> query_83 = new ArrayList<FieldPair>();
@@ -2176,7 +2176,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		query_83.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640, query_83);
-		TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6640.getPrimaryKey());
+		TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6640.getPrimaryKey());
 
 		// TASKRSRC_6641		
 		List<FieldPair> query_84 = new ArrayList<FieldPair>();
@@ -2189,7 +2189,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		query_84.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641, query_84);
-		TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6641.getPrimaryKey());
+		TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6641.getPrimaryKey());
 
 		// TASKRSRC_6642		
 		List<FieldPair> query_85 = new ArrayList<FieldPair>();
@@ -2202,7 +2202,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		query_85.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642, query_85);
-		TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6642.getPrimaryKey());
+		TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6642.getPrimaryKey());
 
 		// TASKRSRC_6643		
 		List<FieldPair> query_86 = new ArrayList<FieldPair>();
@@ -2215,7 +2215,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		query_86.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643, query_86);
-		TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6643.getPrimaryKey());
+		TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6643.getPrimaryKey());
 
 		// TASKRSRC_6644		
 		List<FieldPair> query_87 = new ArrayList<FieldPair>();
@@ -2228,7 +2228,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		query_87.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644, query_87);
-		TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6644.getPrimaryKey());
+		TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6644.getPrimaryKey());
 
 		// TASKRSRC_6645		
 		List<FieldPair> query_88 = new ArrayList<FieldPair>();
@@ -2241,7 +2241,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		query_88.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645, query_88);
-		TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6645.getPrimaryKey());
+		TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6645.getPrimaryKey());
 
 		// TASKRSRC_6646		
 		List<FieldPair> query_89 = new ArrayList<FieldPair>();
@@ -2254,7 +2254,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		query_89.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646, query_89);
-		TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6646.getPrimaryKey());
+		TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6646.getPrimaryKey());
 
 		// TASKRSRC_6647		
 		List<FieldPair> query_90 = new ArrayList<FieldPair>();
@@ -2267,7 +2267,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		query_90.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647, query_90);
-		TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6647.getPrimaryKey());
+		TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6647.getPrimaryKey());
 
 		// TASKRSRC_6648		
 		List<FieldPair> query_91 = new ArrayList<FieldPair>();
@@ -2280,7 +2280,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		query_91.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648, query_91);
-		TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6648.getPrimaryKey());
+		TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6648.getPrimaryKey());
 
 		// TASKRSRC_6649		
 		List<FieldPair> query_92 = new ArrayList<FieldPair>();
@@ -2293,7 +2293,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		query_92.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649, query_92);
-		TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6649.getPrimaryKey());
+		TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6649.getPrimaryKey());
 
 		// TASKRSRC_6650		
 		List<FieldPair> query_93 = new ArrayList<FieldPair>();
@@ -2306,7 +2306,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		query_93.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6650, query_93);
-		TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6650.getPrimaryKey());
+		TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6650.getPrimaryKey());
 
 		// TASKRSRC_6651		
 		List<FieldPair> query_94 = new ArrayList<FieldPair>();
@@ -2319,7 +2319,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		query_94.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6651, query_94);
-		TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6651.getPrimaryKey());
+		TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6651.getPrimaryKey());
 
 		// TASKRSRC_6652		
 		List<FieldPair> query_95 = new ArrayList<FieldPair>();
@@ -2332,7 +2332,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		query_95.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6652, query_95);
-		TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6652.getPrimaryKey());
+		TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6652.getPrimaryKey());
 
 		// TASKRSRC_6653		
 		List<FieldPair> query_96 = new ArrayList<FieldPair>();
@@ -2345,7 +2345,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		query_96.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6653, query_96);
-		TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6653.getPrimaryKey());
+		TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6653.getPrimaryKey());
 
 		// TASKRSRC_6654		
 		List<FieldPair> query_97 = new ArrayList<FieldPair>();
@@ -2358,7 +2358,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		query_97.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, query_97);
-		TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6654.getPrimaryKey());
+		TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6654.getPrimaryKey());
 
 		// TASKRSRC_6655		
 		List<FieldPair> query_98 = new ArrayList<FieldPair>();
@@ -2371,7 +2371,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		query_98.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6655, query_98);
-		TASKRSRC_6655 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6655.getPrimaryKey());
+		TASKRSRC_6655 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6655.getPrimaryKey());
 
 		// TASKRSRC_6656		
 		List<FieldPair> query_99 = new ArrayList<FieldPair>();
@@ -2384,7 +2384,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		query_99.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6656, query_99);
-		TASKRSRC_6656 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6656.getPrimaryKey());
+		TASKRSRC_6656 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6656.getPrimaryKey());
 
 		// TASKRSRC_6657		
 		List<FieldPair> query_100 = new ArrayList<FieldPair>();
@@ -2397,7 +2397,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		query_100.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6657, query_100);
-		TASKRSRC_6657 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6657.getPrimaryKey());
+		TASKRSRC_6657 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6657.getPrimaryKey());
 
 		setup15();
 	}	
@@ -2535,7 +2535,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		// field initializer. The cast throws ClassCastException if the stored entity is not an
 		// ActivityEO. Any exception here ends the method before the remaining comparisons and
 		// before testLeveler20.
-		TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35844.getPrimaryKey());
+		TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35844.getPrimaryKey());
 
 		// The two ternaries read the status from the object assigned on the line above, so the
 		// reload has to stay before this call or the expected floats follow the unloaded object.
@@ -2551,7 +2551,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35844), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
 				new FieldPair(ActivityFields.ACTIVITY_NAME,  "FS Case01 Bumper_CS01_00BP"),new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 10:00")),new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 15:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 10:00")),new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 15:00")),new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 10:00")),new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(10.0)),new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10.0)),new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),new FieldPair(ActivityFields.TOTAL_FLOAT, TASK_35844.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(-26.0)),new FieldPair(ActivityFields.FREE_FLOAT, TASK_35844.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(38.0)),new FieldPair(ActivityFields.CRITICAL, true),new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35845.getPrimaryKey());
+		TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35845.getPrimaryKey());
 
 		// ACTUAL_DURATION 22 is 6 + 8 + 8, counted from the actual start 01-03-2000 10:00. Total
 		// float runs from the late start 02-03-2000 08:00 to the early start 14-03-2000 08:00,
@@ -2563,7 +2563,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35845), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
 				new FieldPair(ActivityFields.ACTIVITY_NAME,  "FS Before DD_CS01_01CS"),new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 17:00")),new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 17:00")),new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 10:00")),new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)),new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)),new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(22.0)),new FieldPair(ActivityFields.TOTAL_FLOAT, TASK_35845.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(-64.0)),new FieldPair(ActivityFields.FREE_FLOAT, TASK_35845.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON),new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-03-2000 16:00")),new FieldPair(ActivityFields.CRITICAL, true),new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35846.getPrimaryKey());
+		TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35846.getPrimaryKey());
 
 		// The early start 15-03-2000 08:00 is the first working hour after TASK_35845 finishes on
 		// 14-03-2000 17:00, so a change to that finish moves this start as well. The 40 hours
@@ -2573,7 +2573,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35846), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
 				new FieldPair(ActivityFields.ACTIVITY_NAME,  "FS Case01_01 Successor_CS01_01SC"),new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 17:00")),new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 17:00")),new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)),new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)),new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),new FieldPair(ActivityFields.TOTAL_FLOAT, TASK_35846.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(32.0)),new FieldPair(ActivityFields.FREE_FLOAT, TASK_35846.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(32.0)),new FieldPair(ActivityFields.CRITICAL, false),new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35847.getPrimaryKey());
+		TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35847.getPrimaryKey());
 
 		// Here the FINISH_ON date 07-03-2000 17:00 equals the expected late finish, unlike in
 		// TASK_35845. ACTUAL_DURATION 14 is 6 + 8 from 02-03-2000 10:00. Total float runs from
@@ -2582,7 +2582,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35847), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
 				new FieldPair(ActivityFields.ACTIVITY_NAME,  "FS Before Candidate Date_CS01_02CS"),new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 17:00")),new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 17:00")),new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")),new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 10:00")),new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)),new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)),new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(14.0)),new FieldPair(ActivityFields.TOTAL_FLOAT, TASK_35847.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(-48.0)),new FieldPair(ActivityFields.FREE_FLOAT, TASK_35847.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON),new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")),new FieldPair(ActivityFields.CRITICAL, true),new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35848.getPrimaryKey());
+		TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35848.getPrimaryKey());
 
 		// This starts at 16-03-2000 08:00, the first working hour after TASK_35847 ends. Total and
 		// free float are 24, covering 16, 17 and 20 March up to the late start 21-03-2000 08:00.
@@ -2590,7 +2590,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
 				new FieldPair(ActivityFields.ACTIVITY_NAME,  "FS Case01_02 Successor_CS01_02SC"),new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-03-2000 17:00")),new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-03-2000 17:00")),new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)),new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)),new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),new FieldPair(ActivityFields.TOTAL_FLOAT, TASK_35848.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(24.0)),new FieldPair(ActivityFields.FREE_FLOAT, TASK_35848.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(24.0)),new FieldPair(ActivityFields.CRITICAL, false),new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35849.getPrimaryKey());
+		TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35849.getPrimaryKey());
 
 		// The FINISH_ON date is 09-03-2000 10:00, one working day plus two hours after the late
 		// finish 08-03-2000 17:00. Total float runs from 08-03-2000 08:00 to 16-03-2000 08:00, six
@@ -2599,7 +2599,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
 				new FieldPair(ActivityFields.ACTIVITY_NAME,  "FS After Candidate Dte_CS01_03CS"),new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 17:00")),new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 17:00")),new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")),new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 10:00")),new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)),new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)),new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(14.0)),new FieldPair(ActivityFields.TOTAL_FLOAT, TASK_35849.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(-48.0)),new FieldPair(ActivityFields.FREE_FLOAT, TASK_35849.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON),new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 10:00")),new FieldPair(ActivityFields.CRITICAL, true),new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35850.getPrimaryKey());
+		TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35850.getPrimaryKey());
 
 		// Total and free float are 16: 17 and 20 March up to the shared late start 21-03-2000
 		// 08:00.
@@ -2607,7 +2607,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
 				new FieldPair(ActivityFields.ACTIVITY_NAME,  "FS Case01_03 Successor_CS01_03SC"),new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("23-03-2000 17:00")),new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("23-03-2000 17:00")),new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("23-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)),new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)),new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),new FieldPair(ActivityFields.TOTAL_FLOAT, TASK_35850.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(16.0)),new FieldPair(ActivityFields.FREE_FLOAT, TASK_35850.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(16.0)),new FieldPair(ActivityFields.CRITICAL, false),new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35851.getPrimaryKey());
+		TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35851.getPrimaryKey());
 
 		// The constraint date 11-03-2000 10:00 is a Saturday, outside the weekday hours that every
 		// duration in this method implies. The early start 20-03-2000 08:00 is a Monday, not the
@@ -2618,7 +2618,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35851), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
 				new FieldPair(ActivityFields.ACTIVITY_NAME,  "FS On Non-Work_CS01_04CS"),new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-03-2000 17:00")),new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-03-2000 17:00")),new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 10:00")),new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)),new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)),new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(14.0)),new FieldPair(ActivityFields.TOTAL_FLOAT, TASK_35851.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(-56.0)),new FieldPair(ActivityFields.FREE_FLOAT, TASK_35851.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON),new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-03-2000 10:00")),new FieldPair(ActivityFields.CRITICAL, true),new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-		TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35852.getPrimaryKey());
+		TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35852.getPrimaryKey());
 
 		// The early finish 27-03-2000 17:00 equals the late finish that every activity with SC or
 		// Res Bumper in its name expects. That makes total float exactly 0 and CRITICAL true. The
@@ -2628,7 +2628,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35852), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
 				new FieldPair(ActivityFields.ACTIVITY_NAME,  "FS Case01_04 Successor_CS01_04SC"),new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")),new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")),new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)),new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)),new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),new FieldPair(ActivityFields.TOTAL_FLOAT, TASK_35852.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.FREE_FLOAT, TASK_35852.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CRITICAL, true),new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-		TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35853.getPrimaryKey());
+		TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35853.getPrimaryKey());
 
 		// The dates, durations and total float are the same as TASK_35844, but FREE_FLOAT is 0
 		// here against 38 there, so copying one block into the other needs that value changed.
@@ -2636,7 +2636,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
 				new FieldPair(ActivityFields.ACTIVITY_NAME,  "SS Case02 Bumper_CS02_00BP"),new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 10:00")),new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 15:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 10:00")),new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 15:00")),new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 10:00")),new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(10.0)),new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10.0)),new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),new FieldPair(ActivityFields.TOTAL_FLOAT, TASK_35853.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(-26.0)),new FieldPair(ActivityFields.FREE_FLOAT, TASK_35853.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CRITICAL, true),new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35854.getPrimaryKey());
+		TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35854.getPrimaryKey());
 
 		// This starts at 07-03-2000 10:00, where the group's Bumper finishes, and takes one hour.
 		// Total float is 8 + 8 + 8 + 2 = 26 from the late start 02-03-2000 08:00, giving -26.
@@ -2644,7 +2644,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35854), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
 				new FieldPair(ActivityFields.ACTIVITY_NAME,  "SS Case02 Pred_CS02_00PR"),new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 10:00")),new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 11:00")),new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 09:00")),new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 10:00")),new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 11:00")),new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 09:00")),new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 10:00")),new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 11:00")),new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(1.0)),new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1.0)),new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),new FieldPair(ActivityFields.TOTAL_FLOAT, TASK_35854.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(-26.0)),new FieldPair(ActivityFields.FREE_FLOAT, TASK_35854.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(20.0)),new FieldPair(ActivityFields.CRITICAL, true),new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35855.getPrimaryKey());
+		TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35855.getPrimaryKey());
 
 		// This total float only works out as late start minus early start: 02-03-2000 08:00 to
 		// 09-03-2000 15:00 is 8 + 8 + 24 + 6 = 46, giving -46. The late window spans 8 working
@@ -2656,7 +2656,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35855), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
 				new FieldPair(ActivityFields.ACTIVITY_NAME,  "SS Before DD_CS02_01CS"),new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 15:00")),new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")),new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 15:00")),new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")),new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 09:00")),new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 15:00")),new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")),new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)),new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(15.0)),new FieldPair(ActivityFields.TOTAL_FLOAT, TASK_35855.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(-46.0)),new FieldPair(ActivityFields.FREE_FLOAT, TASK_35855.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON),new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-03-2000 16:00")),new FieldPair(ActivityFields.CRITICAL, true),new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35856.getPrimaryKey());
+		TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35856.getPrimaryKey());
 
 		// The early start 13-03-2000 15:00 equals the early finish of TASK_35855, so the pair
 		// meets at the same instant, not at the next working hour. The 40 hours are 2 + 32 + 6,
@@ -2665,7 +2665,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35856), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
 				new FieldPair(ActivityFields.ACTIVITY_NAME,  "SS Case02_01 Successor_CS02_01SC"),new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")),new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-03-2000 15:00")),new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")),new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-03-2000 15:00")),new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")),new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-03-2000 15:00")),new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)),new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)),new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),new FieldPair(ActivityFields.TOTAL_FLOAT, TASK_35856.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(42.0)),new FieldPair(ActivityFields.FREE_FLOAT, TASK_35856.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(42.0)),new FieldPair(ActivityFields.CRITICAL, false),new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35857.getPrimaryKey());
+		TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35857.getPrimaryKey());
 
 		// The early start 13-03-2000 15:00 equals the early finish of TASK_35855, so the CS
 		// activities of this group run back to back. The late window 06-03-2000 16:00 to
@@ -2675,7 +2675,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
 				new FieldPair(ActivityFields.ACTIVITY_NAME,  "SS Before Candidate Date_CS02_02CS"),new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")),new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 16:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 16:00")),new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")),new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 16:00")),new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 16:00")),new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 09:00")),new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")),new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)),new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)),new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(23.0)),new FieldPair(ActivityFields.TOTAL_FLOAT, TASK_35857.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(-39.0)),new FieldPair(ActivityFields.FREE_FLOAT, TASK_35857.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON),new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 16:00")),new FieldPair(ActivityFields.CRITICAL, true),new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35858.getPrimaryKey());
+		TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35858.getPrimaryKey());
 
 		// This starts at the early finish of TASK_35857. Total float 34 is 2 + 24 + 8, counted
 		// from 14-03-2000 15:00 to 21-03-2000 08:00.
@@ -2683,7 +2683,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35858), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
 				new FieldPair(ActivityFields.ACTIVITY_NAME,  "SS Case02_02 Successor_CS02_02SC"),new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 15:00")),new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 15:00")),new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 15:00")),new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)),new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)),new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),new FieldPair(ActivityFields.TOTAL_FLOAT, TASK_35858.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(34.0)),new FieldPair(ActivityFields.FREE_FLOAT, TASK_35858.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(34.0)),new FieldPair(ActivityFields.CRITICAL, false),new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35859.getPrimaryKey());
+		TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35859.getPrimaryKey());
 
 		// This starts at the early finish of TASK_35857. Total float runs from 08-03-2000 08:00 to
 		// 14-03-2000 15:00, which is 32 + 6, giving -38. ACTUAL_DURATION 15 is 7 + 8 from
@@ -2692,14 +2692,14 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35859), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
 				new FieldPair(ActivityFields.ACTIVITY_NAME,  "SS After Candidate Date_CS02_03CS"),new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 15:00")),new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 15:00")),new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")),new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 09:00")),new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 15:00")),new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)),new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)),new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(15.0)),new FieldPair(ActivityFields.TOTAL_FLOAT, TASK_35859.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(-38.0)),new FieldPair(ActivityFields.FREE_FLOAT, TASK_35859.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON),new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 16:00")),new FieldPair(ActivityFields.CRITICAL, true),new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35860.getPrimaryKey());
+		TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35860.getPrimaryKey());
 
 		// Total float 26 is 2 + 16 + 8, counted from 15-03-2000 15:00 to 21-03-2000 08:00.
 		AssertUtils.compare(TASK_35860, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35860), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
 				new FieldPair(ActivityFields.ACTIVITY_NAME,  "SS Case02_03 Successor_CS02_03SC"),new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 15:00")),new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-03-2000 15:00")),new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 15:00")),new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-03-2000 15:00")),new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 15:00")),new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-03-2000 15:00")),new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)),new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)),new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),new FieldPair(ActivityFields.TOTAL_FLOAT, TASK_35860.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(26.0)),new FieldPair(ActivityFields.FREE_FLOAT, TASK_35860.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(26.0)),new FieldPair(ActivityFields.CRITICAL, false),new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35861.getPrimaryKey());
+		TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35861.getPrimaryKey());
 
 		// The FINISH_ON date is the same Saturday as in TASK_35851, but DRIVING_PATH is expected
 		// false here. Total float runs from 09-03-2000 08:00 to 15-03-2000 15:00, which is 32 + 6,
@@ -2708,14 +2708,14 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35861), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
 				new FieldPair(ActivityFields.ACTIVITY_NAME,  "SS On Non-Work_CS02_04CS"),new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 15:00")),new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 15:00")),new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 15:00")),new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 15:00")),new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 09:00")),new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 15:00")),new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 15:00")),new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)),new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)),new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(15.0)),new FieldPair(ActivityFields.TOTAL_FLOAT, TASK_35861.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(-38.0)),new FieldPair(ActivityFields.FREE_FLOAT, TASK_35861.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON),new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-03-2000 10:00")),new FieldPair(ActivityFields.CRITICAL, true),new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35862.getPrimaryKey());
+		TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35862.getPrimaryKey());
 
 		// Total float 18 is 2 + 8 + 8, counted from 16-03-2000 15:00 to 21-03-2000 08:00.
 		AssertUtils.compare(TASK_35862, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35862), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
 				new FieldPair(ActivityFields.ACTIVITY_NAME,  "SS Case02_04 Successor_CS02_04SC"),new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 15:00")),new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("23-03-2000 15:00")),new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 15:00")),new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("23-03-2000 15:00")),new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 15:00")),new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("23-03-2000 15:00")),new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)),new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)),new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),new FieldPair(ActivityFields.TOTAL_FLOAT, TASK_35862.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(18.0)),new FieldPair(ActivityFields.FREE_FLOAT, TASK_35862.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(18.0)),new FieldPair(ActivityFields.CRITICAL, false),new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35863.getPrimaryKey());
+		TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35863.getPrimaryKey());
 
 		// The early dates match the other Bumpers, but the late dates sit one working day earlier,
 		// 28-02-2000 15:00 to 29-02-2000 17:00. Total float is 2 + 32 = 34 up to 06-03-2000 08:00,
@@ -2724,7 +2724,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35863), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
 				new FieldPair(ActivityFields.ACTIVITY_NAME,  "FF Case03 Bumper_CS03_00BP"),new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 10:00")),new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-02-2000 15:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")),new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 10:00")),new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-02-2000 15:00")),new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 10:00")),new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(10.0)),new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10.0)),new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),new FieldPair(ActivityFields.TOTAL_FLOAT, TASK_35863.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(-34.0)),new FieldPair(ActivityFields.FREE_FLOAT, TASK_35863.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CRITICAL, true),new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35864.getPrimaryKey());
+		TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35864.getPrimaryKey());
 
 		// The 16 hours from 07-03-2000 10:00 to 09-03-2000 10:00 are 6 + 8 + 2, the first day
 		// losing the 12:00 to 13:00 gap. Total float is 32 + 2 from the late start 01-03-2000
@@ -2733,7 +2733,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35864), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
 				new FieldPair(ActivityFields.ACTIVITY_NAME,  "FF Case03_Pred_CS03_00PR"),new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 10:00")),new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 10:00")),new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 10:00")),new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 10:00")),new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 10:00")),new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 10:00")),new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)),new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),new FieldPair(ActivityFields.TOTAL_FLOAT, TASK_35864.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(-34.0)),new FieldPair(ActivityFields.FREE_FLOAT, TASK_35864.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(17.0)),new FieldPair(ActivityFields.CRITICAL, true),new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35865.getPrimaryKey());
+		TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35865.getPrimaryKey());
 
 		// The early start 09-03-2000 11:00 is where TASK_35885 finishes, one hour after
 		// TASK_35864. The 16 hours are 5 + 8 + 3, ending 13-03-2000 11:00. Total float is 40 + 3,
@@ -2742,7 +2742,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35865), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
 				new FieldPair(ActivityFields.ACTIVITY_NAME,  "FF Before DD_CS03_01CS"),new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 11:00")),new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 11:00")),new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 11:00")),new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 11:00")),new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 16:00")),new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 11:00")),new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 11:00")),new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)),new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(9.0)),new FieldPair(ActivityFields.TOTAL_FLOAT, TASK_35865.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(-43.0)),new FieldPair(ActivityFields.FREE_FLOAT, TASK_35865.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON),new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-03-2000 16:00")),new FieldPair(ActivityFields.CRITICAL, true),new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35866.getPrimaryKey());
+		TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35866.getPrimaryKey());
 
 		// The early start equals the early finish of TASK_35865. Total float 45 is 5 + 32 + 8,
 		// counted from 13-03-2000 11:00 to 21-03-2000 08:00.
@@ -2750,7 +2750,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35866), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
 				new FieldPair(ActivityFields.ACTIVITY_NAME,  "FF Case03_01 Successor_CS03_01SC"),new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 11:00")),new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-03-2000 11:00")),new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 11:00")),new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-03-2000 11:00")),new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 11:00")),new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-03-2000 11:00")),new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)),new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)),new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),new FieldPair(ActivityFields.TOTAL_FLOAT, TASK_35866.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(45.0)),new FieldPair(ActivityFields.FREE_FLOAT, TASK_35866.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(45.0)),new FieldPair(ActivityFields.CRITICAL, false),new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35867.getPrimaryKey());
+		TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35867.getPrimaryKey());
 
 		// The FINISH_ON date 08-03-2000 09:00 is the first working hour after the late finish
 		// 07-03-2000 17:00. Total float is 32 + 3 from 07-03-2000 08:00, giving -35.
@@ -2758,14 +2758,14 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35867), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
 				new FieldPair(ActivityFields.ACTIVITY_NAME,  "FF Before Candidate Date_CS03_02CS"),new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 11:00")),new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 11:00")),new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 11:00")),new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 11:00")),new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")),new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 16:00")),new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 11:00")),new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 11:00")),new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)),new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)),new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(9.0)),new FieldPair(ActivityFields.TOTAL_FLOAT, TASK_35867.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(-35.0)),new FieldPair(ActivityFields.FREE_FLOAT, TASK_35867.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON),new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 09:00")),new FieldPair(ActivityFields.CRITICAL, true),new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35868.getPrimaryKey());
+		TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35868.getPrimaryKey());
 
 		// Total float 37 is 5 + 24 + 8, counted from 14-03-2000 11:00 to 21-03-2000 08:00.
 		AssertUtils.compare(TASK_35868, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35868), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
 				new FieldPair(ActivityFields.ACTIVITY_NAME,  "FF Case03_02 Successor_CS03_02SC"),new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 11:00")),new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 11:00")),new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 11:00")),new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 11:00")),new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 11:00")),new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 11:00")),new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)),new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)),new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),new FieldPair(ActivityFields.TOTAL_FLOAT, TASK_35868.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(37.0)),new FieldPair(ActivityFields.FREE_FLOAT, TASK_35868.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(37.0)),new FieldPair(ActivityFields.CRITICAL, false),new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35869.getPrimaryKey());
+		TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35869.getPrimaryKey());
 
 		// ACTUAL_DURATION 17 is 1 + 8 + 8 from 01-03-2000 16:00. Total float runs from 08-03-2000
 		// 08:00 to 14-03-2000 11:00, which is 32 + 3, giving -35.
@@ -2773,14 +2773,14 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35869), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
 				new FieldPair(ActivityFields.ACTIVITY_NAME,  "FF After Candidate Date_CS03_03CS"),new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 11:00")),new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 11:00")),new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 11:00")),new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 11:00")),new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")),new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 16:00")),new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 11:00")),new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 11:00")),new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)),new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)),new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(17.0)),new FieldPair(ActivityFields.TOTAL_FLOAT, TASK_35869.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(-35.0)),new FieldPair(ActivityFields.FREE_FLOAT, TASK_35869.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON),new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.CRITICAL, true),new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35870.getPrimaryKey());
+		TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35870.getPrimaryKey());
 
 		// Total float 29 is 5 + 16 + 8, counted from 15-03-2000 11:00 to 21-03-2000 08:00.
 		AssertUtils.compare(TASK_35870, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35870), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
 				new FieldPair(ActivityFields.ACTIVITY_NAME,  "FF Case03_04 Successor_CS03_03SC"),new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 11:00")),new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-03-2000 11:00")),new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 11:00")),new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-03-2000 11:00")),new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 11:00")),new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-03-2000 11:00")),new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)),new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)),new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),new FieldPair(ActivityFields.TOTAL_FLOAT, TASK_35870.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(29.0)),new FieldPair(ActivityFields.FREE_FLOAT, TASK_35870.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(29.0)),new FieldPair(ActivityFields.CRITICAL, false),new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35871.getPrimaryKey());
+		TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35871.getPrimaryKey());
 
 		// The FINISH_ON date is the Saturday 11-03-2000 10:00. Total float is 32 + 3 from
 		// 09-03-2000 08:00, giving -35.
@@ -2788,14 +2788,14 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35871), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
 				new FieldPair(ActivityFields.ACTIVITY_NAME,  "FF On Non-Work_CS03_04CS"),new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 11:00")),new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 11:00")),new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 11:00")),new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 11:00")),new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 16:00")),new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 11:00")),new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 11:00")),new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)),new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)),new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(9.0)),new FieldPair(ActivityFields.TOTAL_FLOAT, TASK_35871.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(-35.0)),new FieldPair(ActivityFields.FREE_FLOAT, TASK_35871.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON),new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-03-2000 10:00")),new FieldPair(ActivityFields.CRITICAL, true),new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35872.getPrimaryKey());
+		TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35872.getPrimaryKey());
 
 		// Total float 21 is 5 + 8 + 8, counted from 16-03-2000 11:00 to 21-03-2000 08:00.
 		AssertUtils.compare(TASK_35872, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35872), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
 				new FieldPair(ActivityFields.ACTIVITY_NAME,  "FF Case03_04 Successor_CS03_04SC"),new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 11:00")),new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("23-03-2000 11:00")),new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 11:00")),new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("23-03-2000 11:00")),new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 11:00")),new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("23-03-2000 11:00")),new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)),new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)),new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),new FieldPair(ActivityFields.TOTAL_FLOAT, TASK_35872.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(21.0)),new FieldPair(ActivityFields.FREE_FLOAT, TASK_35872.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(21.0)),new FieldPair(ActivityFields.CRITICAL, false),new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35873.getPrimaryKey());
+		TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35873.getPrimaryKey());
 
 		// The late dates run from 01-03-2000 15:00 to 02-03-2000 17:00, again 2 + 8 = 10 hours.
 		// Total float is 2 + 16 up to 06-03-2000 08:00, giving -18.
@@ -2803,7 +2803,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35873), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
 				new FieldPair(ActivityFields.ACTIVITY_NAME,  "SF Case04 Bumper_CS04_00BP"),new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 10:00")),new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 15:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 10:00")),new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 15:00")),new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 10:00")),new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(10.0)),new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(10.0)),new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),new FieldPair(ActivityFields.TOTAL_FLOAT, TASK_35873.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(-18.0)),new FieldPair(ActivityFields.FREE_FLOAT, TASK_35873.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CRITICAL, true),new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		TASK_35874 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35874.getPrimaryKey());
+		TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35874.getPrimaryKey());
 
 		// The late start 02-03-2000 17:00 is the close of a working day, so the one late hour ends
 		// at 03-03-2000 09:00, the first working hour of the next day. Total float is 8 + 8 + 2 =
@@ -2813,7 +2813,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35874), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
 				new FieldPair(ActivityFields.ACTIVITY_NAME,  "SF Case04 Pred_CS04_00PR"),new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 10:00")),new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 11:00")),new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-03-2000 09:00")),new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 10:00")),new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 11:00")),new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-03-2000 09:00")),new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 10:00")),new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 11:00")),new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(1.0)),new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(1.0)),new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),new FieldPair(ActivityFields.TOTAL_FLOAT, TASK_35874.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(-18.0)),new FieldPair(ActivityFields.FREE_FLOAT, TASK_35874.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(5.0)),new FieldPair(ActivityFields.CRITICAL, true),new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		TASK_35875 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35875.getPrimaryKey());
+		TASK_35875 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35875.getPrimaryKey());
 
 		// The early start 07-03-2000 11:00 is where both TASK_35874 and TASK_35886 finish. The 4
 		// remaining hours run from 11:00 to 16:00 because they span the 12:00 to 13:00 gap: 1 + 3.
@@ -2823,7 +2823,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35875), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
 				new FieldPair(ActivityFields.ACTIVITY_NAME,  "SF Before DD_CS04_01CS"),new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 11:00")),new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 16:00")),new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 13:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 11:00")),new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 16:00")),new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 13:00")),new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 14:00")),new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 11:00")),new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 16:00")),new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(4.0)),new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(4.0)),new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(11.0)),new FieldPair(ActivityFields.TOTAL_FLOAT, TASK_35875.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(-23.0)),new FieldPair(ActivityFields.FREE_FLOAT, TASK_35875.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON),new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-03-2000 16:00")),new FieldPair(ActivityFields.CRITICAL, true),new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		TASK_35876 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35876.getPrimaryKey());
+		TASK_35876 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35876.getPrimaryKey());
 
 		// The early start equals the early finish of TASK_35875. The 40 hours are 1 + 32 + 7,
 		// ending 14-03-2000 16:00. Total float 73 is 1 + 24 + 40 + 8, counted up to 21-03-2000
@@ -2832,7 +2832,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35876), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
 				new FieldPair(ActivityFields.ACTIVITY_NAME,  "SF Case04_01 Successor_CS04_01SC"),new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 16:00")),new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 16:00")),new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 16:00")),new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 16:00")),new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 16:00")),new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 16:00")),new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)),new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)),new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),new FieldPair(ActivityFields.TOTAL_FLOAT, TASK_35876.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(73.0)),new FieldPair(ActivityFields.FREE_FLOAT, TASK_35876.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(73.0)),new FieldPair(ActivityFields.CRITICAL, false),new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		TASK_35877 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35877.getPrimaryKey());
+		TASK_35877 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35877.getPrimaryKey());
 
 		// The 4-hour late window 06-03-2000 13:00 to 17:00 ends on the FINISH_ON date. The early
 		// run is 1 + 3, ending 08-03-2000 11:00. Total float is 4 + 7 = 11, giving -11.
@@ -2840,14 +2840,14 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35877), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
 				new FieldPair(ActivityFields.ACTIVITY_NAME,  "SF Before Candidate Date_CS04_02CS"),new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 16:00")),new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 11:00")),new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 13:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 16:00")),new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 11:00")),new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 13:00")),new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 17:00")),new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 14:00")),new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 16:00")),new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 11:00")),new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(4.0)),new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(4.0)),new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(11.0)),new FieldPair(ActivityFields.TOTAL_FLOAT, TASK_35877.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(-11.0)),new FieldPair(ActivityFields.FREE_FLOAT, TASK_35877.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON),new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 17:00")),new FieldPair(ActivityFields.CRITICAL, true),new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		TASK_35878 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35878.getPrimaryKey());
+		TASK_35878 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35878.getPrimaryKey());
 
 		// Total float 69 is 5 + 16 + 40 + 8, counted from 08-03-2000 11:00 to 21-03-2000 08:00.
 		AssertUtils.compare(TASK_35878, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35878), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
 				new FieldPair(ActivityFields.ACTIVITY_NAME,  "SF Case04_02 Successor_CS04_02SC"),new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 11:00")),new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 11:00")),new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 11:00")),new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 11:00")),new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 11:00")),new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 11:00")),new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)),new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)),new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),new FieldPair(ActivityFields.TOTAL_FLOAT, TASK_35878.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(69.0)),new FieldPair(ActivityFields.FREE_FLOAT, TASK_35878.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(69.0)),new FieldPair(ActivityFields.CRITICAL, false),new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		TASK_35879 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35879.getPrimaryKey());
+		TASK_35879 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35879.getPrimaryKey());
 
 		// The late finish equals the FINISH_ON date 08-03-2000 10:00, and the late start
 		// 07-03-2000 15:00 gives 2 + 2 = 4 hours. Total float is 2 + 3 = 5, giving -5.
@@ -2855,14 +2855,14 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35879), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
 				new FieldPair(ActivityFields.ACTIVITY_NAME,  "SF After Candidate Date_CS04_03CS"),new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 11:00")),new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 16:00")),new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 15:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 10:00")),new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 11:00")),new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 16:00")),new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 15:00")),new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 10:00")),new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 14:00")),new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 11:00")),new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 16:00")),new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(4.0)),new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(4.0)),new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(11.0)),new FieldPair(ActivityFields.TOTAL_FLOAT, TASK_35879.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(-5.0)),new FieldPair(ActivityFields.FREE_FLOAT, TASK_35879.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON),new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 10:00")),new FieldPair(ActivityFields.CRITICAL, true),new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		TASK_35880 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35880.getPrimaryKey());
+		TASK_35880 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35880.getPrimaryKey());
 
 		// Total float 65 is 1 + 16 + 40 + 8, counted from 08-03-2000 16:00 to 21-03-2000 08:00.
 		AssertUtils.compare(TASK_35880, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35880), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
 				new FieldPair(ActivityFields.ACTIVITY_NAME,  "SF Case04_03 Successor_CS04_03SC"),new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 16:00")),new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 16:00")),new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 16:00")),new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 16:00")),new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 16:00")),new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 16:00")),new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)),new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)),new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),new FieldPair(ActivityFields.TOTAL_FLOAT, TASK_35880.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(65.0)),new FieldPair(ActivityFields.FREE_FLOAT, TASK_35880.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(65.0)),new FieldPair(ActivityFields.CRITICAL, false),new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		TASK_35881 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35881.getPrimaryKey());
+		TASK_35881 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35881.getPrimaryKey());
 
 		// This is the only block whose PLANNED_START and PLANNED_FINISH (13-03-2000 08:00 to
 		// 12:00) differ from the early and remaining dates (08-03-2000 16:00 to 09-03-2000 11:00),
@@ -2874,14 +2874,14 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35881), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
 				new FieldPair(ActivityFields.ACTIVITY_NAME,  "SF On Non-Work_CS04_04CS"),new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 16:00")),new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 11:00")),new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 13:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 16:00")),new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 11:00")),new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 13:00")),new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 14:00")),new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 12:00")),new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(4.0)),new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(4.0)),new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(19.0)),new FieldPair(ActivityFields.TOTAL_FLOAT, TASK_35881.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(5.0)),new FieldPair(ActivityFields.FREE_FLOAT, TASK_35881.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON),new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-03-2000 10:00")),new FieldPair(ActivityFields.CRITICAL, false),new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		TASK_35882 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35882.getPrimaryKey());
+		TASK_35882 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35882.getPrimaryKey());
 
 		// Total float 61 is 5 + 8 + 40 + 8, counted from 09-03-2000 11:00 to 21-03-2000 08:00.
 		AssertUtils.compare(TASK_35882, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35882), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
 				new FieldPair(ActivityFields.ACTIVITY_NAME,  "SF Case04_05 Successor_CS04_04SC"),new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 11:00")),new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 11:00")),new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 11:00")),new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 11:00")),new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 11:00")),new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 11:00")),new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)),new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)),new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),new FieldPair(ActivityFields.TOTAL_FLOAT, TASK_35882.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(61.0)),new FieldPair(ActivityFields.FREE_FLOAT, TASK_35882.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(61.0)),new FieldPair(ActivityFields.CRITICAL, false),new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		TASK_35883 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35883.getPrimaryKey());
+		TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35883.getPrimaryKey());
 
 		// The 48 hours run from 06-03-2000 08:00 to 13-03-2000 17:00, five days plus one. Total
 		// float is 40 + 24 = 64 up to the late start 16-03-2000 08:00. FREE_FLOAT 80 is above
@@ -2891,7 +2891,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35883), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
 				new FieldPair(ActivityFields.ACTIVITY_NAME,  "FS Case01 Res Bumper_CS01_0000"),new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 17:00")),new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 17:00")),new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(48.0)),new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48.0)),new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),new FieldPair(ActivityFields.TOTAL_FLOAT, TASK_35883.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(64.0)),new FieldPair(ActivityFields.FREE_FLOAT, TASK_35883.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(80.0)),new FieldPair(ActivityFields.CRITICAL, false),new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		TASK_35884 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35884.getPrimaryKey());
+		TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35884.getPrimaryKey());
 
 		// The 30 hours are 24 + 4 + 2, ending 09-03-2000 15:00, where TASK_35855 starts. Total
 		// float 82 is 80 + 2 up to 20-03-2000 10:00.
@@ -2899,7 +2899,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35884), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
 				new FieldPair(ActivityFields.ACTIVITY_NAME,  "SS Case02 Res Bumper_CS02_0000"),new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 15:00")),new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-03-2000 10:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 15:00")),new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-03-2000 10:00")),new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 15:00")),new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(30.0)),new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(30.0)),new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),new FieldPair(ActivityFields.TOTAL_FLOAT, TASK_35884.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(82.0)),new FieldPair(ActivityFields.FREE_FLOAT, TASK_35884.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(98.0)),new FieldPair(ActivityFields.CRITICAL, false),new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		TASK_35885 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35885.getPrimaryKey());
+		TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35885.getPrimaryKey());
 
 		// The 27 hours are 24 + 3, ending 09-03-2000 11:00, where TASK_35865 starts. Total float
 		// 85 is 80 + 4 + 1 up to 20-03-2000 14:00.
@@ -2907,7 +2907,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35885), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
 				new FieldPair(ActivityFields.ACTIVITY_NAME,  "FF Case03 Res Bumper_CS03_0000"),new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 11:00")),new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-03-2000 14:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 11:00")),new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-03-2000 14:00")),new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 11:00")),new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(27.0)),new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(27.0)),new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),new FieldPair(ActivityFields.TOTAL_FLOAT, TASK_35885.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(85.0)),new FieldPair(ActivityFields.FREE_FLOAT, TASK_35885.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(101.0)),new FieldPair(ActivityFields.CRITICAL, false),new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35886.getPrimaryKey());
+		TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35886.getPrimaryKey());
 
 		// The 11 hours are 8 + 3, ending 07-03-2000 11:00, where TASK_35875 starts. Total float
 		// 109 is 104 + 5 up to 23-03-2000 14:00.
@@ -2937,7 +2937,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 		// primary key when the test runs. The field is overwritten with the loaded copy, so the
 		// comparison and any later code see the stored values, not the fixture built at
 		// construction.
-		TASKRSRC_6638 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+		TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 		// Counting Duration in hours at 8 per working day, 40.0 from Monday 06-03 08:00 to Monday
 		// 13-03 17:00 covers five days, although six weekdays lie in that span. The later rows
 		// only add up the same way: for example, 6644 has 8.0 from 09-03 15:00 to 13-03 15:00. So
@@ -2958,7 +2958,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
 			new FieldPair(AssignmentFields.ACTIVITY, TASK_35883)
 		);
-		TASKRSRC_6639 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+		TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 		// Remaining late start and finish (02-03) fall before the remaining start (14-03), so this
 		// assignment is expected to run past its late dates. Actual duration 14.0 is above the
 		// planned 8.0, while remaining still equals planned.
@@ -2978,7 +2978,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
 			new FieldPair(AssignmentFields.ACTIVITY, TASK_35845)
 		);
-		TASKRSRC_6640 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+		TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6640, this,
 			new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 			new FieldPair(AssignmentFields.RESOURCE, RSRC_1318),
@@ -2995,7 +2995,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
 			new FieldPair(AssignmentFields.ACTIVITY, TASK_35847)
 		);
-		TASKRSRC_6641 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+		TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6641, this,
 			new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 			new FieldPair(AssignmentFields.RESOURCE, RSRC_1318),
@@ -3012,7 +3012,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
 			new FieldPair(AssignmentFields.ACTIVITY, TASK_35849)
 		);
-		TASKRSRC_6642 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+		TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
 		// The expected start moves from after 16-03 17:00 straight to 20-03 08:00. That skips
 		// 17-03 as well as the weekend of 18-03 and 19-03.
 		AssertUtils.compare(TASKRSRC_6642, this,
@@ -3031,7 +3031,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
 			new FieldPair(AssignmentFields.ACTIVITY, TASK_35851)
 		);
-		TASKRSRC_6643 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+		TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
 		// 30.0 from 06-03 08:00 to 09-03 15:00 is three full days (24) plus 6 on 09-03. Because
 		// 08:00–15:00 spans seven clock hours, the expected values leave one hour of that day
 		// unworked.
@@ -3050,7 +3050,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
 			new FieldPair(AssignmentFields.ACTIVITY, TASK_35884)
 		);
-		TASKRSRC_6644 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+		TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
 		// This assignment starts at 09-03 15:00, the exact finish of 6643, so the handover falls
 		// in the middle of a day rather than at a day boundary. Actual start 02-03 09:00 with 7.0
 		// actual matches the same pattern: eight clock hours to 17:00, less one.
@@ -3070,7 +3070,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
 			new FieldPair(AssignmentFields.ACTIVITY, TASK_35855)
 		);
-		TASKRSRC_6645 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+		TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6645, this,
 			new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 			new FieldPair(AssignmentFields.RESOURCE, RSRC_1319),
@@ -3087,7 +3087,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
 			new FieldPair(AssignmentFields.ACTIVITY, TASK_35857)
 		);
-		TASKRSRC_6646 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+		TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6646, this,
 			new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 			new FieldPair(AssignmentFields.RESOURCE, RSRC_1319),
@@ -3104,7 +3104,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
 			new FieldPair(AssignmentFields.ACTIVITY, TASK_35859)
 		);
-		TASKRSRC_6647 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+		TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6647, this,
 			new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 			new FieldPair(AssignmentFields.RESOURCE, RSRC_1319),
@@ -3121,7 +3121,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
 			new FieldPair(AssignmentFields.ACTIVITY, TASK_35861)
 		);
-		TASKRSRC_6648 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+		TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
 		// 27.0 from 06-03 08:00 to 09-03 11:00 is three full days (24) plus 08:00–11:00 on 09-03
 		// (3).
 		AssertUtils.compare(TASKRSRC_6648, this,
@@ -3139,7 +3139,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
 			new FieldPair(AssignmentFields.ACTIVITY, TASK_35885)
 		);
-		TASKRSRC_6649 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+		TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6649, this,
 			new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 			new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -3156,7 +3156,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
 			new FieldPair(AssignmentFields.ACTIVITY, TASK_35865)
 		);
-		TASKRSRC_6650 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+		TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
 		// Actual start 02-03 16:00 with an actual duration of 1.0 is exactly the last hour of that
 		// day. Its neighbour 6651 starts at 01-03 16:00 with 9.0, which is 1 on 01-03 plus 8 on
 		// 02-03.
@@ -3176,7 +3176,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
 			new FieldPair(AssignmentFields.ACTIVITY, TASK_35867)
 		);
-		TASKRSRC_6651 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+		TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6651, this,
 			new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 			new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -3193,7 +3193,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
 			new FieldPair(AssignmentFields.ACTIVITY, TASK_35869)
 		);
-		TASKRSRC_6652 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+		TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6652, this,
 			new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 			new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -3210,7 +3210,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
 			new FieldPair(AssignmentFields.ACTIVITY, TASK_35871)
 		);
-		TASKRSRC_6653 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+		TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
 		// 11.0 from 06-03 08:00 to 07-03 11:00 is one full day (8) plus 08:00–11:00 (3).
 		AssertUtils.compare(TASKRSRC_6653, this,
 			new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -3227,7 +3227,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
 			new FieldPair(AssignmentFields.ACTIVITY, TASK_35886)
 		);
-		TASKRSRC_6654 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+		TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
 		// 4.0 between 11:00 and 16:00 on the same day is five clock hours less one. This matches
 		// the break seen in the 8.0 rows that run 08:00–17:00.
 		AssertUtils.compare(TASKRSRC_6654, this,
@@ -3246,7 +3246,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
 			new FieldPair(AssignmentFields.ACTIVITY, TASK_35875)
 		);
-		TASKRSRC_6655 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
+		TASKRSRC_6655 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
 		// 4.0 across the night is 16:00–17:00 on 07-03 (1) plus 08:00–11:00 on 08-03 (3).
 		AssertUtils.compare(TASKRSRC_6655, this,
 			new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -3264,7 +3264,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
 			new FieldPair(AssignmentFields.ACTIVITY, TASK_35877)
 		);
-		TASKRSRC_6656 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
+		TASKRSRC_6656 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
 		// Unlike the other rows, the late finish here is 10:00 rather than 17:00. The late window
 		// still holds 4.0: 15:00–17:00 on 07-03 (2) plus 08:00–10:00 on 08-03 (2).
 		AssertUtils.compare(TASKRSRC_6656, this,
@@ -3283,7 +3283,7 @@ public class LvlConstraintsCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
 			new FieldPair(AssignmentFields.ACTIVITY, TASK_35879)
 		);
-		TASKRSRC_6657 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
+		TASKRSRC_6657 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
 		// This is the only assignment whose planned dates (13-03 08:00–12:00) differ from its
 		// remaining dates (08-03 16:00 to 09-03 11:00). Both spans hold 4.0: 08:00–12:00 is 4, and
 		// 16:00–17:00 plus 08:00–11:00 is also 4. It is also the only in-progress row whose late

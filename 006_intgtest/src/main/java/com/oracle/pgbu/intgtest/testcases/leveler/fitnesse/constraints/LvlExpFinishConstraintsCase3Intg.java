@@ -402,7 +402,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projSettingFields);
         // Re-read after the settings are stored, so PROJECT_354 holds the persisted state rather than
         // the copy returned before the settings call.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
         setup5();
      }
 
@@ -514,42 +514,42 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1315, updated0);
         // Re-fetched by primary key so later substeps work with the stored resource rather than the
         // instance passed to updateObject.
-        RSRC_1315 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
+        RSRC_1315 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
 
         List<FieldPair> updated1 = new ArrayList<>();
         updated1.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         updated1.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         updated1.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1316, updated1);
-        RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 
         List<FieldPair> updated2 = new ArrayList<>();
         updated2.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         updated2.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         updated2.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1317, updated2);
-        RSRC_1317 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
+        RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
 
         List<FieldPair> updated3 = new ArrayList<>();
         updated3.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         updated3.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         updated3.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1318, updated3);
-        RSRC_1318 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
+        RSRC_1318 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
 
         List<FieldPair> updated4 = new ArrayList<>();
         updated4.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         updated4.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         updated4.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1319, updated4);
-        RSRC_1319 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
+        RSRC_1319 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
 
         List<FieldPair> updated5 = new ArrayList<>();
         updated5.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         updated5.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         updated5.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1320, updated5);
-        RSRC_1320 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1320.getPrimaryKey());
+        RSRC_1320 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1320.getPrimaryKey());
         // Runs only after all six resources are active and refreshed.
         setup8();
      }
@@ -1535,7 +1535,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
 
         // The field now refers to what createObject returned instead of the local template, so
         // anything that reads TASKPRED_1231 afterwards sees the created relationship.
-        TASKPRED_1231 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
+        TASKPRED_1231 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
 
         // Same pattern as above: fill a fresh template with successor, predecessor, type and lag,
         // then replace it with the created object. A zero-lag finish-to-start link lets the
@@ -1549,7 +1549,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1232 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
+        TASKPRED_1232 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
 
         TASKPRED_1233 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1233,
@@ -1560,7 +1560,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1233 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
+        TASKPRED_1233 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
 
         TASKPRED_1234 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1234,
@@ -1571,7 +1571,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1234 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
+        TASKPRED_1234 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
 
         TASKPRED_1235 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1235,
@@ -1582,7 +1582,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1235 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235);
+        TASKPRED_1235 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235);
 
         // Second fan-out: TASK_35850 leads TASK_35851 to TASK_35855, all finish-to-start with zero
         // lag. TASK_35852 to TASK_35855 get no further successors in this method. TASK_35851 feeds
@@ -1596,7 +1596,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1236 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236);
+        TASKPRED_1236 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236);
 
         TASKPRED_1237 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1237,
@@ -1607,7 +1607,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1237 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237);
+        TASKPRED_1237 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237);
 
         TASKPRED_1238 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1238,
@@ -1618,7 +1618,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1238 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238);
+        TASKPRED_1238 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238);
 
         TASKPRED_1239 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1239,
@@ -1629,7 +1629,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1239 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1239);
+        TASKPRED_1239 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1239);
 
         TASKPRED_1240 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1240,
@@ -1640,7 +1640,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1240 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1240);
+        TASKPRED_1240 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1240);
 
         // Third fan-out, led by TASK_35856. TASK_35857 feeds the finish-to-finish join. TASK_35858
         // to TASK_35861 feed the finish-to-start join at TASK_35897.
@@ -1653,7 +1653,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1241 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1241);
+        TASKPRED_1241 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1241);
 
         TASKPRED_1242 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1242,
@@ -1664,7 +1664,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1242 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1242);
+        TASKPRED_1242 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1242);
 
         TASKPRED_1243 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1243,
@@ -1675,7 +1675,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1243 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1243);
+        TASKPRED_1243 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1243);
 
         TASKPRED_1244 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1244,
@@ -1686,7 +1686,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1244 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1244);
+        TASKPRED_1244 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1244);
 
         TASKPRED_1245 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1245,
@@ -1697,7 +1697,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1245 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1245);
+        TASKPRED_1245 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1245);
 
         // Fourth fan-out, led by TASK_35862. Unlike the other groups, the member linked to the
         // finish-to-finish join is the last one, TASK_35867, not the first. TASK_35863 to
@@ -1711,7 +1711,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1246 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1246);
+        TASKPRED_1246 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1246);
 
         TASKPRED_1247 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1247,
@@ -1722,7 +1722,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1247 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1247);
+        TASKPRED_1247 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1247);
 
         TASKPRED_1248 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1248,
@@ -1733,7 +1733,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1248 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1248);
+        TASKPRED_1248 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1248);
 
         TASKPRED_1249 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1249,
@@ -1744,7 +1744,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1249 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1249);
+        TASKPRED_1249 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1249);
 
         TASKPRED_1250 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1250,
@@ -1755,7 +1755,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1250 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1250);
+        TASKPRED_1250 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1250);
 
         // Fifth fan-out, led by TASK_35868. Only TASK_35869 gets a further successor, through the
         // finish-to-finish join. TASK_35870 to TASK_35873 end here.
@@ -1768,7 +1768,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1251 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1251);
+        TASKPRED_1251 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1251);
 
         TASKPRED_1252 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1252,
@@ -1779,7 +1779,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1252 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1252);
+        TASKPRED_1252 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1252);
 
         TASKPRED_1253 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1253,
@@ -1790,7 +1790,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1253 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1253);
+        TASKPRED_1253 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1253);
 
         TASKPRED_1254 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1254,
@@ -1801,7 +1801,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1254 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1254);
+        TASKPRED_1254 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1254);
 
         TASKPRED_1255 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1255,
@@ -1812,7 +1812,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1255 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1255);
+        TASKPRED_1255 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1255);
 
         // Sixth fan-out, led by TASK_35874. Only TASK_35875 continues, into the finish-to-finish
         // join.
@@ -1825,7 +1825,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1256 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1256);
+        TASKPRED_1256 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1256);
 
         TASKPRED_1257 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1257,
@@ -1836,7 +1836,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1257 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1257);
+        TASKPRED_1257 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1257);
 
         TASKPRED_1258 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1258,
@@ -1847,7 +1847,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1258 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1258);
+        TASKPRED_1258 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1258);
 
         TASKPRED_1259 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1259,
@@ -1858,7 +1858,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1259 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1259);
+        TASKPRED_1259 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1259);
 
         TASKPRED_1260 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1260,
@@ -1869,7 +1869,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1260 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1260);
+        TASKPRED_1260 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1260);
 
         // Seventh fan-out, led by TASK_35880. TASK_35881 goes to the finish-to-finish join.
         // TASK_35882 to TASK_35885 feed TASK_35899.
@@ -1882,7 +1882,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1261 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1261);
+        TASKPRED_1261 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1261);
 
         TASKPRED_1262 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1262,
@@ -1893,7 +1893,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1262 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1262);
+        TASKPRED_1262 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1262);
 
         TASKPRED_1263 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1263,
@@ -1904,7 +1904,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1263 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1263);
+        TASKPRED_1263 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1263);
 
         TASKPRED_1264 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1264,
@@ -1915,7 +1915,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1264 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1264);
+        TASKPRED_1264 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1264);
 
         TASKPRED_1265 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1265,
@@ -1926,7 +1926,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1265 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1265);
+        TASKPRED_1265 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1265);
 
         // Eighth fan-out, led by TASK_35886. TASK_35887 goes to the finish-to-finish join.
         // TASK_35888 to TASK_35891 feed TASK_35900.
@@ -1939,7 +1939,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1266 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1266);
+        TASKPRED_1266 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1266);
 
         TASKPRED_1267 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1267,
@@ -1950,7 +1950,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1267 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1267);
+        TASKPRED_1267 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1267);
 
         TASKPRED_1268 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1268,
@@ -1961,7 +1961,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1268 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1268);
+        TASKPRED_1268 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1268);
 
         TASKPRED_1269 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1269,
@@ -1972,7 +1972,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1269 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1269);
+        TASKPRED_1269 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1269);
 
         TASKPRED_1270 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1270,
@@ -1983,7 +1983,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1270 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1270);
+        TASKPRED_1270 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1270);
 
         // A single zero-lag finish-to-start pair. Neither activity has any other link in this
         // method.
@@ -1996,7 +1996,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1271 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1271);
+        TASKPRED_1271 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1271);
 
         // Another isolated pair, built the same way as the one above.
         TASKPRED_1272 = new RelationshipEO();
@@ -2008,7 +2008,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1272 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1272);
+        TASKPRED_1272 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1272);
 
         // Eight finish-to-finish links into TASK_35896, one per five-way fan-out. With zero lag,
         // TASK_35896 cannot finish before the latest of these predecessors finishes. For example,
@@ -2023,7 +2023,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1273 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1273);
+        TASKPRED_1273 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1273);
 
         TASKPRED_1274 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1274,
@@ -2034,7 +2034,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1274 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1274);
+        TASKPRED_1274 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1274);
 
         TASKPRED_1275 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1275,
@@ -2045,7 +2045,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1275 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1275);
+        TASKPRED_1275 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1275);
 
         TASKPRED_1276 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1276,
@@ -2056,7 +2056,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1276 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1276);
+        TASKPRED_1276 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1276);
 
         TASKPRED_1277 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1277,
@@ -2067,7 +2067,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1277 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1277);
+        TASKPRED_1277 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1277);
 
         TASKPRED_1278 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1278,
@@ -2078,7 +2078,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1278 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1278);
+        TASKPRED_1278 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1278);
 
         TASKPRED_1279 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1279,
@@ -2089,7 +2089,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1279 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1279);
+        TASKPRED_1279 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1279);
 
         TASKPRED_1280 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1280,
@@ -2100,7 +2100,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1280 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1280);
+        TASKPRED_1280 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1280);
 
         // TASK_35897 may start only after all four of TASK_35858 to TASK_35861 finish. The fifth
         // member of that group, TASK_35857, is tied to TASK_35896 instead.
@@ -2113,7 +2113,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1281 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1281);
+        TASKPRED_1281 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1281);
 
         TASKPRED_1282 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1282,
@@ -2124,7 +2124,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1282 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1282);
+        TASKPRED_1282 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1282);
 
         TASKPRED_1283 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1283,
@@ -2135,7 +2135,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1283 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1283);
+        TASKPRED_1283 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1283);
 
         TASKPRED_1284 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1284,
@@ -2146,7 +2146,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1284 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1284);
+        TASKPRED_1284 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1284);
 
         // TASK_35898 joins TASK_35863 to TASK_35866. These four links are created in descending
         // predecessor order, unlike the other joins.
@@ -2159,7 +2159,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1285 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1285);
+        TASKPRED_1285 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1285);
 
         TASKPRED_1286 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1286,
@@ -2170,7 +2170,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1286 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1286);
+        TASKPRED_1286 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1286);
 
         TASKPRED_1287 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1287,
@@ -2181,7 +2181,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1287 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1287);
+        TASKPRED_1287 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1287);
 
         TASKPRED_1288 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1288,
@@ -2192,7 +2192,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1288 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1288);
+        TASKPRED_1288 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1288);
 
         // TASK_35899 may start only after TASK_35882 to TASK_35885 all finish.
         TASKPRED_1289 = new RelationshipEO();
@@ -2204,7 +2204,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1289 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1289);
+        TASKPRED_1289 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1289);
 
         TASKPRED_1290 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1290,
@@ -2215,7 +2215,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1290 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1290);
+        TASKPRED_1290 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1290);
 
         TASKPRED_1291 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1291,
@@ -2226,7 +2226,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1291 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1291);
+        TASKPRED_1291 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1291);
 
         TASKPRED_1292 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1292,
@@ -2237,7 +2237,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1292 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1292);
+        TASKPRED_1292 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1292);
 
         // TASK_35900 may start only after TASK_35888 to TASK_35891 all finish.
         TASKPRED_1293 = new RelationshipEO();
@@ -2249,7 +2249,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1293 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1293);
+        TASKPRED_1293 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1293);
 
         TASKPRED_1294 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1294,
@@ -2260,7 +2260,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1294 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1294);
+        TASKPRED_1294 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1294);
 
         TASKPRED_1295 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1295,
@@ -2271,7 +2271,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1295 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1295);
+        TASKPRED_1295 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1295);
 
         TASKPRED_1296 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1296,
@@ -2282,7 +2282,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
               });
 
-        TASKPRED_1296 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1296);
+        TASKPRED_1296 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1296);
         // setup10 runs only after every relationship above has been created without an exception.
         setup10();
      }
@@ -2529,7 +2529,7 @@ public class LvlExpFinishConstraintsCase3Intg extends LevelerBaseRestTestCase {
 
 // Read the activity fresh by key before building its update list, so the update goes against the
 // stored object rather than the field's earlier copy.
-TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 List<FieldPair> taskUpdates35844 = new ArrayList<>();
         // Both PLANNED_LABOR_UNITS entries carry the same value. If one is edited, edit the other
         // too, or the stored result depends on which entry updateObject applies.
@@ -2554,13 +2554,13 @@ List<FieldPair> taskUpdates35844 = new ArrayList<>();
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35844, taskUpdates35844);
         // Reread after the update so the field holds the stored values that setup12 and later
         // steps see, not the object built before the write.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
 // First of the constrained groups. TASK_35845 to TASK_35849 share expected finish 29-02-2000
 // 00:00. Each carries a different constraint type: as late as possible, finish on, finish on or
 // after, finish on or before, and mandatory finish. Keep one type per task per group when adding
 // cases.
-TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 List<FieldPair> taskUpdates35845 = new ArrayList<>();
         taskUpdates35845.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         taskUpdates35845.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -2581,10 +2581,10 @@ List<FieldPair> taskUpdates35845 = new ArrayList<>();
         // it falls before the planned start of 13-03.
         taskUpdates35845.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845, taskUpdates35845);
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 
 // Finish-on task of the 29-02 group, and the only task in that group with labour.
-TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 List<FieldPair> taskUpdates35846 = new ArrayList<>();
         // 40 units over the early window 22-03-2000 08:00 to 28-03-2000 17:00. The same 40-unit,
         // 22-03 to 28-03 window appears again on TASK_35882.
@@ -2608,10 +2608,10 @@ List<FieldPair> taskUpdates35846 = new ArrayList<>();
         taskUpdates35846.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-02-2000 00:00")));
         taskUpdates35846.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846, taskUpdates35846);
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 
 // Finish-on-or-after task of the 29-02 group.
-TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 List<FieldPair> taskUpdates35847 = new ArrayList<>();
         taskUpdates35847.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         taskUpdates35847.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -2632,10 +2632,10 @@ List<FieldPair> taskUpdates35847 = new ArrayList<>();
         taskUpdates35847.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-02-2000 00:00")));
         taskUpdates35847.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847, taskUpdates35847);
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 
 // Finish-on-or-before task of the 29-02 group.
-TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 List<FieldPair> taskUpdates35848 = new ArrayList<>();
         taskUpdates35848.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         taskUpdates35848.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -2653,10 +2653,10 @@ List<FieldPair> taskUpdates35848 = new ArrayList<>();
         taskUpdates35848.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-02-2000 00:00")));
         taskUpdates35848.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848, taskUpdates35848);
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 
 // Mandatory-finish task of the 29-02 group.
-TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 List<FieldPair> taskUpdates35849 = new ArrayList<>();
         taskUpdates35849.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         taskUpdates35849.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -2676,11 +2676,11 @@ List<FieldPair> taskUpdates35849 = new ArrayList<>();
         taskUpdates35849.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-02-2000 00:00")));
         taskUpdates35849.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849, taskUpdates35849);
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 
 // Unconstrained task between groups. No CONSTRAINT_TYPE, CONSTRAINT_DATE or EXPECTED_FINISH entry
 // is set, so those fields keep their stored values.
-TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 List<FieldPair> taskUpdates35850 = new ArrayList<>();
         taskUpdates35850.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         taskUpdates35850.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -2694,11 +2694,11 @@ List<FieldPair> taskUpdates35850 = new ArrayList<>();
         taskUpdates35850.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-03-2000 08:00")));
         taskUpdates35850.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850, taskUpdates35850);
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 
 // Second group, TASK_35851 to TASK_35855. It shares expected finish 29-02-2000 00:00 with the
 // first group, but its constraint date is 07-04-2000 00:00.
-TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 List<FieldPair> taskUpdates35851 = new ArrayList<>();
         taskUpdates35851.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         taskUpdates35851.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -2713,10 +2713,10 @@ List<FieldPair> taskUpdates35851 = new ArrayList<>();
         taskUpdates35851.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.AS_LATE_AS_POSSIBLE));
         taskUpdates35851.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851, taskUpdates35851);
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 
 // Finish-on task with a constraint date of 07-04-2000.
-TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 List<FieldPair> taskUpdates35852 = new ArrayList<>();
         taskUpdates35852.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         taskUpdates35852.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -2739,10 +2739,10 @@ List<FieldPair> taskUpdates35852 = new ArrayList<>();
         taskUpdates35852.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-04-2000 00:00")));
         taskUpdates35852.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852, taskUpdates35852);
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 
 // Finish-on-or-after task with a constraint date of 07-04-2000.
-TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 List<FieldPair> taskUpdates35853 = new ArrayList<>();
         taskUpdates35853.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         taskUpdates35853.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -2759,11 +2759,11 @@ List<FieldPair> taskUpdates35853 = new ArrayList<>();
         taskUpdates35853.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-04-2000 00:00")));
         taskUpdates35853.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853, taskUpdates35853);
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 
 // Finish-on-or-before task with a constraint date of 07-04-2000. It keeps the 08:00 to 17:00 early
 // window of 13-03 to 17-03, which ends well before the constraint.
-TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 List<FieldPair> taskUpdates35854 = new ArrayList<>();
         taskUpdates35854.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         taskUpdates35854.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -2781,11 +2781,11 @@ List<FieldPair> taskUpdates35854 = new ArrayList<>();
         taskUpdates35854.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-04-2000 00:00")));
         taskUpdates35854.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854, taskUpdates35854);
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 
 // Mandatory-finish task with a constraint date of 07-04-2000. Its dates match the finish-on task
 // TASK_35852 exactly. Only the constraint type differs.
-TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 List<FieldPair> taskUpdates35855 = new ArrayList<>();
         taskUpdates35855.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         taskUpdates35855.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -2801,10 +2801,10 @@ List<FieldPair> taskUpdates35855 = new ArrayList<>();
         taskUpdates35855.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-04-2000 00:00")));
         taskUpdates35855.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855, taskUpdates35855);
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 
 // Unconstrained task between groups. Its late window is 17-03 to 23-03.
-TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 List<FieldPair> taskUpdates35856 = new ArrayList<>();
         taskUpdates35856.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         taskUpdates35856.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -2817,11 +2817,11 @@ List<FieldPair> taskUpdates35856 = new ArrayList<>();
         taskUpdates35856.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-03-2000 08:00")));
         taskUpdates35856.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("23-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856, taskUpdates35856);
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 
 // Third group, TASK_35857 to TASK_35861. Expected finish is 14-04-2000 00:00 and the constraint
 // date is 31-03-2000 00:00.
-TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 List<FieldPair> taskUpdates35857 = new ArrayList<>();
         taskUpdates35857.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         taskUpdates35857.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -2838,10 +2838,10 @@ List<FieldPair> taskUpdates35857 = new ArrayList<>();
         // the expected finish fell before it.
         taskUpdates35857.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857, taskUpdates35857);
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 
 // Finish-on task with a constraint date of 31-03-2000.
-TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 List<FieldPair> taskUpdates35858 = new ArrayList<>();
         // The 40 units sit in the minute-past early window 24-03-2000 08:01 to 31-03-2000 08:01.
         // This is the only labour-carrying task with 08:01 times.
@@ -2861,10 +2861,10 @@ List<FieldPair> taskUpdates35858 = new ArrayList<>();
         taskUpdates35858.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
         taskUpdates35858.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858, taskUpdates35858);
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 
 // Finish-on-or-after task with a constraint date of 31-03-2000.
-TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 List<FieldPair> taskUpdates35859 = new ArrayList<>();
         taskUpdates35859.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         taskUpdates35859.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -2882,10 +2882,10 @@ List<FieldPair> taskUpdates35859 = new ArrayList<>();
         taskUpdates35859.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
         taskUpdates35859.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35859, taskUpdates35859);
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 
 // Finish-on-or-before task with a constraint date of 31-03-2000.
-TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 List<FieldPair> taskUpdates35860 = new ArrayList<>();
         taskUpdates35860.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         taskUpdates35860.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -2903,11 +2903,11 @@ List<FieldPair> taskUpdates35860 = new ArrayList<>();
         taskUpdates35860.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
         taskUpdates35860.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35860, taskUpdates35860);
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 
 // Mandatory-finish task with a constraint date of 31-03-2000. Its dates match TASK_35858, but it
 // has zero labour where TASK_35858 has 40 units.
-TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 List<FieldPair> taskUpdates35861 = new ArrayList<>();
         taskUpdates35861.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         taskUpdates35861.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -2923,10 +2923,10 @@ List<FieldPair> taskUpdates35861 = new ArrayList<>();
         taskUpdates35861.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
         taskUpdates35861.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35861, taskUpdates35861);
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 
 // Unconstrained task between groups. Its late window is 31-03 to 06-04.
-TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 List<FieldPair> taskUpdates35862 = new ArrayList<>();
         taskUpdates35862.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         taskUpdates35862.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -2939,12 +2939,12 @@ List<FieldPair> taskUpdates35862 = new ArrayList<>();
         taskUpdates35862.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 08:00")));
         taskUpdates35862.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35862, taskUpdates35862);
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 
 // Fourth group, TASK_35863 to TASK_35867. Expected finish is 31-03-2000 00:00 and the constraint
 // date is 14-04-2000 00:00. This group lists finish on first and as late as possible last, so the
 // type order differs from the other groups.
-TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 List<FieldPair> taskUpdates35863 = new ArrayList<>();
         taskUpdates35863.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         taskUpdates35863.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -2963,10 +2963,10 @@ List<FieldPair> taskUpdates35863 = new ArrayList<>();
         taskUpdates35863.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 00:00")));
         taskUpdates35863.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35863, taskUpdates35863);
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 
 // Finish-on-or-after task with a constraint date of 14-04-2000.
-TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 List<FieldPair> taskUpdates35864 = new ArrayList<>();
         taskUpdates35864.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         taskUpdates35864.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -2983,11 +2983,11 @@ List<FieldPair> taskUpdates35864 = new ArrayList<>();
         taskUpdates35864.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 00:00")));
         taskUpdates35864.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, taskUpdates35864);
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
 // Finish-on-or-before task with a constraint date of 14-04-2000. It keeps the 13-03 to 17-03 early
 // window.
-TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
+TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
 List<FieldPair> taskUpdates35865 = new ArrayList<>();
         taskUpdates35865.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         taskUpdates35865.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -3003,11 +3003,11 @@ List<FieldPair> taskUpdates35865 = new ArrayList<>();
         taskUpdates35865.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 00:00")));
         taskUpdates35865.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35865, taskUpdates35865);
-        TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
+        TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
 
 // Mandatory-finish task with a constraint date of 14-04-2000. Its dates match the finish-on task
 // TASK_35863.
-TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
+TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
 List<FieldPair> taskUpdates35866 = new ArrayList<>();
         taskUpdates35866.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         taskUpdates35866.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -3023,10 +3023,10 @@ List<FieldPair> taskUpdates35866 = new ArrayList<>();
         taskUpdates35866.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 00:00")));
         taskUpdates35866.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35866, taskUpdates35866);
-        TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
+        TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
 
 // The as-late-as-possible task of the 31-03 expected-finish group, placed last in its group.
-TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
+TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
 List<FieldPair> taskUpdates35867 = new ArrayList<>();
         taskUpdates35867.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         taskUpdates35867.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -3041,10 +3041,10 @@ List<FieldPair> taskUpdates35867 = new ArrayList<>();
         taskUpdates35867.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.AS_LATE_AS_POSSIBLE));
         taskUpdates35867.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35867, taskUpdates35867);
-        TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
+        TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
 
 // Unconstrained task with a two-week early window, 06-03 to 17-03.
-TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
+TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
 List<FieldPair> taskUpdates35868 = new ArrayList<>();
         taskUpdates35868.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         taskUpdates35868.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -3059,11 +3059,11 @@ List<FieldPair> taskUpdates35868 = new ArrayList<>();
         taskUpdates35868.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-02-2000 08:00")));
         taskUpdates35868.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35868, taskUpdates35868);
-        TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
+        TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
 
 // Fifth group, TASK_35869 to TASK_35873. Expected finish is 15-03-2000 00:00 and the constraint
 // date is 10-03-2000 00:00.
-TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
+TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
 List<FieldPair> taskUpdates35869 = new ArrayList<>();
         taskUpdates35869.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         taskUpdates35869.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -3078,10 +3078,10 @@ List<FieldPair> taskUpdates35869 = new ArrayList<>();
         taskUpdates35869.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.AS_LATE_AS_POSSIBLE));
         taskUpdates35869.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35869, taskUpdates35869);
-        TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
+        TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
 
 // Finish-on task with a constraint date of 10-03-2000.
-TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
+TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
 List<FieldPair> taskUpdates35870 = new ArrayList<>();
         // 40 units over the early window 29-03-2000 08:00 to 04-04-2000 17:00.
         taskUpdates35870.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0)));
@@ -3100,10 +3100,10 @@ List<FieldPair> taskUpdates35870 = new ArrayList<>();
         taskUpdates35870.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 00:00")));
         taskUpdates35870.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35870, taskUpdates35870);
-        TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
+        TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
 
 // Finish-on-or-after task with a constraint date of 10-03-2000.
-TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
+TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
 List<FieldPair> taskUpdates35871 = new ArrayList<>();
         taskUpdates35871.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         taskUpdates35871.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -3119,10 +3119,10 @@ List<FieldPair> taskUpdates35871 = new ArrayList<>();
         taskUpdates35871.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 00:00")));
         taskUpdates35871.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35871, taskUpdates35871);
-        TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
+        TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
 
 // Finish-on-or-before task with a constraint date of 10-03-2000.
-TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
+TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
 List<FieldPair> taskUpdates35872 = new ArrayList<>();
         taskUpdates35872.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         taskUpdates35872.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -3140,11 +3140,11 @@ List<FieldPair> taskUpdates35872 = new ArrayList<>();
         taskUpdates35872.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 00:00")));
         taskUpdates35872.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35872, taskUpdates35872);
-        TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
+        TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
 
 // Mandatory-finish task with a constraint date of 10-03-2000. It uses the 06-03 to 10-03 early
 // window, so its early finish of 10-03 17:00 falls on the constraint day.
-TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
+TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
 List<FieldPair> taskUpdates35873 = new ArrayList<>();
         taskUpdates35873.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         taskUpdates35873.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -3160,10 +3160,10 @@ List<FieldPair> taskUpdates35873 = new ArrayList<>();
         taskUpdates35873.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 00:00")));
         taskUpdates35873.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35873, taskUpdates35873);
-        TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
+        TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
 
 // Unconstrained task with a two-week early window, 06-03 to 17-03.
-TASK_35874 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
+TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
 List<FieldPair> taskUpdates35874 = new ArrayList<>();
         taskUpdates35874.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         taskUpdates35874.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -3177,11 +3177,11 @@ List<FieldPair> taskUpdates35874 = new ArrayList<>();
         taskUpdates35874.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")));
         taskUpdates35874.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("23-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35874, taskUpdates35874);
-        TASK_35874 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
+        TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
 
 // Sixth group, TASK_35875 to TASK_35879. Expected finish is 15-03-2000 00:00, as in the fifth
 // group, but the constraint date is 31-03-2000 00:00.
-TASK_35875 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
+TASK_35875 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
 List<FieldPair> taskUpdates35875 = new ArrayList<>();
         taskUpdates35875.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         taskUpdates35875.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -3196,11 +3196,11 @@ List<FieldPair> taskUpdates35875 = new ArrayList<>();
         taskUpdates35875.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.AS_LATE_AS_POSSIBLE));
         taskUpdates35875.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35875, taskUpdates35875);
-        TASK_35875 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
+        TASK_35875 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
 
 // Finish-on task with a constraint date of 31-03-2000. It has the same dates as TASK_35858 but
 // zero labour.
-TASK_35876 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
+TASK_35876 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
 List<FieldPair> taskUpdates35876 = new ArrayList<>();
         taskUpdates35876.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         taskUpdates35876.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -3216,11 +3216,11 @@ List<FieldPair> taskUpdates35876 = new ArrayList<>();
         taskUpdates35876.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
         taskUpdates35876.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35876, taskUpdates35876);
-        TASK_35876 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
+        TASK_35876 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
 
 // Finish-on-or-after task with a constraint date of 31-03-2000. Its late window is 24-04 to 28-04,
 // where TASK_35859, which has the same constraint date, uses 21-04 to 27-04.
-TASK_35877 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
+TASK_35877 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
 List<FieldPair> taskUpdates35877 = new ArrayList<>();
         taskUpdates35877.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         taskUpdates35877.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -3236,11 +3236,11 @@ List<FieldPair> taskUpdates35877 = new ArrayList<>();
         taskUpdates35877.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
         taskUpdates35877.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35877, taskUpdates35877);
-        TASK_35877 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
+        TASK_35877 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
 
 // Finish-on-or-before task with a constraint date of 31-03-2000. It uses the 20-03 to 24-03 early
 // window.
-TASK_35878 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
+TASK_35878 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
 List<FieldPair> taskUpdates35878 = new ArrayList<>();
         taskUpdates35878.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         taskUpdates35878.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -3258,11 +3258,11 @@ List<FieldPair> taskUpdates35878 = new ArrayList<>();
         taskUpdates35878.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
         taskUpdates35878.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35878, taskUpdates35878);
-        TASK_35878 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
+        TASK_35878 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
 
 // Mandatory-finish task with a constraint date of 31-03-2000. Its dates match the finish-on task
 // TASK_35876.
-TASK_35879 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
+TASK_35879 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
 List<FieldPair> taskUpdates35879 = new ArrayList<>();
         taskUpdates35879.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         taskUpdates35879.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -3278,10 +3278,10 @@ List<FieldPair> taskUpdates35879 = new ArrayList<>();
         taskUpdates35879.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
         taskUpdates35879.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35879, taskUpdates35879);
-        TASK_35879 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
+        TASK_35879 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
 
 // Unconstrained task between groups. Its late window is 10-03 to 16-03.
-TASK_35880 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
+TASK_35880 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
 List<FieldPair> taskUpdates35880 = new ArrayList<>();
         taskUpdates35880.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         taskUpdates35880.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -3295,11 +3295,11 @@ List<FieldPair> taskUpdates35880 = new ArrayList<>();
         taskUpdates35880.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")));
         taskUpdates35880.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35880, taskUpdates35880);
-        TASK_35880 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
+        TASK_35880 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
 
 // Seventh group, TASK_35881 to TASK_35885. Expected finish is 31-03-2000 00:00 and the constraint
 // date is 24-03-2000 00:00.
-TASK_35881 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
+TASK_35881 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
 List<FieldPair> taskUpdates35881 = new ArrayList<>();
         taskUpdates35881.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         taskUpdates35881.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -3314,10 +3314,10 @@ List<FieldPair> taskUpdates35881 = new ArrayList<>();
         taskUpdates35881.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.AS_LATE_AS_POSSIBLE));
         taskUpdates35881.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35881, taskUpdates35881);
-        TASK_35881 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
+        TASK_35881 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
 
 // Finish-on task with a constraint date of 24-03-2000.
-TASK_35882 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
+TASK_35882 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
 List<FieldPair> taskUpdates35882 = new ArrayList<>();
         // 40 units over 22-03 08:00 to 28-03 17:00, the same amount and window as TASK_35846.
         taskUpdates35882.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0)));
@@ -3336,10 +3336,10 @@ List<FieldPair> taskUpdates35882 = new ArrayList<>();
         taskUpdates35882.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-03-2000 00:00")));
         taskUpdates35882.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35882, taskUpdates35882);
-        TASK_35882 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
+        TASK_35882 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
 
 // Finish-on-or-after task with a constraint date of 24-03-2000.
-TASK_35883 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
+TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
 List<FieldPair> taskUpdates35883 = new ArrayList<>();
         taskUpdates35883.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         taskUpdates35883.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -3359,10 +3359,10 @@ List<FieldPair> taskUpdates35883 = new ArrayList<>();
         taskUpdates35883.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-03-2000 00:00")));
         taskUpdates35883.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35883, taskUpdates35883);
-        TASK_35883 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
+        TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
 
 // Finish-on-or-before task with a constraint date of 24-03-2000.
-TASK_35884 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
+TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
 List<FieldPair> taskUpdates35884 = new ArrayList<>();
         taskUpdates35884.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         taskUpdates35884.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -3379,10 +3379,10 @@ List<FieldPair> taskUpdates35884 = new ArrayList<>();
         taskUpdates35884.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-03-2000 00:00")));
         taskUpdates35884.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35884, taskUpdates35884);
-        TASK_35884 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
+        TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
 
 // Mandatory-finish task with a constraint date of 24-03-2000.
-TASK_35885 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
+TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
 List<FieldPair> taskUpdates35885 = new ArrayList<>();
         taskUpdates35885.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         taskUpdates35885.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -3399,10 +3399,10 @@ List<FieldPair> taskUpdates35885 = new ArrayList<>();
         taskUpdates35885.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-03-2000 00:00")));
         taskUpdates35885.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35885, taskUpdates35885);
-        TASK_35885 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
+        TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
 
 // Unconstrained task between groups. Its late window is 07-04 to 13-04.
-TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
+TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
 List<FieldPair> taskUpdates35886 = new ArrayList<>();
         taskUpdates35886.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         taskUpdates35886.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -3415,11 +3415,11 @@ List<FieldPair> taskUpdates35886 = new ArrayList<>();
         taskUpdates35886.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-04-2000 08:00")));
         taskUpdates35886.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35886, taskUpdates35886);
-        TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
+        TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
 
 // Eighth group, TASK_35887 to TASK_35891. Expected finish is 07-04-2000 00:00 and the constraint
 // date is 21-04-2000 00:00.
-TASK_35887 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
+TASK_35887 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
 List<FieldPair> taskUpdates35887 = new ArrayList<>();
         taskUpdates35887.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         taskUpdates35887.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -3434,10 +3434,10 @@ List<FieldPair> taskUpdates35887 = new ArrayList<>();
         taskUpdates35887.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.AS_LATE_AS_POSSIBLE));
         taskUpdates35887.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-04-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35887, taskUpdates35887);
-        TASK_35887 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
+        TASK_35887 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
 
 // Finish-on task with a constraint date of 21-04-2000.
-TASK_35888 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
+TASK_35888 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
 List<FieldPair> taskUpdates35888 = new ArrayList<>();
         taskUpdates35888.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         taskUpdates35888.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -3456,10 +3456,10 @@ List<FieldPair> taskUpdates35888 = new ArrayList<>();
         taskUpdates35888.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-04-2000 00:00")));
         taskUpdates35888.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-04-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35888, taskUpdates35888);
-        TASK_35888 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
+        TASK_35888 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
 
 // Finish-on-or-after task with a constraint date of 21-04-2000.
-TASK_35889 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
+TASK_35889 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
 List<FieldPair> taskUpdates35889 = new ArrayList<>();
         taskUpdates35889.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         taskUpdates35889.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -3477,11 +3477,11 @@ List<FieldPair> taskUpdates35889 = new ArrayList<>();
         taskUpdates35889.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-04-2000 00:00")));
         taskUpdates35889.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-04-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35889, taskUpdates35889);
-        TASK_35889 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
+        TASK_35889 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
 
 // Finish-on-or-before task with a constraint date of 21-04-2000. It keeps the 13-03 to 17-03 early
 // window.
-TASK_35890 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
+TASK_35890 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
 List<FieldPair> taskUpdates35890 = new ArrayList<>();
         taskUpdates35890.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         taskUpdates35890.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -3497,11 +3497,11 @@ List<FieldPair> taskUpdates35890 = new ArrayList<>();
         taskUpdates35890.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-04-2000 00:00")));
         taskUpdates35890.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-04-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35890, taskUpdates35890);
-        TASK_35890 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
+        TASK_35890 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
 
 // Mandatory-finish task with a constraint date of 21-04-2000. Its dates match the finish-on task
 // TASK_35888.
-TASK_35891 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
+TASK_35891 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
 List<FieldPair> taskUpdates35891 = new ArrayList<>();
         taskUpdates35891.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         taskUpdates35891.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -3517,10 +3517,10 @@ List<FieldPair> taskUpdates35891 = new ArrayList<>();
         taskUpdates35891.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-04-2000 00:00")));
         taskUpdates35891.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-04-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35891, taskUpdates35891);
-        TASK_35891 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
+        TASK_35891 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
 
 // Unconstrained task. From here to the end, no CONSTRAINT_TYPE or CONSTRAINT_DATE is set.
-TASK_35892 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
+TASK_35892 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
 List<FieldPair> taskUpdates35892 = new ArrayList<>();
         taskUpdates35892.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         taskUpdates35892.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -3533,10 +3533,10 @@ List<FieldPair> taskUpdates35892 = new ArrayList<>();
         taskUpdates35892.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-04-2000 08:00")));
         taskUpdates35892.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35892, taskUpdates35892);
-        TASK_35892 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
+        TASK_35892 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
 
 // Carries an expected finish of 30-03-2000 00:00 but no constraint.
-TASK_35893 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
+TASK_35893 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
 List<FieldPair> taskUpdates35893 = new ArrayList<>();
         // 64 units over 14-03-2000 08:00 to 21-03-2000 17:00.
         taskUpdates35893.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(64.0)));
@@ -3552,10 +3552,10 @@ List<FieldPair> taskUpdates35893 = new ArrayList<>();
         taskUpdates35893.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-04-2000 17:00")));
         taskUpdates35893.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35893, taskUpdates35893);
-        TASK_35893 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
+        TASK_35893 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
 
 // Unconstrained task with zero units and the 06-03 to 10-03 early window.
-TASK_35894 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
+TASK_35894 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
 List<FieldPair> taskUpdates35894 = new ArrayList<>();
         taskUpdates35894.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         taskUpdates35894.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -3568,10 +3568,10 @@ List<FieldPair> taskUpdates35894 = new ArrayList<>();
         taskUpdates35894.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 08:00")));
         taskUpdates35894.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35894, taskUpdates35894);
-        TASK_35894 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
+        TASK_35894 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
 
 // Carries an expected finish of 02-04-2000 00:00 but no constraint.
-TASK_35895 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
+TASK_35895 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
 List<FieldPair> taskUpdates35895 = new ArrayList<>();
         // 64 units, the same amount as TASK_35893, over 22-03 to 29-03 instead of 14-03 to 21-03.
         taskUpdates35895.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(64.0)));
@@ -3586,10 +3586,10 @@ List<FieldPair> taskUpdates35895 = new ArrayList<>();
         taskUpdates35895.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-04-2000 17:00")));
         taskUpdates35895.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-04-2000 00:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35895, taskUpdates35895);
-        TASK_35895 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
+        TASK_35895 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
 
 // Widest window in this file: 06-03-2000 08:00 to 28-04-2000 17:00.
-TASK_35896 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
+TASK_35896 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
 List<FieldPair> taskUpdates35896 = new ArrayList<>();
         taskUpdates35896.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         taskUpdates35896.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -3605,11 +3605,11 @@ List<FieldPair> taskUpdates35896 = new ArrayList<>();
         taskUpdates35896.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
         taskUpdates35896.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35896, taskUpdates35896);
-        TASK_35896 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
+        TASK_35896 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
 
 // The next four tasks, TASK_35897 to TASK_35900, all share the one-day late window 28-04 08:00 to
 // 28-04 17:00.
-TASK_35897 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
+TASK_35897 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
 List<FieldPair> taskUpdates35897 = new ArrayList<>();
         taskUpdates35897.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         taskUpdates35897.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -3624,10 +3624,10 @@ List<FieldPair> taskUpdates35897 = new ArrayList<>();
         taskUpdates35897.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-04-2000 08:00")));
         taskUpdates35897.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35897, taskUpdates35897);
-        TASK_35897 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
+        TASK_35897 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
 
 // Early window 14-04 08:01 to 17-04 08:01, again three days long.
-TASK_35898 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
+TASK_35898 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
 List<FieldPair> taskUpdates35898 = new ArrayList<>();
         taskUpdates35898.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         taskUpdates35898.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -3640,11 +3640,11 @@ List<FieldPair> taskUpdates35898 = new ArrayList<>();
         taskUpdates35898.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-04-2000 08:00")));
         taskUpdates35898.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35898, taskUpdates35898);
-        TASK_35898 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
+        TASK_35898 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
 
 // Early window within one day, 29-03 08:00 to 17:00, matching the one-day length of its late
 // window.
-TASK_35899 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35899.getPrimaryKey());
+TASK_35899 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35899.getPrimaryKey());
 List<FieldPair> taskUpdates35899 = new ArrayList<>();
         taskUpdates35899.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         taskUpdates35899.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -3657,10 +3657,10 @@ List<FieldPair> taskUpdates35899 = new ArrayList<>();
         taskUpdates35899.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-04-2000 08:00")));
         taskUpdates35899.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35899, taskUpdates35899);
-        TASK_35899 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35899.getPrimaryKey());
+        TASK_35899 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35899.getPrimaryKey());
 
 // Early window 21-04 08:01 to 24-04 08:01, three days long.
-TASK_35900 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
+TASK_35900 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
 List<FieldPair> taskUpdates35900 = new ArrayList<>();
         taskUpdates35900.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         taskUpdates35900.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -3673,11 +3673,11 @@ List<FieldPair> taskUpdates35900 = new ArrayList<>();
         taskUpdates35900.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-04-2000 08:00")));
         taskUpdates35900.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35900, taskUpdates35900);
-        TASK_35900 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
+        TASK_35900 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
 
 // The last four tasks all carry labour and start on 06-03-2000 08:00, and each late window ends at
 // 28-04 17:00.
-TASK_35901 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35901.getPrimaryKey());
+TASK_35901 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35901.getPrimaryKey());
 List<FieldPair> taskUpdates35901 = new ArrayList<>();
         // 96 units over 06-03 to 21-03. TASK_35902 and TASK_35904 repeat the same units and dates
         // exactly.
@@ -3694,10 +3694,10 @@ List<FieldPair> taskUpdates35901 = new ArrayList<>();
         taskUpdates35901.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-04-2000 08:00")));
         taskUpdates35901.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35901, taskUpdates35901);
-        TASK_35901 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35901.getPrimaryKey());
+        TASK_35901 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35901.getPrimaryKey());
 
 // Same values as TASK_35901.
-TASK_35902 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35902.getPrimaryKey());
+TASK_35902 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35902.getPrimaryKey());
 List<FieldPair> taskUpdates35902 = new ArrayList<>();
         taskUpdates35902.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(96.0)));
         taskUpdates35902.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(96.0)));
@@ -3710,12 +3710,12 @@ List<FieldPair> taskUpdates35902 = new ArrayList<>();
         taskUpdates35902.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-04-2000 08:00")));
         taskUpdates35902.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35902, taskUpdates35902);
-        TASK_35902 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35902.getPrimaryKey());
+        TASK_35902 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35902.getPrimaryKey());
 
 // 136 units over 06-03 to 28-03. This is 96 + 40: the 96-unit window of the neighbouring tasks,
 // 06-03 to 21-03, extended by the week 22-03 to 28-03 that carries 40 units on TASK_35846 and
 // TASK_35882.
-TASK_35903 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35903.getPrimaryKey());
+TASK_35903 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35903.getPrimaryKey());
 List<FieldPair> taskUpdates35903 = new ArrayList<>();
         taskUpdates35903.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(136.0)));
         taskUpdates35903.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(136.0)));
@@ -3730,10 +3730,10 @@ List<FieldPair> taskUpdates35903 = new ArrayList<>();
         taskUpdates35903.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-04-2000 08:00")));
         taskUpdates35903.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35903, taskUpdates35903);
-        TASK_35903 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35903.getPrimaryKey());
+        TASK_35903 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35903.getPrimaryKey());
 
 // Same values as TASK_35901 and TASK_35902.
-TASK_35904 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35904.getPrimaryKey());
+TASK_35904 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35904.getPrimaryKey());
 List<FieldPair> taskUpdates35904 = new ArrayList<>();
         taskUpdates35904.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(96.0)));
         taskUpdates35904.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(96.0)));
@@ -3746,7 +3746,7 @@ List<FieldPair> taskUpdates35904 = new ArrayList<>();
         taskUpdates35904.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-04-2000 08:00")));
         taskUpdates35904.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35904, taskUpdates35904);
-        TASK_35904 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35904.getPrimaryKey());
+        TASK_35904 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35904.getPrimaryKey());
 
         // Runs only after every activity above has been written and reread, so setup12 sees the
         // stored state of all 61 tasks.
@@ -3764,7 +3764,7 @@ List<FieldPair> taskUpdates35904 = new ArrayList<>();
         // The primary key is read from the current field value, so each field must already hold a
         // stored assignment when this method runs. The reload then makes the update start from the
         // stored state rather than from whatever instance the field held before.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
         // Every assignment in this method gets the same eight fields. Only planned and remaining
         // duration change from one assignment to the next, and the two are always set equal while
         // actual duration and actual units are zero.
@@ -3788,10 +3788,10 @@ List<FieldPair> taskUpdates35904 = new ArrayList<>();
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6638, updated67);
         // The field is reloaded after the update so that any code reading it after this method sees
         // the values as stored, not the instance passed to the update.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
         // The same four steps repeat for each assignment from 6639 to 6649: reload, build the field
         // list, update, reload.
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
         List<FieldPair> updated68 = new ArrayList<FieldPair>();
         updated68.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(40.0)));
         updated68.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(40.0)));
@@ -3802,8 +3802,8 @@ List<FieldPair> taskUpdates35904 = new ArrayList<>();
         updated68.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updated68.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639, updated68);
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
         List<FieldPair> updated69 = new ArrayList<FieldPair>();
         updated69.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(24.0)));
         updated69.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(24.0)));
@@ -3814,8 +3814,8 @@ List<FieldPair> taskUpdates35904 = new ArrayList<>();
         updated69.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updated69.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640, updated69);
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
         List<FieldPair> updated70 = new ArrayList<FieldPair>();
         updated70.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(40.0)));
         updated70.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(40.0)));
@@ -3826,8 +3826,8 @@ List<FieldPair> taskUpdates35904 = new ArrayList<>();
         updated70.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updated70.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641, updated70);
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
         List<FieldPair> updated71 = new ArrayList<FieldPair>();
         updated71.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(96.0)));
         updated71.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(96.0)));
@@ -3838,8 +3838,8 @@ List<FieldPair> taskUpdates35904 = new ArrayList<>();
         updated71.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updated71.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642, updated71);
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
         List<FieldPair> updated72 = new ArrayList<FieldPair>();
         updated72.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(40.0)));
         updated72.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(40.0)));
@@ -3850,8 +3850,8 @@ List<FieldPair> taskUpdates35904 = new ArrayList<>();
         updated72.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updated72.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643, updated72);
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
         List<FieldPair> updated73 = new ArrayList<FieldPair>();
         updated73.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(96.0)));
         updated73.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(96.0)));
@@ -3862,8 +3862,8 @@ List<FieldPair> taskUpdates35904 = new ArrayList<>();
         updated73.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updated73.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644, updated73);
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
         List<FieldPair> updated74 = new ArrayList<FieldPair>();
         updated74.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(40.0)));
         updated74.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(40.0)));
@@ -3874,8 +3874,8 @@ List<FieldPair> taskUpdates35904 = new ArrayList<>();
         updated74.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updated74.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645, updated74);
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
         List<FieldPair> updated75 = new ArrayList<FieldPair>();
         // At 136, this is the longest duration in this method, and it is set only on 6646.
         updated75.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(136.0)));
@@ -3887,8 +3887,8 @@ List<FieldPair> taskUpdates35904 = new ArrayList<>();
         updated75.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updated75.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646, updated75);
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
         List<FieldPair> updated76 = new ArrayList<FieldPair>();
         updated76.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(40.0)));
         updated76.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(40.0)));
@@ -3899,8 +3899,8 @@ List<FieldPair> taskUpdates35904 = new ArrayList<>();
         updated76.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updated76.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647, updated76);
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
         List<FieldPair> updated77 = new ArrayList<FieldPair>();
         updated77.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(96.0)));
         updated77.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(96.0)));
@@ -3911,8 +3911,8 @@ List<FieldPair> taskUpdates35904 = new ArrayList<>();
         updated77.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updated77.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648, updated77);
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
         List<FieldPair> updated78 = new ArrayList<FieldPair>();
         updated78.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(40.0)));
         updated78.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(40.0)));
@@ -3923,7 +3923,7 @@ List<FieldPair> taskUpdates35904 = new ArrayList<>();
         updated78.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updated78.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649, updated78);
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
 // setup15 runs only after all twelve assignments have been updated and reloaded. Moving the call
 // earlier would start the next step before the remaining assignments have their new values.
 setup15();
@@ -3945,7 +3945,7 @@ setup15();
         // Reloads the activity by primary key so the expectations are checked against what the
         // entity service returns, not against the in-memory object. The cast throws
         // ClassCastException if the lookup yields any other type.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35844.getPrimaryKey());
         // Dates are written day first: "10-03-2000" is 10 March, as "29-02-2000" and "28-04-2000"
         // further down can only be read that way. Durations read as work hours at eight per day.
         // For example, 40.0 runs from Monday 06-03 08:00 to Friday 10-03 17:00, which is five
@@ -3975,7 +3975,7 @@ setup15();
         // planned week, Monday 13-03 to Friday 17-03, begins the first work hour after the
         // bumper's planned finish on Friday 10-03 17:00. Its late dates, Monday 24-04 to Friday
         // 28-04 17:00, end at the latest late finish found anywhere in this step.
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35845.getPrimaryKey());
         // The ACTIVITY_FINANCIAL pair in every block gives the loaded activity itself as its
         // expected value, not a fixed value. EXPECTED_FINISH 29-02-2000 is a real date because
         // 2000 is divisible by 400 and so is a leap year. All six CS01 activities that carry an
@@ -4008,7 +4008,7 @@ setup15();
         // The planned dates, Wednesday 22-03 to Tuesday 28-03, still hold 40 hours across the
         // weekend. They begin the first work hour after TASK_35901, the CS01 resource bumper,
         // plans to finish on Tuesday 21-03 17:00.
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35846.getPrimaryKey());
         // Every CONSTRAINT_DATE in this step is at 00:00, the start of the named day. That is why
         // the late finishes bound by a constraint land on 17:00 of the previous working day.
         AssertUtils.compare(TASK_35846, this,
@@ -4036,7 +4036,7 @@ setup15();
         // FINISH_ON_OR_AFTER with the same 18-02 date. Unlike FINISH_ON, its late dates are not
         // pulled back to the constraint: they match the AS_LATE_AS_POSSIBLE activity, 24-04 to
         // 28-04, and so do its planned dates.
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35847.getPrimaryKey());
         AssertUtils.compare(TASK_35847, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35847),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "XF before DD - FOOA before XF_CS01-XF-FOOA"),
@@ -4062,7 +4062,7 @@ setup15();
         // FINISH_ON_OR_BEFORE. Its planned dates match TASK_35845, 13-03 to 17-03, while its late
         // dates match the FINISH_ON activity, 11-02 08:00 to 17-02 17:00. In these expectations
         // the 18-02 date shows up only on the late side.
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35848.getPrimaryKey());
         AssertUtils.compare(TASK_35848, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "XF before DD - FOOB before XF_CS01-XF-FOOB"),
@@ -4088,7 +4088,7 @@ setup15();
         // MANDATORY_FINISH. It is planned Monday 06-03 to Friday 10-03, the same week as the CS01
         // bumper and a week before the other CS01 constrained activities. Its late dates equal
         // those of the FINISH_ON and FINISH_ON_OR_BEFORE activities.
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35849.getPrimaryKey());
         AssertUtils.compare(TASK_35849, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "XF before DD - MF before XF_CS01-XF-MF"),
@@ -4115,7 +4115,7 @@ setup15();
         // Friday 24-03 08:00 to Thursday 30-03 17:00, is five days of eight. It ends the working
         // day before the late start of the CS02 FINISH_ON, FINISH_ON_OR_BEFORE and
         // MANDATORY_FINISH activities on Friday 31-03 08:00.
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35850.getPrimaryKey());
         AssertUtils.compare(TASK_35850, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_CS02-BP"),
@@ -4137,7 +4137,7 @@ setup15();
 
         // CS02 AS_LATE_AS_POSSIBLE activity: every field except the name equals TASK_35845 in
         // CS01, including the 29-02 EXPECTED_FINISH.
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35851.getPrimaryKey());
         AssertUtils.compare(TASK_35851, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35851),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "XF before DD - ALAP_CS02-XF-ALAP"),
@@ -4166,7 +4166,7 @@ setup15();
         // in several cases: a planned start one week before the constraint day and a planned
         // finish at 08:01 on it. It applies to FINISH_ON_OR_AFTER and MANDATORY_FINISH in CS02,
         // CS03, CS04, CS06, CS07 and CS08, and to FINISH_ON in all of those except CS07.
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35852.getPrimaryKey());
         AssertUtils.compare(TASK_35852, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35852),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "XF before DD - FO after XF_CS02-XF-FO"),
@@ -4192,7 +4192,7 @@ setup15();
         // FINISH_ON_OR_AFTER: the planned dates are identical to FINISH_ON, 31-03 08:01 to 07-04
         // 08:01. The late dates are the AS_LATE_AS_POSSIBLE window, 24-04 to 28-04, so the 07-04
         // date does not bound the late side.
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35853.getPrimaryKey());
         AssertUtils.compare(TASK_35853, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "XF before DD - FOOA after XF_CS02-XF-FOOA"),
@@ -4217,7 +4217,7 @@ setup15();
 
         // FINISH_ON_OR_BEFORE: planned 13-03 to 17-03 like the AS_LATE_AS_POSSIBLE activity, with
         // late dates equal to FINISH_ON, 31-03 08:00 to 06-04 17:00.
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35854.getPrimaryKey());
         AssertUtils.compare(TASK_35854, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35854),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "XF before DD - FOOB after XF_CS02-XF-FOOB"),
@@ -4243,7 +4243,7 @@ setup15();
         // In CS02 both the planned and late dates of MANDATORY_FINISH equal those of the FINISH_ON
         // activity TASK_35852. In CS01, by contrast, the MANDATORY_FINISH activity was planned two
         // weeks before FINISH_ON.
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35855.getPrimaryKey());
         AssertUtils.compare(TASK_35855, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35855),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "XF before DD - MF after XF_CS02-XF-MF"),
@@ -4269,7 +4269,7 @@ setup15();
         // CS03 bumper. Its late window, Friday 17-03 to Thursday 23-03, ends the working day
         // before the CS03 FINISH_ON, FINISH_ON_OR_BEFORE and MANDATORY_FINISH late start on Friday
         // 24-03 08:00.
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35856.getPrimaryKey());
         AssertUtils.compare(TASK_35856, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35856),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_CS03-BP"),
@@ -4292,7 +4292,7 @@ setup15();
         // CS03 AS_LATE_AS_POSSIBLE activity: same planned and late dates as TASK_35845. Its
         // EXPECTED_FINISH, Friday 14-04 00:00, is shared by the CS03 group and lies after every
         // CS03 planned finish, the reverse of CS01 and CS02.
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35857.getPrimaryKey());
         AssertUtils.compare(TASK_35857, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "XF after DD - ALAP_CS03-XF-ALAP"),
@@ -4318,7 +4318,7 @@ setup15();
         // 08:01 on the 08:01 pattern, and its late window, 24-03 08:00 to 30-03 17:00, ends just
         // before the constraint midnight. The planned finish, 31-03 08:01, equals the planned
         // start of TASK_35897, the CS03 successor.
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35858.getPrimaryKey());
         AssertUtils.compare(TASK_35858, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35858),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "XF after DD - FO before XF_CS03-XF-FO"),
@@ -4345,7 +4345,7 @@ setup15();
         // working day earlier than the AS_LATE_AS_POSSIBLE window. That day is exactly the 8.0
         // hours TASK_35897 occupies at its late dates, Friday 28-04 08:00–17:00. In CS01 and CS02
         // the FINISH_ON_OR_AFTER late finish is 28-04 instead.
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35859.getPrimaryKey());
         AssertUtils.compare(TASK_35859, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35859),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "XF after DD - FOOA before XF_CS03-XF-FOOA"),
@@ -4370,7 +4370,7 @@ setup15();
 
         // CS03 FINISH_ON_OR_BEFORE: planned 13-03 to 17-03, late 24-03 to 30-03, the same late
         // dates as FINISH_ON.
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35860.getPrimaryKey());
         AssertUtils.compare(TASK_35860, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35860),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "XF after DD - FOOB before XF_CS03-XF-FOOB"),
@@ -4395,7 +4395,7 @@ setup15();
 
         // CS03 MANDATORY_FINISH: its planned and late dates equal TASK_35858, so its planned
         // finish also matches the successor's planned start of 31-03 08:01.
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35861.getPrimaryKey());
         AssertUtils.compare(TASK_35861, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35861),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "XF after DD - MF before XF_CS03-XF-MF"),
@@ -4421,7 +4421,7 @@ setup15();
         // CS04 bumper. Its late window, Friday 31-03 to Thursday 06-04, ends the working day
         // before the CS04 FINISH_ON, FINISH_ON_OR_BEFORE and MANDATORY_FINISH late start on Friday
         // 07-04 08:00.
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35862.getPrimaryKey());
         AssertUtils.compare(TASK_35862, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35862),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_CS04-BP"),
@@ -4445,7 +4445,7 @@ setup15();
         // Friday 14-04 08:01, with late dates 07-04 08:00 to Thursday 13-04 17:00. EXPECTED_FINISH
         // Friday 31-03 00:00 is shared by the CS04 group and falls before this planned start,
         // whereas in CS03 it came after the planned finish.
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35863.getPrimaryKey());
         AssertUtils.compare(TASK_35863, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35863),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "XF after DD - FO after XF_CS04-XF-FO"),
@@ -4470,7 +4470,7 @@ setup15();
 
         // CS04 FINISH_ON_OR_AFTER: planned like FINISH_ON. Its late window, 21-04 to 27-04, leaves
         // Friday 28-04 to the late dates of TASK_35898, the CS04 successor.
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35864.getPrimaryKey());
         AssertUtils.compare(TASK_35864, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35864),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "XF after DD - FOOA after XF_CS04-XF-FOOA"),
@@ -4494,7 +4494,7 @@ setup15();
         );
 
         // CS04 FINISH_ON_OR_BEFORE: planned 13-03 to 17-03, late 07-04 to 13-04 like FINISH_ON.
-        TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35865.getPrimaryKey());
+        TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35865.getPrimaryKey());
         AssertUtils.compare(TASK_35865, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35865),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "XF after DD - FOOB after XF_CS04-XF-FOOB"),
@@ -4518,7 +4518,7 @@ setup15();
         );
 
         // CS04 MANDATORY_FINISH: the planned and late dates are identical to TASK_35863.
-        TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35866.getPrimaryKey());
+        TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35866.getPrimaryKey());
         AssertUtils.compare(TASK_35866, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35866),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "XF after DD - MF after XF_CS04-XF-MF"),
@@ -4543,7 +4543,7 @@ setup15();
 
         // CS04 AS_LATE_AS_POSSIBLE activity: the planned and late dates are the same as the other
         // AS_LATE_AS_POSSIBLE activities, with the CS04 EXPECTED_FINISH of 31-03.
-        TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35867.getPrimaryKey());
+        TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35867.getPrimaryKey());
         AssertUtils.compare(TASK_35867, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35867),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "XF after DD - ALAP_CS04-XF-ALAP"),
@@ -4570,7 +4570,7 @@ setup15();
         // Tuesday 29-02-2000 counts as one. Without the leap day the same 80 hours would begin on
         // Thursday 17-02. The late finish ends the working day before the CS05 FINISH_ON,
         // FINISH_ON_OR_BEFORE and MANDATORY_FINISH late start on Friday 03-03.
-        TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35868.getPrimaryKey());
+        TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35868.getPrimaryKey());
         AssertUtils.compare(TASK_35868, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35868),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_CS05-BP"),
@@ -4593,7 +4593,7 @@ setup15();
         // CS05 AS_LATE_AS_POSSIBLE activity, planned Monday 20-03 to Friday 24-03, the first work
         // week after the 80-hour bumper's planned finish. EXPECTED_FINISH Wednesday 15-03 00:00 is
         // shared by all of CS05 and CS06 and lies before this planned start.
-        TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35869.getPrimaryKey());
+        TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35869.getPrimaryKey());
         AssertUtils.compare(TASK_35869, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35869),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "XF before REL - ALAP_CS05-XF-ALAP"),
@@ -4619,7 +4619,7 @@ setup15();
         // 17:00. It is planned Wednesday 29-03 to Tuesday 04-04: the 29th, 30th, 31st, 3rd and 4th
         // make five days of eight. The start is the first work hour after TASK_35903, the CS05
         // resource bumper, plans to finish on Tuesday 28-03 17:00.
-        TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35870.getPrimaryKey());
+        TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35870.getPrimaryKey());
         AssertUtils.compare(TASK_35870, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35870),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "XF before REL - FO before XF_CS05-XF-FO"),
@@ -4644,7 +4644,7 @@ setup15();
 
         // CS05 FINISH_ON_OR_AFTER: planned 20-03 to 24-03 like AS_LATE_AS_POSSIBLE, late 24-04 to
         // 28-04.
-        TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35871.getPrimaryKey());
+        TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35871.getPrimaryKey());
         AssertUtils.compare(TASK_35871, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35871),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "XF before REL - FOOA before XF_CS05-XF-FOOA"),
@@ -4668,7 +4668,7 @@ setup15();
         );
 
         // CS05 FINISH_ON_OR_BEFORE: planned 20-03 to 24-03, late 03-03 to 09-03 like FINISH_ON.
-        TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35872.getPrimaryKey());
+        TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35872.getPrimaryKey());
         AssertUtils.compare(TASK_35872, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35872),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "XF before REL - FOOB before XF_CS05-XF-FOOB"),
@@ -4694,7 +4694,7 @@ setup15();
         // CS05 MANDATORY_FINISH, planned Monday 06-03 to Friday 10-03 17:00. That falls inside the
         // CS05 bumper's planned span and ends on the constraint day itself. Its late dates are
         // 03-03 to 09-03.
-        TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35873.getPrimaryKey());
+        TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35873.getPrimaryKey());
         AssertUtils.compare(TASK_35873, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35873),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "XF before REL - MF before XF_CS05-XF-MF"),
@@ -4721,7 +4721,7 @@ setup15();
         // 23-03, covers the 10th, the 13th–17th and the 20th–23rd: ten days of eight. It ends the
         // working day before the CS06 FINISH_ON, FINISH_ON_OR_BEFORE and MANDATORY_FINISH late
         // start on Friday 24-03.
-        TASK_35874 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35874.getPrimaryKey());
+        TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35874.getPrimaryKey());
         AssertUtils.compare(TASK_35874, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35874),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_CS06-BP"),
@@ -4743,7 +4743,7 @@ setup15();
 
         // CS06 AS_LATE_AS_POSSIBLE activity: the dates and EXPECTED_FINISH are identical to
         // TASK_35869 in CS05.
-        TASK_35875 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35875.getPrimaryKey());
+        TASK_35875 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35875.getPrimaryKey());
         AssertUtils.compare(TASK_35875, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35875),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "XF before REL - ALAP_CS06-XF-ALAP"),
@@ -4768,7 +4768,7 @@ setup15();
         // CS06 FINISH_ON with constraint 31-03, planned 24-03 08:01 to 31-03 08:01 and late 24-03
         // to 30-03. These are the same schedule dates as CS03's TASK_35858, though the expected
         // finish differs: 15-03 here against 14-04 there.
-        TASK_35876 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35876.getPrimaryKey());
+        TASK_35876 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35876.getPrimaryKey());
         AssertUtils.compare(TASK_35876, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35876),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "XF before REL - FO after XF_CS06-XF-FO"),
@@ -4793,7 +4793,7 @@ setup15();
 
         // CS06 FINISH_ON_OR_AFTER: planned like FINISH_ON. Its late finish stays at 28-04 17:00,
         // as in CS01 and CS02.
-        TASK_35877 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35877.getPrimaryKey());
+        TASK_35877 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35877.getPrimaryKey());
         AssertUtils.compare(TASK_35877, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35877),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "XF before REL - FOOA after XF_CS06-XF-FOOA"),
@@ -4817,7 +4817,7 @@ setup15();
         );
 
         // CS06 FINISH_ON_OR_BEFORE: planned 20-03 to 24-03, late 24-03 to 30-03.
-        TASK_35878 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35878.getPrimaryKey());
+        TASK_35878 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35878.getPrimaryKey());
         AssertUtils.compare(TASK_35878, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35878),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "XF before REL - FOOB after XF_CS06-XF-FOOB"),
@@ -4841,7 +4841,7 @@ setup15();
         );
 
         // CS06 MANDATORY_FINISH: the planned and late dates are identical to TASK_35876.
-        TASK_35879 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35879.getPrimaryKey());
+        TASK_35879 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35879.getPrimaryKey());
         AssertUtils.compare(TASK_35879, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35879),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "XF before REL - MF after XF_CS06-XF-MF"),
@@ -4867,7 +4867,7 @@ setup15();
         // CS07 bumper. Its late window, Friday 10-03 to Thursday 16-03, ends the working day
         // before the CS07 FINISH_ON, FINISH_ON_OR_BEFORE and MANDATORY_FINISH late start on Friday
         // 17-03.
-        TASK_35880 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35880.getPrimaryKey());
+        TASK_35880 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35880.getPrimaryKey());
         AssertUtils.compare(TASK_35880, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35880),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_CS07-BP"),
@@ -4889,7 +4889,7 @@ setup15();
 
         // CS07 AS_LATE_AS_POSSIBLE activity, with EXPECTED_FINISH Friday 31-03 00:00 shared by the
         // CS07 group.
-        TASK_35881 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35881.getPrimaryKey());
+        TASK_35881 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35881.getPrimaryKey());
         AssertUtils.compare(TASK_35881, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35881),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "XF after REL - ALAP_CS07-XF-ALAP"),
@@ -4916,7 +4916,7 @@ setup15();
         // the CS07 resource bumper, plans to finish on 21-03 17:00. Its planned finish falls after
         // the constraint date. TASK_35899, the CS07 successor, plans to start the next work hour,
         // Wednesday 29-03 08:00.
-        TASK_35882 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35882.getPrimaryKey());
+        TASK_35882 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35882.getPrimaryKey());
         AssertUtils.compare(TASK_35882, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35882),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "XF after REL - FO before XF_CS07-XF-FO"),
@@ -4942,7 +4942,7 @@ setup15();
         // CS07 FINISH_ON_OR_AFTER, planned 17-03 08:01 to 24-03 08:01. Its late window, 21-04 to
         // 27-04, stops one day short of 28-04 as in CS03 and CS04, leaving Friday 28-04 to
         // TASK_35899's late dates.
-        TASK_35883 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35883.getPrimaryKey());
+        TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35883.getPrimaryKey());
         AssertUtils.compare(TASK_35883, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35883),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "XF after REL - FOOA before XF_CS07-XF-FOOA"),
@@ -4966,7 +4966,7 @@ setup15();
         );
 
         // CS07 FINISH_ON_OR_BEFORE: planned 13-03 to 17-03, late 17-03 to 23-03 like FINISH_ON.
-        TASK_35884 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35884.getPrimaryKey());
+        TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35884.getPrimaryKey());
         AssertUtils.compare(TASK_35884, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35884),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "XF after REL - FOOB before XF_CS07-XF-FOOB"),
@@ -4991,7 +4991,7 @@ setup15();
 
         // CS07 MANDATORY_FINISH, planned 17-03 08:01 to 24-03 08:01 and so finishing on the
         // constraint day, with late dates 17-03 to 23-03.
-        TASK_35885 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35885.getPrimaryKey());
+        TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35885.getPrimaryKey());
         AssertUtils.compare(TASK_35885, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35885),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "XF after REL - MF before XF_CS07-XF-MF"),
@@ -5017,7 +5017,7 @@ setup15();
         // CS08 bumper. Its late window, Friday 07-04 to Thursday 13-04, ends the working day
         // before the CS08 FINISH_ON, FINISH_ON_OR_BEFORE and MANDATORY_FINISH late start on Friday
         // 14-04.
-        TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35886.getPrimaryKey());
+        TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35886.getPrimaryKey());
         AssertUtils.compare(TASK_35886, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35886),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_CS08-BP"),
@@ -5039,7 +5039,7 @@ setup15();
 
         // CS08 AS_LATE_AS_POSSIBLE activity, with EXPECTED_FINISH Friday 07-04 00:00 shared by the
         // CS08 group.
-        TASK_35887 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35887.getPrimaryKey());
+        TASK_35887 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35887.getPrimaryKey());
         AssertUtils.compare(TASK_35887, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35887),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "XF after REL - ALAP_CS08-XF-ALAP"),
@@ -5064,7 +5064,7 @@ setup15();
         // CS08 FINISH_ON with constraint Friday 21-04, planned 14-04 08:01 to 21-04 08:01 and late
         // 14-04 08:00 to Thursday 20-04 17:00. Its planned finish equals the planned start of
         // TASK_35900, the CS08 successor.
-        TASK_35888 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35888.getPrimaryKey());
+        TASK_35888 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35888.getPrimaryKey());
         AssertUtils.compare(TASK_35888, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35888),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "XF after REL - FO after XF_CS08-XF-FO"),
@@ -5089,7 +5089,7 @@ setup15();
 
         // CS08 FINISH_ON_OR_AFTER: planned like FINISH_ON. Its late window, 21-04 to 27-04, leaves
         // Friday 28-04 to TASK_35900's late dates.
-        TASK_35889 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35889.getPrimaryKey());
+        TASK_35889 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35889.getPrimaryKey());
         AssertUtils.compare(TASK_35889, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35889),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "XF after REL - FOOA after XF_CS08-XF-FOOA"),
@@ -5113,7 +5113,7 @@ setup15();
         );
 
         // CS08 FINISH_ON_OR_BEFORE: planned 13-03 to 17-03, late 14-04 to 20-04 like FINISH_ON.
-        TASK_35890 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35890.getPrimaryKey());
+        TASK_35890 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35890.getPrimaryKey());
         AssertUtils.compare(TASK_35890, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35890),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "XF after REL - FOOB after XF_CS08-XF-FOOB"),
@@ -5137,7 +5137,7 @@ setup15();
         );
 
         // CS08 MANDATORY_FINISH: the planned and late dates are identical to TASK_35888.
-        TASK_35891 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35891.getPrimaryKey());
+        TASK_35891 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35891.getPrimaryKey());
         AssertUtils.compare(TASK_35891, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35891),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "XF after REL - MF after XF_CS08-XF-MF"),
@@ -5163,7 +5163,7 @@ setup15();
         // CS09 bumper. Its late window covers Thursday 06-04 to Wednesday 12-04: the 6th, 7th,
         // 10th, 11th and 12th. It ends the working day before the CS09 activity's late start on
         // Thursday 13-04.
-        TASK_35892 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35892.getPrimaryKey());
+        TASK_35892 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35892.getPrimaryKey());
         AssertUtils.compare(TASK_35892, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35892),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_CS09-BP"),
@@ -5188,7 +5188,7 @@ setup15();
         // 14th–17th, 20th and 21st), with late dates Thursday 13-04 to Thursday 20-04 (the 13th,
         // 14th and 17th–20th). EXPECTED_FINISH Thursday 30-03 00:00 falls on a weekday, unlike
         // CS10's.
-        TASK_35893 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35893.getPrimaryKey());
+        TASK_35893 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35893.getPrimaryKey());
         // ActivityType.RESOURCE_DEPENDENT appears only here and in TASK_35895; every other
         // activity in this step is ActivityType.ACTIVITY.
         AssertUtils.compare(TASK_35893, this,
@@ -5212,7 +5212,7 @@ setup15();
 
         // CS10 bumper. Its late window, Friday 14-04 to Thursday 20-04, ends the working day
         // before the CS10 activity's late start on Friday 21-04.
-        TASK_35894 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35894.getPrimaryKey());
+        TASK_35894 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35894.getPrimaryKey());
         AssertUtils.compare(TASK_35894, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35894),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_CS10-BP"),
@@ -5236,7 +5236,7 @@ setup15();
         // 27th–29th). Its late dates, Friday 21-04 to Friday 28-04, end at the common 28-04 17:00
         // late finish, six working days after CS09's. EXPECTED_FINISH is Sunday 02-04 00:00, and
         // no duration span in this step counts Sunday as work.
-        TASK_35895 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35895.getPrimaryKey());
+        TASK_35895 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35895.getPrimaryKey());
         AssertUtils.compare(TASK_35895, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35895),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "XF date falls on nonwork time_CS10-XF"),
@@ -5260,7 +5260,7 @@ setup15();
         // Friday 28-04. The planned and late dates are identical, so it is expected to have zero
         // float. Its finish, 28-04 17:00, is the late finish that the AS_LATE_AS_POSSIBLE
         // activities and successors end on.
-        TASK_35896 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35896.getPrimaryKey());
+        TASK_35896 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35896.getPrimaryKey());
         AssertUtils.compare(TASK_35896, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35896),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "Activity drives LCEF_ZLCEF"),
@@ -5283,7 +5283,7 @@ setup15();
         // first minute of Monday 03-04, so the planned finish is 03-04 08:01. Its start equals the
         // planned finish of the CS03 FINISH_ON, FINISH_ON_OR_AFTER and MANDATORY_FINISH
         // activities. Its late dates take the last working day, Friday 28-04.
-        TASK_35897 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35897.getPrimaryKey());
+        TASK_35897 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35897.getPrimaryKey());
         AssertUtils.compare(TASK_35897, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35897),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor to XF activities_CS03-XF-SC"),
@@ -5305,7 +5305,7 @@ setup15();
         // CS04 successor: the same 8 hours across a weekend, Friday 14-04 08:01 to Monday 17-04
         // 08:01. It starts at the planned finish of the CS04 FINISH_ON, FINISH_ON_OR_AFTER and
         // MANDATORY_FINISH activities.
-        TASK_35898 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35898.getPrimaryKey());
+        TASK_35898 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35898.getPrimaryKey());
         AssertUtils.compare(TASK_35898, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35898),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor to XF activities_CS04-XF-SC"),
@@ -5327,7 +5327,7 @@ setup15();
         // CS07 successor: one full day, Wednesday 29-03 08:00 to 17:00, instead of an 08:01 span.
         // It starts the first work hour after the CS07 FINISH_ON planned finish on Tuesday 28-03
         // 17:00.
-        TASK_35899 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35899.getPrimaryKey());
+        TASK_35899 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35899.getPrimaryKey());
         AssertUtils.compare(TASK_35899, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35899),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor to XF activities_CS07-XF-SC"),
@@ -5348,7 +5348,7 @@ setup15();
 
         // CS08 successor: 8 hours from Friday 21-04 08:01 to Monday 24-04 08:01, starting at the
         // CS08 FINISH_ON planned finish.
-        TASK_35900 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35900.getPrimaryKey());
+        TASK_35900 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35900.getPrimaryKey());
         AssertUtils.compare(TASK_35900, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35900),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor to XF activities_CS08-XF-SC"),
@@ -5370,7 +5370,7 @@ setup15();
         // The four resource bumpers are the only activities here with ActivityPriority.TOP. Their
         // 96.0 hours are twelve days of eight: planned Monday 06-03 to Tuesday 21-03, and late
         // Thursday 13-04 to Friday 28-04.
-        TASK_35901 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35901.getPrimaryKey());
+        TASK_35901 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35901.getPrimaryKey());
         AssertUtils.compare(TASK_35901, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35901),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "Resource Bumper_CS01-XF-RBUMP"),
@@ -5390,7 +5390,7 @@ setup15();
         );
 
         // CS03 resource bumper: the priority, durations and dates are the same as TASK_35901.
-        TASK_35902 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35902.getPrimaryKey());
+        TASK_35902 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35902.getPrimaryKey());
         AssertUtils.compare(TASK_35902, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35902),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "Resource Bumper_CS03-XF-RBUMP"),
@@ -5412,7 +5412,7 @@ setup15();
         // CS05 resource bumper. Its 136.0 hours are seventeen days of eight: planned Monday 06-03
         // to Tuesday 28-03, and late Thursday 06-04 to Friday 28-04. Its planned finish is the
         // last work minute before TASK_35870's planned start.
-        TASK_35903 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35903.getPrimaryKey());
+        TASK_35903 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35903.getPrimaryKey());
         AssertUtils.compare(TASK_35903, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35903),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "Resource Bumper_CS05-XF-RBUMP"),
@@ -5433,7 +5433,7 @@ setup15();
 
         // CS07 resource bumper: same values as TASK_35901. Its planned finish, Tuesday 21-03
         // 17:00, is followed directly by TASK_35882's planned start on Wednesday 22-03 08:00.
-        TASK_35904 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35904.getPrimaryKey());
+        TASK_35904 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35904.getPrimaryKey());
         AssertUtils.compare(TASK_35904, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35904),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "Resource Bumper_CS07-XF-RBUMP"),
@@ -5474,7 +5474,7 @@ setup15();
         // DRIVE_ACTIVITY_DATES is TRUE. Only the resource, the activity, the dates and the planned
         // duration differ from block to block. The reload replaces the field, so from here on it
         // holds the stored state rather than the empty instance.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6638, this, 
            new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
            new FieldPair(AssignmentFields.RESOURCE, RSRC_1318),
@@ -5496,7 +5496,7 @@ setup15();
            new FieldPair(AssignmentFields.ACTIVITY, TASK_35893));
         // This shares TASK_35893 and the 14-03 08:00 start with 6638, but it finishes on 21-03
         // with 40.0 instead of 16-03 with 24.0. Both expect the same late finish of 20-04 17:00.
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6639, this, 
            new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
            new FieldPair(AssignmentFields.RESOURCE, RSRC_1319),
@@ -5518,7 +5518,7 @@ setup15();
            new FieldPair(AssignmentFields.ACTIVITY, TASK_35893));
         // Same resource as 6638, which finished 16-03 17:00. This one starts 22-03 08:00, so the
         // two never overlap.
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6640, this, 
            new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
            new FieldPair(AssignmentFields.RESOURCE, RSRC_1318),
@@ -5541,7 +5541,7 @@ setup15();
         // Same resource as 6639, which finished 21-03 17:00. This one starts 22-03 08:00, the next
         // morning. It shares TASK_35895 and its start with 6640, but it finishes a day later
         // (29-03 against 28-03).
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6641, this, 
            new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
            new FieldPair(AssignmentFields.RESOURCE, RSRC_1319),
@@ -5564,7 +5564,7 @@ setup15();
         // On RSRC_1320 this runs 06-03 to 21-03 with 96.0. The same resource's other assignment,
         // 6643, begins 22-03 08:00. The dates and duration match 6644 and 6648, which sit on other
         // resources and activities.
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6642, this, 
            new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
            new FieldPair(AssignmentFields.RESOURCE, RSRC_1320),
@@ -5587,7 +5587,7 @@ setup15();
         // The expected late window of 11-02 to 17-02 lies more than a month before the expected
         // start of 22-03. The late dates here are earlier than the early ones, and that is the
         // value the check requires.
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6643, this, 
            new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
            new FieldPair(AssignmentFields.RESOURCE, RSRC_1320),
@@ -5609,7 +5609,7 @@ setup15();
            new FieldPair(AssignmentFields.ACTIVITY, TASK_35846));
         // Same dates and 96.0 duration as 6642 and 6648. RSRC_1315's next assignment, 6645, does
         // not start until 24-03.
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6644, this, 
            new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
            new FieldPair(AssignmentFields.RESOURCE, RSRC_1315),
@@ -5634,7 +5634,7 @@ setup15();
         // its expected late start on the same day (24-03), and its finish of 31-03 08:01 passes
         // the late finish of 30-03 17:00. It starts 24-03 even though RSRC_1315's earlier
         // assignment, 6644, ended 21-03.
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6645, this, 
            new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
            new FieldPair(AssignmentFields.RESOURCE, RSRC_1315),
@@ -5656,7 +5656,7 @@ setup15();
            new FieldPair(AssignmentFields.ACTIVITY, TASK_35858));
         // At 136.0 this is the longest duration, running 06-03 to 28-03. RSRC_1316's other
         // assignment, 6647, starts 29-03 08:00, the next morning.
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6646, this, 
            new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
            new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -5679,7 +5679,7 @@ setup15();
         // The expected late window of 03-03 to 09-03 precedes the expected start of 29-03 by
         // almost four weeks. As with 6643, the late dates are earlier than the early ones by
         // design of the expected values.
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6647, this, 
            new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
            new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -5701,7 +5701,7 @@ setup15();
            new FieldPair(AssignmentFields.ACTIVITY, TASK_35870));
         // Same dates and 96.0 duration as 6642 and 6644. RSRC_1317's other assignment, 6649,
         // starts 22-03 08:00, the morning after this one finishes.
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6648, this, 
            new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
            new FieldPair(AssignmentFields.RESOURCE, RSRC_1317),
@@ -5723,7 +5723,7 @@ setup15();
            new FieldPair(AssignmentFields.ACTIVITY, TASK_35904));
         // The expected late start of 17-03 is five days before the expected start of 22-03. The
         // late finish of 23-03 17:00 is also earlier than the finish of 28-03 17:00.
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6649, this, 
            new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
            new FieldPair(AssignmentFields.RESOURCE, RSRC_1317),
@@ -5786,7 +5786,7 @@ setup15();
         String value = IntgUtils.convertObjectToJson(prList);
         settings.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), value);
 
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         // The data date is stored on the project before the settings are applied and leveling
         // runs.
         PROJECT_354.setDataDate(dataDate);
@@ -5794,7 +5794,7 @@ setup15();
 
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, settings);
         // Reloaded after the settings are written, so leveling takes its id from the stored copy.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
 
         // Checks run only after performLevel, so they see the leveled results.
@@ -5815,7 +5815,7 @@ setup15();
 // field with the stored copy. The COMPLETED checks in the compare below read the status of that
 // reloaded copy, so in every block the reassignment has to stay ahead of its compare call. If the
 // compare ran first, it would see the status of the object held before the reload.
-TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
 // Date strings put the day first and use a 24-hour clock: "28-04-2000" can only mean 28 April. So
 // "06-03-2000" is 6 March, a Monday, not 3 June. In every block of this method, CRITICAL is TRUE
@@ -5847,7 +5847,7 @@ AssertUtils.compare(TASK_35844, this
 // Every date here lies between 24-04 08:00 and 28-04-2000 17:00. That finish is the latest late
 // finish anywhere in this test. Early and late dates coincide, so both floats are 0.0. The
 // expected finish 29-02-2000 is a valid date only because 2000 is a leap year.
-TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 
 // AS_LATE_AS_POSSIBLE is asserted without a CONSTRAINT_DATE pair. DRIVING_PATH is TRUE here, as it
 // is for every ALAP block and for the 320-hour activity, and FALSE for every other block.
@@ -5878,7 +5878,7 @@ AssertUtils.compare(TASK_35845, this
 // The late finish of Thursday 17-02 17:00 sits just before the FINISH_ON date, while the early
 // finish is Tuesday 28-03. From 18-02 through 28-03 there are 28 weekdays, and 28 × 8 = 224, so
 // total float is -224.0. Free float is still asserted as a positive 184.0.
-TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 
 // CONSTRAINT_DATE and EXPECTED_FINISH are midnight values, while computed finishes land at 17:00.
 // A FINISH_ON date of 18-02-2000 00:00 pairs with a late finish of 17-02-2000 17:00, the last
@@ -5911,7 +5911,7 @@ AssertUtils.compare(TASK_35846, this
 // Early finish is Friday 17-03 and late finish is Friday 28-04, six full weeks apart. That is 30
 // weekdays, and 30 × 8 = 240, so both floats are 240.0. The late dates reach the same end as the
 // ALAP block.
-TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 
 AssertUtils.compare(TASK_35847, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35847)
@@ -5941,7 +5941,7 @@ AssertUtils.compare(TASK_35847, this
 // As with FINISH_ON, the late finish of 17-02 17:00 sits just before the 18-02 00:00 constraint.
 // Early finish is 17-03, and 18-02 through 17-03 is 21 weekdays, counting 29-02. 21 × 8 = 168, so
 // total float is -168.0.
-TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 
 AssertUtils.compare(TASK_35848, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848)
@@ -5971,7 +5971,7 @@ AssertUtils.compare(TASK_35848, this
 // Early finish is 10-03 and late finish is 17-02. The weekdays from 18-02 through 10-03 are 1 + 5
 // + 2 + 3 + 5 = 16, and 16 × 8 = 128, so total float is -128.0. The dates match the CS01 bumper
 // block, and free float is 0.0.
-TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 
 AssertUtils.compare(TASK_35849, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849)
@@ -6000,7 +6000,7 @@ AssertUtils.compare(TASK_35849, this
 );
 // Early finish is 10-03 and late finish is Thursday 30-03. That gap is 14 weekdays (13-17, 20-24
 // and 27-30 March), and 14 × 8 = 112, giving a total float of 112.0.
-TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 
 AssertUtils.compare(TASK_35850, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850)
@@ -6025,7 +6025,7 @@ AssertUtils.compare(TASK_35850, this
 , new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
 );
 // These are the same dates and zero floats as the CS01 ALAP block. Only the name differs.
-TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 
 AssertUtils.compare(TASK_35851, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35851)
@@ -6054,7 +6054,7 @@ AssertUtils.compare(TASK_35851, this
 // The early finish of 06-04 17:00 is the last working hour before the FINISH_ON date of 07-04
 // 00:00. Early equals late, so total float is 0.0. Free float 128.0 equals the 16 weekdays from
 // 07-04 through 28-04.
-TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 
 AssertUtils.compare(TASK_35852, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35852)
@@ -6083,7 +6083,7 @@ AssertUtils.compare(TASK_35852, this
 );
 // Early finish is Thursday 06-04 and late finish is Friday 28-04. That gap is 16 weekdays (7-04,
 // then three full weeks), and 16 × 8 = 128, so both floats are 128.0.
-TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 
 AssertUtils.compare(TASK_35853, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853)
@@ -6113,7 +6113,7 @@ AssertUtils.compare(TASK_35853, this
 // The late finish of 06-04 17:00 sits just before the 07-04 00:00 constraint. Early finish is
 // 17-03. The gap is 14 weekdays, and 14 × 8 = 112, so total float is 112.0, while free float is
 // asserted as 240.0.
-TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 
 AssertUtils.compare(TASK_35854, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35854)
@@ -6142,7 +6142,7 @@ AssertUtils.compare(TASK_35854, this
 );
 // The early and late dates here, 31-03 to 06-04, are the same as the FINISH_ON block, so both
 // floats are 0.0. CRITICAL is TRUE while DRIVING_PATH is FALSE.
-TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 
 AssertUtils.compare(TASK_35855, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35855)
@@ -6171,7 +6171,7 @@ AssertUtils.compare(TASK_35855, this
 );
 // Early finish is 10-03 and late finish is Thursday 23-03. That gap is 9 weekdays, and 9 × 8 = 72,
 // giving a total float of 72.0.
-TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 
 AssertUtils.compare(TASK_35856, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35856)
@@ -6196,7 +6196,7 @@ AssertUtils.compare(TASK_35856, this
 , new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
 );
 // These are the same ALAP dates as the other cases. The expected finish moves to 14-04-2000.
-TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 
 AssertUtils.compare(TASK_35857, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857)
@@ -6224,7 +6224,7 @@ AssertUtils.compare(TASK_35857, this
 );
 // The dates run from 24-03 to 30-03-2000 17:00, ending just before the FINISH_ON date of 31-03
 // 00:00. Early equals late, so both floats are 0.0.
-TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 
 AssertUtils.compare(TASK_35858, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35858)
@@ -6254,7 +6254,7 @@ AssertUtils.compare(TASK_35858, this
 // Early finish is Thursday 30-03 and late finish is Thursday 27-04, four weeks apart. 20 × 8 =
 // 160, so total float is 160.0. The late finish stops one day short of 28-04, consistent with the
 // one-day CS03 successor block, whose late start is 28-04 08:00. Free float is 0.0.
-TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 
 AssertUtils.compare(TASK_35859, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35859)
@@ -6283,7 +6283,7 @@ AssertUtils.compare(TASK_35859, this
 );
 // Early finish is 17-03 and late finish is 30-03. That gap is 9 weekdays, and 9 × 8 = 72, so both
 // floats are 72.0.
-TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 
 AssertUtils.compare(TASK_35860, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35860)
@@ -6312,7 +6312,7 @@ AssertUtils.compare(TASK_35860, this
 );
 // These are the same dates and zero floats as the CS03 FINISH_ON block, with MANDATORY_FINISH at
 // 31-03 00:00.
-TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 
 AssertUtils.compare(TASK_35861, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35861)
@@ -6341,7 +6341,7 @@ AssertUtils.compare(TASK_35861, this
 );
 // Early finish is 10-03 and late finish is Thursday 06-04. That gap is 19 weekdays (three weeks
 // plus 3-6 April), and 19 × 8 = 152, giving a total float of 152.0.
-TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 
 AssertUtils.compare(TASK_35862, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35862)
@@ -6367,7 +6367,7 @@ AssertUtils.compare(TASK_35862, this
 );
 // The dates run from 07-04 to 13-04 17:00, just before the FINISH_ON date of 14-04 00:00. Early
 // equals late, so both floats are 0.0. The CS04 successor block starts on 14-04.
-TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 
 AssertUtils.compare(TASK_35863, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35863)
@@ -6397,7 +6397,7 @@ AssertUtils.compare(TASK_35863, this
 // Early finish is Thursday 13-04 and late finish is Thursday 27-04. That gap is 10 weekdays, and
 // 10 × 8 = 80, so total float is 80.0. The late finish is one day before the CS04 successor's late
 // start of 28-04 08:00.
-TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
 AssertUtils.compare(TASK_35864, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35864)
@@ -6426,7 +6426,7 @@ AssertUtils.compare(TASK_35864, this
 );
 // Early finish is 17-03 and late finish is 13-04. That gap is 19 weekdays, and 19 × 8 = 152, so
 // both floats are 152.0.
-TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
+TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
 
 AssertUtils.compare(TASK_35865, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35865)
@@ -6455,7 +6455,7 @@ AssertUtils.compare(TASK_35865, this
 );
 // These are the same dates and zero floats as the CS04 FINISH_ON block, with MANDATORY_FINISH at
 // 14-04 00:00.
-TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
+TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
 
 AssertUtils.compare(TASK_35866, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35866)
@@ -6483,7 +6483,7 @@ AssertUtils.compare(TASK_35866, this
 , new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
 );
 // These are the same ALAP dates as the other cases. The expected finish here is 31-03-2000.
-TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
+TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
 
 AssertUtils.compare(TASK_35867, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35867)
@@ -6512,7 +6512,7 @@ AssertUtils.compare(TASK_35867, this
 // The duration of 80.0 covers 10 weekdays, 06-03 to 17-03. Late finish is Thursday 02-03, before
 // the early start. The gap is 11 weekdays (3-03, 6-10 and 13-17 March), and 11 × 8 = 88, so total
 // float is -88.0.
-TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
+TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
 
 AssertUtils.compare(TASK_35868, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35868)
@@ -6537,7 +6537,7 @@ AssertUtils.compare(TASK_35868, this
 , new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
 );
 // These are the same ALAP dates as the other cases. The expected finish here is 15-03-2000.
-TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
+TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
 
 AssertUtils.compare(TASK_35869, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35869)
@@ -6566,7 +6566,7 @@ AssertUtils.compare(TASK_35869, this
 // Early finish is Tuesday 04-04, and the late finish of Thursday 09-03 sits just before FINISH_ON
 // 10-03 00:00. The weekdays between are 1 + 5 + 5 + 5 + 2 = 18, and 18 × 8 = 144, so total float
 // is -144.0. Free float is asserted as the same magnitude but positive: 144.0.
-TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
+TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
 
 AssertUtils.compare(TASK_35870, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35870)
@@ -6595,7 +6595,7 @@ AssertUtils.compare(TASK_35870, this
 );
 // Early finish is 24-03 and late finish is 28-04. That gap is 25 weekdays, and 25 × 8 = 200, so
 // both floats are 200.0.
-TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
+TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
 
 AssertUtils.compare(TASK_35871, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35871)
@@ -6624,7 +6624,7 @@ AssertUtils.compare(TASK_35871, this
 );
 // Early finish is 24-03 and late finish is 09-03. That gap is 11 weekdays, and 11 × 8 = 88, so
 // total float is -88.0, the same value as the CS05 bumper. Free float is asserted as 200.0.
-TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
+TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
 
 AssertUtils.compare(TASK_35872, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35872)
@@ -6653,7 +6653,7 @@ AssertUtils.compare(TASK_35872, this
 );
 // The early finish of 10-03 17:00 lands after the MANDATORY_FINISH date of 10-03 00:00, while the
 // late finish is 09-03 17:00. That is one weekday apart, and 1 × 8 = 8, so total float is -8.0.
-TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
+TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
 
 AssertUtils.compare(TASK_35873, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35873)
@@ -6682,7 +6682,7 @@ AssertUtils.compare(TASK_35873, this
 );
 // The duration of 80.0 runs from 06-03 to 17-03. Late finish is Thursday 23-03. That gap is 4
 // weekdays, and 4 × 8 = 32, giving a total float of 32.0.
-TASK_35874 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
+TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
 
 AssertUtils.compare(TASK_35874, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35874)
@@ -6707,7 +6707,7 @@ AssertUtils.compare(TASK_35874, this
 , new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
 );
 // These are the same ALAP dates as the other cases, with an expected finish of 15-03-2000.
-TASK_35875 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
+TASK_35875 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
 
 AssertUtils.compare(TASK_35875, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35875)
@@ -6735,7 +6735,7 @@ AssertUtils.compare(TASK_35875, this
 );
 // The dates run from 24-03 to 30-03 17:00, just before FINISH_ON 31-03 00:00, so total float is
 // 0.0. Free float 168.0 equals the 21 weekdays from 31-03 through 28-04.
-TASK_35876 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
+TASK_35876 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
 
 AssertUtils.compare(TASK_35876, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35876)
@@ -6764,7 +6764,7 @@ AssertUtils.compare(TASK_35876, this
 );
 // Early finish is Thursday 30-03 and late finish is Friday 28-04. That gap is 21 weekdays, and 21
 // × 8 = 168, so both floats are 168.0.
-TASK_35877 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
+TASK_35877 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
 
 AssertUtils.compare(TASK_35877, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35877)
@@ -6793,7 +6793,7 @@ AssertUtils.compare(TASK_35877, this
 );
 // Early finish is 24-03 and late finish is 30-03. That gap is 4 weekdays, and 4 × 8 = 32, so total
 // float is 32.0. Free float is asserted higher, at 200.0.
-TASK_35878 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
+TASK_35878 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
 
 AssertUtils.compare(TASK_35878, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35878)
@@ -6822,7 +6822,7 @@ AssertUtils.compare(TASK_35878, this
 );
 // These are the same dates and zero floats as the CS06 FINISH_ON block, with MANDATORY_FINISH at
 // 31-03 00:00.
-TASK_35879 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
+TASK_35879 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
 
 AssertUtils.compare(TASK_35879, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35879)
@@ -6851,7 +6851,7 @@ AssertUtils.compare(TASK_35879, this
 );
 // Early finish is 10-03 and late finish is Thursday 16-03. That gap is 4 weekdays, and 4 × 8 = 32,
 // giving a total float of 32.0.
-TASK_35880 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
+TASK_35880 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
 
 AssertUtils.compare(TASK_35880, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35880)
@@ -6876,7 +6876,7 @@ AssertUtils.compare(TASK_35880, this
 , new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
 );
 // These are the same ALAP dates as the other cases. The expected finish here is 31-03-2000.
-TASK_35881 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
+TASK_35881 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
 
 AssertUtils.compare(TASK_35881, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35881)
@@ -6905,7 +6905,7 @@ AssertUtils.compare(TASK_35881, this
 // Early finish is Tuesday 28-03, and the late finish of Thursday 23-03 sits just before FINISH_ON
 // 24-03 00:00. The weekdays between are 24, 27 and 28 March, and 3 × 8 = 24, so total float is
 // -24.0. The CS07 successor block starts on Wednesday 29-03.
-TASK_35882 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
+TASK_35882 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
 
 AssertUtils.compare(TASK_35882, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35882)
@@ -6935,7 +6935,7 @@ AssertUtils.compare(TASK_35882, this
 // The 40 hours run from Friday 17-03 to Thursday 23-03, five weekdays. Late finish is 27-04,
 // giving 25 weekdays, and 25 × 8 = 200, so total float is 200.0. Free float 24.0 equals the 3
 // weekdays (24, 27 and 28 March) before the CS07 successor's early start of 29-03.
-TASK_35883 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
+TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
 
 AssertUtils.compare(TASK_35883, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35883)
@@ -6965,7 +6965,7 @@ AssertUtils.compare(TASK_35883, this
 // Early finish is 17-03 and late finish is 23-03. That gap is 4 weekdays, and 4 × 8 = 32, so total
 // float is 32.0. Free float 56.0 equals the 7 weekdays from 20-03 through 28-03, before the CS07
 // successor's early start.
-TASK_35884 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
+TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
 
 AssertUtils.compare(TASK_35884, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35884)
@@ -6994,7 +6994,7 @@ AssertUtils.compare(TASK_35884, this
 );
 // The dates run from 17-03 to 23-03 17:00, ending just before MANDATORY_FINISH 24-03 00:00, with
 // early equal to late, so both floats are 0.0.
-TASK_35885 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
+TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
 
 AssertUtils.compare(TASK_35885, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35885)
@@ -7023,7 +7023,7 @@ AssertUtils.compare(TASK_35885, this
 );
 // Early finish is 10-03 and late finish is Thursday 13-04. That gap is 24 weekdays, and 24 × 8 =
 // 192, giving a total float of 192.0.
-TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
+TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
 
 AssertUtils.compare(TASK_35886, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35886)
@@ -7048,7 +7048,7 @@ AssertUtils.compare(TASK_35886, this
 , new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
 );
 // These are the same ALAP dates as the other cases. The expected finish here is 07-04-2000.
-TASK_35887 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
+TASK_35887 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
 
 AssertUtils.compare(TASK_35887, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35887)
@@ -7076,7 +7076,7 @@ AssertUtils.compare(TASK_35887, this
 );
 // The dates run from 14-04 to 20-04 17:00, just before FINISH_ON 21-04 00:00, so both floats are
 // 0.0. The CS08 successor block falls on 21-04.
-TASK_35888 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
+TASK_35888 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
 
 AssertUtils.compare(TASK_35888, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35888)
@@ -7105,7 +7105,7 @@ AssertUtils.compare(TASK_35888, this
 );
 // Early finish is Thursday 20-04 and late finish is Thursday 27-04. That gap is 5 weekdays, and 5
 // × 8 = 40, so total float is 40.0, with free float at 0.0.
-TASK_35889 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
+TASK_35889 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
 
 AssertUtils.compare(TASK_35889, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35889)
@@ -7134,7 +7134,7 @@ AssertUtils.compare(TASK_35889, this
 );
 // Early finish is 17-03 and late finish is 20-04. That gap is 24 weekdays, and 24 × 8 = 192, so
 // both floats are 192.0.
-TASK_35890 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
+TASK_35890 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
 
 AssertUtils.compare(TASK_35890, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35890)
@@ -7163,7 +7163,7 @@ AssertUtils.compare(TASK_35890, this
 );
 // These are the same dates and zero floats as the CS08 FINISH_ON block, with MANDATORY_FINISH at
 // 21-04 00:00.
-TASK_35891 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
+TASK_35891 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
 
 AssertUtils.compare(TASK_35891, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35891)
@@ -7193,7 +7193,7 @@ AssertUtils.compare(TASK_35891, this
 // Early finish is 10-03 and late finish is Wednesday 12-04. That gap is 23 weekdays, and 23 × 8 =
 // 184, giving a total float of 184.0. Free float 8.0 is the single weekday, Monday 13-03, before
 // the CS09 activity's early start on Tuesday 14-03.
-TASK_35892 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
+TASK_35892 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
 
 AssertUtils.compare(TASK_35892, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35892)
@@ -7220,7 +7220,7 @@ AssertUtils.compare(TASK_35892, this
 // The 48.0 hours cover six weekdays, Tuesday 14-03 to Tuesday 21-03. Late finish is Thursday
 // 20-04, giving 22 weekdays, and 22 × 8 = 176, so total float is 176.0. Free float is asserted
 // higher, at 224.0. The expected finish 30-03-2000 is a Thursday.
-TASK_35893 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
+TASK_35893 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
 
 // This block and the CS10 one are RESOURCE_DEPENDENT, and neither asserts a CONSTRAINT_TYPE or
 // CONSTRAINT_DATE pair.
@@ -7250,7 +7250,7 @@ AssertUtils.compare(TASK_35893, this
 // Early finish is 10-03 and late finish is 20-04. That gap is 29 weekdays, and 29 × 8 = 232,
 // giving a total float of 232.0. Free float 56.0 equals the 7 weekdays from 13-03 through 21-03,
 // before the CS10 activity's early start on 22-03.
-TASK_35894 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
+TASK_35894 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
 
 AssertUtils.compare(TASK_35894, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35894)
@@ -7277,7 +7277,7 @@ AssertUtils.compare(TASK_35894, this
 // The 48.0 hours cover six weekdays, 22-03 to 29-03. Late finish is Friday 28-04, giving 22
 // weekdays, and 22 × 8 = 176, so both floats are 176.0. The expected finish 02-04-2000 is a
 // Sunday, in line with the name.
-TASK_35895 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
+TASK_35895 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
 
 AssertUtils.compare(TASK_35895, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35895)
@@ -7304,7 +7304,7 @@ AssertUtils.compare(TASK_35895, this
 );
 // The 320.0 hours are 40 weekdays, eight full weeks from 06-03 to 28-04. Early equals late, so
 // both floats are 0.0. Its finish of 28-04-2000 17:00 is the latest late finish in the test.
-TASK_35896 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
+TASK_35896 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
 
 AssertUtils.compare(TASK_35896, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35896)
@@ -7330,7 +7330,7 @@ AssertUtils.compare(TASK_35896, this
 );
 // This one-day activity sits on Friday 31-03, the first weekday after the CS03 blocks that end on
 // 30-03. Late finish is 28-04, giving 20 weekdays, and 20 × 8 = 160, so both floats are 160.0.
-TASK_35897 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
+TASK_35897 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
 
 AssertUtils.compare(TASK_35897, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35897)
@@ -7356,7 +7356,7 @@ AssertUtils.compare(TASK_35897, this
 );
 // This one-day activity sits on Friday 14-04, right after the CS04 blocks that end on 13-04. The
 // gap to 28-04 is 10 weekdays, and 10 × 8 = 80, so both floats are 80.0.
-TASK_35898 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
+TASK_35898 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
 
 AssertUtils.compare(TASK_35898, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35898)
@@ -7382,7 +7382,7 @@ AssertUtils.compare(TASK_35898, this
 );
 // This one-day activity sits on Wednesday 29-03, right after the CS07 FINISH_ON early finish of
 // 28-03. The gap to 28-04 is 22 weekdays, and 22 × 8 = 176, so both floats are 176.0.
-TASK_35899 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35899.getPrimaryKey());
+TASK_35899 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35899.getPrimaryKey());
 
 AssertUtils.compare(TASK_35899, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35899)
@@ -7408,7 +7408,7 @@ AssertUtils.compare(TASK_35899, this
 );
 // This one-day activity sits on Friday 21-04. The gap to 28-04 is 5 weekdays, and 5 × 8 = 40, so
 // both floats are 40.0.
-TASK_35900 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
+TASK_35900 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
 
 AssertUtils.compare(TASK_35900, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35900)
@@ -7435,7 +7435,7 @@ AssertUtils.compare(TASK_35900, this
 // The 96.0 hours are 12 weekdays, 06-03 to 21-03. The late start of 13-04 leaves the same 12
 // weekdays up to 28-04. From 22-03 through 28-04 there are 28 weekdays, and 28 × 8 = 224, so both
 // floats are 224.0.
-TASK_35901 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35901.getPrimaryKey());
+TASK_35901 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35901.getPrimaryKey());
 
 AssertUtils.compare(TASK_35901, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35901)
@@ -7461,7 +7461,7 @@ AssertUtils.compare(TASK_35901, this
 );
 // This block has the same dates, duration and floats as the CS01 resource bumper. Only the name
 // differs.
-TASK_35902 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35902.getPrimaryKey());
+TASK_35902 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35902.getPrimaryKey());
 
 AssertUtils.compare(TASK_35902, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35902)
@@ -7488,7 +7488,7 @@ AssertUtils.compare(TASK_35902, this
 // The 136.0 hours are 17 weekdays, 06-03 to 28-03. The late start of 06-04 leaves 17 weekdays up
 // to 28-04. From 29-03 through 28-04 there are 23 weekdays, and 23 × 8 = 184, so both floats are
 // 184.0.
-TASK_35903 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35903.getPrimaryKey());
+TASK_35903 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35903.getPrimaryKey());
 
 AssertUtils.compare(TASK_35903, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35903)
@@ -7512,7 +7512,7 @@ AssertUtils.compare(TASK_35903, this
 , new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE)
 , new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
 );
-TASK_35904 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35904.getPrimaryKey());
+TASK_35904 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35904.getPrimaryKey());
 
 AssertUtils.compare(TASK_35904, this
 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35904)
@@ -7555,7 +7555,7 @@ testLeveler18();
         // the second one starts after the first finishes. For RSRC_1318 that is 14-03 to 16-03 here
         // and 22-03 to 28-03 in TASKRSRC_6640. Any edit to one date range must keep that order for the
         // shared resource.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
         // Every block expects an unstarted assignment: actual duration 0, planned lag 0, and planned
         // start, finish and duration equal to the remaining ones. Keep each planned value in step with
         // its remaining counterpart when editing.
@@ -7583,7 +7583,7 @@ testLeveler18();
         // Same activity (TASK_35893) and same start as TASKRSRC_6638, but on RSRC_1319 with a longer
         // duration (40 against 24). The two assignments share the remaining late finish of 20-04, so
         // their late starts differ (18-04 against 13-04).
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6639, this,
            new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
            new FieldPair(AssignmentFields.RESOURCE, RSRC_1319),
@@ -7607,7 +7607,7 @@ testLeveler18();
 
         // Second assignment on RSRC_1318, starting 22-03, after TASKRSRC_6638 finishes on 16-03. It
         // shares TASK_35895 and the 22-03 start with TASKRSRC_6641.
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6640, this,
            new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
            new FieldPair(AssignmentFields.RESOURCE, RSRC_1318),
@@ -7629,7 +7629,7 @@ testLeveler18();
            new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
            new FieldPair(AssignmentFields.ACTIVITY, TASK_35895));
 
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6641, this,
            new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
            new FieldPair(AssignmentFields.RESOURCE, RSRC_1319),
@@ -7654,7 +7654,7 @@ testLeveler18();
         // Same dates and duration (06-03 to 21-03, 96) as TASKRSRC_6644 and TASKRSRC_6648, on
         // different resources and activities. A change here will usually have to be repeated in those
         // two blocks.
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6642, this,
            new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
            new FieldPair(AssignmentFields.RESOURCE, RSRC_1320),
@@ -7680,7 +7680,7 @@ testLeveler18();
         // the early dates (22-03 to 28-03). Changing them to follow the early dates would drop the
         // case this block exists to cover. This is the second assignment on RSRC_1320 and starts the
         // day after TASKRSRC_6642 finishes.
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6643, this,
            new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
            new FieldPair(AssignmentFields.RESOURCE, RSRC_1320),
@@ -7702,7 +7702,7 @@ testLeveler18();
            new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
            new FieldPair(AssignmentFields.ACTIVITY, TASK_35846));
 
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6644, this,
            new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
            new FieldPair(AssignmentFields.RESOURCE, RSRC_1315),
@@ -7727,7 +7727,7 @@ testLeveler18();
         // Late dates equal early dates here (24-03 to 30-03), so this assignment has zero float. It is
         // the only block where the two pairs match. It is RSRC_1315's second assignment and starts
         // after TASKRSRC_6644 finishes on 21-03.
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6645, this,
            new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
            new FieldPair(AssignmentFields.RESOURCE, RSRC_1315),
@@ -7751,7 +7751,7 @@ testLeveler18();
 
         // Longest assignment in the set (136, 06-03 to 28-03) and the first on RSRC_1316.
         // TASKRSRC_6647 has to start after its finish.
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6646, this,
            new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
            new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -7775,7 +7775,7 @@ testLeveler18();
 
         // Negative float again: late 03-03 to 09-03 against early 29-03 to 04-04. This is RSRC_1316's
         // second assignment and starts the day after TASKRSRC_6646 finishes on 28-03.
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6647, this,
            new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
            new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -7797,7 +7797,7 @@ testLeveler18();
            new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
            new FieldPair(AssignmentFields.ACTIVITY, TASK_35870));
 
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6648, this,
            new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
            new FieldPair(AssignmentFields.RESOURCE, RSRC_1317),
@@ -7822,7 +7822,7 @@ testLeveler18();
         // Late dates 17-03 to 23-03 sit a few days before the early dates 22-03 to 28-03, a small
         // negative float. This block follows TASKRSRC_6648 on RSRC_1317 and starts the day after it
         // finishes.
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6649, this,
            new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
            new FieldPair(AssignmentFields.RESOURCE, RSRC_1317),

@@ -128,7 +128,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projSettingFields);
 		// Re-read so that PROJECT_354 reflects the stored project after the settings update,
 		// rather than the object returned at creation.
-		PROJECT_354 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 		setup7();
 	}
 	public void setup7() throws Exception {
@@ -164,7 +164,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		updated0.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE,CostQuantityType.HOUR));
 		updated0.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR,new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1315, updated0);
-		RSRC_1315 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
+		RSRC_1315 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
 
 
 
@@ -173,7 +173,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		updated1.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE,CostQuantityType.HOUR));
 		updated1.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR,new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1316, updated1);
-		RSRC_1316 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+		RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 
 
 
@@ -182,7 +182,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		updated2.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE,CostQuantityType.HOUR));
 		updated2.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR,new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1317, updated2);
-		RSRC_1317 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
+		RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
 
 
 
@@ -191,7 +191,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		updated3.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE,CostQuantityType.HOUR));
 		updated3.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR,new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1318, updated3);
-		RSRC_1318 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
+		RSRC_1318 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
 
 
 
@@ -200,7 +200,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		updated4.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE,CostQuantityType.HOUR));
 		updated4.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR,new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1319, updated4);
-		RSRC_1319 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
+		RSRC_1319 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
 
 
 
@@ -209,7 +209,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		updated5.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE,CostQuantityType.HOUR));
 		updated5.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR,new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1320, updated5);
-		RSRC_1320 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1320.getPrimaryKey());
+		RSRC_1320 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1320.getPrimaryKey());
 
 		// Continues the chain only after all six roles have been updated and reloaded.
 		setup12();
@@ -651,7 +651,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// Each activity is looked up by the primary key its field carries when setup13 runs, so by
 		// then the field has to refer to a stored activity. The ActivityEO built in the
 		// declaration is replaced by this lookup.
-		TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+		TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 		List<FieldPair> values104 = new ArrayList<>();
 		// Labor units keep planned equal to actual plus remaining in every row of this method.
 		// Here that is 0 = 0 + 0; elsewhere it is 40 = 0 + 40, and the 64, 96 and 136 rows follow
@@ -678,12 +678,12 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// The row is read back after the update and replaces the object that was handed to
 		// updateObject, so the field holds the stored state that the next block and any later step
 		// see. Every block in this method ends with the same re-read.
-		TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+		TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
 		// TASK_35845 to TASK_35849 share the expected finish 29-02 and, where one is set, the
 		// constraint date 18-02. The constraint type is what separates them, and the late windows
 		// written for them change with it.
-		TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+		TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 		List<FieldPair> values105 = new ArrayList<>();
 		values105.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
 
@@ -708,9 +708,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// planned start.
 		values105.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 00:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845, values105);
-		TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+		TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 
-		TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+		TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 		List<FieldPair> values106 = new ArrayList<>();
 		// 40 labor units over Wednesday 22-03 to Tuesday 28-03, five weekdays, comes to 8 units a
 		// day. In each of the four sets whose constraint date lies before the expected finish, the
@@ -739,9 +739,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values106.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-02-2000 00:00")));
 		values106.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 00:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846, values106);
-		TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+		TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 
-		TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+		TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 		List<FieldPair> values107 = new ArrayList<>();
 		values107.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
 
@@ -761,9 +761,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values107.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-02-2000 00:00")));
 		values107.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 00:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847, values107);
-		TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+		TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 
-		TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+		TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 		List<FieldPair> values108 = new ArrayList<>();
 		values108.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
 
@@ -782,9 +782,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values108.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-02-2000 00:00")));
 		values108.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 00:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848, values108);
-		TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+		TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 
-		TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+		TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 		List<FieldPair> values109 = new ArrayList<>();
 		values109.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
 
@@ -804,12 +804,12 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values109.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-02-2000 00:00")));
 		values109.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 00:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849, values109);
-		TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+		TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 
 		// Like TASK_35844, this row has no constraint and the same early week, 06-03 to 10-03. Its
 		// late window, 24-03 to 30-03, starts fourteen weekdays after the early start instead of
 		// before it.
-		TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+		TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 		List<FieldPair> values110 = new ArrayList<>();
 		values110.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
 
@@ -823,12 +823,12 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values110.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-03-2000 08:00")));
 		values110.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850, values110);
-		TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+		TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 
 		// This AS_LATE_AS_POSSIBLE row repeats TASK_35845 exactly. What changes in TASK_35851 to
 		// TASK_35855 is the constraint date, Friday 07-04, which now lies after the 29-02 expected
 		// finish instead of before it.
-		TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+		TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 		List<FieldPair> values111 = new ArrayList<>();
 		values111.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
 
@@ -844,9 +844,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values111.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.AS_LATE_AS_POSSIBLE));
 		values111.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 00:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851, values111);
-		TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+		TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 
-		TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+		TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 		List<FieldPair> values112 = new ArrayList<>();
 		values112.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
 
@@ -871,9 +871,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values112.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-04-2000 00:00")));
 		values112.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 00:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852, values112);
-		TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+		TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 
-		TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+		TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 		List<FieldPair> values113 = new ArrayList<>();
 		values113.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
 
@@ -893,9 +893,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values113.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-04-2000 00:00")));
 		values113.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 00:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853, values113);
-		TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+		TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 
-		TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+		TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 		List<FieldPair> values114 = new ArrayList<>();
 		values114.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
 
@@ -914,9 +914,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values114.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-04-2000 00:00")));
 		values114.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 00:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854, values114);
-		TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+		TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 
-		TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+		TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 		List<FieldPair> values115 = new ArrayList<>();
 		values115.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
 
@@ -935,11 +935,11 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values115.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-04-2000 00:00")));
 		values115.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 00:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855, values115);
-		TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+		TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 
 		// This row has no constraint and an early week of 06-03 to 10-03. Its late window, Friday
 		// 17-03 to Thursday 23-03, starts nine weekdays after the early start.
-		TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+		TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 		List<FieldPair> values116 = new ArrayList<>();
 		values116.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
 
@@ -953,9 +953,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values116.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-03-2000 08:00")));
 		values116.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("23-03-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856, values116);
-		TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+		TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 
-		TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+		TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 		List<FieldPair> values117 = new ArrayList<>();
 		values117.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
 
@@ -973,9 +973,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// their 31-03 constraint date, so this set puts the constraint before the expected finish.
 		values117.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 00:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857, values117);
-		TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+		TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 
-		TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+		TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 		List<FieldPair> values118 = new ArrayList<>();
 		// This FINISH_ON row carries 40 units again, this time inside the 08:01 window 24-03 to
 		// 31-03. The zero-unit FINISH_ON_OR_AFTER and MANDATORY_FINISH rows below use the same
@@ -996,9 +996,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values118.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
 		values118.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 00:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858, values118);
-		TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+		TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 
-		TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+		TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 		List<FieldPair> values119 = new ArrayList<>();
 		values119.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
 
@@ -1017,9 +1017,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values119.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
 		values119.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 00:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35859, values119);
-		TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+		TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 
-		TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+		TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 		List<FieldPair> values120 = new ArrayList<>();
 		values120.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
 
@@ -1039,9 +1039,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values120.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
 		values120.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 00:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35860, values120);
-		TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+		TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 
-		TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+		TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 		List<FieldPair> values121 = new ArrayList<>();
 		values121.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
 
@@ -1060,11 +1060,11 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values121.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
 		values121.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 00:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35861, values121);
-		TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+		TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 
 		// This row has no constraint and an early week of 06-03 to 10-03. Its late window, Friday
 		// 31-03 to Thursday 06-04, starts nineteen weekdays after the early start.
-		TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+		TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 		List<FieldPair> values122 = new ArrayList<>();
 		values122.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
 
@@ -1078,9 +1078,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values122.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 08:00")));
 		values122.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-04-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35862, values122);
-		TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+		TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 
-		TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+		TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 		List<FieldPair> values123 = new ArrayList<>();
 		values123.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
 
@@ -1102,9 +1102,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// date in TASK_35858 to TASK_35861.
 		values123.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35863, values123);
-		TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+		TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 
-		TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+		TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 		List<FieldPair> values124 = new ArrayList<>();
 		values124.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
 
@@ -1123,9 +1123,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values124.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 00:00")));
 		values124.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, values124);
-		TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+		TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
-		TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
+		TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
 		List<FieldPair> values125 = new ArrayList<>();
 		values125.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
 
@@ -1144,9 +1144,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values125.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 00:00")));
 		values125.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35865, values125);
-		TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
+		TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
 
-		TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
+		TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
 		List<FieldPair> values126 = new ArrayList<>();
 		values126.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
 
@@ -1165,9 +1165,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values126.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 00:00")));
 		values126.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35866, values126);
-		TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
+		TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
 
-		TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
+		TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
 		List<FieldPair> values127 = new ArrayList<>();
 		values127.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
 
@@ -1186,12 +1186,12 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values127.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.AS_LATE_AS_POSSIBLE));
 		values127.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35867, values127);
-		TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
+		TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
 
 		// This row has no constraint and a two-week early window, Monday 06-03 to Friday 17-03,
 		// ten weekdays. Its late window, Friday 18-02 to Thursday 02-03, also ten weekdays, ends
 		// before the early start.
-		TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
+		TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
 		List<FieldPair> values128 = new ArrayList<>();
 		values128.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
 
@@ -1205,9 +1205,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values128.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-02-2000 08:00")));
 		values128.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35868, values128);
-		TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
+		TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
 
-		TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
+		TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
 		List<FieldPair> values129 = new ArrayList<>();
 		values129.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
 
@@ -1225,9 +1225,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values129.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.AS_LATE_AS_POSSIBLE));
 		values129.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 00:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35869, values129);
-		TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
+		TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
 
-		TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
+		TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
 		List<FieldPair> values130 = new ArrayList<>();
 		// 40 units over Wednesday 29-03 to Tuesday 04-04, five weekdays, comes to 8 a day. The
 		// window begins almost three weeks after the 10-03 constraint date.
@@ -1249,9 +1249,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// the constraint lies before the expected finish.
 		values130.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 00:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35870, values130);
-		TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
+		TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
 
-		TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
+		TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
 		List<FieldPair> values131 = new ArrayList<>();
 		values131.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
 
@@ -1271,9 +1271,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values131.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 00:00")));
 		values131.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 00:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35871, values131);
-		TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
+		TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
 
-		TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
+		TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
 		List<FieldPair> values132 = new ArrayList<>();
 		values132.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
 
@@ -1292,9 +1292,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values132.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 00:00")));
 		values132.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 00:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35872, values132);
-		TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
+		TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
 
-		TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
+		TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
 		List<FieldPair> values133 = new ArrayList<>();
 		values133.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
 
@@ -1312,12 +1312,12 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values133.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 00:00")));
 		values133.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 00:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35873, values133);
-		TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
+		TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
 
 		// This row has no constraint, with an early window of 06-03 to 17-03 and a late window of
 		// 10-03 to 23-03, both ten weekdays. The late start comes four weekdays after the early
 		// start.
-		TASK_35874 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
+		TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
 		List<FieldPair> values134 = new ArrayList<>();
 		values134.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
 
@@ -1331,9 +1331,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values134.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")));
 		values134.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("23-03-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35874, values134);
-		TASK_35874 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
+		TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
 
-		TASK_35875 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
+		TASK_35875 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
 		List<FieldPair> values135 = new ArrayList<>();
 		values135.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
 
@@ -1351,9 +1351,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values135.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.AS_LATE_AS_POSSIBLE));
 		values135.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 00:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35875, values135);
-		TASK_35875 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
+		TASK_35875 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
 
-		TASK_35876 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
+		TASK_35876 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
 		List<FieldPair> values136 = new ArrayList<>();
 		values136.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
 
@@ -1372,9 +1372,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values136.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
 		values136.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 00:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35876, values136);
-		TASK_35876 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
+		TASK_35876 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
 
-		TASK_35877 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
+		TASK_35877 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
 		List<FieldPair> values137 = new ArrayList<>();
 		values137.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
 
@@ -1393,9 +1393,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values137.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
 		values137.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 00:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35877, values137);
-		TASK_35877 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
+		TASK_35877 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
 
-		TASK_35878 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
+		TASK_35878 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
 		List<FieldPair> values138 = new ArrayList<>();
 		values138.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
 
@@ -1414,9 +1414,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values138.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
 		values138.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 00:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35878, values138);
-		TASK_35878 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
+		TASK_35878 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
 
-		TASK_35879 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
+		TASK_35879 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
 		List<FieldPair> values139 = new ArrayList<>();
 		values139.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
 
@@ -1435,11 +1435,11 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values139.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
 		values139.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 00:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35879, values139);
-		TASK_35879 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
+		TASK_35879 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
 
 		// This row has no constraint and an early week of 06-03 to 10-03. Its late window, Friday
 		// 10-03 to Thursday 16-03, starts four weekdays after the early start.
-		TASK_35880 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
+		TASK_35880 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
 		List<FieldPair> values140 = new ArrayList<>();
 		values140.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
 
@@ -1453,9 +1453,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values140.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")));
 		values140.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35880, values140);
-		TASK_35880 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
+		TASK_35880 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
 
-		TASK_35881 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
+		TASK_35881 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
 		List<FieldPair> values141 = new ArrayList<>();
 		values141.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
 
@@ -1473,9 +1473,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// 24-03 constraint date.
 		values141.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35881, values141);
-		TASK_35881 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
+		TASK_35881 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
 
-		TASK_35882 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
+		TASK_35882 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
 		List<FieldPair> values142 = new ArrayList<>();
 		// This row has the same 22-03 to 28-03 early window and 40 units as TASK_35846. Here the
 		// 24-03 constraint date falls inside that window, two weekdays after it opens, and the
@@ -1495,9 +1495,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values142.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-03-2000 00:00")));
 		values142.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35882, values142);
-		TASK_35882 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
+		TASK_35882 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
 
-		TASK_35883 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
+		TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
 		List<FieldPair> values143 = new ArrayList<>();
 		values143.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
 
@@ -1516,9 +1516,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values143.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-03-2000 00:00")));
 		values143.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35883, values143);
-		TASK_35883 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
+		TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
 
-		TASK_35884 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
+		TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
 		List<FieldPair> values144 = new ArrayList<>();
 		values144.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
 
@@ -1537,9 +1537,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values144.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-03-2000 00:00")));
 		values144.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35884, values144);
-		TASK_35884 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
+		TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
 
-		TASK_35885 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
+		TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
 		List<FieldPair> values145 = new ArrayList<>();
 		values145.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
 
@@ -1558,11 +1558,11 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values145.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-03-2000 00:00")));
 		values145.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 00:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35885, values145);
-		TASK_35885 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
+		TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
 
 		// This row has no constraint and an early week of 06-03 to 10-03. Its late window, 07-04
 		// to 13-04, starts twenty-four weekdays after the early start.
-		TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
+		TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
 		List<FieldPair> values146 = new ArrayList<>();
 		values146.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
 
@@ -1576,9 +1576,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values146.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-04-2000 08:00")));
 		values146.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-04-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35886, values146);
-		TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
+		TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
 
-		TASK_35887 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
+		TASK_35887 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
 		List<FieldPair> values147 = new ArrayList<>();
 		values147.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
 
@@ -1596,9 +1596,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// four rows that follow.
 		values147.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-04-2000 00:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35887, values147);
-		TASK_35887 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
+		TASK_35887 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
 
-		TASK_35888 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
+		TASK_35888 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
 		List<FieldPair> values148 = new ArrayList<>();
 		values148.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
 
@@ -1617,9 +1617,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values148.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-04-2000 00:00")));
 		values148.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-04-2000 00:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35888, values148);
-		TASK_35888 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
+		TASK_35888 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
 
-		TASK_35889 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
+		TASK_35889 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
 		List<FieldPair> values149 = new ArrayList<>();
 		values149.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
 
@@ -1638,9 +1638,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values149.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-04-2000 00:00")));
 		values149.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-04-2000 00:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35889, values149);
-		TASK_35889 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
+		TASK_35889 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
 
-		TASK_35890 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
+		TASK_35890 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
 		List<FieldPair> values150 = new ArrayList<>();
 		values150.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
 
@@ -1659,9 +1659,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values150.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-04-2000 00:00")));
 		values150.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-04-2000 00:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35890, values150);
-		TASK_35890 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
+		TASK_35890 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
 
-		TASK_35891 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
+		TASK_35891 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
 		List<FieldPair> values151 = new ArrayList<>();
 		values151.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
 
@@ -1680,11 +1680,11 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values151.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-04-2000 00:00")));
 		values151.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-04-2000 00:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35891, values151);
-		TASK_35891 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
+		TASK_35891 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
 
 		// From this row on, no row sets CONSTRAINT_TYPE or CONSTRAINT_DATE. This row's late window
 		// runs Thursday 06-04 to Wednesday 12-04.
-		TASK_35892 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
+		TASK_35892 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
 		List<FieldPair> values152 = new ArrayList<>();
 		values152.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
 
@@ -1698,9 +1698,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values152.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-04-2000 08:00")));
 		values152.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-04-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35892, values152);
-		TASK_35892 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
+		TASK_35892 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
 
-		TASK_35893 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
+		TASK_35893 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
 		List<FieldPair> values153 = new ArrayList<>();
 		// 64 units are written over Tuesday 14-03 to Tuesday 21-03 early and Thursday 13-04 to
 		// Thursday 20-04 late, six weekdays each.
@@ -1719,9 +1719,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// 21-03 early finish.
 		values153.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000 00:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35893, values153);
-		TASK_35893 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
+		TASK_35893 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
 
-		TASK_35894 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
+		TASK_35894 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
 		List<FieldPair> values154 = new ArrayList<>();
 		values154.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
 
@@ -1737,9 +1737,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values154.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 08:00")));
 		values154.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-04-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35894, values154);
-		TASK_35894 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
+		TASK_35894 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
 
-		TASK_35895 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
+		TASK_35895 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
 		List<FieldPair> values155 = new ArrayList<>();
 		values155.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(64.0)));
 
@@ -1758,9 +1758,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// on a weekday.
 		values155.add(new FieldPair(ActivityFields.EXPECTED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-04-2000 00:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35895, values155);
-		TASK_35895 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
+		TASK_35895 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
 
-		TASK_35896 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
+		TASK_35896 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
 		List<FieldPair> values156 = new ArrayList<>();
 		values156.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
 
@@ -1777,9 +1777,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values156.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
 		values156.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-04-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35896, values156);
-		TASK_35896 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
+		TASK_35896 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
 
-		TASK_35897 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
+		TASK_35897 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
 		List<FieldPair> values157 = new ArrayList<>();
 		values157.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
 		values157.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -1796,9 +1796,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values157.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-04-2000 08:00")));
 		values157.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-04-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35897, values157);
-		TASK_35897 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
+		TASK_35897 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
 
-		TASK_35898 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
+		TASK_35898 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
 		List<FieldPair> values158 = new ArrayList<>();
 		values158.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
 
@@ -1814,9 +1814,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values158.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-04-2000 08:00")));
 		values158.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-04-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35898, values158);
-		TASK_35898 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
+		TASK_35898 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
 
-		TASK_35899 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35899.getPrimaryKey());
+		TASK_35899 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35899.getPrimaryKey());
 		List<FieldPair> values159 = new ArrayList<>();
 		values159.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
 
@@ -1832,9 +1832,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values159.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-04-2000 08:00")));
 		values159.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-04-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35899, values159);
-		TASK_35899 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35899.getPrimaryKey());
+		TASK_35899 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35899.getPrimaryKey());
 
-		TASK_35900 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
+		TASK_35900 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
 		List<FieldPair> values160 = new ArrayList<>();
 		values160.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
 
@@ -1850,9 +1850,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values160.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-04-2000 08:00")));
 		values160.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-04-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35900, values160);
-		TASK_35900 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
+		TASK_35900 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
 
-		TASK_35901 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35901.getPrimaryKey());
+		TASK_35901 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35901.getPrimaryKey());
 		List<FieldPair> values161 = new ArrayList<>();
 		// 96 units over twelve weekdays, 06-03 to 21-03, comes to 8 a day. The late window,
 		// Thursday 13-04 to Friday 28-04, also spans twelve weekdays.
@@ -1868,9 +1868,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values161.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-04-2000 08:00")));
 		values161.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-04-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35901, values161);
-		TASK_35901 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35901.getPrimaryKey());
+		TASK_35901 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35901.getPrimaryKey());
 
-		TASK_35902 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35902.getPrimaryKey());
+		TASK_35902 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35902.getPrimaryKey());
 		List<FieldPair> values162 = new ArrayList<>();
 		values162.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(96.0)));
 
@@ -1884,9 +1884,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values162.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-04-2000 08:00")));
 		values162.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-04-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35902, values162);
-		TASK_35902 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35902.getPrimaryKey());
+		TASK_35902 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35902.getPrimaryKey());
 
-		TASK_35903 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35903.getPrimaryKey());
+		TASK_35903 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35903.getPrimaryKey());
 		List<FieldPair> values163 = new ArrayList<>();
 		// 136 units over seventeen weekdays, 06-03 to 28-03, comes to 8 a day. The late window,
 		// Thursday 06-04 to Friday 28-04, also spans seventeen weekdays.
@@ -1902,9 +1902,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values163.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-04-2000 08:00")));
 		values163.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-04-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35903, values163);
-		TASK_35903 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35903.getPrimaryKey());
+		TASK_35903 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35903.getPrimaryKey());
 
-		TASK_35904 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35904.getPrimaryKey());
+		TASK_35904 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35904.getPrimaryKey());
 		List<FieldPair> values164 = new ArrayList<>();
 		// The values written here are the same as those written for TASK_35901 and TASK_35902.
 		values164.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(96.0)));
@@ -1919,7 +1919,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		values164.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-04-2000 08:00")));
 		values164.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-04-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35904, values164);
-		TASK_35904 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35904.getPrimaryKey());
+		TASK_35904 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35904.getPrimaryKey());
 		// setup14 runs only after all 61 rows above have been written and read back. An exception
 		// from any update or lookup in this method leaves setup13 before this call.
 		setup14();
@@ -1934,7 +1934,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 
 		// The assignment is loaded by primary key first, so the update is applied to the stored
 		// assignment and not to the bare instance built in the field initializer.
-		TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+		TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 		List<FieldPair> updatedFields6638 = new ArrayList<>();
 		// Planned and remaining duration get the same value while actual duration is zero, so none
 		// of the planned work counts as done. Changing one of the two without the other makes them
@@ -1957,11 +1957,11 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6638, updatedFields6638);
 		// The assignment is reloaded after the update, so the field holds what the service stored
 		// rather than the object that was passed in.
-		TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+		TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 
 		// This follows the same pattern as 6638, with a duration of 40. Each block reloads,
 		// updates and reloads its own assignment and reads nothing from the other blocks.
-		TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+		TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 		List<FieldPair> updatedFields6639 = new ArrayList<>();
 		updatedFields6639.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(40d)));
 		updatedFields6639.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(40d)));
@@ -1972,9 +1972,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		updatedFields6639.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1d)));
 		updatedFields6639.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1d)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639, updatedFields6639);
-		TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+		TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 
-		TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+		TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 		List<FieldPair> updatedFields6640 = new ArrayList<>();
 		updatedFields6640.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(24d)));
 		updatedFields6640.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(24d)));
@@ -1985,9 +1985,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		updatedFields6640.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1d)));
 		updatedFields6640.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1d)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640, updatedFields6640);
-		TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+		TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 
-		TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+		TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 		List<FieldPair> updatedFields6641 = new ArrayList<>();
 		updatedFields6641.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(40d)));
 		updatedFields6641.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(40d)));
@@ -1998,9 +1998,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		updatedFields6641.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1d)));
 		updatedFields6641.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1d)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641, updatedFields6641);
-		TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+		TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 
-		TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+		TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
 		List<FieldPair> updatedFields6642 = new ArrayList<>();
 		// 96 is used here and also for 6644 and 6648.
 		updatedFields6642.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(96d)));
@@ -2012,9 +2012,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		updatedFields6642.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1d)));
 		updatedFields6642.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1d)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642, updatedFields6642);
-		TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+		TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
 
-		TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+		TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
 		List<FieldPair> updatedFields6643 = new ArrayList<>();
 		updatedFields6643.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(40d)));
 		updatedFields6643.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(40d)));
@@ -2025,9 +2025,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		updatedFields6643.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1d)));
 		updatedFields6643.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1d)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643, updatedFields6643);
-		TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+		TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
 
-		TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+		TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
 		List<FieldPair> updatedFields6644 = new ArrayList<>();
 		updatedFields6644.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(96d)));
 		updatedFields6644.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(96d)));
@@ -2038,9 +2038,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		updatedFields6644.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1d)));
 		updatedFields6644.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1d)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644, updatedFields6644);
-		TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+		TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
 
-		TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+		TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
 		List<FieldPair> updatedFields6645 = new ArrayList<>();
 		updatedFields6645.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(40d)));
 		updatedFields6645.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(40d)));
@@ -2051,9 +2051,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		updatedFields6645.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1d)));
 		updatedFields6645.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1d)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645, updatedFields6645);
-		TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+		TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
 
-		TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+		TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
 		List<FieldPair> updatedFields6646 = new ArrayList<>();
 		// 136 is the longest duration in this setup, and only 6646 gets it.
 		updatedFields6646.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(136d)));
@@ -2065,9 +2065,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		updatedFields6646.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1d)));
 		updatedFields6646.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1d)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646, updatedFields6646);
-		TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+		TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
 
-		TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+		TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
 		List<FieldPair> updatedFields6647 = new ArrayList<>();
 		updatedFields6647.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(40d)));
 		updatedFields6647.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(40d)));
@@ -2078,9 +2078,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		updatedFields6647.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1d)));
 		updatedFields6647.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1d)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647, updatedFields6647);
-		TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+		TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
 
-		TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+		TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
 		List<FieldPair> updatedFields6648 = new ArrayList<>();
 		updatedFields6648.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(96d)));
 		updatedFields6648.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(96d)));
@@ -2091,9 +2091,9 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		updatedFields6648.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1d)));
 		updatedFields6648.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1d)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648, updatedFields6648);
-		TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+		TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
 
-		TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+		TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
 		List<FieldPair> updatedFields6649 = new ArrayList<>();
 		updatedFields6649.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(40d)));
 		updatedFields6649.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(40d)));
@@ -2104,7 +2104,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		updatedFields6649.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1d)));
 		updatedFields6649.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1d)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649, updatedFields6649);
-		TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+		TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
 
 		// This call comes last, so it runs only after all twelve assignments have been updated and
 		// reloaded.
@@ -2132,7 +2132,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// field holds the object returned by ENTITY_SERVICE, so anything run later on this instance,
 		// including setup18, sees that object. The cast fails with ClassCastException if findObject
 		// returns another type.
-		this.TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35844.getPrimaryKey());
+		this.TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35844.getPrimaryKey());
 		// Java evaluates these arguments after the assignment above has completed. So the TASK_35844
 		// in the ACTIVITY_FINANCIAL pair is the object just fetched, not the one created at field
 		// initialisation. This CS01 bumper's late dates chain back from the CS01 constraint date of
@@ -2164,7 +2164,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// It lies before the planned start, yet the planned dates stay at 13-03 08:00 (Monday) to
 		// 17-03 17:00 (Friday). That start is the first work moment after the CS01 bumper's 10-03
 		// 17:00 finish. The late dates of 24-04 to 28-04 end at the same 28-04 17:00 as TASK_35896.
-		this.TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35845.getPrimaryKey());
+		this.TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35845.getPrimaryKey());
 		// No CONSTRAINT_DATE pair is listed for AS_LATE_AS_POSSIBLE, unlike the four date-based
 		// constraint types below.
 		AssertUtils.compare(this.TASK_35845, this,
@@ -2196,7 +2196,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// the first work moment after the CS01 resource bumper (TASK_35901) finishes at 21-03 17:00.
 		// That puts the planned finish more than a month past both the constraint date and the late
 		// finish.
-		this.TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35846.getPrimaryKey());
+		this.TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35846.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35846, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35846),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "XF before DD - FO before XF_CS01-XF-FO"),
@@ -2225,7 +2225,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// This uses the same 18-02 constraint date as the CS01 FINISH_ON activity, but the late dates
 		// of 24-04 to 28-04 are not bounded by it. Planned 13-03 to 17-03 matches the CS01
 		// AS_LATE_AS_POSSIBLE activity.
-		this.TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35847.getPrimaryKey());
+		this.TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35847.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35847, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35847),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "XF before DD - FOOA before XF_CS01-XF-FOOA"),
@@ -2254,7 +2254,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// The late dates of 11-02 to 17-02 match the CS01 FINISH_ON activity. The planned dates stay
 		// at 13-03 to 17-03, finishing well after the 18-02 constraint date, whereas FINISH_ON starts
 		// at 22-03.
-		this.TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35848.getPrimaryKey());
+		this.TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35848.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35848, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "XF before DD - FOOB before XF_CS01-XF-FOOB"),
@@ -2283,7 +2283,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// The late dates are the same as the CS01 FINISH_ON activity, and the planned dates the same
 		// as CS01 FINISH_ON_OR_BEFORE. The planned finish of 17-03 17:00 is not moved to the 18-02
 		// constraint date.
-		this.TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35849.getPrimaryKey());
+		this.TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35849.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35849, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "XF before DD - MF before XF_CS01-XF-MF"),
@@ -2313,7 +2313,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// 31-03 08:00 late start of the CS02 FINISH_ON, FINISH_ON_OR_BEFORE and MANDATORY_FINISH
 		// activities, whose 06-04 17:00 late finish comes from the constraint date 07-04 00:00. The
 		// planned 06-03 to 10-03 matches every 40.0 bumper.
-		this.TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35850.getPrimaryKey());
+		this.TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35850.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35850, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_CS02-BP"),
@@ -2336,7 +2336,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
 		// Every value except the name matches the CS01 AS_LATE_AS_POSSIBLE activity, so calendar or
 		// late-finish changes move both blocks together.
-		this.TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35851.getPrimaryKey());
+		this.TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35851.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35851, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35851),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "XF before DD - ALAP_CS02-XF-ALAP"),
@@ -2366,7 +2366,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// remaining late start of 31-03 08:00. The planned finish is one work minute past the
 		// remaining late finish of 06-04 17:00, because 07-04 begins work at 08:00. The constraint
 		// date 07-04 00:00 lies after this activity's EXPECTED_FINISH of 29-02.
-		this.TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35852.getPrimaryKey());
+		this.TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35852.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35852, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35852),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "XF before DD - FO after XF_CS02-XF-FO"),
@@ -2394,7 +2394,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
 		// Planned 31-03 08:01 to 07-04 08:01 matches the CS02 FINISH_ON activity. The late dates of
 		// 24-04 to 28-04 are not bounded by the 07-04 constraint date.
-		this.TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35853.getPrimaryKey());
+		this.TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35853.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35853, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "XF before DD - FOOA after XF_CS02-XF-FOOA"),
@@ -2422,7 +2422,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
 		// Planned 13-03 to 17-03 finishes before the 07-04 constraint date. The late dates of 31-03 to
 		// 06-04 are bounded by it, as with CS02 FINISH_ON.
-		this.TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35854.getPrimaryKey());
+		this.TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35854.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35854, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35854),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "XF before DD - FOOB after XF_CS02-XF-FOOB"),
@@ -2450,7 +2450,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
 		// All four planned and late dates equal the CS02 FINISH_ON activity's, 31-03 08:01 to 07-04
 		// 08:01 against late dates of 31-03 08:00 to 06-04 17:00.
-		this.TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35855.getPrimaryKey());
+		this.TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35855.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35855, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35855),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "XF before DD - MF after XF_CS02-XF-MF"),
@@ -2478,7 +2478,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
 		// The late span 17-03 to 23-03 ends the workday before the 24-03 08:00 late start that the
 		// CS03 constraint date of 31-03 00:00 gives via its 30-03 17:00 late finish.
-		this.TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35856.getPrimaryKey());
+		this.TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35856.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35856, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35856),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_CS03-BP"),
@@ -2501,7 +2501,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
 		// EXPECTED_FINISH 14-04 (Fri) lies after the planned finish of 17-03. The planned dates still
 		// match the CS01 and CS02 AS_LATE_AS_POSSIBLE activities, 13-03 to 17-03.
-		this.TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35857.getPrimaryKey());
+		this.TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35857.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35857, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "XF after DD - ALAP_CS03-XF-ALAP"),
@@ -2528,7 +2528,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// The constraint date 31-03 lies before EXPECTED_FINISH 14-04. Planned 24-03 08:01 to 31-03
 		// 08:01 is five workdays and starts one minute after the late start of 24-03 08:00. The CS03
 		// successor (TASK_35897) begins at this exact finish.
-		this.TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35858.getPrimaryKey());
+		this.TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35858.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35858, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35858),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "XF after DD - FO before XF_CS03-XF-FO"),
@@ -2558,7 +2558,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// 21-04 (Fri) to 27-04 (Thu) ends the workday before the CS03 successor's 28-04 08:00 late
 		// start. That is one workday earlier than FINISH_ON_OR_AFTER activities in cases without a
 		// successor, which end at 28-04.
-		this.TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35859.getPrimaryKey());
+		this.TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35859.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35859, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35859),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "XF after DD - FOOA before XF_CS03-XF-FOOA"),
@@ -2586,7 +2586,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
 		// Planned 13-03 to 17-03 finishes before the 31-03 constraint date. The late dates of 24-03 to
 		// 30-03 are bounded by it.
-		this.TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35860.getPrimaryKey());
+		this.TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35860.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35860, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35860),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "XF after DD - FOOB before XF_CS03-XF-FOOB"),
@@ -2613,7 +2613,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 				new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
 		// All four planned and late dates equal the CS03 FINISH_ON activity's.
-		this.TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35861.getPrimaryKey());
+		this.TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35861.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35861, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35861),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "XF after DD - MF before XF_CS03-XF-MF"),
@@ -2641,7 +2641,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
 		// The late span 31-03 to 06-04 ends the workday before the 07-04 08:00 late start that the
 		// CS04 constraint date of 14-04 00:00 yields.
-		this.TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35862.getPrimaryKey());
+		this.TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35862.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35862, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35862),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_CS04-BP"),
@@ -2665,7 +2665,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// The constraint date 14-04 lies after EXPECTED_FINISH 31-03. Planned 07-04 08:01 to 14-04
 		// 08:01 starts one minute after the late start of 07-04 08:00. The CS04 successor (TASK_35898)
 		// starts at this finish.
-		this.TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35863.getPrimaryKey());
+		this.TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35863.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35863, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35863),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "XF after DD - FO after XF_CS04-XF-FO"),
@@ -2693,7 +2693,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
 		// The planned dates equal CS04 FINISH_ON's. The late span 21-04 to 27-04 ends the workday
 		// before the CS04 successor's 28-04 late start.
-		this.TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35864.getPrimaryKey());
+		this.TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35864.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35864, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35864),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "XF after DD - FOOA after XF_CS04-XF-FOOA"),
@@ -2721,7 +2721,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
 		// Planned 13-03 to 17-03 finishes before the 14-04 constraint date. The late dates of 07-04 to
 		// 13-04 are bounded by it.
-		this.TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35865.getPrimaryKey());
+		this.TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35865.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35865, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35865),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "XF after DD - FOOB after XF_CS04-XF-FOOB"),
@@ -2748,7 +2748,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 				new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
 		// All four planned and late dates equal the CS04 FINISH_ON activity's.
-		this.TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35866.getPrimaryKey());
+		this.TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35866.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35866, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35866),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "XF after DD - MF after XF_CS04-XF-MF"),
@@ -2778,7 +2778,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// follows the bumper. Its late finish stays at 28-04 17:00 even though CS04 has a successor
 		// starting late at 28-04 08:00, unlike CS04 FINISH_ON_OR_AFTER at 27-04. EXPECTED_FINISH is
 		// 31-03.
-		this.TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35867.getPrimaryKey());
+		this.TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35867.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35867, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35867),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "XF after DD - ALAP_CS04-XF-ALAP"),
@@ -2806,7 +2806,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// (Fri) to 02-03 (Thu) is also 10 workdays only because leap day 29-02-2000 counts as one: 18,
 		// 21–25, 28, 29, 01, 02. The late finish is the workday before the 03-03 08:00 late start of
 		// the CS05 FINISH_ON, FINISH_ON_OR_BEFORE and MANDATORY_FINISH activities.
-		this.TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35868.getPrimaryKey());
+		this.TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35868.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35868, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35868),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_CS05-BP"),
@@ -2829,7 +2829,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80.0)));
 		// Planned 20-03 (Mon) to 24-03 starts at the first work moment after the 80.0 CS05 bumper
 		// finishes at 17-03 17:00. EXPECTED_FINISH 15-03 (Wed) lies before that start.
-		this.TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35869.getPrimaryKey());
+		this.TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35869.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35869, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35869),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "XF before REL - ALAP_CS05-XF-ALAP"),
@@ -2856,7 +2856,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// The constraint date 10-03 (Fri) 00:00 gives late dates of 03-03 to 09-03 and lies before
 		// EXPECTED_FINISH 15-03. Planned 29-03 (Wed) to 04-04 (Tue) counts five workdays: 29, 30, 31,
 		// 3, 4.
-		this.TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35870.getPrimaryKey());
+		this.TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35870.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35870, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35870),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "XF before REL - FO before XF_CS05-XF-FO"),
@@ -2884,7 +2884,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
 		// Planned 20-03 to 24-03 matches CS05 AS_LATE_AS_POSSIBLE. The late dates of 24-04 to 28-04
 		// ignore the 10-03 constraint date.
-		this.TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35871.getPrimaryKey());
+		this.TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35871.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35871, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35871),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "XF before REL - FOOA before XF_CS05-XF-FOOA"),
@@ -2912,7 +2912,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
 		// Planned 20-03 to 24-03 finishes after the 10-03 constraint date. The late dates of 03-03 to
 		// 09-03 are bounded by it.
-		this.TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35872.getPrimaryKey());
+		this.TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35872.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35872, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35872),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "XF before REL - FOOB before XF_CS05-XF-FOOB"),
@@ -2939,7 +2939,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 				new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
 		// All four planned and late dates equal the CS05 FINISH_ON_OR_BEFORE activity's.
-		this.TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35873.getPrimaryKey());
+		this.TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35873.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35873, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35873),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "XF before REL - MF before XF_CS05-XF-MF"),
@@ -2968,7 +2968,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// 80.0 is 10 workdays, 06-03 to 17-03. The late span 10-03 (Fri) to 23-03 (Thu) is 10 workdays
 		// too (1 + 5 + 4) and ends before the 24-03 late start that the CS06 constraint date of 31-03
 		// gives.
-		this.TASK_35874 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35874.getPrimaryKey());
+		this.TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35874.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35874, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35874),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_CS06-BP"),
@@ -2991,7 +2991,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80.0)));
 		// Every value except the name matches CS05 AS_LATE_AS_POSSIBLE, including EXPECTED_FINISH
 		// 15-03.
-		this.TASK_35875 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35875.getPrimaryKey());
+		this.TASK_35875 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35875.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35875, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35875),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "XF before REL - ALAP_CS06-XF-ALAP"),
@@ -3018,7 +3018,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// The constraint date 31-03 lies after EXPECTED_FINISH 15-03. Planned 24-03 08:01 to 31-03
 		// 08:01 starts one minute after the late start of 24-03 08:00 and ends one work minute past
 		// the late finish of 30-03 17:00.
-		this.TASK_35876 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35876.getPrimaryKey());
+		this.TASK_35876 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35876.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35876, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35876),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "XF before REL - FO after XF_CS06-XF-FO"),
@@ -3046,7 +3046,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
 		// The planned dates equal CS06 FINISH_ON's. With no CS06 successor, the late dates run to the
 		// shared 28-04 17:00.
-		this.TASK_35877 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35877.getPrimaryKey());
+		this.TASK_35877 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35877.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35877, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35877),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "XF before REL - FOOA after XF_CS06-XF-FOOA"),
@@ -3074,7 +3074,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
 		// Planned 20-03 to 24-03 finishes before the 31-03 constraint date. The late dates of 24-03 to
 		// 30-03 are bounded by it.
-		this.TASK_35878 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35878.getPrimaryKey());
+		this.TASK_35878 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35878.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35878, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35878),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "XF before REL - FOOB after XF_CS06-XF-FOOB"),
@@ -3101,7 +3101,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 				new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
 		// All four planned and late dates equal the CS06 FINISH_ON activity's.
-		this.TASK_35879 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35879.getPrimaryKey());
+		this.TASK_35879 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35879.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35879, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35879),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "XF before REL - MF after XF_CS06-XF-MF"),
@@ -3129,7 +3129,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
 		// The late span 10-03 to 16-03 ends the workday before the 17-03 08:00 late start that the
 		// CS07 constraint date of 24-03 gives.
-		this.TASK_35880 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35880.getPrimaryKey());
+		this.TASK_35880 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35880.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35880, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35880),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_CS07-BP"),
@@ -3152,7 +3152,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
 		// EXPECTED_FINISH 31-03 lies after the planned finish of 17-03. The planned and late dates
 		// match CS01 AS_LATE_AS_POSSIBLE.
-		this.TASK_35881 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35881.getPrimaryKey());
+		this.TASK_35881 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35881.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35881, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35881),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "XF after REL - ALAP_CS07-XF-ALAP"),
@@ -3180,7 +3180,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// (Tue) starts at the first work moment after the CS07 resource bumper (TASK_35904) finishes
 		// at 21-03 17:00. This case's FINISH_ON_OR_AFTER and MANDATORY_FINISH activities instead run
 		// 17-03 08:01 to 24-03 08:01. The late dates of 17-03 to 23-03 come from the constraint date.
-		this.TASK_35882 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35882.getPrimaryKey());
+		this.TASK_35882 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35882.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35882, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35882),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "XF after REL - FO before XF_CS07-XF-FO"),
@@ -3208,7 +3208,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
 		// Planned 17-03 08:01 to 24-03 08:01 ends at 08:01 on the 24-03 constraint day. The late span
 		// 21-04 to 27-04 ends the workday before the CS07 successor's late start.
-		this.TASK_35883 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35883.getPrimaryKey());
+		this.TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35883.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35883, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35883),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "XF after REL - FOOA before XF_CS07-XF-FOOA"),
@@ -3236,7 +3236,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
 		// Planned 13-03 to 17-03 finishes before the 24-03 constraint date. The late dates of 17-03 to
 		// 23-03 are bounded by it.
-		this.TASK_35884 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35884.getPrimaryKey());
+		this.TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35884.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35884, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35884),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "XF after REL - FOOB before XF_CS07-XF-FOOB"),
@@ -3265,7 +3265,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// Planned 17-03 08:01 to 24-03 08:01 starts one minute after the late start of 17-03 08:00. In
 		// this case MANDATORY_FINISH and FINISH_ON are expected to differ, since FINISH_ON starts at
 		// 22-03.
-		this.TASK_35885 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35885.getPrimaryKey());
+		this.TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35885.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35885, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35885),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "XF after REL - MF before XF_CS07-XF-MF"),
@@ -3293,7 +3293,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
 		// The late span 07-04 to 13-04 ends the workday before the 14-04 08:00 late start that the
 		// CS08 constraint date of 21-04 gives.
-		this.TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35886.getPrimaryKey());
+		this.TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35886.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35886, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35886),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_CS08-BP"),
@@ -3316,7 +3316,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
 		// EXPECTED_FINISH 07-04 lies after the planned finish of 17-03. The planned and late dates
 		// match the other AS_LATE_AS_POSSIBLE activities.
-		this.TASK_35887 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35887.getPrimaryKey());
+		this.TASK_35887 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35887.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35887, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35887),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "XF after REL - ALAP_CS08-XF-ALAP"),
@@ -3343,7 +3343,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// The constraint date 21-04 lies after EXPECTED_FINISH 07-04. Planned 14-04 08:01 to 21-04
 		// 08:01 starts one minute after the late start of 14-04 08:00. The CS08 successor (TASK_35900)
 		// starts at this finish.
-		this.TASK_35888 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35888.getPrimaryKey());
+		this.TASK_35888 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35888.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35888, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35888),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "XF after REL - FO after XF_CS08-XF-FO"),
@@ -3371,7 +3371,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
 		// The planned dates equal CS08 FINISH_ON's. The late span 21-04 to 27-04 ends the workday
 		// before the CS08 successor's 28-04 late start.
-		this.TASK_35889 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35889.getPrimaryKey());
+		this.TASK_35889 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35889.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35889, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35889),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "XF after REL - FOOA after XF_CS08-XF-FOOA"),
@@ -3399,7 +3399,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
 		// Planned 13-03 to 17-03 finishes before the 21-04 constraint date. The late dates of 14-04 to
 		// 20-04 are bounded by it.
-		this.TASK_35890 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35890.getPrimaryKey());
+		this.TASK_35890 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35890.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35890, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35890),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "XF after REL - FOOB after XF_CS08-XF-FOOB"),
@@ -3426,7 +3426,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 				new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
 		// All four planned and late dates equal the CS08 FINISH_ON activity's.
-		this.TASK_35891 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35891.getPrimaryKey());
+		this.TASK_35891 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35891.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35891, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35891),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "XF after REL - MF after XF_CS08-XF-MF"),
@@ -3454,7 +3454,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
 		// The late span 06-04 (Thu) to 12-04 (Wed) is five workdays. It ends the workday before the
 		// CS09 activity's 13-04 08:00 late start.
-		this.TASK_35892 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35892.getPrimaryKey());
+		this.TASK_35892 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35892.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35892, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35892),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_CS09-BP"),
@@ -3480,7 +3480,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// Tuesday, a full workday after the first work moment following the CS09 bumper's 10-03
 		// finish. The late span 13-04 (Thu) to 20-04 (Thu) is also six workdays and ends the workday
 		// before the CS10 late start.
-		this.TASK_35893 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35893.getPrimaryKey());
+		this.TASK_35893 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35893.getPrimaryKey());
 		// RESOURCE_DEPENDENT replaces the ActivityType.ACTIVITY used everywhere else, and the block
 		// lists EXPECTED_FINISH without any constraint pair.
 		AssertUtils.compare(this.TASK_35893, this,
@@ -3507,7 +3507,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48.0)));
 		// The late span 14-04 to 20-04 ends the workday before the CS10 activity's 21-04 08:00 late
 		// start.
-		this.TASK_35894 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35894.getPrimaryKey());
+		this.TASK_35894 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35894.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35894, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35894),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_CS10-BP"),
@@ -3532,7 +3532,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// value 30-03 is a Thursday. Planned 22-03 (Wed) to 29-03 (Wed) is six workdays (22, 23, 24,
 		// 27, 28, 29), giving 48.0. The late span 21-04 to 28-04 is also six workdays and ends at the
 		// shared 28-04 17:00.
-		this.TASK_35895 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35895.getPrimaryKey());
+		this.TASK_35895 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35895.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35895, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35895),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "XF date falls on nonwork time_CS10-XF"),
@@ -3560,7 +3560,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// 40 workdays × 8.0. That proves CALENDAR_597 has no workday off in this span. Its 28-04 17:00
 		// is the latest late finish in the file, and every late finish that no constraint or successor
 		// cuts short equals it.
-		this.TASK_35896 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35896.getPrimaryKey());
+		this.TASK_35896 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35896.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35896, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35896),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "Activity drives LCEF_ZLCEF"),
@@ -3585,7 +3585,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// weekend. The start is the exact 31-03 08:01 planned finish of the CS03 FINISH_ON,
 		// FINISH_ON_OR_AFTER and MANDATORY_FINISH activities. The late dates of 28-04 08:00 to 17:00
 		// are the last workday before the shared 28-04 17:00 late finish.
-		this.TASK_35897 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35897.getPrimaryKey());
+		this.TASK_35897 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35897.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35897, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35897),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor to XF activities_CS03-XF-SC"),
@@ -3608,7 +3608,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)));
 		// 8.0 runs from 14-04 08:01 (Fri) to 17-04 08:01 (Mon) and starts at the CS04 FINISH_ON,
 		// FINISH_ON_OR_AFTER and MANDATORY_FINISH planned finish.
-		this.TASK_35898 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35898.getPrimaryKey());
+		this.TASK_35898 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35898.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35898, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35898),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor to XF activities_CS04-XF-SC"),
@@ -3632,7 +3632,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// This is a single workday, 29-03 08:00 to 17:00, starting at the first work moment after the
 		// CS07 FINISH_ON finish of 28-03 17:00. That is the latest of the CS07 constrained finishes;
 		// FINISH_ON_OR_AFTER and MANDATORY_FINISH end at 24-03 08:01.
-		this.TASK_35899 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35899.getPrimaryKey());
+		this.TASK_35899 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35899.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35899, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35899),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor to XF activities_CS07-XF-SC"),
@@ -3655,7 +3655,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)));
 		// 8.0 runs from 21-04 08:01 (Fri) to 24-04 08:01 (Mon) and starts at the CS08 FINISH_ON,
 		// FINISH_ON_OR_AFTER and MANDATORY_FINISH planned finish.
-		this.TASK_35900 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35900.getPrimaryKey());
+		this.TASK_35900 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35900.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35900, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35900),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor to XF activities_CS08-XF-SC"),
@@ -3680,7 +3680,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// 96.0 is twelve workdays from 06-03 to 21-03 (Tue): 5 + 5 + 2. The late span 13-04 (Thu) to
 		// 28-04 is twelve workdays as well: 2 + 5 + 5. The CS01 FINISH_ON planned start of 22-03 08:00
 		// is the first work moment after this finish.
-		this.TASK_35901 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35901.getPrimaryKey());
+		this.TASK_35901 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35901.getPrimaryKey());
 		// Compared with the other blocks, only ACTIVITY_PRIORITY differs in kind here (TOP), alongside
 		// the longer 96.0 duration.
 		AssertUtils.compare(this.TASK_35901, this,
@@ -3705,7 +3705,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(96.0)));
 		// The dates and durations are the same as the CS01 resource bumper. The CS03 FINISH_ON
 		// activity nonetheless starts at 24-03 08:01, not 22-03.
-		this.TASK_35902 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35902.getPrimaryKey());
+		this.TASK_35902 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35902.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35902, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35902),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "Resource Bumper_CS03-XF-RBUMP"),
@@ -3729,7 +3729,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// 136.0 is seventeen workdays from 06-03 to 28-03 (Tue): 5 + 5 + 5 + 2. The late span 06-04
 		// (Thu) to 28-04 is also seventeen: 2 + 5 + 5 + 5. The CS05 FINISH_ON planned start of 29-03
 		// 08:00 is the first work moment after this 28-03 17:00 finish.
-		this.TASK_35903 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35903.getPrimaryKey());
+		this.TASK_35903 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35903.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35903, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35903),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "Resource Bumper_CS05-XF-RBUMP"),
@@ -3752,7 +3752,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(136.0)));
 		// The dates and durations are the same as the CS01 resource bumper. The CS07 FINISH_ON planned
 		// start of 22-03 08:00 is the first work moment after this 21-03 17:00 finish.
-		this.TASK_35904 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35904.getPrimaryKey());
+		this.TASK_35904 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35904.getPrimaryKey());
 		AssertUtils.compare(this.TASK_35904, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35904),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "Resource Bumper_CS07-XF-RBUMP"),
@@ -3794,7 +3794,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// since there is no month 14. Actual duration is zero for every assignment, so remaining
 		// start and finish are expected to equal planned start and finish. A change to one pair
 		// needs the same change to the other.
-		TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+		TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6638, this,
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 				new FieldPair(AssignmentFields.RESOURCE, RSRC_1318),
@@ -3816,7 +3816,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// This is the second assignment on TASK_35893. It shares its start with TASKRSRC_6638 but
 		// finishes later, so the two assignments on one activity are not expected to end together.
 		// It runs on RSRC_1319, not RSRC_1318.
-		TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+		TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6639, this,
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 				new FieldPair(AssignmentFields.RESOURCE, RSRC_1319),
@@ -3837,7 +3837,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 
 		// This is RSRC_1318's second assignment. It starts 22-03, after TASKRSRC_6638 on the same
 		// resource ended at 16-03 17:00.
-		TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+		TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6640, this,
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 				new FieldPair(AssignmentFields.RESOURCE, RSRC_1318),
@@ -3858,7 +3858,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 
 		// This is RSRC_1319's second assignment. It starts the morning after TASKRSRC_6639 on the
 		// same resource ends at 21-03 17:00, leaving no gap.
-		TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+		TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6641, this,
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 				new FieldPair(AssignmentFields.RESOURCE, RSRC_1319),
@@ -3880,7 +3880,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// The planned duration here matches the working span. 06-03 to 21-03 covers twelve
 		// weekdays, and 12 × 8 = 96. Duration and dates are asserted as separate values, though,
 		// so editing one does not adjust the other.
-		TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+		TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6642, this,
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 				new FieldPair(AssignmentFields.RESOURCE, RSRC_1320),
@@ -3902,7 +3902,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// The late dates (11-02 to 17-02) fall before the remaining dates (22-03 to 28-03), so
 		// this assignment finishes later than its latest allowed finish. It also starts the
 		// morning after TASKRSRC_6642 ends on the same resource, RSRC_1320, at 21-03 17:00.
-		TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+		TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6643, this,
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 				new FieldPair(AssignmentFields.RESOURCE, RSRC_1320),
@@ -3924,7 +3924,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// This is RSRC_1315's first assignment, with the same dates and duration as TASKRSRC_6642
 		// on RSRC_1320 and TASKRSRC_6648 on RSRC_1317. Its partner on the same resource is
 		// TASKRSRC_6645.
-		TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+		TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6644, this,
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 				new FieldPair(AssignmentFields.RESOURCE, RSRC_1315),
@@ -3947,7 +3947,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// 08:01, one minute after the late start of 24-03 08:00. Remaining finish is 31-03 08:01,
 		// which falls after the late finish of 30-03 17:00. Writing 08:00 here would compare a
 		// different instant and fail.
-		TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+		TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6645, this,
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 				new FieldPair(AssignmentFields.RESOURCE, RSRC_1315),
@@ -3968,7 +3968,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 
 		// 06-03 to 28-03 covers seventeen weekdays, and 17 × 8 = 136. The late finish of 28-04
 		// 17:00 is the same as in TASKRSRC_6642, TASKRSRC_6644 and TASKRSRC_6648.
-		TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+		TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6646, this,
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 				new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -3990,7 +3990,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// The late dates (03-03 to 09-03) again fall before the remaining dates. The start of
 		// 29-03 08:00 is the first working morning after TASKRSRC_6646 ends on RSRC_1316 at 28-03
 		// 17:00.
-		TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+		TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6647, this,
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 				new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -4012,7 +4012,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// This is RSRC_1317's first assignment; TASKRSRC_6649 follows it on the same resource. Its
 		// dates and late dates repeat those of TASKRSRC_6644, differing only in resource and
 		// activity.
-		TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+		TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6648, this,
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 				new FieldPair(AssignmentFields.RESOURCE, RSRC_1317),
@@ -4033,7 +4033,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 
 		// RSRC_1317 is free from 22-03 because TASKRSRC_6648 ends there at 21-03 17:00. The late
 		// dates of 17-03 to 23-03 lie before the remaining dates of 22-03 to 28-03.
-		TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+		TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6649, this,
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 				new FieldPair(AssignmentFields.RESOURCE, RSRC_1317),
@@ -4087,7 +4087,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// Activity priority comes first and item code second, both ascending.
 		projectSettings79.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
 
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 		// The data date is set and saved on the entity itself, before and apart from the settings
 		// map.
 		PROJECT_354.setDataDate(dataDate);
@@ -4095,7 +4095,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings79);
 		// Reload the project after saving the data date and settings, so leveling gets the project
 		// ID from the stored entity and not the stale copy.
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 		ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
 
 		// Check the leveled results
@@ -4124,7 +4124,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// early finish of 10-03-2000 17:00 (11-02 plus four full weeks), giving -21 × 8 = -168
 		// hours. That late finish is the working hour directly before 11-02-2000 08:00, the late
 		// start of the CS01 FINISH_ON, FINISH_ON_OR_BEFORE and MANDATORY_FINISH rows.
-		TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+		TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 		// Both float pairs read the status of the entity that was just loaded. For a COMPLETED
 		// activity both floats are expected to be null; otherwise the listed duration is expected.
 		// ACTUAL_DURATION is 0 in every row, so the listed durations are the values these blocks
@@ -4158,7 +4158,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// 17:00, the last five weekdays before the latest finish in the data. Total float is 0
 		// because the two finishes are equal. EXPECTED_FINISH is Tuesday 29-02-2000, which exists
 		// only because 2000 is a leap year.
-		TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+		TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 		// The ALAP rows list CONSTRAINT_TYPE and EXPECTED_FINISH but no CONSTRAINT_DATE. The
 		// bumper, successor and resource-bumper rows list none of the three, so those fields get
 		// no expectation there.
@@ -4194,7 +4194,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// float is -224 hours. Free float of 184 hours, 23 weekdays, carries the early finish to
 		// 28-04-2000 17:00. Early start 22-03-2000 08:00 is the first working hour after
 		// TASK_35901 finishes at 21-03-2000 17:00.
-		TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+		TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 		// CONSTRAINT_DATE is at 00:00 in every row. On FINISH_ON and MANDATORY_FINISH rows with
 		// zero total float, the expected finish is 17:00 on the working day before the constraint
 		// date; for example, 07-04-2000 00:00 goes with a finish of 06-04-2000 17:00. This row has
@@ -4231,7 +4231,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// and this row is expected with positive float. The late finish of 28-04-2000 17:00 is 30
 		// weekdays (six full weeks) after 17-03-2000 17:00, which is 240 hours; free float is the
 		// same 240. Positive float goes with CRITICAL false.
-		TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+		TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35847,
 				this,
@@ -4263,7 +4263,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// 17-03-2000. The late finish of 17-02-2000 17:00 precedes the early finish by 21 weekdays
 		// (18-02 plus four weeks), giving -168 hours. Free float of 240 hours is the 30 weekdays
 		// from 17-03-2000 17:00 to 28-04-2000 17:00.
-		TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+		TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35848,
 				this,
@@ -4295,7 +4295,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// 17-02-2000. Its expected window, 06-03-2000 to 10-03-2000, is the earliest of the
 		// constrained CS01 rows. Total float is the 16 weekdays from 17-02-2000 17:00 to
 		// 10-03-2000 17:00 (18-02 plus three weeks), which is -128 hours; free float is 0.
-		TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+		TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35849,
 				this,
@@ -4327,7 +4327,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// is 14 weekdays after the early finish of 10-03-2000 17:00 (two weeks plus 27-03 to
 		// 30-03), which is 112 hours. That late finish is the working hour before 31-03-2000
 		// 08:00, where the CS02 FINISH_ON and MANDATORY_FINISH rows start.
-		TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+		TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35850,
 				this,
@@ -4355,7 +4355,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// Same dates and floats as the CS01 ALAP row; only the name and key differ.
 		// EXPECTED_FINISH stays 29-02-2000, which is before the CS02 constraint date of
 		// 07-04-2000, matching "after" in the CS02 names.
-		TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+		TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35851,
 				this,
@@ -4386,7 +4386,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// 06-04-2000; crossing a weekend, it still counts five weekdays and 40 hours. Early equals
 		// late, so total float is 0. Free float of 128 hours is the 16 weekdays from 06-04-2000
 		// 17:00 to 28-04-2000 17:00 (07-04 plus three weeks).
-		TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+		TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35852,
 				this,
@@ -4417,7 +4417,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// The early window matches the FINISH_ON row, but the late window moves to 24-04-2000 to
 		// 28-04-2000. That gives 128 hours of total and free float: 16 weekdays from 06-04-2000
 		// 17:00. Float is positive, so CRITICAL is false.
-		TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+		TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35853,
 				this,
@@ -4449,7 +4449,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// late finish is held at 06-04-2000 17:00, 14 weekdays after the early finish (two weeks
 		// plus 03-04 to 06-04), which is 112 hours. Free float of 240 hours reaches 28-04-2000
 		// 17:00, 30 weekdays on.
-		TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+		TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35854,
 				this,
@@ -4479,7 +4479,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		);
 		// MANDATORY_FINISH on 07-04-2000 is expected with the FINISH_ON row's dates, 31-03-2000 to
 		// 06-04-2000. Its free float is 0, where that row has 128.
-		TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+		TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35855,
 				this,
@@ -4510,7 +4510,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// Total float is 72 hours: the late finish of 23-03-2000 17:00 is 9 weekdays after
 		// 10-03-2000 17:00 (13-03 to 17-03 and 20-03 to 23-03). That late finish is the working
 		// hour before 24-03-2000 08:00, where the CS03 FINISH_ON and MANDATORY_FINISH rows start.
-		TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+		TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35856,
 				this,
@@ -4537,7 +4537,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		);
 		// For CS03, EXPECTED_FINISH moves to 14-04-2000, after each CS03 constraint date of
 		// 31-03-2000. The ALAP window stays 24-04-2000 to 28-04-2000.
-		TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+		TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35857,
 				this,
@@ -4567,7 +4567,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// FINISH_ON 31-03-2000 00:00 gives Friday 24-03-2000 to Thursday 30-03-2000, finishing at
 		// 17:00 on the day before. Both floats are 0, and TASK_35897 is expected to start at the
 		// next working hour, 31-03-2000 08:00.
-		TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+		TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35858,
 				this,
@@ -4599,7 +4599,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// before TASK_35897's late start of 28-04-2000 08:00. From the early finish of 30-03-2000
 		// 17:00 that is 20 weekdays (31-03, three weeks, then 24-04 to 27-04), which is 160 hours.
 		// Free float is 0, and TASK_35897's early start follows the early finish directly.
-		TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+		TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35859,
 				this,
@@ -4630,7 +4630,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// The early window is 13-03-2000 to 17-03-2000. The late finish is held at 30-03-2000
 		// 17:00, the working day before the 31-03-2000 limit. That is 9 weekdays later, 72 hours,
 		// and free float equals it.
-		TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+		TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35860,
 				this,
@@ -4660,7 +4660,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		);
 		// MANDATORY_FINISH on 31-03-2000 is expected exactly like the FINISH_ON row: 24-03-2000 to
 		// 30-03-2000, with both floats 0.
-		TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+		TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35861,
 				this,
@@ -4691,7 +4691,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// Total float is 152 hours: 19 weekdays from 10-03-2000 17:00 to the late finish of
 		// 06-04-2000 17:00 (three weeks plus 03-04 to 06-04). That late finish is the working hour
 		// before 07-04-2000 08:00, where the CS04 FINISH_ON and MANDATORY_FINISH rows start.
-		TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+		TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35862,
 				this,
@@ -4719,7 +4719,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// FINISH_ON 14-04-2000 00:00 falls after EXPECTED_FINISH 31-03-2000. The window 07-04-2000
 		// to 13-04-2000 ends at 17:00 the day before the constraint date. TASK_35898 is expected
 		// at 14-04-2000 08:00, the next working hour, and both floats are 0.
-		TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+		TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35863,
 				this,
@@ -4751,7 +4751,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// From the early finish of 13-04-2000 17:00 that is 10 weekdays (14-04, 17-04 to 21-04,
 		// then 24-04 to 27-04), which is 80 hours. Free float is 0, and TASK_35898's early start
 		// follows the early finish directly.
-		TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+		TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35864,
 				this,
@@ -4781,7 +4781,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		);
 		// Total and free float are both 152 hours: 19 weekdays from the early finish of 17-03-2000
 		// 17:00 to the late finish of 13-04-2000 17:00 (three weeks plus 10-04 to 13-04).
-		TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
+		TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35865,
 				this,
@@ -4811,7 +4811,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		);
 		// MANDATORY_FINISH on 14-04-2000 is expected with the FINISH_ON row's window, 07-04-2000
 		// to 13-04-2000, and zero floats.
-		TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
+		TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35866,
 				this,
@@ -4841,7 +4841,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		);
 		// For CS04, EXPECTED_FINISH is 31-03-2000, before each CS04 constraint date of 14-04-2000.
 		// The ALAP window is the same as in every other case.
-		TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
+		TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35867,
 				this,
@@ -4873,7 +4873,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// weekdays before the early finish (03-03 plus two weeks), which is -88 hours. It is the
 		// working hour before 03-03-2000 08:00, the late start of the CS05 FINISH_ON,
 		// FINISH_ON_OR_BEFORE and MANDATORY_FINISH rows.
-		TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
+		TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35868,
 				this,
@@ -4900,7 +4900,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		);
 		// For CS05, EXPECTED_FINISH is Wednesday 15-03-2000, after each CS05 constraint date of
 		// 10-03-2000.
-		TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
+		TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35869,
 				this,
@@ -4932,7 +4932,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// constraint date, is 18 weekdays before the early finish of 04-04-2000 17:00 (10-03,
 		// three weeks, then 03-04 and 04-04), which is -144 hours. Free float of +144 hours is the
 		// 18 weekdays from 04-04-2000 17:00 to 28-04-2000 17:00.
-		TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
+		TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35870,
 				this,
@@ -4963,7 +4963,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// The early window is 20-03-2000 to 24-03-2000, and the late window sits at the end of the
 		// data, 24-04-2000 to 28-04-2000. The five full weeks between the finishes give 200 hours
 		// of total and free float.
-		TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
+		TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35871,
 				this,
@@ -4994,7 +4994,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// Same early window as the FINISH_ON_OR_AFTER row, but the late finish is held at
 		// 09-03-2000 17:00. That is 11 weekdays before the early finish of 24-03-2000 17:00 (10-03
 		// plus two weeks), which is -88 hours. Free float keeps the 200 hours to 28-04-2000 17:00.
-		TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
+		TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35872,
 				this,
@@ -5025,7 +5025,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// MANDATORY_FINISH on 10-03-2000 gives 06-03-2000 to 10-03-2000, a week before the CS05
 		// bumper's 17-03-2000 finish. The late finish of 09-03-2000 17:00 is one weekday before
 		// the early finish, so total float is -8 hours.
-		TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
+		TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35873,
 				this,
@@ -5057,7 +5057,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// 10-weekday span backwards. The late finish of 23-03-2000 17:00 is 4 weekdays later
 		// (20-03 to 23-03), which is 32 hours. It is the working hour before 24-03-2000 08:00,
 		// where the CS06 FINISH_ON and MANDATORY_FINISH rows start.
-		TASK_35874 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
+		TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35874,
 				this,
@@ -5084,7 +5084,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		);
 		// For CS06, EXPECTED_FINISH is 15-03-2000, now before each CS06 constraint date of
 		// 31-03-2000.
-		TASK_35875 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
+		TASK_35875 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35875,
 				this,
@@ -5114,7 +5114,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// FINISH_ON 31-03-2000 00:00 gives 24-03-2000 to 30-03-2000 with total float 0. Free float
 		// of 168 hours is the 21 weekdays from 30-03-2000 17:00 to 28-04-2000 17:00 (31-03 plus
 		// four weeks).
-		TASK_35876 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
+		TASK_35876 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35876,
 				this,
@@ -5145,7 +5145,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// Same early window as the FINISH_ON row, with the late window at 24-04-2000 to
 		// 28-04-2000. Total and free float are therefore both 168 hours, the figure that row
 		// carries as free float.
-		TASK_35877 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
+		TASK_35877 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35877,
 				this,
@@ -5176,7 +5176,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// The early window, 20-03-2000 to 24-03-2000, is a week ahead of the other constrained
 		// CS06 rows. Total float of 32 hours runs to the late finish of 30-03-2000 17:00 (27-03 to
 		// 30-03). Free float of 200 hours runs 25 weekdays to 28-04-2000 17:00.
-		TASK_35878 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
+		TASK_35878 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35878,
 				this,
@@ -5206,7 +5206,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		);
 		// MANDATORY_FINISH on 31-03-2000 is expected with the FINISH_ON row's window and both
 		// floats 0, where that row has free float 168.
-		TASK_35879 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
+		TASK_35879 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35879,
 				this,
@@ -5237,7 +5237,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// Total float is 32 hours: the late finish of 16-03-2000 17:00 is 4 weekdays after
 		// 10-03-2000 17:00. It is the working hour before 17-03-2000 08:00, the late start of the
 		// CS07 FINISH_ON, FINISH_ON_OR_BEFORE and MANDATORY_FINISH rows.
-		TASK_35880 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
+		TASK_35880 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35880,
 				this,
@@ -5263,7 +5263,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 				new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
 		// For CS07, EXPECTED_FINISH is 31-03-2000, after each CS07 constraint date of 24-03-2000.
-		TASK_35881 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
+		TASK_35881 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35881,
 				this,
@@ -5294,7 +5294,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// finish of 23-03-2000 17:00, the day before the 24-03-2000 constraint date, is 3 weekdays
 		// (24-03, 27-03, 28-03) before the early finish of 28-03-2000 17:00, which is -24 hours.
 		// Free float is 0, with TASK_35899 expected from 29-03-2000 08:00.
-		TASK_35882 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
+		TASK_35882 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35882,
 				this,
@@ -5326,7 +5326,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// float of 200 hours is 25 weekdays from 23-03-2000 17:00 (24-03, four full weeks, then
 		// 24-04 to 27-04). Free float of 24 hours is the 3 weekdays up to 28-03-2000 17:00, the
 		// hour before TASK_35899's early start.
-		TASK_35883 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
+		TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35883,
 				this,
@@ -5358,7 +5358,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// the 4 weekdays from 17-03-2000 17:00, which is 32 hours. Free float of 56 hours is 7
 		// weekdays (20-03 to 24-03, 27-03, 28-03) up to 28-03-2000 17:00, the hour before
 		// TASK_35899's early start.
-		TASK_35884 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
+		TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35884,
 				this,
@@ -5389,7 +5389,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// MANDATORY_FINISH on 24-03-2000 gives Friday 17-03-2000 to Thursday 23-03-2000, finishing
 		// the working day before the constraint date, with both floats 0. This window is earlier
 		// than the FINISH_ON row's start of 22-03-2000.
-		TASK_35885 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
+		TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35885,
 				this,
@@ -5420,7 +5420,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// Total float is 192 hours: 24 weekdays from 10-03-2000 17:00 to the late finish of
 		// 13-04-2000 17:00 (four weeks plus 10-04 to 13-04). That late finish is the working hour
 		// before 14-04-2000 08:00, where the CS08 FINISH_ON and MANDATORY_FINISH rows start.
-		TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
+		TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35886,
 				this,
@@ -5446,7 +5446,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 				new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
 		// For CS08, EXPECTED_FINISH is 07-04-2000, before each CS08 constraint date of 21-04-2000.
-		TASK_35887 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
+		TASK_35887 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35887,
 				this,
@@ -5475,7 +5475,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		);
 		// FINISH_ON 21-04-2000 00:00 gives 14-04-2000 to 20-04-2000 with zero floats. TASK_35900
 		// is expected from 21-04-2000 08:00, the next working hour.
-		TASK_35888 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
+		TASK_35888 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35888,
 				this,
@@ -5507,7 +5507,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// 28-04-2000 08:00. From the early finish of 20-04-2000 17:00 that is 5 weekdays (21-04,
 		// then 24-04 to 27-04), which is 40 hours. Free float is 0, with TASK_35900's early start
 		// directly after the early finish.
-		TASK_35889 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
+		TASK_35889 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35889,
 				this,
@@ -5538,7 +5538,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// The early window is 13-03-2000 to 17-03-2000, and the late finish is held at 20-04-2000
 		// 17:00. That is 24 weekdays on (four weeks plus 17-04 to 20-04), so total and free float
 		// are both 192 hours.
-		TASK_35890 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
+		TASK_35890 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35890,
 				this,
@@ -5567,7 +5567,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 				new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
 		// MANDATORY_FINISH on 21-04-2000 is expected with the FINISH_ON row's window and floats.
-		TASK_35891 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
+		TASK_35891 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35891,
 				this,
@@ -5599,7 +5599,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// TASK_35893's start at 14-03-2000 08:00. Total float of 184 hours is 23 weekdays to the
 		// late finish of 12-04-2000 17:00 (four weeks plus 10-04 to 12-04). That late finish is
 		// the hour before TASK_35893's late start of 13-04-2000 08:00.
-		TASK_35892 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
+		TASK_35892 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35892,
 				this,
@@ -5629,7 +5629,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// 14-03-2000 to Tuesday 21-03-2000. EXPECTED_FINISH 30-03-2000 is a Thursday. Total float
 		// of 176 hours is the 22 weekdays from 21-03-2000 17:00 to the late finish of 20-04-2000
 		// 17:00. Free float of 224 hours is the 28 weekdays up to 28-04-2000 17:00.
-		TASK_35893 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
+		TASK_35893 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35893,
 				this,
@@ -5659,7 +5659,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// TASK_35895 starts at 22-03-2000 08:00. Total float of 232 hours is 29 weekdays to the
 		// late finish of 20-04-2000 17:00 (five weeks plus 17-04 to 20-04). That late finish is
 		// the hour before TASK_35895's late start of 21-04-2000 08:00.
-		TASK_35894 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
+		TASK_35894 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35894,
 				this,
@@ -5689,7 +5689,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// 29-03-2000 17:00. The late window of 21-04-2000 to 28-04-2000 leaves 22 weekdays between
 		// the finishes (30-03, 31-03 and four weeks), which is 176 hours of both total and free
 		// float.
-		TASK_35895 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
+		TASK_35895 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35895,
 				this,
@@ -5719,7 +5719,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// 28-04-2000 17:00 is the latest in this data. Early and late dates coincide, so both
 		// floats are 0. Apart from the ALAP rows, this is the only row expected with DRIVING_PATH
 		// true. The ALAP windows and many late finishes end on this same hour.
-		TASK_35896 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
+		TASK_35896 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35896,
 				this,
@@ -5748,7 +5748,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// weekdays apart (four weeks), giving 160 hours of total and free float. Its early and
 		// late starts sit one working hour after the CS03 FINISH_ON_OR_AFTER row's early finish
 		// (30-03-2000 17:00) and late finish (27-04-2000 17:00).
-		TASK_35897 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
+		TASK_35897 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35897,
 				this,
@@ -5775,7 +5775,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		);
 		// One day, 14-04-2000. The late day, 28-04-2000, is 10 weekdays later, which is 80 hours.
 		// The CS04 FINISH_ON and MANDATORY_FINISH rows end the working hour before its start.
-		TASK_35898 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
+		TASK_35898 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35898,
 				this,
@@ -5803,7 +5803,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// One day, Wednesday 29-03-2000. The late day, 28-04-2000, is 22 weekdays later (30-03,
 		// 31-03 and four weeks), which is 176 hours. The CS07 FINISH_ON row ends at 28-03-2000
 		// 17:00, the hour before.
-		TASK_35899 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35899.getPrimaryKey());
+		TASK_35899 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35899.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35899,
 				this,
@@ -5830,7 +5830,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		);
 		// One day, 21-04-2000. The late day, 28-04-2000, is 5 weekdays later, which is 40 hours.
 		// The CS08 FINISH_ON and MANDATORY_FINISH rows end at 20-04-2000 17:00, the hour before.
-		TASK_35900 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
+		TASK_35900 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35900,
 				this,
@@ -5858,7 +5858,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// 96 hours is 12 weekdays, 06-03-2000 to 21-03-2000. Total and free float of 224 hours are
 		// the 28 weekdays from 21-03-2000 17:00 to the late finish of 28-04-2000 17:00. The CS01
 		// FINISH_ON row starts at the next working hour, 22-03-2000 08:00.
-		TASK_35901 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35901.getPrimaryKey());
+		TASK_35901 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35901.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35901,
 				this,
@@ -5885,7 +5885,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		);
 		// Same 96-hour span and 224 hours of float as TASK_35901 and TASK_35904; only the name and
 		// key differ.
-		TASK_35902 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35902.getPrimaryKey());
+		TASK_35902 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35902.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35902,
 				this,
@@ -5913,7 +5913,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// 136 hours is 17 weekdays, 06-03-2000 to 28-03-2000 (three weeks plus 27-03 and 28-03).
 		// Float of 184 hours is the 23 weekdays up to 28-04-2000 17:00. The CS05 FINISH_ON row
 		// starts at 29-03-2000 08:00, the next working hour.
-		TASK_35903 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35903.getPrimaryKey());
+		TASK_35903 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35903.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35903,
 				this,
@@ -5940,7 +5940,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		);
 		// Same 96-hour span and 224 hours of float as TASK_35901. The CS07 FINISH_ON row starts at
 		// 22-03-2000 08:00, the working hour after this finish.
-		TASK_35904 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35904.getPrimaryKey());
+		TASK_35904 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35904.getPrimaryKey());
 		AssertUtils.compare(
 				TASK_35904,
 				this,
@@ -5987,7 +5987,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// Reloading by key before comparing makes the check read the stored state, not the object held
 		// in the field. The field is then overwritten with the loaded instance, and every later block
 		// repeats this reload-then-compare order.
-		TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+		TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 		// The early dates here run 14-03 to 16-03, and the late dates run 18-04 to 20-04. Since the
 		// late dates come later, this row expects positive float.
 		AssertUtils.compare(TASKRSRC_6638 ,this 
@@ -6009,7 +6009,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// This row has the same activity as the row above but a different resource. Both start
 		// 14-03-2000 08:00, yet they finish on 16-03 and 21-03 with durations of 24 and 40. Finish
 		// dates and durations are therefore checked per assignment, not per activity.
-		TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+		TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6639 ,this 
 				,new FieldPair(AssignmentFields.PROJECT, PROJECT_354)
 				,new FieldPair(AssignmentFields.RESOURCE, RSRC_1319)
@@ -6029,7 +6029,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// This is the second pair on one activity, and it likewise splits: this row finishes 28-03
 		// with 24, its partner 29-03 with 40. Its RSRC_1318 start of 22-03 comes after that resource's
 		// first row ends on 16-03.
-		TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+		TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6640 ,this 
 				,new FieldPair(AssignmentFields.PROJECT, PROJECT_354)
 				,new FieldPair(AssignmentFields.RESOURCE, RSRC_1318)
@@ -6046,7 +6046,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 				,new FieldPair(AssignmentFields.ACTIVITY, TASK_35895)
 				);
 
-		TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+		TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6641 ,this 
 				,new FieldPair(AssignmentFields.PROJECT, PROJECT_354)
 				,new FieldPair(AssignmentFields.RESOURCE, RSRC_1319)
@@ -6066,7 +6066,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// This row, TASKRSRC_6644 and TASKRSRC_6648 share the same dates (06-03 to 21-03, late 13-04
 		// to 28-04) and a duration of 96. They differ only in resource and activity, so editing one
 		// expectation does not carry over to the others.
-		TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+		TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6642 ,this 
 				,new FieldPair(AssignmentFields.PROJECT, PROJECT_354)
 				,new FieldPair(AssignmentFields.RESOURCE, RSRC_1320)
@@ -6086,7 +6086,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// Late start 11-02-2000 and late finish 17-02-2000 fall before the early dates of 22-03 and
 		// 28-03, so this row expects negative float. Here the late dates do not bound the early ones
 		// from above. This row starts 22-03, one day after RSRC_1320's other row ends on 21-03.
-		TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+		TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6643 ,this 
 				,new FieldPair(AssignmentFields.PROJECT, PROJECT_354)
 				,new FieldPair(AssignmentFields.RESOURCE, RSRC_1320)
@@ -6103,7 +6103,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 				,new FieldPair(AssignmentFields.ACTIVITY, TASK_35846)
 				);
 
-		TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+		TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6644 ,this 
 				,new FieldPair(AssignmentFields.PROJECT, PROJECT_354)
 				,new FieldPair(AssignmentFields.RESOURCE, RSRC_1315)
@@ -6122,7 +6122,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 
 		// The early and late dates match exactly (24-03 to 30-03), so this row expects zero float. It
 		// starts 24-03, after RSRC_1315's other row ends on 21-03.
-		TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+		TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6645 ,this 
 				,new FieldPair(AssignmentFields.PROJECT, PROJECT_354)
 				,new FieldPair(AssignmentFields.RESOURCE, RSRC_1315)
@@ -6141,7 +6141,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 
 		// This row has the largest duration, 136, over 06-03 to 28-03. RSRC_1316's other row starts
 		// 29-03, one day after this one finishes.
-		TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+		TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6646 ,this 
 				,new FieldPair(AssignmentFields.PROJECT, PROJECT_354)
 				,new FieldPair(AssignmentFields.RESOURCE, RSRC_1316)
@@ -6160,7 +6160,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 
 		// Late dates 03-03 to 09-03 fall before the early dates of 29-03 to 04-04, so this row also
 		// expects negative float. It is the only row finishing in April.
-		TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+		TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6647 ,this 
 				,new FieldPair(AssignmentFields.PROJECT, PROJECT_354)
 				,new FieldPair(AssignmentFields.RESOURCE, RSRC_1316)
@@ -6178,7 +6178,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 				);
 
 		// This is RSRC_1317's first row, ending 21-03. Its second row must start after that.
-		TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+		TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6648 ,this 
 				,new FieldPair(AssignmentFields.PROJECT, PROJECT_354)
 				,new FieldPair(AssignmentFields.RESOURCE, RSRC_1317)
@@ -6198,7 +6198,7 @@ public class LvlExpFinishConstraintsCase4Intg extends LevelerBaseRestTestCase{
 		// Late dates 17-03 to 23-03 fall before the early dates of 22-03 to 28-03, so this row expects
 		// negative float too. The gap here is smaller than in the other two negative-float rows. The
 		// start of 22-03 is one day after RSRC_1317's first row ends.
-		TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+		TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6649 ,this 
 				,new FieldPair(AssignmentFields.PROJECT, PROJECT_354)
 				,new FieldPair(AssignmentFields.RESOURCE, RSRC_1317)

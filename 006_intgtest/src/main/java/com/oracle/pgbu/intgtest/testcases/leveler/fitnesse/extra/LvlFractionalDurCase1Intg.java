@@ -331,7 +331,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projSettingFields);
     // Re-read the project after the settings are written, so later steps work with the project as
     // stored, settings included, rather than the copy returned before the settings were applied.
-    PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,PROJECT_354.getProjectId());
+    PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class,PROJECT_354.getProjectId());
 
     setup5();
   }
@@ -1014,7 +1014,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))});
     // The object returned by createObject replaces the locally built one. Later steps that read
     // TASKPRED_1231 see the returned object, not the one the fields were set on.
-    TASKPRED_1231 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
+    TASKPRED_1231 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
 
     // Continues the chain only after the relationship has been created. Any exception above ends
     // the chain before this call.
@@ -1036,7 +1036,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
    */
   public void setup11() throws Exception {
     // each task is reloaded, given its planned, remaining and late dates, and reloaded again
-    TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35844 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35844.getPrimaryKey()
     );
@@ -1077,14 +1077,14 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
 
     // replacing the field with a fresh lookup means later steps read what the service stored,
     // not the instance that was handed to updateObject.
-    TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35844 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35844.getPrimaryKey()
     );
 
     // every name in a block (field, key source and list) carries the same number. a copied
     // block that keeps an old number reads or writes the wrong task.
-    TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35845 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35845.getPrimaryKey()
     );
@@ -1111,12 +1111,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35845
     );
 
-    TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35845 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35845.getPrimaryKey()
     );
 
-    TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35846 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35846.getPrimaryKey()
     );
@@ -1143,12 +1143,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35846
     );
 
-    TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35846 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35846.getPrimaryKey()
     );
 
-    TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35847 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35847.getPrimaryKey()
     );
@@ -1174,12 +1174,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35847
     );
 
-    TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35847 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35847.getPrimaryKey()
     );
 
-    TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35848 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35848.getPrimaryKey()
     );
@@ -1206,12 +1206,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35848
     );
 
-    TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35848 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35848.getPrimaryKey()
     );
 
-    TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35849 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35849.getPrimaryKey()
     );
@@ -1236,12 +1236,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35849
     );
 
-    TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35849 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35849.getPrimaryKey()
     );
 
-    TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35850 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35850.getPrimaryKey()
     );
@@ -1266,12 +1266,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35850
     );
 
-    TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35850 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35850.getPrimaryKey()
     );
 
-    TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35851 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35851.getPrimaryKey()
     );
@@ -1296,12 +1296,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35851
     );
 
-    TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35851 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35851.getPrimaryKey()
     );
 
-    TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35852 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35852.getPrimaryKey()
     );
@@ -1326,12 +1326,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35852
     );
 
-    TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35852 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35852.getPrimaryKey()
     );
 
-    TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35853 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35853.getPrimaryKey()
     );
@@ -1358,12 +1358,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35853
     );
 
-    TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35853 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35853.getPrimaryKey()
     );
 
-    TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35854 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35854.getPrimaryKey()
     );
@@ -1387,12 +1387,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35854
     );
 
-    TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35854 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35854.getPrimaryKey()
     );
 
-    TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35855 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35855.getPrimaryKey()
     );
@@ -1416,12 +1416,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35855
     );
 
-    TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35855 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35855.getPrimaryKey()
     );
 
-    TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35856 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35856.getPrimaryKey()
     );
@@ -1447,12 +1447,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35856
     );
 
-    TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35856 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35856.getPrimaryKey()
     );
 
-    TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35857 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35857.getPrimaryKey()
     );
@@ -1477,12 +1477,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35857
     );
 
-    TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35857 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35857.getPrimaryKey()
     );
 
-    TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35858 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35858.getPrimaryKey()
     );
@@ -1506,12 +1506,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35858
     );
 
-    TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35858 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35858.getPrimaryKey()
     );
 
-    TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35859 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35859.getPrimaryKey()
     );
@@ -1536,12 +1536,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35859
     );
 
-    TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35859 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35859.getPrimaryKey()
     );
 
-    TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35860 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35860.getPrimaryKey()
     );
@@ -1566,12 +1566,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35860
     );
 
-    TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35860 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35860.getPrimaryKey()
     );
 
-    TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35861 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35861.getPrimaryKey()
     );
@@ -1597,12 +1597,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35861
     );
 
-    TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35861 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35861.getPrimaryKey()
     );
 
-    TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35862 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35862.getPrimaryKey()
     );
@@ -1627,12 +1627,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35862
     );
 
-    TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35862 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35862.getPrimaryKey()
     );
 
-    TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35863 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35863.getPrimaryKey()
     );
@@ -1659,12 +1659,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35863
     );
 
-    TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35863 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35863.getPrimaryKey()
     );
 
-    TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35864 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35864.getPrimaryKey()
     );
@@ -1690,12 +1690,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35864
     );
 
-    TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35864 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35864.getPrimaryKey()
     );
 
-    TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35865 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35865.getPrimaryKey()
     );
@@ -1719,12 +1719,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35865
     );
 
-    TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35865 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35865.getPrimaryKey()
     );
 
-    TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35866 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35866.getPrimaryKey()
     );
@@ -1751,12 +1751,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35866
     );
 
-    TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35866 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35866.getPrimaryKey()
     );
 
-    TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35867 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35867.getPrimaryKey()
     );
@@ -1783,12 +1783,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35867
     );
 
-    TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35867 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35867.getPrimaryKey()
     );
 
-    TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35868 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35868.getPrimaryKey()
     );
@@ -1813,12 +1813,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35868
     );
 
-    TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35868 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35868.getPrimaryKey()
     );
 
-    TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35869 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35869.getPrimaryKey()
     );
@@ -1843,12 +1843,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35869
     );
 
-    TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35869 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35869.getPrimaryKey()
     );
 
-    TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35870 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35870.getPrimaryKey()
     );
@@ -1873,12 +1873,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35870
     );
 
-    TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35870 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35870.getPrimaryKey()
     );
 
-    TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35871 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35871.getPrimaryKey()
     );
@@ -1904,12 +1904,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35871
     );
 
-    TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35871 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35871.getPrimaryKey()
     );
 
-    TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35872 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35872.getPrimaryKey()
     );
@@ -1934,12 +1934,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35872
     );
 
-    TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35872 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35872.getPrimaryKey()
     );
 
-    TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35873 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35873.getPrimaryKey()
     );
@@ -1964,12 +1964,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35873
     );
 
-    TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35873 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35873.getPrimaryKey()
     );
 
-    TASK_35874 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35874 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35874.getPrimaryKey()
     );
@@ -1996,12 +1996,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35874
     );
 
-    TASK_35874 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35874 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35874.getPrimaryKey()
     );
 
-    TASK_35875 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35875 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35875.getPrimaryKey()
     );
@@ -2025,12 +2025,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35875
     );
 
-    TASK_35875 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35875 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35875.getPrimaryKey()
     );
 
-    TASK_35876 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35876 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35876.getPrimaryKey()
     );
@@ -2055,12 +2055,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35876
     );
 
-    TASK_35876 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35876 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35876.getPrimaryKey()
     );
 
-    TASK_35877 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35877 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35877.getPrimaryKey()
     );
@@ -2084,12 +2084,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35877
     );
 
-    TASK_35877 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35877 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35877.getPrimaryKey()
     );
 
-    TASK_35878 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35878 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35878.getPrimaryKey()
     );
@@ -2116,12 +2116,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35878
     );
 
-    TASK_35878 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35878 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35878.getPrimaryKey()
     );
 
-    TASK_35879 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35879 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35879.getPrimaryKey()
     );
@@ -2145,12 +2145,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35879
     );
 
-    TASK_35879 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35879 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35879.getPrimaryKey()
     );
 
-    TASK_35880 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35880 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35880.getPrimaryKey()
     );
@@ -2175,12 +2175,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35880
     );
 
-    TASK_35880 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35880 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35880.getPrimaryKey()
     );
 
-    TASK_35881 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35881 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35881.getPrimaryKey()
     );
@@ -2204,12 +2204,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35881
     );
 
-    TASK_35881 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35881 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35881.getPrimaryKey()
     );
 
-    TASK_35882 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35882 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35882.getPrimaryKey()
     );
@@ -2233,12 +2233,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35882
     );
 
-    TASK_35882 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35882 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35882.getPrimaryKey()
     );
 
-    TASK_35883 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35883 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35883.getPrimaryKey()
     );
@@ -2263,12 +2263,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35883
     );
 
-    TASK_35883 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35883 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35883.getPrimaryKey()
     );
 
-    TASK_35884 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35884 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35884.getPrimaryKey()
     );
@@ -2292,12 +2292,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35884
     );
 
-    TASK_35884 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35884 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35884.getPrimaryKey()
     );
 
-    TASK_35885 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35885 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35885.getPrimaryKey()
     );
@@ -2321,12 +2321,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35885
     );
 
-    TASK_35885 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35885 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35885.getPrimaryKey()
     );
 
-    TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35886 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35886.getPrimaryKey()
     );
@@ -2351,12 +2351,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35886
     );
 
-    TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35886 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35886.getPrimaryKey()
     );
 
-    TASK_35887 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35887 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35887.getPrimaryKey()
     );
@@ -2380,12 +2380,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35887
     );
 
-    TASK_35887 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35887 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35887.getPrimaryKey()
     );
 
-    TASK_35888 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35888 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35888.getPrimaryKey()
     );
@@ -2409,12 +2409,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35888
     );
 
-    TASK_35888 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35888 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35888.getPrimaryKey()
     );
 
-    TASK_35889 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35889 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35889.getPrimaryKey()
     );
@@ -2442,12 +2442,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35889
     );
 
-    TASK_35889 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35889 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35889.getPrimaryKey()
     );
 
-    TASK_35890 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35890 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35890.getPrimaryKey()
     );
@@ -2474,12 +2474,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35890
     );
 
-    TASK_35890 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35890 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35890.getPrimaryKey()
     );
 
-    TASK_35891 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35891 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35891.getPrimaryKey()
     );
@@ -2503,12 +2503,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35891
     );
 
-    TASK_35891 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35891 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35891.getPrimaryKey()
     );
 
-    TASK_35892 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35892 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35892.getPrimaryKey()
     );
@@ -2534,12 +2534,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35892
     );
 
-    TASK_35892 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35892 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35892.getPrimaryKey()
     );
 
-    TASK_35893 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35893 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35893.getPrimaryKey()
     );
@@ -2563,12 +2563,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35893
     );
 
-    TASK_35893 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35893 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35893.getPrimaryKey()
     );
 
-    TASK_35894 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35894 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35894.getPrimaryKey()
     );
@@ -2592,12 +2592,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35894
     );
 
-    TASK_35894 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35894 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35894.getPrimaryKey()
     );
 
-    TASK_35895 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35895 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35895.getPrimaryKey()
     );
@@ -2621,12 +2621,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35895
     );
 
-    TASK_35895 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35895 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35895.getPrimaryKey()
     );
 
-    TASK_35896 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35896 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35896.getPrimaryKey()
     );
@@ -2653,12 +2653,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35896
     );
 
-    TASK_35896 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35896 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35896.getPrimaryKey()
     );
 
-    TASK_35897 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35897 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35897.getPrimaryKey()
     );
@@ -2683,12 +2683,12 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35897
     );
 
-    TASK_35897 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35897 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35897.getPrimaryKey()
     );
 
-    TASK_35898 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35898 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35898.getPrimaryKey()
     );
@@ -2713,7 +2713,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         activityFieldPair35898
     );
 
-    TASK_35898 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35898 = ENTITY_SERVICE.findObject(
         ActivityEO.class,
         TASK_35898.getPrimaryKey()
     );
@@ -2740,7 +2740,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     // assignment before this step runs. Reading first makes the update start from the stored
     // entity rather than the instance the field was declared with.
     TASKRSRC_6638 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
     // A new list is built for each assignment, so no pair from an earlier block is carried
     // into this update.
     List<FieldPair> updated56 = new ArrayList<>();
@@ -2773,11 +2773,11 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     // comparisons in later steps then work from stored values rather than the instance that
     // was passed to updateObject.
     TASKRSRC_6638 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
     // The same read, update and read sequence with the same six values follows for each
     // remaining assignment in turn, ending with TASKRSRC_6691.
     TASKRSRC_6639 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
     List<FieldPair> updated57 = new ArrayList<>();
     updated57.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                   new Duration(1.25)));
@@ -2794,9 +2794,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639,
                   updated57);
     TASKRSRC_6639 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
     TASKRSRC_6640 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
     List<FieldPair> updated58 = new ArrayList<>();
     updated58.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                   new Duration(1.25)));
@@ -2813,9 +2813,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640,
                   updated58);
     TASKRSRC_6640 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
     TASKRSRC_6641 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
     List<FieldPair> updated59 = new ArrayList<>();
     updated59.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                   new Duration(1.25)));
@@ -2832,9 +2832,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641,
                   updated59);
     TASKRSRC_6641 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
     TASKRSRC_6642 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
     List<FieldPair> updated60 = new ArrayList<>();
     updated60.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                   new Duration(1.25)));
@@ -2851,9 +2851,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642,
                   updated60);
     TASKRSRC_6642 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
     TASKRSRC_6643 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
     List<FieldPair> updated61 = new ArrayList<>();
     updated61.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                   new Duration(1.25)));
@@ -2870,9 +2870,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643,
                   updated61);
     TASKRSRC_6643 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
     TASKRSRC_6644 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
     List<FieldPair> updated62 = new ArrayList<>();
     updated62.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                   new Duration(1.25)));
@@ -2889,9 +2889,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644,
                   updated62);
     TASKRSRC_6644 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
     TASKRSRC_6645 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
     List<FieldPair> updated63 = new ArrayList<>();
     updated63.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                   new Duration(1.25)));
@@ -2908,9 +2908,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645,
                   updated63);
     TASKRSRC_6645 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
     TASKRSRC_6646 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
     List<FieldPair> updated64 = new ArrayList<>();
     updated64.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                   new Duration(1.25)));
@@ -2927,9 +2927,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646,
                   updated64);
     TASKRSRC_6646 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
     TASKRSRC_6647 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
     List<FieldPair> updated65 = new ArrayList<>();
     updated65.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                   new Duration(1.25)));
@@ -2946,9 +2946,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647,
                   updated65);
     TASKRSRC_6647 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
     TASKRSRC_6648 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
     List<FieldPair> updated66 = new ArrayList<>();
     updated66.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                   new Duration(1.25)));
@@ -2965,9 +2965,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648,
                   updated66);
     TASKRSRC_6648 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
     TASKRSRC_6649 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
     List<FieldPair> updated67 = new ArrayList<>();
     updated67.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                   new Duration(1.25)));
@@ -2984,9 +2984,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649,
                   updated67);
     TASKRSRC_6649 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
     TASKRSRC_6650 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
     List<FieldPair> updated68 = new ArrayList<>();
     updated68.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                   new Duration(1.25)));
@@ -3003,9 +3003,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6650,
                   updated68);
     TASKRSRC_6650 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
     TASKRSRC_6651 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
     List<FieldPair> updated69 = new ArrayList<>();
     updated69.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                   new Duration(1.25)));
@@ -3022,9 +3022,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6651,
                   updated69);
     TASKRSRC_6651 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
     TASKRSRC_6652 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
     List<FieldPair> updated70 = new ArrayList<>();
     updated70.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                   new Duration(1.25)));
@@ -3041,9 +3041,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6652,
                   updated70);
     TASKRSRC_6652 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
     TASKRSRC_6653 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
     List<FieldPair> updated71 = new ArrayList<>();
     updated71.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                   new Duration(1.25)));
@@ -3060,9 +3060,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6653,
                   updated71);
     TASKRSRC_6653 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
     TASKRSRC_6654 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
     List<FieldPair> updated72 = new ArrayList<>();
     updated72.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                   new Duration(1.25)));
@@ -3079,9 +3079,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654,
                   updated72);
     TASKRSRC_6654 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
     TASKRSRC_6655 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
     List<FieldPair> updated73 = new ArrayList<>();
     updated73.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                   new Duration(1.25)));
@@ -3098,9 +3098,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6655,
                   updated73);
     TASKRSRC_6655 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
     TASKRSRC_6656 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
     List<FieldPair> updated74 = new ArrayList<>();
     updated74.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                   new Duration(1.25)));
@@ -3117,9 +3117,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6656,
                   updated74);
     TASKRSRC_6656 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
     TASKRSRC_6657 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
     List<FieldPair> updated75 = new ArrayList<>();
     updated75.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                   new Duration(1.25)));
@@ -3136,9 +3136,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6657,
                   updated75);
     TASKRSRC_6657 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
     TASKRSRC_6658 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6658.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6658.getPrimaryKey());
     List<FieldPair> updated76 = new ArrayList<>();
     updated76.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                   new Duration(1.25)));
@@ -3155,9 +3155,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6658,
                   updated76);
     TASKRSRC_6658 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6658.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6658.getPrimaryKey());
     TASKRSRC_6659 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6659.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6659.getPrimaryKey());
     List<FieldPair> updated77 = new ArrayList<>();
     updated77.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                   new Duration(1.25)));
@@ -3174,9 +3174,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6659,
                   updated77);
     TASKRSRC_6659 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6659.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6659.getPrimaryKey());
     TASKRSRC_6660 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6660.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6660.getPrimaryKey());
     List<FieldPair> updated78 = new ArrayList<>();
     updated78.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                   new Duration(1.25)));
@@ -3193,9 +3193,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6660,
                   updated78);
     TASKRSRC_6660 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6660.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6660.getPrimaryKey());
     TASKRSRC_6661 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6661.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6661.getPrimaryKey());
     List<FieldPair> updated79 = new ArrayList<>();
     updated79.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                   new Duration(1.25)));
@@ -3212,9 +3212,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6661,
                   updated79);
     TASKRSRC_6661 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6661.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6661.getPrimaryKey());
     TASKRSRC_6662 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6662.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6662.getPrimaryKey());
     List<FieldPair> updated80 = new ArrayList<>();
     updated80.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                   new Duration(1.25)));
@@ -3231,9 +3231,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6662,
                   updated80);
     TASKRSRC_6662 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6662.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6662.getPrimaryKey());
     TASKRSRC_6663 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6663.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6663.getPrimaryKey());
     List<FieldPair> updated81 = new ArrayList<>();
     updated81.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                   new Duration(1.25)));
@@ -3250,9 +3250,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6663,
                   updated81);
     TASKRSRC_6663 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6663.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6663.getPrimaryKey());
     TASKRSRC_6664 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6664.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6664.getPrimaryKey());
     List<FieldPair> updated82 = new ArrayList<>();
     updated82.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                   new Duration(1.25)));
@@ -3269,9 +3269,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6664,
                   updated82);
     TASKRSRC_6664 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6664.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6664.getPrimaryKey());
     TASKRSRC_6665 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6665.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6665.getPrimaryKey());
     List<FieldPair> updated83 = new ArrayList<>();
     updated83.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                   new Duration(1.25)));
@@ -3288,9 +3288,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6665,
                   updated83);
     TASKRSRC_6665 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6665.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6665.getPrimaryKey());
     TASKRSRC_6666 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6666.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6666.getPrimaryKey());
     List<FieldPair> updated84 = new ArrayList<>();
     updated84.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                   new Duration(1.25)));
@@ -3307,9 +3307,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6666,
                   updated84);
     TASKRSRC_6666 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6666.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6666.getPrimaryKey());
     TASKRSRC_6667 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6667.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6667.getPrimaryKey());
     List<FieldPair> updated85 = new ArrayList<>();
     updated85.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                   new Duration(1.25)));
@@ -3326,9 +3326,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6667,
                   updated85);
     TASKRSRC_6667 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6667.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6667.getPrimaryKey());
     TASKRSRC_6668 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6668.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6668.getPrimaryKey());
     List<FieldPair> updated86 = new ArrayList<>();
     updated86.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                   new Duration(1.25)));
@@ -3345,9 +3345,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6668,
                   updated86);
     TASKRSRC_6668 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6668.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6668.getPrimaryKey());
     TASKRSRC_6669 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6669.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6669.getPrimaryKey());
     List<FieldPair> updated87 = new ArrayList<>();
     updated87.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                   new Duration(1.25)));
@@ -3364,9 +3364,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6669,
                   updated87);
     TASKRSRC_6669 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6669.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6669.getPrimaryKey());
     TASKRSRC_6670 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6670.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6670.getPrimaryKey());
     List<FieldPair> updated88 = new ArrayList<>();
     updated88.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                   new Duration(1.25)));
@@ -3383,9 +3383,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6670,
                   updated88);
     TASKRSRC_6670 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6670.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6670.getPrimaryKey());
     TASKRSRC_6671 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6671.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6671.getPrimaryKey());
     List<FieldPair> updated89 = new ArrayList<>();
     updated89.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                   new Duration(1.25)));
@@ -3402,9 +3402,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6671,
                   updated89);
     TASKRSRC_6671 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6671.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6671.getPrimaryKey());
     TASKRSRC_6672 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6672.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6672.getPrimaryKey());
     List<FieldPair> updated90 = new ArrayList<>();
     updated90.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                   new Duration(1.25)));
@@ -3421,9 +3421,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6672,
                   updated90);
     TASKRSRC_6672 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6672.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6672.getPrimaryKey());
     TASKRSRC_6673 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6673.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6673.getPrimaryKey());
     List<FieldPair> updated91 = new ArrayList<>();
     updated91.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                   new Duration(1.25)));
@@ -3440,9 +3440,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6673,
                   updated91);
     TASKRSRC_6673 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6673.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6673.getPrimaryKey());
     TASKRSRC_6674 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6674.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6674.getPrimaryKey());
     List<FieldPair> updated92 = new ArrayList<>();
     updated92.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                   new Duration(1.25)));
@@ -3459,9 +3459,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6674,
                   updated92);
     TASKRSRC_6674 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6674.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6674.getPrimaryKey());
     TASKRSRC_6675 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6675.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6675.getPrimaryKey());
     List<FieldPair> updated93 = new ArrayList<>();
     updated93.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                   new Duration(1.25)));
@@ -3478,9 +3478,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6675,
                   updated93);
     TASKRSRC_6675 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6675.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6675.getPrimaryKey());
     TASKRSRC_6676 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6676.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6676.getPrimaryKey());
     List<FieldPair> updated94 = new ArrayList<>();
     updated94.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                   new Duration(1.25)));
@@ -3497,9 +3497,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6676,
                   updated94);
     TASKRSRC_6676 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6676.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6676.getPrimaryKey());
     TASKRSRC_6677 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6677.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6677.getPrimaryKey());
     List<FieldPair> updated95 = new ArrayList<>();
     updated95.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                   new Duration(1.25)));
@@ -3516,9 +3516,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6677,
                   updated95);
     TASKRSRC_6677 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6677.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6677.getPrimaryKey());
     TASKRSRC_6678 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6678.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6678.getPrimaryKey());
     List<FieldPair> updated96 = new ArrayList<>();
     updated96.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                   new Duration(1.25)));
@@ -3535,9 +3535,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6678,
                   updated96);
     TASKRSRC_6678 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6678.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6678.getPrimaryKey());
     TASKRSRC_6679 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6679.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6679.getPrimaryKey());
     List<FieldPair> updated97 = new ArrayList<>();
     updated97.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                   new Duration(1.25)));
@@ -3554,9 +3554,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6679,
                   updated97);
     TASKRSRC_6679 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6679.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6679.getPrimaryKey());
     TASKRSRC_6680 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6680.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6680.getPrimaryKey());
     List<FieldPair> updated98 = new ArrayList<>();
     updated98.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                   new Duration(1.25)));
@@ -3573,9 +3573,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6680,
                   updated98);
     TASKRSRC_6680 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6680.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6680.getPrimaryKey());
     TASKRSRC_6681 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6681.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6681.getPrimaryKey());
     List<FieldPair> updated99 = new ArrayList<>();
     updated99.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                   new Duration(1.25)));
@@ -3592,9 +3592,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6681,
                   updated99);
     TASKRSRC_6681 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6681.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6681.getPrimaryKey());
     TASKRSRC_6682 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6682.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6682.getPrimaryKey());
     List<FieldPair> updated100 = new ArrayList<>();
     updated100.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                    new Duration(1.25)));
@@ -3611,9 +3611,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6682,
                   updated100);
     TASKRSRC_6682 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6682.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6682.getPrimaryKey());
     TASKRSRC_6683 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6683.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6683.getPrimaryKey());
     List<FieldPair> updated101 = new ArrayList<>();
     updated101.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                    new Duration(1.25)));
@@ -3630,9 +3630,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6683,
                   updated101);
     TASKRSRC_6683 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6683.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6683.getPrimaryKey());
     TASKRSRC_6684 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6684.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6684.getPrimaryKey());
     List<FieldPair> updated102 = new ArrayList<>();
     updated102.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                    new Duration(1.25)));
@@ -3649,9 +3649,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6684,
                   updated102);
     TASKRSRC_6684 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6684.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6684.getPrimaryKey());
     TASKRSRC_6685 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6685.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6685.getPrimaryKey());
     List<FieldPair> updated103 = new ArrayList<>();
     updated103.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                    new Duration(1.25)));
@@ -3668,9 +3668,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6685,
                   updated103);
     TASKRSRC_6685 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6685.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6685.getPrimaryKey());
     TASKRSRC_6686 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6686.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6686.getPrimaryKey());
     List<FieldPair> updated104 = new ArrayList<>();
     updated104.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                    new Duration(1.25)));
@@ -3687,9 +3687,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6686,
                   updated104);
     TASKRSRC_6686 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6686.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6686.getPrimaryKey());
     TASKRSRC_6687 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6687.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6687.getPrimaryKey());
     List<FieldPair> updated105 = new ArrayList<>();
     updated105.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                    new Duration(1.25)));
@@ -3706,9 +3706,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6687,
                   updated105);
     TASKRSRC_6687 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6687.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6687.getPrimaryKey());
     TASKRSRC_6688 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6688.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6688.getPrimaryKey());
     List<FieldPair> updated106 = new ArrayList<>();
     updated106.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                    new Duration(1.25)));
@@ -3725,9 +3725,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6688,
                   updated106);
     TASKRSRC_6688 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6688.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6688.getPrimaryKey());
     TASKRSRC_6689 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6689.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6689.getPrimaryKey());
     List<FieldPair> updated107 = new ArrayList<>();
     updated107.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                    new Duration(1.25)));
@@ -3744,9 +3744,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6689,
                   updated107);
     TASKRSRC_6689 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6689.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6689.getPrimaryKey());
     TASKRSRC_6690 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6690.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6690.getPrimaryKey());
     List<FieldPair> updated108 = new ArrayList<>();
     updated108.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                    new Duration(1.25)));
@@ -3763,9 +3763,9 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6690,
                   updated108);
     TASKRSRC_6690 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6690.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6690.getPrimaryKey());
     TASKRSRC_6691 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6691.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6691.getPrimaryKey());
     List<FieldPair> updated109 = new ArrayList<>();
     updated109.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
                    new Duration(1.25)));
@@ -3784,7 +3784,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     // This is the last assignment in the sequence. After this read, every assignment field
     // holds its stored entity with the values set above.
     TASKRSRC_6691 =
-      (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6691.getPrimaryKey());
+      ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6691.getPrimaryKey());
 
     // setup13 runs only after all 54 updates have completed, so its checks see the data as it
     // stands after this step.
@@ -3800,7 +3800,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     // Reload so that the comparison below sees the project as stored, not the instance created
     // at declaration.
     PROJECT_354 =
-      (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+      ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
     // The expected start is parsed from a string with FITNESSE_INTG_LEVELER_DATETIME_FORMAT
     // and converted with toDate() before the comparison. The string has to follow that
     // formatter's day, month, year, hour and minute layout. The calendar is expected to be
@@ -3823,7 +3823,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     throws Exception {
     // Reload so that the comparison below sees the resource as stored.
     RSRC_1315 =
-      (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
+      ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
     // The expected values are CALENDAR_637, LABOR type, the name "(New Resource)" including
     // its parentheses, ACTIVE status, HOUR as the cost quantity type, and 1.0 default units
     // per hour.
@@ -3888,7 +3888,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
 
     // Re-read the project first so the data-date update is written over its current stored
     // state.
-    PROJECT_354 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+    PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
     PROJECT_354.setDataDate(dataDate);
 
     ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
@@ -3896,7 +3896,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings110);
      // Read the project again after the settings are written, so leveling uses the stored
      // project's id.
-     PROJECT_354 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+     PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
     // Leveling runs only after the data date and settings are stored, and the next step is
     // called only after leveling returns, so each step starts from the previous step's leveled
@@ -3937,13 +3937,13 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     priorities.add(new LevelingPriorityTestRO(ActivityFields.ACTIVITY_PRIORITY.getLogicalName(), SortOrder.ASCENDING));
     projectSettings110.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
 
-    PROJECT_354 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+    PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
     PROJECT_354.setDataDate(dataDate);
 
     ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
 
     ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings110);
-     PROJECT_354 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+     PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
     ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
        testLeveler18();
@@ -3974,7 +3974,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
    */
   public void testLeveler18() throws Exception {
     //given
-    TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+    TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
     //then
     compare(TASK_35844, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35844),
@@ -3999,7 +3999,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+    TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
     //then
     compare(TASK_35845, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35845),
@@ -4024,7 +4024,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+    TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
     //then
     compare(TASK_35846, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35846),
@@ -4049,7 +4049,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+    TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
     //then
     compare(TASK_35847, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35847),
@@ -4074,7 +4074,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+    TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
     //then
     compare(TASK_35848, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35848),
@@ -4099,7 +4099,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+    TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
     //then
     compare(TASK_35849, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35849),
@@ -4124,7 +4124,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+    TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
     //then
     compare(TASK_35850, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35850),
@@ -4149,7 +4149,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+    TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
     //then
     compare(TASK_35851, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35851),
@@ -4174,7 +4174,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+    TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
     //then
     compare(TASK_35852, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35852),
@@ -4199,7 +4199,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+    TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
     //then
     compare(TASK_35853, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35853),
@@ -4224,7 +4224,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+    TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
     //then
     compare(TASK_35854, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35854),
@@ -4249,7 +4249,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+    TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
     //then
     compare(TASK_35855, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35855),
@@ -4274,7 +4274,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+    TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
     //then
     compare(TASK_35856, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35856),
@@ -4299,7 +4299,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+    TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
     //then
     compare(TASK_35857, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35857),
@@ -4324,7 +4324,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+    TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
     //then
     compare(TASK_35858, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35858),
@@ -4349,7 +4349,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+    TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
     //then
     compare(TASK_35859, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35859),
@@ -4374,7 +4374,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+    TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
     //then
     compare(TASK_35860, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35860),
@@ -4399,7 +4399,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+    TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
     //then
     compare(TASK_35861, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35861),
@@ -4424,7 +4424,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+    TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
     //then
     compare(TASK_35862, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35862),
@@ -4449,7 +4449,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+    TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
     //then
     compare(TASK_35863, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35863),
@@ -4474,7 +4474,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+    TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
     //then
     compare(TASK_35864, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35864),
@@ -4499,7 +4499,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
+    TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
     //then
     compare(TASK_35865, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35865),
@@ -4524,7 +4524,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
+    TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
     //then
     compare(TASK_35866, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35866),
@@ -4549,7 +4549,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
+    TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
     //then
     compare(TASK_35867, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35867),
@@ -4574,7 +4574,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
+    TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
     //then
     compare(TASK_35868, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35868),
@@ -4599,7 +4599,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
+    TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
     //then
     compare(TASK_35869, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35869),
@@ -4624,7 +4624,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
+    TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
     //then
     compare(TASK_35870, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35870),
@@ -4649,7 +4649,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
+    TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
     //then
     compare(TASK_35871, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35871),
@@ -4674,7 +4674,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
+    TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
     //then
     compare(TASK_35872, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35872),
@@ -4699,7 +4699,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
+    TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
     //then
     compare(TASK_35873, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35873),
@@ -4724,7 +4724,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35874 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
+    TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
     //then
     compare(TASK_35874, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35874),
@@ -4749,7 +4749,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35875 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
+    TASK_35875 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
     //then
     compare(TASK_35875, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35875),
@@ -4774,7 +4774,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35876 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
+    TASK_35876 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
     //then
     compare(TASK_35876, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35876),
@@ -4799,7 +4799,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35877 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
+    TASK_35877 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
     //then
     compare(TASK_35877, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35877),
@@ -4824,7 +4824,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35878 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
+    TASK_35878 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
     //then
     compare(TASK_35878, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35878),
@@ -4849,7 +4849,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35879 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
+    TASK_35879 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
     //then
     compare(TASK_35879, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35879),
@@ -4874,7 +4874,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35880 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
+    TASK_35880 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
     //then
     compare(TASK_35880, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35880),
@@ -4899,7 +4899,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35881 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
+    TASK_35881 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
     //then
     compare(TASK_35881, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35881),
@@ -4924,7 +4924,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35882 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
+    TASK_35882 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
     //then
     compare(TASK_35882, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35882),
@@ -4949,7 +4949,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35883 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
+    TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
     //then
     compare(TASK_35883, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35883),
@@ -4974,7 +4974,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35884 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
+    TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
     //then
     compare(TASK_35884, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35884),
@@ -4999,7 +4999,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35885 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
+    TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
     //then
     compare(TASK_35885, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35885),
@@ -5024,7 +5024,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
+    TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
     //then
     compare(TASK_35886, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35886),
@@ -5049,7 +5049,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35887 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
+    TASK_35887 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
     //then
     compare(TASK_35887, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35887),
@@ -5074,7 +5074,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35888 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
+    TASK_35888 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
     //then
     compare(TASK_35888, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35888),
@@ -5099,7 +5099,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35889 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
+    TASK_35889 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
     //then
     compare(TASK_35889, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35889),
@@ -5124,7 +5124,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35890 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
+    TASK_35890 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
     //then
     compare(TASK_35890, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35890),
@@ -5149,7 +5149,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35891 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
+    TASK_35891 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
     //then
     compare(TASK_35891, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35891),
@@ -5174,7 +5174,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35892 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
+    TASK_35892 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
     //then
     compare(TASK_35892, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35892),
@@ -5199,7 +5199,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35893 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
+    TASK_35893 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
     //then
     compare(TASK_35893, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35893),
@@ -5224,7 +5224,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35894 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
+    TASK_35894 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
     //then
     compare(TASK_35894, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35894),
@@ -5249,7 +5249,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35895 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
+    TASK_35895 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
     //then
     compare(TASK_35895, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35895),
@@ -5274,7 +5274,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35896 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
+    TASK_35896 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
     //then
     compare(TASK_35896, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35896),
@@ -5299,7 +5299,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35897 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
+    TASK_35897 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
     //then
     compare(TASK_35897, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35897),
@@ -5324,7 +5324,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
         new FieldPair(DRIVING_PATH, FALSE)
     );
     //given
-    TASK_35898 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
+    TASK_35898 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
     //then
     compare(TASK_35898, this,
         new FieldPair(ACTIVITY_FINANCIAL, TASK_35898),
@@ -5372,7 +5372,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     // Reloads the assignment by primary key, so the comparison reads the values found through
     // ENTITY_SERVICE. It does not read whatever this instance's field held before.
     TASKRSRC_6638 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
     // This comparison pattern repeats for every assignment. Planned start and finish equal
     // remaining start and finish, and planned duration equals remaining duration, because actual
     // duration is 0.00. If that equality stops holding for an assignment with no progress, every
@@ -5414,7 +5414,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     // The earliest leveled slot in this test, 07-03-2000 08:15 to 09:30. The late dates cross the
     // break: 30 minutes from 11:30 to 12:00 plus 45 minutes from 13:00 to 13:45.
     TASKRSRC_6639 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6639,
@@ -5450,7 +5450,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     // Starts at 09:30, the same minute 6639 finishes. Back-to-back placement on the one resource
     // leaves no gap. The late dates are 13:45 to 15:00.
     TASKRSRC_6640 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6640,
@@ -5485,7 +5485,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
 
     // Ends at 12:00, the start of the unworked midday hour. The late dates are 15:00 to 16:15.
     TASKRSRC_6641 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6641,
@@ -5522,7 +5522,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     // work in these expectations. The late dates run from 16:15 to 08:30 the next day: 45 minutes
     // plus 30 minutes.
     TASKRSRC_6642 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6642,
@@ -5558,7 +5558,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     // The late dates continue the late chain on 01-03-2000 from 08:30 to 09:45, right after 6642's
     // late finish.
     TASKRSRC_6643 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6643,
@@ -5594,7 +5594,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     // Ends at 16:45. Of the following 1.25 hours, only 15 minutes fit before 17:00, which is why
     // 6645 finishes the next morning.
     TASKRSRC_6644 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6644,
@@ -5631,7 +5631,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     // 09:00 the next day gives 1.25 hours. The late dates cross the midday break: 60 minutes from
     // 11:00 to 12:00 plus 15 minutes from 13:00 to 13:15.
     TASKRSRC_6645 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6645,
@@ -5668,7 +5668,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     // assignments are expected with late dates earlier than their leveled dates. A change that
     // moves the late dates along with the leveled dates would fail these comparisons.
     TASKRSRC_6646 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6646,
@@ -5704,7 +5704,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     // The same day crossing as 6645: 15 minutes before 17:00 and 60 minutes after 08:00 end at
     // 15-03-2000 09:00.
     TASKRSRC_6647 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6647,
@@ -5740,7 +5740,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     // Starts at 6647's finish. The late dates cross the break: 60 minutes plus 15 minutes end at
     // 13:15.
     TASKRSRC_6648 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6648,
@@ -5775,7 +5775,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
 
     // Leveled from 10:15 to 11:30. The late dates are 13:15 to 14:30 on 08-03-2000.
     TASKRSRC_6649 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6649,
@@ -5811,7 +5811,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     // Crosses the break: 30 minutes from 11:30 to 12:00 plus 45 minutes from 13:00 to 13:45 make
     // 75.
     TASKRSRC_6650 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6650,
@@ -5846,7 +5846,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
 
     // The late finish falls exactly at 17:00, the end of the working day in these expectations.
     TASKRSRC_6651 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6651,
@@ -5883,7 +5883,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     // 30 minutes run from 08:00 to 08:30. This is the same calendar gap that 6678 shows on its
     // leveled dates.
     TASKRSRC_6652 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6652,
@@ -5919,7 +5919,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     // 45 minutes from 16:15 to 17:00 plus 30 minutes from 08:00 to 08:30 the next day. 6679 then
     // starts at 16-03-2000 08:30.
     TASKRSRC_6653 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6653,
@@ -5955,7 +5955,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     // Resumes on 21-03-2000 08:15 after 6684 ends at 16-03-2000 17:00. Nothing is placed from 17
     // to 20 March.
     TASKRSRC_6654 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6654,
@@ -5991,7 +5991,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     // Leveled from 09:30 to 10:45. The late dates cross the break: 60 minutes from 11:00 to 12:00
     // plus 15 minutes from 13:00 to 13:15.
     TASKRSRC_6655 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6655,
@@ -6026,7 +6026,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
 
     // Ends at 12:00. The next leveled slot, 6685, starts at 13:00.
     TASKRSRC_6656 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6656,
@@ -6062,7 +6062,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     // Starts at 08-03-2000 09:00, where 6645 finishes. The late dates are 01-03-2000 13:15 to
     // 14:30.
     TASKRSRC_6657 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6657,
@@ -6097,7 +6097,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
 
     // Ends at 11:30. The next leveled assignment, 6638, does not start until 13:14.
     TASKRSRC_6658 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6658.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6658.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6658,
@@ -6134,7 +6134,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     // carries through 6659, 6660, 6661 and 6667 to 6678. That is why their times end in :14, :29,
     // :44 and :59 instead of on the quarter hour.
     TASKRSRC_6659 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6659.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6659.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6659,
@@ -6170,7 +6170,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     // The late dates run from 03-03-2000 16:45 to 07-03-2000 09:00: 15 minutes plus 60 minutes,
     // with no late work placed on 4, 5 or 6 March.
     TASKRSRC_6660 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6660.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6660.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6660,
@@ -6207,7 +6207,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     // other 74 minutes run from 08:00 to 09:14 the next day, so 1 + 74 = 75. A calendar that
     // rounded to quarter hours would move this finish to 09:15.
     TASKRSRC_6661 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6661.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6661.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6661,
@@ -6244,7 +6244,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     // carried by the 6638 chain ends here, and this block returns to the quarter-hour grid. So the
     // expected schedule leaves that minute idle rather than starting at 08:14.
     TASKRSRC_6662 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6662.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6662.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6662,
@@ -6280,7 +6280,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     // Leveled 09:30 to 10:45 on the quarter-hour grid. The late dates cross the break: 30 minutes
     // plus 45 minutes.
     TASKRSRC_6663 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6663.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6663.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6663,
@@ -6315,7 +6315,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
 
     // Ends at 12:00. 6665 picks up at 13:00 after the unworked hour.
     TASKRSRC_6664 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6664.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6664.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6664,
@@ -6350,7 +6350,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
 
     // Leveled from 13:00 to 14:15. The late dates are 07-03-2000 15:00 to 16:15.
     TASKRSRC_6665 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6665.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6665.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6665,
@@ -6386,7 +6386,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     // The late dates cross the day end: 45 minutes to 17:00 plus 30 minutes to 08:30 on
     // 08-03-2000.
     TASKRSRC_6666 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6666.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6666.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6666,
@@ -6422,7 +6422,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     // Starts at 09:14, where 6661 finishes. The late start of 14-03-2000 14:30 lies days after the
     // leveled start, so this assignment keeps positive float.
     TASKRSRC_6667 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6667.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6667.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6667,
@@ -6457,7 +6457,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
 
     // Leveled from 10:29 to 11:44, still one minute off the quarter-hour grid.
     TASKRSRC_6668 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6668.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6668.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6668,
@@ -6494,7 +6494,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     // nothing, and 59 minutes run from 13:00 to 13:59, so 16 + 59 = 75 minutes. The late start of
     // 15-03-2000 08:00 shows that the day's working time begins at 08:00.
     TASKRSRC_6669 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6669.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6669.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6669,
@@ -6529,7 +6529,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
 
     // Leveled from 13:59 to 15:14. The late dates are 09:15 to 10:30 on 15-03-2000.
     TASKRSRC_6670 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6670.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6670.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6670,
@@ -6564,7 +6564,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
 
     // Leveled from 15:14 to 16:29, leaving 31 minutes before 17:00 for 6672.
     TASKRSRC_6671 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6671.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6671.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6671,
@@ -6599,7 +6599,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
 
     // 31 minutes from 16:29 to 17:00 plus 44 minutes from 08:00 to 08:44 the next day give 75.
     TASKRSRC_6672 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6672.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6672.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6672,
@@ -6634,7 +6634,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
 
     // Leveled from 08:44 to 09:59.
     TASKRSRC_6673 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6673.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6673.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6673,
@@ -6669,7 +6669,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
 
     // Leveled from 09:59 to 11:14, leaving 46 minutes before the break.
     TASKRSRC_6674 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6674.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6674.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6674,
@@ -6705,7 +6705,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     // Crosses the break: 46 minutes from 11:14 to 12:00 plus 29 minutes from 13:00 to 13:29 give
     // 75. The late dates cross the day end: 30 minutes plus 45 minutes.
     TASKRSRC_6675 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6675.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6675.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6675,
@@ -6740,7 +6740,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
 
     // Leveled from 13:29 to 14:44. The late dates are 16-03-2000 08:45 to 10:00.
     TASKRSRC_6676 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6676.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6676.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6676,
@@ -6775,7 +6775,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
 
     // Leveled from 14:44 to 15:59. The next 1.25 hours from 15:59 cross three unworked days.
     TASKRSRC_6677 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6677.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6677.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6677,
@@ -6811,7 +6811,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     // Spans the largest gap in the expected calendar. 61 minutes run from 15:59 to 17:00, then 14
     // minutes run on 14-03-2000 from 08:00 to 08:14. Nothing is placed on 11, 12 or 13 March.
     TASKRSRC_6678 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6678.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6678.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6678,
@@ -6846,7 +6846,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
 
     // Starts at 08:30 because 6653 occupies the resource until 16-03-2000 08:30.
     TASKRSRC_6679 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6679.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6679.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6679,
@@ -6881,7 +6881,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
 
     // Leveled from 09:45 to 11:00. The late dates are 14:45 to 16:00.
     TASKRSRC_6680 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6680.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6680.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6680,
@@ -6917,7 +6917,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     // Crosses the break: 60 minutes plus 15 minutes end at 13:15. The late dates run from
     // 16-03-2000 16:00 to 21-03-2000 08:15.
     TASKRSRC_6681 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6681.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6681.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6681,
@@ -6952,7 +6952,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
 
     // Leveled from 13:15 to 14:30. The late dates are 21-03-2000 08:15 to 09:30.
     TASKRSRC_6682 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6682.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6682.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6682,
@@ -6987,7 +6987,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
 
     // Leveled from 14:30 to 15:45. The late dates are 09:30 to 10:45.
     TASKRSRC_6683 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6683.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6683.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6683,
@@ -7022,7 +7022,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
 
     // Ends at 17:00, the last leveled slot before the resource resumes on 21-03-2000.
     TASKRSRC_6684 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6684.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6684.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6684,
@@ -7059,7 +7059,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     // last seven assignments have no float. The leveled slot 21-03-2000 13:00 follows 6656, which
     // ends at 12:00.
     TASKRSRC_6685 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6685.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6685.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6685,
@@ -7094,7 +7094,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
 
     // Late dates equal leveled dates, 14:15 to 15:30.
     TASKRSRC_6686 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6686.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6686.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6686,
@@ -7129,7 +7129,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
 
     // Late dates equal leveled dates, 15:30 to 16:45.
     TASKRSRC_6687 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6687.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6687.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6687,
@@ -7164,7 +7164,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
 
     // Crosses the day end with zero float: 15 minutes to 17:00 plus 60 minutes to 09:00.
     TASKRSRC_6688 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6688.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6688.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6688,
@@ -7199,7 +7199,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
 
     // Late dates equal leveled dates, 09:00 to 10:15.
     TASKRSRC_6689 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6689.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6689.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6689,
@@ -7234,7 +7234,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
 
     // Late dates equal leveled dates, 10:15 to 11:30.
     TASKRSRC_6690 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6690.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6690.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6690,
@@ -7270,7 +7270,7 @@ public class LvlFractionalDurCase1Intg extends LevelerBaseRestTestCase
     // The latest leveled slot. It crosses the break: 30 minutes plus 45 minutes end at 22-03-2000
     // 13:45. The late dates equal the leveled dates.
     TASKRSRC_6691 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6691.getPrimaryKey());
+        ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6691.getPrimaryKey());
     AssertUtils
         .compare(
             TASKRSRC_6691,

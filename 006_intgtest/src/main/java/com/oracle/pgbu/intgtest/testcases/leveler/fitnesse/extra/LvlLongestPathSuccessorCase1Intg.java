@@ -176,7 +176,7 @@ public class LvlLongestPathSuccessorCase1Intg extends LevelerBaseRestTestCase {
 		ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_355, projSettingFields);
 		// setProjectSettings writes the settings separately from the project, so the project is
 		// read back to hold the stored state.
-		PROJECT_355 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_355.getProjectId());
+		PROJECT_355 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_355.getProjectId());
 		planStartDate = FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2002 00:00").toDate();
 		PROJECT_356 = ProjectHelper.createProject(ENTITY_SERVICE, m_Fit_Intg_Workspace, "LP13" + StringGen.generate(7), planStartDate, ProjectStatus.ACTIVE, new FieldPair(ProjectFields.CALENDAR,
 			CALENDAR_638));
@@ -191,7 +191,7 @@ public class LvlLongestPathSuccessorCase1Intg extends LevelerBaseRestTestCase {
 		}
 		ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_356, projSettingFields);
 		// Read back for the same reason as PROJECT_355.
-		PROJECT_356 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_356.getProjectId());
+		PROJECT_356 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_356.getProjectId());
 		setup4();
 	}
 
@@ -255,21 +255,21 @@ public class LvlLongestPathSuccessorCase1Intg extends LevelerBaseRestTestCase {
 		ClientEntityService.setEoValues(TASKPRED_1266, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35884), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35883), new FieldPair(
 			RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
 
-		TASKPRED_1266 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1266);
+		TASKPRED_1266 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1266);
 
 		TASKPRED_1267 = new RelationshipEO();
 		// A1010 is the predecessor of A1020.
 		ClientEntityService.setEoValues(TASKPRED_1267, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35885), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35884), new FieldPair(
 			RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
 
-		TASKPRED_1267 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1267);
+		TASKPRED_1267 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1267);
 
 		TASKPRED_1268 = new RelationshipEO();
 		// A1020 is the predecessor of A1030, which closes the chain.
 		ClientEntityService.setEoValues(TASKPRED_1268, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35886), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35885), new FieldPair(
 			RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
 
-		TASKPRED_1268 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1268);
+		TASKPRED_1268 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1268);
 
 		setup8();
 	}
@@ -331,7 +331,7 @@ public class LvlLongestPathSuccessorCase1Intg extends LevelerBaseRestTestCase {
 			updated.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 			updated.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new com.oracle.pgbu.common.types.Unit(1.0)));
 			ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1315, updated);
-			RSRC_1315 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
+			RSRC_1315 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
 		}
 
 		// set resource status
@@ -341,7 +341,7 @@ public class LvlLongestPathSuccessorCase1Intg extends LevelerBaseRestTestCase {
 			updated.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 			updated.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new com.oracle.pgbu.common.types.Unit(1.0)));
 			ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1316, updated);
-			RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+			RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 		}
 
 		setup10();
@@ -356,7 +356,7 @@ public class LvlLongestPathSuccessorCase1Intg extends LevelerBaseRestTestCase {
 	 */
 	public void setup10() throws Exception {
 		// Set activity dates
-		TASK_35883 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
+		TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
 		{
 			// A1000, 04-03-2002, matching TASKRSRC_6638.
 			List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -367,11 +367,11 @@ public class LvlLongestPathSuccessorCase1Intg extends LevelerBaseRestTestCase {
 			updated.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-03-2002 08:00")));
 			updated.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-03-2002 17:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35883, updated);
-			TASK_35883 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
+			TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
 		}
 
 		// Set activity dates
-		TASK_35884 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
+		TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
 		{
 			// A1010, 05-03-2002 08:00 to 06-03-2002 17:00, matching TASKRSRC_6640.
 			List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -382,11 +382,11 @@ public class LvlLongestPathSuccessorCase1Intg extends LevelerBaseRestTestCase {
 			updated.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-03-2002 08:00")));
 			updated.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2002 17:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35884, updated);
-			TASK_35884 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
+			TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
 		}
 
 		// Set activity dates
-		TASK_35885 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
+		TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
 		{
 			// A1020, 07-03-2002, matching TASKRSRC_6639.
 			List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -397,11 +397,11 @@ public class LvlLongestPathSuccessorCase1Intg extends LevelerBaseRestTestCase {
 			updated.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2002 08:00")));
 			updated.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2002 17:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35885, updated);
-			TASK_35885 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
+			TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
 		}
 
 		// Set activity dates
-		TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
+		TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
 		{
 			// A1030, 08-03-2002, matching TASKRSRC_6641.
 			List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -412,7 +412,7 @@ public class LvlLongestPathSuccessorCase1Intg extends LevelerBaseRestTestCase {
 			updated.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2002 08:00")));
 			updated.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2002 17:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35886, updated);
-			TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
+			TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
 		}
 
 		setup11();
@@ -426,7 +426,7 @@ public class LvlLongestPathSuccessorCase1Intg extends LevelerBaseRestTestCase {
 	 */
 	public void setup11() throws Exception {
 		// Set assignment durations and lags
-		TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+		TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 		{
 			List<FieldPair> updated = new ArrayList<FieldPair>();
 			updated.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
@@ -436,11 +436,11 @@ public class LvlLongestPathSuccessorCase1Intg extends LevelerBaseRestTestCase {
 			updated.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
 			updated.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 			ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6638, updated);
-			TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+			TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 		}
 
 		// Set assignment durations and lags
-		TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+		TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 		{
 			List<FieldPair> updated = new ArrayList<FieldPair>();
 			updated.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
@@ -450,11 +450,11 @@ public class LvlLongestPathSuccessorCase1Intg extends LevelerBaseRestTestCase {
 			updated.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
 			updated.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 			ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639, updated);
-			TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+			TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 		}
 
 		// Set assignment durations and lags
-		TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+		TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 		{
 			// TASKRSRC_6640 belongs to the 16-hour activity A1010, so it alone gets 16.0.
 			List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -465,11 +465,11 @@ public class LvlLongestPathSuccessorCase1Intg extends LevelerBaseRestTestCase {
 			updated.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
 			updated.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 			ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640, updated);
-			TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+			TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 		}
 
 		// Set assignment durations and lags
-		TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+		TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 		{
 			List<FieldPair> updated = new ArrayList<FieldPair>();
 			updated.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
@@ -479,7 +479,7 @@ public class LvlLongestPathSuccessorCase1Intg extends LevelerBaseRestTestCase {
 			updated.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)));
 			updated.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 			ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641, updated);
-			TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+			TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 		}
 
 		setup12();
@@ -491,12 +491,12 @@ public class LvlLongestPathSuccessorCase1Intg extends LevelerBaseRestTestCase {
 	 * test method.
 	 */
 	public void setup12() throws Exception {
-		PROJECT_355 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_355.getPrimaryKey());
+		PROJECT_355 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_355.getPrimaryKey());
 		// Only calendar and plan start are checked for the projects. The project settings written
 		// in setup3 are not asserted.
 		AssertUtils.compare(PROJECT_355, this, new FieldPair(ProjectFields.CALENDAR, CALENDAR_638), new FieldPair(ProjectFields.PLAN_START_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime(
 			"01-03-2002 00:00").toDate()));
-		PROJECT_356 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_356.getPrimaryKey());
+		PROJECT_356 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_356.getPrimaryKey());
 		AssertUtils.compare(PROJECT_356, this, new FieldPair(ProjectFields.CALENDAR, CALENDAR_638), new FieldPair(ProjectFields.PLAN_START_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime(
 			"01-03-2002 00:00").toDate()));
 		setup13();
@@ -507,11 +507,11 @@ public class LvlLongestPathSuccessorCase1Intg extends LevelerBaseRestTestCase {
 	 * hour-based, 1.0-per-hour values written in setup9.
 	 */
 	public void setup13() throws Exception {
-		RSRC_1315 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
+		RSRC_1315 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
 		AssertUtils.compare(RSRC_1315, this, new FieldPair(ResourceFields.CALENDAR, CALENDAR_638), new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(ResourceFields.RESOURCE_NAME,
 			"LP Res4"), new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE), new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR), new FieldPair(
 			ResourceFields.DEFAULT_UNITS_PER_HOUR, new com.oracle.pgbu.common.types.Unit(1.0)));
-		RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+		RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 		AssertUtils.compare(RSRC_1316, this, new FieldPair(ResourceFields.CALENDAR, CALENDAR_638), new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(ResourceFields.RESOURCE_NAME,
 			"LP Res5"), new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE), new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR), new FieldPair(
 			ResourceFields.DEFAULT_UNITS_PER_HOUR, new com.oracle.pgbu.common.types.Unit(1.0)));
@@ -523,7 +523,7 @@ public class LvlLongestPathSuccessorCase1Intg extends LevelerBaseRestTestCase {
 	 * separate updates. Actual duration must be 0.0 for all four.
 	 */
 	public void setup14() throws Exception {
-		TASK_35883 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
+		TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
 		AssertUtils.compare(TASK_35883, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35883), new FieldPair(ActivityFields.ACTIVITY_NAME, "RD1_A1000"), new FieldPair(ActivityFields.CALENDAR,
 			CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new FieldPair(
 			ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new FieldPair(ActivityFields.PLANNED_START,
@@ -531,7 +531,7 @@ public class LvlLongestPathSuccessorCase1Intg extends LevelerBaseRestTestCase {
 				"04-03-2002 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-03-2002 08:00")), new FieldPair(
 					ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-03-2002 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)),
 			new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)));
-		TASK_35884 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
+		TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
 		AssertUtils.compare(TASK_35884, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35884), new FieldPair(ActivityFields.ACTIVITY_NAME, "RD2_A1010"), new FieldPair(ActivityFields.CALENDAR,
 			CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new FieldPair(
 			ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new FieldPair(ActivityFields.PLANNED_START,
@@ -539,7 +539,7 @@ public class LvlLongestPathSuccessorCase1Intg extends LevelerBaseRestTestCase {
 				"06-03-2002 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-03-2002 08:00")), new FieldPair(
 					ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2002 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
 			new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)));
-		TASK_35885 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
+		TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
 		AssertUtils.compare(TASK_35885, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35885), new FieldPair(ActivityFields.ACTIVITY_NAME, "RD3_A1020"), new FieldPair(ActivityFields.CALENDAR,
 			CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new FieldPair(
 			ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new FieldPair(ActivityFields.PLANNED_START,
@@ -547,7 +547,7 @@ public class LvlLongestPathSuccessorCase1Intg extends LevelerBaseRestTestCase {
 				"07-03-2002 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2002 08:00")), new FieldPair(
 					ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2002 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)),
 			new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)));
-		TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
+		TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
 		AssertUtils.compare(TASK_35886, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35886), new FieldPair(ActivityFields.ACTIVITY_NAME, "RD4_A1030"), new FieldPair(ActivityFields.CALENDAR,
 			CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new FieldPair(
 			ActivityFields.DURATION_TYPE, DurationType.FIXED_RATE), new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new FieldPair(ActivityFields.PLANNED_START,
@@ -565,7 +565,7 @@ public class LvlLongestPathSuccessorCase1Intg extends LevelerBaseRestTestCase {
 	 * DRIVE_ACTIVITY_DATES is on. This is the last setup step; the chain ends here.
 	 */
 	public void setup15() throws Exception {
-		TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+		TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 
 		AssertUtils.compare(TASKRSRC_6638, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_355), new FieldPair(AssignmentFields.RESOURCE, RSRC_1315), new FieldPair(AssignmentFields.PLANNED_START,
 			FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-03-2002 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-03-2002 17:00")),
@@ -576,7 +576,7 @@ public class LvlLongestPathSuccessorCase1Intg extends LevelerBaseRestTestCase {
 			new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(
 				0.0)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, TASK_35883));
 
-		TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+		TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 
 		AssertUtils.compare(TASKRSRC_6639, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_355), new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(AssignmentFields.PLANNED_START,
 			FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2002 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2002 17:00")),
@@ -586,7 +586,7 @@ public class LvlLongestPathSuccessorCase1Intg extends LevelerBaseRestTestCase {
 						AssignmentFields.PLANNED_DURATION, new Duration(8.0)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0)),
 			new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(
 				0.0)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, TASK_35885));
-		TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+		TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6640, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_355), new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(AssignmentFields.PLANNED_START,
 			FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-03-2002 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2002 17:00")),
 			new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-03-2002 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH,
@@ -595,7 +595,7 @@ public class LvlLongestPathSuccessorCase1Intg extends LevelerBaseRestTestCase {
 						AssignmentFields.PLANNED_DURATION, new Duration(16.0)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0)),
 			new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(
 				0.0)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, TASK_35884));
-		TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+		TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6641, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_355), new FieldPair(AssignmentFields.RESOURCE, RSRC_1315), new FieldPair(AssignmentFields.PLANNED_START,
 			FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2002 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2002 17:00")),
 			new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2002 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH,
@@ -654,14 +654,14 @@ public class LvlLongestPathSuccessorCase1Intg extends LevelerBaseRestTestCase {
 			// The project is fetched fresh before setting the data date, so the update carries the
 			// stored project and not the copy from setup12. The data date is saved before the
 			// settings map is written.
-			PROJECT_355 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_355.getPrimaryKey());
+			PROJECT_355 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_355.getPrimaryKey());
 			PROJECT_355.setDataDate(dataDate);
 			ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_355);
 			ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_355, projectSettings10);
 		}
 		// Read back after setProjectSettings so the project id passed to the leveler belongs to
 		// the stored project with the new data date and settings.
-		PROJECT_355 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_355.getPrimaryKey());
+		PROJECT_355 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_355.getPrimaryKey());
 		// Leveling runs under SESSION_ID on PROJECT_355 only.
 		ProjectHelper.performLevel(SESSION_ID, PROJECT_355.getProjectId());
 		testLeveler16();
@@ -676,7 +676,7 @@ public class LvlLongestPathSuccessorCase1Intg extends LevelerBaseRestTestCase {
 	 * values.
 	 */
 	public void testLeveler16() throws Exception {
-		TASK_35883 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
+		TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
 		// Total and free float are expected to be null only for a COMPLETED activity, and 0.0
 		// otherwise. The status is read from the copy just fetched. All four were created
 		// NOT_STARTED, so 0.0 is expected here.
@@ -695,7 +695,7 @@ public class LvlLongestPathSuccessorCase1Intg extends LevelerBaseRestTestCase {
 
 		// A1010 starts the next work day after A1000 finishes, because the relationship is
 		// finish-to-start with zero lag. 16 hours then ends at 13-03-2002 17:00.
-		TASK_35884 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
+		TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
 		AssertUtils.compare(TASK_35884, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35884), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new FieldPair(
 			ActivityFields.ACTIVITY_NAME, "RD2_A1010"), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-03-2002 08:00")), new FieldPair(
 				ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2002 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
@@ -711,7 +711,7 @@ public class LvlLongestPathSuccessorCase1Intg extends LevelerBaseRestTestCase {
 
 		// A1020 follows A1010 directly on 14-03-2002. Its resource, RSRC_1316, is free because
 		// A1010 has ended.
-		TASK_35885 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
+		TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
 		AssertUtils.compare(TASK_35885, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35885), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new FieldPair(
 			ActivityFields.ACTIVITY_NAME, "RD3_A1020"), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2002 08:00")), new FieldPair(
 				ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2002 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
@@ -727,7 +727,7 @@ public class LvlLongestPathSuccessorCase1Intg extends LevelerBaseRestTestCase {
 
 		// A1030 follows on 15-03-2002 and finishes the chain. Its RSRC_1315 assignment no longer
 		// overlaps A1000, which ended on 11-03.
-		TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
+		TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
 		AssertUtils.compare(TASK_35886, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35886), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new FieldPair(
 			ActivityFields.ACTIVITY_NAME, "RD4_A1030"), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2002 08:00")), new FieldPair(
 				ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2002 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
@@ -750,7 +750,7 @@ public class LvlLongestPathSuccessorCase1Intg extends LevelerBaseRestTestCase {
 	 * planned lag.
 	 */
 	public void testLeveler17() throws Exception {
-		TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+		TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6638, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_355), new FieldPair(AssignmentFields.RESOURCE, RSRC_1315), new FieldPair(
 			AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-03-2002 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH,
 				FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-03-2002 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime(
@@ -760,7 +760,7 @@ public class LvlLongestPathSuccessorCase1Intg extends LevelerBaseRestTestCase {
 								AssignmentFields.REMAINING_DURATION, new Duration(8.0)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(
 									AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.ACTIVITY, TASK_35883));
 
-		TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+		TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6639, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_355), new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(
 			AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2002 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH,
 				FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2002 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime(
@@ -770,7 +770,7 @@ public class LvlLongestPathSuccessorCase1Intg extends LevelerBaseRestTestCase {
 								AssignmentFields.REMAINING_DURATION, new Duration(8.0)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(
 									AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.ACTIVITY, TASK_35885));
 
-		TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+		TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 		// The 16-hour assignment on A1010 spans 12-03-2002 08:00 to 13-03-2002 17:00, the same as
 		// its activity.
 		AssertUtils.compare(TASKRSRC_6640, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_355), new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(
@@ -782,7 +782,7 @@ public class LvlLongestPathSuccessorCase1Intg extends LevelerBaseRestTestCase {
 								AssignmentFields.REMAINING_DURATION, new Duration(16.0)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(
 									AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.ACTIVITY, TASK_35884));
 
-		TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+		TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6641, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_355), new FieldPair(AssignmentFields.RESOURCE, RSRC_1315), new FieldPair(
 			AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2002 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH,
 				FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2002 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime(

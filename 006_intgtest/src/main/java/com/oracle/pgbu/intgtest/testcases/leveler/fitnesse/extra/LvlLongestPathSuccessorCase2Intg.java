@@ -165,7 +165,7 @@ public class LvlLongestPathSuccessorCase2Intg extends LevelerBaseRestTestCase {
         
         // Reloaded after the settings call so later steps use the stored project rather than the
         // local copy.
-        ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_356,projSettingFields); PROJECT_356 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_356.getProjectId());
+        ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_356,projSettingFields); PROJECT_356 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_356.getProjectId());
         setup4();
     }
     
@@ -205,7 +205,7 @@ public class LvlLongestPathSuccessorCase2Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1317, updates);
 		// Reloaded so the next steps and setup13 see the stored values.
-		RSRC_1317 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,RSRC_1317.getPrimaryKey());
+		RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class,RSRC_1317.getPrimaryKey());
         
 		
 		
@@ -215,7 +215,7 @@ public class LvlLongestPathSuccessorCase2Intg extends LevelerBaseRestTestCase {
 		updates1.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 
 		ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1318, updates1);
-		RSRC_1318 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,RSRC_1318.getPrimaryKey());
+		RSRC_1318 = ENTITY_SERVICE.findObject(ResourceEO.class,RSRC_1318.getPrimaryKey());
         
 		setup7();
     }
@@ -245,7 +245,7 @@ public class LvlLongestPathSuccessorCase2Intg extends LevelerBaseRestTestCase {
      */
     public  void setup8() throws Exception {
         
-    	TASK_35887 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35887.getPrimaryKey());
+    	TASK_35887 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35887.getPrimaryKey());
 	
 	
 		// Labor units equal the duration at 1.0 unit/hour: 16.0 units over 16.0 hours. Actual is 0
@@ -265,10 +265,10 @@ public class LvlLongestPathSuccessorCase2Intg extends LevelerBaseRestTestCase {
 		updates2.add(	new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-03-2002 17:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35887, updates2);
-		TASK_35887 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35887.getPrimaryKey());
+		TASK_35887 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35887.getPrimaryKey());
 	
 	
-		TASK_35888 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35888.getPrimaryKey());
+		TASK_35888 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35888.getPrimaryKey());
 	
 	
 		// Lies on 06-03, the same day as A1060's start. Both use Res3, and that overlap is what
@@ -287,10 +287,10 @@ public class LvlLongestPathSuccessorCase2Intg extends LevelerBaseRestTestCase {
 		updates3.add(	new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2002 17:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35888, updates3);
-		TASK_35888 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35888.getPrimaryKey());
+		TASK_35888 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35888.getPrimaryKey());
 	
 	
-		TASK_35889 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35889.getPrimaryKey());
+		TASK_35889 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35889.getPrimaryKey());
 	
 	
 		// 24.0 units over three days: 06-03 to 08-03, 8 hours each. The late dates equal the early
@@ -308,10 +308,10 @@ public class LvlLongestPathSuccessorCase2Intg extends LevelerBaseRestTestCase {
 		updates4.add(	new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2002 17:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35889, updates4);
-		TASK_35889 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35889.getPrimaryKey());
+		TASK_35889 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35889.getPrimaryKey());
 	
 	
-		TASK_35890 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35890.getPrimaryKey());
+		TASK_35890 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35890.getPrimaryKey());
 	
 	
 		// A1070 sits on 07-03 after A1050 and uses Res2, which is free after A1040 finishes on
@@ -330,7 +330,7 @@ public class LvlLongestPathSuccessorCase2Intg extends LevelerBaseRestTestCase {
 		updates5.add(	new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2002 17:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35890, updates5);
-		TASK_35890 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35890.getPrimaryKey());
+		TASK_35890 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35890.getPrimaryKey());
 	
     
 
@@ -355,7 +355,7 @@ public class LvlLongestPathSuccessorCase2Intg extends LevelerBaseRestTestCase {
 		);
 	
 		// The returned object replaces the local one so that it carries the stored key.
-		TASKPRED_1269 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1269);
+		TASKPRED_1269 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1269);
 	
         
         
@@ -370,7 +370,7 @@ public class LvlLongestPathSuccessorCase2Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))}
 		);
 	
-		TASKPRED_1270 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1270);
+		TASKPRED_1270 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1270);
 	
         
         
@@ -384,7 +384,7 @@ public class LvlLongestPathSuccessorCase2Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))}
 		);
 	
-		TASKPRED_1271 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1271);
+		TASKPRED_1271 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1271);
 	
 	
         
@@ -425,7 +425,7 @@ public class LvlLongestPathSuccessorCase2Intg extends LevelerBaseRestTestCase {
         
         
         // Reload, update, reload, in the same pattern as the activity updates.
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6642.getPrimaryKey());
 	
 	
 		List<FieldPair> updates6 = new ArrayList<FieldPair>();
@@ -436,10 +436,10 @@ public class LvlLongestPathSuccessorCase2Intg extends LevelerBaseRestTestCase {
 		updates6.add(	new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642, updates6);
-		TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6642.getPrimaryKey());
+		TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6642.getPrimaryKey());
 	
 
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6643.getPrimaryKey());
 	
 	
 		List<FieldPair> updates7 = new ArrayList<FieldPair>();
@@ -450,10 +450,10 @@ public class LvlLongestPathSuccessorCase2Intg extends LevelerBaseRestTestCase {
 		updates7.add(	new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643, updates7);
-		TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6643.getPrimaryKey());
+		TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6643.getPrimaryKey());
 	
 
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6644.getPrimaryKey());
 	
 	
 		List<FieldPair> updates8 = new ArrayList<FieldPair>();
@@ -464,10 +464,10 @@ public class LvlLongestPathSuccessorCase2Intg extends LevelerBaseRestTestCase {
 		updates8.add(	new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644, updates8);
-		TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6644.getPrimaryKey());
+		TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6644.getPrimaryKey());
 	
 
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6645.getPrimaryKey());
 	
 	
 		List<FieldPair> updates9 = new ArrayList<FieldPair>();
@@ -478,7 +478,7 @@ public class LvlLongestPathSuccessorCase2Intg extends LevelerBaseRestTestCase {
 		updates9.add(	new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645, updates9);
-		TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6645.getPrimaryKey());
+		TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6645.getPrimaryKey());
 	
         setup12();
     }
@@ -490,7 +490,7 @@ public class LvlLongestPathSuccessorCase2Intg extends LevelerBaseRestTestCase {
      */
     public void setup12() throws Exception {
         
-            PROJECT_356 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,PROJECT_356.getPrimaryKey());
+            PROJECT_356 = ENTITY_SERVICE.findObject(ProjectEO.class,PROJECT_356.getPrimaryKey());
             // The comparison uses the same plan start as setup3, converted to Date.
             AssertUtils.compare(PROJECT_356, this, new FieldPair(ProjectFields.CALENDAR,CALENDAR_638),  new FieldPair(ProjectFields.PLAN_START_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2002 00:00").toDate()));
             setup13();
@@ -498,10 +498,10 @@ public class LvlLongestPathSuccessorCase2Intg extends LevelerBaseRestTestCase {
         
         
     public  void setup13() throws Exception {
-            RSRC_1317 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,RSRC_1317.getPrimaryKey());
+            RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class,RSRC_1317.getPrimaryKey());
             // The expected type is LABOR. The assignments in setup10 also use ResourceType.LABOR.
             AssertUtils.compare(RSRC_1317, this, new FieldPair(ResourceFields.CALENDAR,CALENDAR_638),new FieldPair(ResourceFields.RESOURCE_TYPE,ResourceType.LABOR),  new FieldPair(ResourceFields.RESOURCE_NAME,"LP Res2")  ,new FieldPair(ResourceFields.RESOURCE_STATUS,ResourceStatus.ACTIVE)  ,new FieldPair(ResourceFields.COST_QUANTITY_TYPE,CostQuantityType.HOUR)  ,new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR,new Unit(1.0)));
-            RSRC_1318 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,RSRC_1318.getPrimaryKey());
+            RSRC_1318 = ENTITY_SERVICE.findObject(ResourceEO.class,RSRC_1318.getPrimaryKey());
             AssertUtils.compare(RSRC_1318, this, new FieldPair(ResourceFields.CALENDAR,CALENDAR_638),new FieldPair(ResourceFields.RESOURCE_TYPE,ResourceType.LABOR),  new FieldPair(ResourceFields.RESOURCE_NAME,"LP Res3")  ,new FieldPair(ResourceFields.RESOURCE_STATUS,ResourceStatus.ACTIVE)  ,new FieldPair(ResourceFields.COST_QUANTITY_TYPE,CostQuantityType.HOUR)  ,new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR,new Unit(1.0)));
             setup14();
         }
@@ -512,13 +512,13 @@ public class LvlLongestPathSuccessorCase2Intg extends LevelerBaseRestTestCase {
      * duration is expected to be 0.0 for all four.
      */
     public  void setup14() throws Exception {
-           TASK_35887 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35887.getPrimaryKey());
+           TASK_35887 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35887.getPrimaryKey());
            AssertUtils.compare(TASK_35887, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35887), new FieldPair(ActivityFields.ACTIVITY_NAME,"RD1_A1040")  ,new FieldPair(ActivityFields.CALENDAR,CALENDAR_638)  ,new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.NOT_STARTED)  ,new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT)  ,new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_RATE)  ,new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION)  ,new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL)  ,new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-03-2002 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-03-2002 17:00")),new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-03-2002 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-03-2002 17:00")),  new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(16.0))  ,new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(0.0))  ,new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(16.0)));
-           TASK_35888 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35888.getPrimaryKey());
+           TASK_35888 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35888.getPrimaryKey());
            AssertUtils.compare(TASK_35888, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35888), new FieldPair(ActivityFields.ACTIVITY_NAME,"RD2_A1050")  ,new FieldPair(ActivityFields.CALENDAR,CALENDAR_638)  ,new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.NOT_STARTED)  ,new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT)  ,new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_RATE)  ,new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION)  ,new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL)  ,new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2002 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2002 17:00")),new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2002 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2002 17:00")),  new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(8.0))  ,new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(0.0))  ,new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(8.0)));
-           TASK_35889 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35889.getPrimaryKey());
+           TASK_35889 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35889.getPrimaryKey());
            AssertUtils.compare(TASK_35889, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35889), new FieldPair(ActivityFields.ACTIVITY_NAME,"RD3_A1060")  ,new FieldPair(ActivityFields.CALENDAR,CALENDAR_638)  ,new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.NOT_STARTED)  ,new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT)  ,new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_RATE)  ,new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION)  ,new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.TOP)  ,new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2002 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2002 17:00")),new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2002 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2002 17:00")),  new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(24.0))  ,new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(0.0))  ,new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(24.0)));
-           TASK_35890 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35890.getPrimaryKey());
+           TASK_35890 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35890.getPrimaryKey());
            AssertUtils.compare(TASK_35890, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35890), new FieldPair(ActivityFields.ACTIVITY_NAME,"RD4_A1070")  ,new FieldPair(ActivityFields.CALENDAR,CALENDAR_638)  ,new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.NOT_STARTED)  ,new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY)  ,new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_RATE)  ,new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION)  ,new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL)  ,new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2002 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2002 17:00")),new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2002 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2002 17:00")),  new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(8.0))  ,new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(0.0))  ,new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(8.0)));
            setup15();
         }
@@ -529,19 +529,19 @@ public class LvlLongestPathSuccessorCase2Intg extends LevelerBaseRestTestCase {
      * REMAINING_LAG was never set directly.
      */
     public  void setup15() throws Exception {
-           TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6642.getPrimaryKey());
+           TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6642.getPrimaryKey());
             AssertUtils.compare(TASKRSRC_6642, this, new FieldPair(AssignmentFields.PROJECT,PROJECT_356)   ,new FieldPair(AssignmentFields.RESOURCE,RSRC_1318)  ,new FieldPair(AssignmentFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2002 08:00"))     ,new FieldPair(AssignmentFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2002 17:00"))     ,new FieldPair(AssignmentFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2002 08:00"))     ,new FieldPair(AssignmentFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2002 17:00"))     ,new FieldPair(AssignmentFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2002 08:00"))     ,new FieldPair(AssignmentFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2002 17:00"))     ,new FieldPair(AssignmentFields.PLANNED_DURATION,new Duration(8.0))   ,new FieldPair(AssignmentFields.ACTUAL_DURATION,new Duration(0.0))   ,new FieldPair(AssignmentFields.PLANNED_LAG,new Duration(0.0))   ,new FieldPair(AssignmentFields.REMAINING_LAG,new Duration(0.0))  ,new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG,new Duration(0.0))  ,new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES,true)  ,new FieldPair(AssignmentFields.RESOURCE_TYPE,ResourceType.LABOR)    ,new FieldPair(AssignmentFields.ACTIVITY,TASK_35888));
         
 
-           TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6643.getPrimaryKey());
+           TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6643.getPrimaryKey());
             AssertUtils.compare(TASKRSRC_6643, this, new FieldPair(AssignmentFields.PROJECT,PROJECT_356)   ,new FieldPair(AssignmentFields.RESOURCE,RSRC_1317)  ,new FieldPair(AssignmentFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2002 08:00"))     ,new FieldPair(AssignmentFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2002 17:00"))     ,new FieldPair(AssignmentFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2002 08:00"))     ,new FieldPair(AssignmentFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2002 17:00"))     ,new FieldPair(AssignmentFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2002 08:00"))     ,new FieldPair(AssignmentFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2002 17:00"))     ,new FieldPair(AssignmentFields.PLANNED_DURATION,new Duration(8.0))   ,new FieldPair(AssignmentFields.ACTUAL_DURATION,new Duration(0.0))   ,new FieldPair(AssignmentFields.PLANNED_LAG,new Duration(0.0))   ,new FieldPair(AssignmentFields.REMAINING_LAG,new Duration(0.0))  ,new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG,new Duration(0.0))  ,new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES,true)  ,new FieldPair(AssignmentFields.RESOURCE_TYPE,ResourceType.LABOR)    ,new FieldPair(AssignmentFields.ACTIVITY,TASK_35890));
         
 
-           TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6644.getPrimaryKey());
+           TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6644.getPrimaryKey());
             AssertUtils.compare(TASKRSRC_6644, this, new FieldPair(AssignmentFields.PROJECT,PROJECT_356)   ,new FieldPair(AssignmentFields.RESOURCE,RSRC_1317)  ,new FieldPair(AssignmentFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-03-2002 08:00"))     ,new FieldPair(AssignmentFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-03-2002 17:00"))     ,new FieldPair(AssignmentFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-03-2002 08:00"))     ,new FieldPair(AssignmentFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-03-2002 17:00"))     ,new FieldPair(AssignmentFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-03-2002 08:00"))     ,new FieldPair(AssignmentFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-03-2002 17:00"))     ,new FieldPair(AssignmentFields.PLANNED_DURATION,new Duration(16.0))   ,new FieldPair(AssignmentFields.ACTUAL_DURATION,new Duration(0.0))   ,new FieldPair(AssignmentFields.PLANNED_LAG,new Duration(0.0))   ,new FieldPair(AssignmentFields.REMAINING_LAG,new Duration(0.0))  ,new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG,new Duration(0.0))  ,new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES,true)  ,new FieldPair(AssignmentFields.RESOURCE_TYPE,ResourceType.LABOR)    ,new FieldPair(AssignmentFields.ACTIVITY,TASK_35887));
         
 
-           TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6645.getPrimaryKey());
+           TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6645.getPrimaryKey());
             AssertUtils.compare(TASKRSRC_6645, this, new FieldPair(AssignmentFields.PROJECT,PROJECT_356)   ,new FieldPair(AssignmentFields.RESOURCE,RSRC_1318)  ,new FieldPair(AssignmentFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2002 08:00"))     ,new FieldPair(AssignmentFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2002 17:00"))     ,new FieldPair(AssignmentFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2002 08:00"))     ,new FieldPair(AssignmentFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2002 17:00"))     ,new FieldPair(AssignmentFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2002 08:00"))     ,new FieldPair(AssignmentFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2002 17:00"))     ,new FieldPair(AssignmentFields.PLANNED_DURATION,new Duration(24.0))   ,new FieldPair(AssignmentFields.ACTUAL_DURATION,new Duration(0.0))   ,new FieldPair(AssignmentFields.PLANNED_LAG,new Duration(0.0))   ,new FieldPair(AssignmentFields.REMAINING_LAG,new Duration(0.0))  ,new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG,new Duration(0.0))  ,new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES,true)  ,new FieldPair(AssignmentFields.RESOURCE_TYPE,ResourceType.LABOR)    ,new FieldPair(AssignmentFields.ACTIVITY,TASK_35889));
         
         }
@@ -593,7 +593,7 @@ public class LvlLongestPathSuccessorCase2Intg extends LevelerBaseRestTestCase {
         
         
         // Reloaded before the data date is written, so the update goes onto the stored project.
-        PROJECT_356 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_356.getPrimaryKey());
+        PROJECT_356 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_356.getPrimaryKey());
         // The data date is stored before the settings call and the leveling call.
         PROJECT_356.setDataDate(dataDate);
         ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_356);
@@ -602,7 +602,7 @@ public class LvlLongestPathSuccessorCase2Intg extends LevelerBaseRestTestCase {
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_356,projectSettings);
         // Reloaded after the settings call. performLevel takes only the project id and works from
         // what is stored.
-        PROJECT_356 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_356.getPrimaryKey());
+        PROJECT_356 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_356.getPrimaryKey());
 
         // First leveling pass. Its results are not asserted directly.
         ProjectHelper.performLevel(SESSION_ID, PROJECT_356.getProjectId());
@@ -644,13 +644,13 @@ public class LvlLongestPathSuccessorCase2Intg extends LevelerBaseRestTestCase {
     			IntgUtils.convertObjectToJson(priorities));
         
         
-        PROJECT_356 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_356.getPrimaryKey());
+        PROJECT_356 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_356.getPrimaryKey());
         PROJECT_356.setDataDate(dataDate);
 
 
         // Same settings as in test().
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_356,projectSettings);
-        PROJECT_356 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_356.getPrimaryKey());
+        PROJECT_356 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_356.getPrimaryKey());
 
         // Second leveling pass. testLeveler17 and testLeveler18 read the results from the service.
         ProjectHelper.performLevel(SESSION_ID, PROJECT_356.getProjectId());
@@ -665,27 +665,27 @@ public class LvlLongestPathSuccessorCase2Intg extends LevelerBaseRestTestCase {
      * of each float check gives a Duration, not null.
      */
     public void testLeveler17() throws Exception {
-        TASK_35887 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35887.getPrimaryKey());
+        TASK_35887 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35887.getPrimaryKey());
         // A1040 starts at the data date: 16 hours over 11-03 and 12-03. It precedes A1050, but it
         // is expected to be neither critical nor on the driving path, because A1050's leveled
         // start (18-03) is well after A1040's finish (12-03).
         AssertUtils.compare(TASK_35887, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35887), new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT)   ,new FieldPair(ActivityFields.ACTIVITY_NAME,"RD1_A1040")  ,new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-03-2002 08:00"))     ,new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-03-2002 17:00"))     ,new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-03-2002 08:00"))     ,new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-03-2002 17:00"))     ,new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-03-2002 08:00"))     ,new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-03-2002 17:00"))     ,new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-03-2002 08:00"))     ,new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-03-2002 17:00"))     ,new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-03-2002 08:00"))     ,new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-03-2002 17:00"))     ,new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(16.0))   ,new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(16.0))   ,new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(0.0))  ,new FieldPair(ActivityFields.TOTAL_FLOAT,(TASK_35887.getActivityStatus() == ActivityStatus.COMPLETED) ? null : new Duration(0.0))  ,new FieldPair(ActivityFields.FREE_FLOAT,(TASK_35887.getActivityStatus() == ActivityStatus.COMPLETED) ? null : new Duration(0.0))  ,new FieldPair(ActivityFields.CRITICAL,false)  ,new FieldPair(ActivityFields.DRIVING_PATH,false));
         
 
-        TASK_35888 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35888.getPrimaryKey());
+        TASK_35888 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35888.getPrimaryKey());
         // A1050 waits for Res3, which A1060 holds until 15-03 17:00, so it starts on the next
         // working day in the expected dates, 18-03. Zero float, critical, and on the driving path.
         AssertUtils.compare(TASK_35888, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35888), new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT)   ,new FieldPair(ActivityFields.ACTIVITY_NAME,"RD2_A1050")  ,new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-03-2002 08:00"))     ,new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-03-2002 17:00"))     ,new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-03-2002 08:00"))     ,new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-03-2002 17:00"))     ,new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-03-2002 08:00"))     ,new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-03-2002 17:00"))     ,new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-03-2002 08:00"))     ,new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-03-2002 17:00"))     ,new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-03-2002 08:00"))     ,new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-03-2002 17:00"))     ,new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(8.0))   ,new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(8.0))   ,new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(0.0))  ,new FieldPair(ActivityFields.TOTAL_FLOAT,(TASK_35888.getActivityStatus() == ActivityStatus.COMPLETED) ? null : new Duration(0.0))  ,new FieldPair(ActivityFields.FREE_FLOAT,(TASK_35888.getActivityStatus() == ActivityStatus.COMPLETED) ? null : new Duration(0.0))  ,new FieldPair(ActivityFields.CRITICAL,true)  ,new FieldPair(ActivityFields.DRIVING_PATH,true));
         
 
-        TASK_35889 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35889.getPrimaryKey());
+        TASK_35889 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35889.getPrimaryKey());
         // A1060 starts right after A1040 finishes (12-03 17:00) and runs 24 hours over 13-03 to
         // 15-03. Free float 16.0 is the two 8-hour days, 18-03 and 19-03, between its finish and
         // the project's last finish at 19-03 17:00.
         AssertUtils.compare(TASK_35889, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35889), new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT)   ,new FieldPair(ActivityFields.ACTIVITY_NAME,"RD3_A1060")  ,new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2002 08:00"))     ,new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2002 17:00"))     ,new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2002 08:00"))     ,new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2002 17:00"))     ,new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2002 08:00"))     ,new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2002 17:00"))     ,new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2002 08:00"))     ,new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2002 17:00"))     ,new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2002 08:00"))     ,new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2002 17:00"))     ,new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(24.0))   ,new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(24.0))   ,new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(0.0))  ,new FieldPair(ActivityFields.TOTAL_FLOAT,(TASK_35889.getActivityStatus() == ActivityStatus.COMPLETED) ? null : new Duration(0.0))  ,new FieldPair(ActivityFields.FREE_FLOAT,(TASK_35889.getActivityStatus() == ActivityStatus.COMPLETED) ? null : new Duration(16.0))  ,new FieldPair(ActivityFields.CRITICAL,false)  ,new FieldPair(ActivityFields.DRIVING_PATH,false));
         
 
-        TASK_35890 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35890.getPrimaryKey());
+        TASK_35890 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35890.getPrimaryKey());
         // A1070 follows A1050 (finish-to-start, zero lag) on 19-03. Res2 has been free since
         // 12-03, so only the relationship to A1050 sets its start. It is the last activity and is
         // on the driving path.
@@ -700,21 +700,21 @@ public class LvlLongestPathSuccessorCase2Intg extends LevelerBaseRestTestCase {
      * the durations and lags are unchanged from setup11.
      */
     public  void testLeveler18() throws Exception {
-           TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6642.getPrimaryKey());
+           TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6642.getPrimaryKey());
             // Res3 on A1050 moves to 18-03, after Res3's work on A1060 ends 15-03.
             AssertUtils.compare(TASKRSRC_6642, this, new FieldPair(AssignmentFields.PROJECT,PROJECT_356)   ,new FieldPair(AssignmentFields.RESOURCE,RSRC_1318)  ,new FieldPair(AssignmentFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-03-2002 08:00"))     ,new FieldPair(AssignmentFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-03-2002 17:00"))     ,new FieldPair(AssignmentFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-03-2002 08:00"))     ,new FieldPair(AssignmentFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-03-2002 17:00"))     ,new FieldPair(AssignmentFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-03-2002 08:00"))     ,new FieldPair(AssignmentFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-03-2002 17:00"))     ,new FieldPair(AssignmentFields.PLANNED_DURATION,new Duration(8.0))   ,new FieldPair(AssignmentFields.REMAINING_DURATION,new Duration(8.0))   ,new FieldPair(AssignmentFields.ACTUAL_DURATION,new Duration(0.0))  ,new FieldPair(AssignmentFields.PLANNED_LAG,new Duration(0.0))  ,new FieldPair(AssignmentFields.ACTIVITY,TASK_35888));
         
 
-           TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6643.getPrimaryKey());
+           TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6643.getPrimaryKey());
             AssertUtils.compare(TASKRSRC_6643, this, new FieldPair(AssignmentFields.PROJECT,PROJECT_356)   ,new FieldPair(AssignmentFields.RESOURCE,RSRC_1317)  ,new FieldPair(AssignmentFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-03-2002 08:00"))     ,new FieldPair(AssignmentFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-03-2002 17:00"))     ,new FieldPair(AssignmentFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-03-2002 08:00"))     ,new FieldPair(AssignmentFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-03-2002 17:00"))     ,new FieldPair(AssignmentFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-03-2002 08:00"))     ,new FieldPair(AssignmentFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-03-2002 17:00"))     ,new FieldPair(AssignmentFields.PLANNED_DURATION,new Duration(8.0))   ,new FieldPair(AssignmentFields.REMAINING_DURATION,new Duration(8.0))   ,new FieldPair(AssignmentFields.ACTUAL_DURATION,new Duration(0.0))  ,new FieldPair(AssignmentFields.PLANNED_LAG,new Duration(0.0))  ,new FieldPair(AssignmentFields.ACTIVITY,TASK_35890));
         
 
-           TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6644.getPrimaryKey());
+           TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6644.getPrimaryKey());
             // Res2 on A1040 starts at the data date, 11-03 08:00.
             AssertUtils.compare(TASKRSRC_6644, this, new FieldPair(AssignmentFields.PROJECT,PROJECT_356)   ,new FieldPair(AssignmentFields.RESOURCE,RSRC_1317)  ,new FieldPair(AssignmentFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-03-2002 08:00"))     ,new FieldPair(AssignmentFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-03-2002 17:00"))     ,new FieldPair(AssignmentFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-03-2002 08:00"))     ,new FieldPair(AssignmentFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-03-2002 17:00"))     ,new FieldPair(AssignmentFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-03-2002 08:00"))     ,new FieldPair(AssignmentFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-03-2002 17:00"))     ,new FieldPair(AssignmentFields.PLANNED_DURATION,new Duration(16.0))   ,new FieldPair(AssignmentFields.REMAINING_DURATION,new Duration(16.0))   ,new FieldPair(AssignmentFields.ACTUAL_DURATION,new Duration(0.0))  ,new FieldPair(AssignmentFields.PLANNED_LAG,new Duration(0.0))  ,new FieldPair(AssignmentFields.ACTIVITY,TASK_35887));
         
 
-           TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6645.getPrimaryKey());
+           TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6645.getPrimaryKey());
             // Res3 on A1060 takes 13-03 to 15-03, ahead of A1050.
             AssertUtils.compare(TASKRSRC_6645, this, new FieldPair(AssignmentFields.PROJECT,PROJECT_356)   ,new FieldPair(AssignmentFields.RESOURCE,RSRC_1318)  ,new FieldPair(AssignmentFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2002 08:00"))     ,new FieldPair(AssignmentFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2002 17:00"))     ,new FieldPair(AssignmentFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2002 08:00"))     ,new FieldPair(AssignmentFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2002 17:00"))     ,new FieldPair(AssignmentFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2002 08:00"))     ,new FieldPair(AssignmentFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2002 17:00"))     ,new FieldPair(AssignmentFields.PLANNED_DURATION,new Duration(24.0))   ,new FieldPair(AssignmentFields.REMAINING_DURATION,new Duration(24.0))   ,new FieldPair(AssignmentFields.ACTUAL_DURATION,new Duration(0.0))  ,new FieldPair(AssignmentFields.PLANNED_LAG,new Duration(0.0))  ,new FieldPair(AssignmentFields.ACTIVITY,TASK_35889));
         

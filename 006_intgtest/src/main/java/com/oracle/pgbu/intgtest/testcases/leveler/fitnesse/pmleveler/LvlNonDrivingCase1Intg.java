@@ -452,7 +452,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
 
     // Reloading after the update means the settings below are applied to the stored project rather
     // than to the local copy passed to createProject.
-    PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+    PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
     projSettingFields = new HashMap<>();
     // The setting values are passed as the strings "Y" and "N"; calling toString on a String
     // literal returns the same text.
@@ -464,7 +464,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
     ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projSettingFields);
     // A second reload after setProjectSettings ensures that PROJECT_354, which setup12 hands to
     // every WBS element, reflects the settings just written.
-    PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+    PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 
     setup10();
 }
@@ -669,7 +669,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          // the entity service stored rather than the instance passed in. The key is read from the
          // old instance before the assignment replaces it. The find must therefore stay after the
          // update and use the same field.
-         TASK_35919 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35919.getPrimaryKey());
+         TASK_35919 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35919.getPrimaryKey());
          // One-day task from 08:00 to 17:00 on the start date, nine clock hours, with no
          // constraint. The next four blocks set the same values.
          List<FieldPair> updated1 = new ArrayList<FieldPair>();
@@ -678,7 +678,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated1.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
          updated1.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 17:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35920, updated1);
-         TASK_35920 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35920.getPrimaryKey());
+         TASK_35920 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35920.getPrimaryKey());
          // Same one-day, unconstrained values as TASK_35920.
          List<FieldPair> updated2 = new ArrayList<FieldPair>();
          updated2.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -686,7 +686,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated2.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
          updated2.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 17:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35921, updated2);
-         TASK_35921 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35921.getPrimaryKey());
+         TASK_35921 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35921.getPrimaryKey());
          // Same one-day, unconstrained values as TASK_35920.
          List<FieldPair> updated3 = new ArrayList<FieldPair>();
          updated3.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -694,7 +694,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated3.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
          updated3.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 17:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35922, updated3);
-         TASK_35922 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35922.getPrimaryKey());
+         TASK_35922 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35922.getPrimaryKey());
          // Same one-day, unconstrained values as TASK_35920.
          List<FieldPair> updated4 = new ArrayList<FieldPair>();
          updated4.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -702,7 +702,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated4.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
          updated4.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 17:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35923, updated4);
-         TASK_35923 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35923.getPrimaryKey());
+         TASK_35923 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35923.getPrimaryKey());
          // Same one-day values as TASK_35920. This is the fifth task with that exact set.
          List<FieldPair> updated5 = new ArrayList<FieldPair>();
          updated5.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -710,7 +710,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated5.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
          updated5.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 17:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35924, updated5);
-         TASK_35924 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35924.getPrimaryKey());
+         TASK_35924 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35924.getPrimaryKey());
          // Two-day task running Wednesday to Thursday 02-03-2000 17:00, with a mandatory start of
          // Monday 06-03-2000 08:00. The constraint date lies after the planned finish.
          List<FieldPair> updated6 = new ArrayList<FieldPair>();
@@ -725,7 +725,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          // also falls after this task's Thursday 02-03-2000 planned finish.
          updated6.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35925, updated6);
-         TASK_35925 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35925.getPrimaryKey());
+         TASK_35925 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35925.getPrimaryKey());
          // One-day task with a mandatory start of Wednesday 08-03-2000 08:00, exactly seven days
          // after its planned start.
          List<FieldPair> updated7 = new ArrayList<FieldPair>();
@@ -736,7 +736,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated7.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated7.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35926, updated7);
-         TASK_35926 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35926.getPrimaryKey());
+         TASK_35926 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35926.getPrimaryKey());
          // Two-day task with a mandatory start of Thursday 09-03-2000 08:00. That is eight days
          // after its planned start and one day later than the constraint on TASK_35926.
          List<FieldPair> updated8 = new ArrayList<FieldPair>();
@@ -747,7 +747,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated8.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated8.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35927, updated8);
-         TASK_35927 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35927.getPrimaryKey());
+         TASK_35927 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35927.getPrimaryKey());
          // Unconstrained task finishing Tuesday 09-05-2000 17:00, 69 calendar days after its start
          // date. No other task in this method finishes later.
          List<FieldPair> updated9 = new ArrayList<FieldPair>();
@@ -756,7 +756,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated9.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
          updated9.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35928, updated9);
-         TASK_35928 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35928.getPrimaryKey());
+         TASK_35928 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35928.getPrimaryKey());
          // Same unconstrained seven-day values as TASK_35919.
          List<FieldPair> updated10 = new ArrayList<FieldPair>();
          updated10.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -764,7 +764,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated10.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
          updated10.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35929, updated10);
-         TASK_35929 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35929.getPrimaryKey());
+         TASK_35929 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35929.getPrimaryKey());
          // Runs from 01-03-2000 10:00 to 02-03-2000 14:00, which is 28 clock hours. It starts two
          // hours after, and ends three hours before, the 08:00 and 17:00 used elsewhere. The next
          // four blocks repeat these values.
@@ -774,7 +774,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated11.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 10:00")));
          updated11.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 14:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35930, updated11);
-         TASK_35930 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35930.getPrimaryKey());
+         TASK_35930 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35930.getPrimaryKey());
          // Same 10:00 to 14:00 next-day values as TASK_35930.
          List<FieldPair> updated12 = new ArrayList<FieldPair>();
          updated12.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 10:00")));
@@ -782,7 +782,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated12.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 10:00")));
          updated12.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 14:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35931, updated12);
-         TASK_35931 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35931.getPrimaryKey());
+         TASK_35931 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35931.getPrimaryKey());
          // Same 10:00 to 14:00 next-day values as TASK_35930.
          List<FieldPair> updated13 = new ArrayList<FieldPair>();
          updated13.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 10:00")));
@@ -790,7 +790,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated13.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 10:00")));
          updated13.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 14:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35932, updated13);
-         TASK_35932 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35932.getPrimaryKey());
+         TASK_35932 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35932.getPrimaryKey());
          // Same 10:00 to 14:00 next-day values as TASK_35930.
          List<FieldPair> updated14 = new ArrayList<FieldPair>();
          updated14.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 10:00")));
@@ -798,7 +798,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated14.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 10:00")));
          updated14.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 14:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35933, updated14);
-         TASK_35933 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35933.getPrimaryKey());
+         TASK_35933 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35933.getPrimaryKey());
          // Same 10:00 to 14:00 next-day values as TASK_35930, the fifth task with this set.
          List<FieldPair> updated15 = new ArrayList<FieldPair>();
          updated15.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 10:00")));
@@ -806,7 +806,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated15.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 10:00")));
          updated15.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 14:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35934, updated15);
-         TASK_35934 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35934.getPrimaryKey());
+         TASK_35934 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35934.getPrimaryKey());
          // Same two-day span and Monday 06-03-2000 mandatory start as TASK_35925. Together with the
          // next two blocks it repeats the TASK_35925 to TASK_35927 set in the same order.
          List<FieldPair> updated16 = new ArrayList<FieldPair>();
@@ -817,7 +817,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated16.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated16.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35935, updated16);
-         TASK_35935 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35935.getPrimaryKey());
+         TASK_35935 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35935.getPrimaryKey());
          // Matches TASK_35926: one day, with a mandatory start of Wednesday 08-03-2000.
          List<FieldPair> updated17 = new ArrayList<FieldPair>();
          updated17.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -827,7 +827,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated17.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated17.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35936, updated17);
-         TASK_35936 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35936.getPrimaryKey());
+         TASK_35936 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35936.getPrimaryKey());
          // Matches TASK_35927: two days, with a mandatory start of Thursday 09-03-2000.
          List<FieldPair> updated18 = new ArrayList<FieldPair>();
          updated18.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -837,7 +837,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated18.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated18.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35937, updated18);
-         TASK_35937 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35937.getPrimaryKey());
+         TASK_35937 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35937.getPrimaryKey());
          // Unconstrained seven-day span identical to TASK_35919. The following four blocks set the
          // same values.
          List<FieldPair> updated19 = new ArrayList<FieldPair>();
@@ -846,7 +846,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated19.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
          updated19.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35938, updated19);
-         TASK_35938 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35938.getPrimaryKey());
+         TASK_35938 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35938.getPrimaryKey());
          // Same unconstrained seven-day values as TASK_35919.
          List<FieldPair> updated20 = new ArrayList<FieldPair>();
          updated20.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -854,7 +854,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated20.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
          updated20.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35939, updated20);
-         TASK_35939 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35939.getPrimaryKey());
+         TASK_35939 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35939.getPrimaryKey());
          // Same unconstrained seven-day values as TASK_35919.
          List<FieldPair> updated21 = new ArrayList<FieldPair>();
          updated21.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -862,7 +862,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated21.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
          updated21.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35940, updated21);
-         TASK_35940 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35940.getPrimaryKey());
+         TASK_35940 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35940.getPrimaryKey());
          // Same unconstrained seven-day values as TASK_35919.
          List<FieldPair> updated22 = new ArrayList<FieldPair>();
          updated22.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -870,7 +870,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated22.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
          updated22.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35941, updated22);
-         TASK_35941 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35941.getPrimaryKey());
+         TASK_35941 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35941.getPrimaryKey());
          // Same unconstrained seven-day values as TASK_35919.
          List<FieldPair> updated23 = new ArrayList<FieldPair>();
          updated23.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -878,7 +878,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated23.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
          updated23.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35942, updated23);
-         TASK_35942 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35942.getPrimaryKey());
+         TASK_35942 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35942.getPrimaryKey());
          // Third copy of the two-day task with a Monday 06-03-2000 mandatory start, matching
          // TASK_35925 and TASK_35935.
          List<FieldPair> updated24 = new ArrayList<FieldPair>();
@@ -887,7 +887,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated24.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
          updated24.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35943, updated24);
-         TASK_35943 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35943.getPrimaryKey());
+         TASK_35943 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35943.getPrimaryKey());
          List<FieldPair> updated25 = new ArrayList<FieldPair>();
          updated25.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
          updated25.add(new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")));
@@ -896,7 +896,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated25.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated25.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35944, updated25);
-         TASK_35944 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35944.getPrimaryKey());
+         TASK_35944 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35944.getPrimaryKey());
          // Matches TASK_35926 and TASK_35936: one day, with a mandatory start of Wednesday
          // 08-03-2000.
          List<FieldPair> updated26 = new ArrayList<FieldPair>();
@@ -907,7 +907,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated26.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated26.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35945, updated26);
-         TASK_35945 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35945.getPrimaryKey());
+         TASK_35945 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35945.getPrimaryKey());
          // Matches TASK_35927 and TASK_35937: two days, with a mandatory start of Thursday
          // 09-03-2000.
          List<FieldPair> updated27 = new ArrayList<FieldPair>();
@@ -918,7 +918,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated27.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated27.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35946, updated27);
-         TASK_35946 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35946.getPrimaryKey());
+         TASK_35946 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35946.getPrimaryKey());
          // Planned and remaining start are at 00:00 instead of 08:00, eight hours earlier on the
          // same Wednesday. The finish is the usual Tuesday 07-03-2000 17:00, and there is no
          // constraint.
@@ -928,7 +928,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated28.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 00:00")));
          updated28.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35947, updated28);
-         TASK_35947 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35947.getPrimaryKey());
+         TASK_35947 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35947.getPrimaryKey());
          // Seven-day span to Tuesday 07-03-2000, with a mandatory start of Monday 13-03-2000 08:00.
          // That is six days after the planned finish and twelve after the start. The next two
          // blocks set the same values.
@@ -940,7 +940,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated29.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated29.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35948, updated29);
-         TASK_35948 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35948.getPrimaryKey());
+         TASK_35948 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35948.getPrimaryKey());
          // Same span and Monday 13-03-2000 mandatory start as TASK_35948.
          List<FieldPair> updated30 = new ArrayList<FieldPair>();
          updated30.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -950,7 +950,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated30.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated30.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35949, updated30);
-         TASK_35949 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35949.getPrimaryKey());
+         TASK_35949 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35949.getPrimaryKey());
          // Same span and Monday 13-03-2000 mandatory start as TASK_35948.
          List<FieldPair> updated31 = new ArrayList<FieldPair>();
          updated31.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -960,7 +960,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated31.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated31.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35950, updated31);
-         TASK_35950 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35950.getPrimaryKey());
+         TASK_35950 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35950.getPrimaryKey());
          // Same seven-day span, but the mandatory start is Tuesday 21-03-2000 08:00, exactly two
          // weeks after the planned finish date.
          List<FieldPair> updated32 = new ArrayList<FieldPair>();
@@ -971,7 +971,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated32.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated32.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35951, updated32);
-         TASK_35951 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35951.getPrimaryKey());
+         TASK_35951 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35951.getPrimaryKey());
          // Mandatory start of Monday 20-03-2000 08:00. That is thirteen days after the Tuesday
          // 07-03-2000 finish and one day before the constraint on TASK_35951. The next block sets
          // the same values.
@@ -983,7 +983,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated33.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated33.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35952, updated33);
-         TASK_35952 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35952.getPrimaryKey());
+         TASK_35952 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35952.getPrimaryKey());
          // Same span and Monday 20-03-2000 mandatory start as TASK_35952.
          List<FieldPair> updated34 = new ArrayList<FieldPair>();
          updated34.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -993,7 +993,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated34.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated34.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35953, updated34);
-         TASK_35953 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35953.getPrimaryKey());
+         TASK_35953 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35953.getPrimaryKey());
          // Unconstrained seven-day span as in TASK_35919, repeated unchanged for the next five
          // tasks.
          List<FieldPair> updated35 = new ArrayList<FieldPair>();
@@ -1002,7 +1002,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated35.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
          updated35.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35954, updated35);
-         TASK_35954 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35954.getPrimaryKey());
+         TASK_35954 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35954.getPrimaryKey());
          // Same unconstrained seven-day values as TASK_35919.
          List<FieldPair> updated36 = new ArrayList<FieldPair>();
          updated36.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1010,7 +1010,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated36.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
          updated36.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35955, updated36);
-         TASK_35955 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35955.getPrimaryKey());
+         TASK_35955 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35955.getPrimaryKey());
          // Same unconstrained seven-day values as TASK_35919.
          List<FieldPair> updated37 = new ArrayList<FieldPair>();
          updated37.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1018,7 +1018,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated37.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
          updated37.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35956, updated37);
-         TASK_35956 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35956.getPrimaryKey());
+         TASK_35956 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35956.getPrimaryKey());
          // Same unconstrained seven-day values as TASK_35919.
          List<FieldPair> updated38 = new ArrayList<FieldPair>();
          updated38.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1026,7 +1026,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated38.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
          updated38.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35957, updated38);
-         TASK_35957 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35957.getPrimaryKey());
+         TASK_35957 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35957.getPrimaryKey());
          // Same unconstrained seven-day values as TASK_35919.
          List<FieldPair> updated39 = new ArrayList<FieldPair>();
          updated39.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1034,7 +1034,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated39.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
          updated39.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35958, updated39);
-         TASK_35958 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35958.getPrimaryKey());
+         TASK_35958 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35958.getPrimaryKey());
          // Same unconstrained seven-day values as TASK_35919.
          List<FieldPair> updated40 = new ArrayList<FieldPair>();
          updated40.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1042,7 +1042,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated40.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
          updated40.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35959, updated40);
-         TASK_35959 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35959.getPrimaryKey());
+         TASK_35959 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35959.getPrimaryKey());
          // Unconstrained task finishing Tuesday 28-03-2000 17:00, 27 calendar days after its start
          // date.
          List<FieldPair> updated41 = new ArrayList<FieldPair>();
@@ -1051,7 +1051,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated41.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
          updated41.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-03-2000 17:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35960, updated41);
-         TASK_35960 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35960.getPrimaryKey());
+         TASK_35960 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35960.getPrimaryKey());
          // 00:00 start like TASK_35947, with the same Tuesday 07-03-2000 finish and no constraint.
          List<FieldPair> updated42 = new ArrayList<FieldPair>();
          updated42.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 00:00")));
@@ -1059,7 +1059,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated42.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 00:00")));
          updated42.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35961, updated42);
-         TASK_35961 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35961.getPrimaryKey());
+         TASK_35961 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35961.getPrimaryKey());
          // Same unconstrained seven-day values as TASK_35919.
          List<FieldPair> updated43 = new ArrayList<FieldPair>();
          updated43.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1067,7 +1067,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated43.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
          updated43.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35962, updated43);
-         TASK_35962 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35962.getPrimaryKey());
+         TASK_35962 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35962.getPrimaryKey());
          // Uses the 10:00 start and 14:00 finish of TASK_35930, but finishes on Tuesday 28-03-2000,
          // the same date as TASK_35960. The next block sets the same values.
          List<FieldPair> updated44 = new ArrayList<FieldPair>();
@@ -1076,7 +1076,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated44.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 10:00")));
          updated44.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-03-2000 14:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35963, updated44);
-         TASK_35963 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35963.getPrimaryKey());
+         TASK_35963 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35963.getPrimaryKey());
          // Same 10:00 start and 28-03-2000 14:00 finish as TASK_35963.
          List<FieldPair> updated45 = new ArrayList<FieldPair>();
          updated45.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 10:00")));
@@ -1084,7 +1084,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated45.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 10:00")));
          updated45.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-03-2000 14:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35964, updated45);
-         TASK_35964 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35964.getPrimaryKey());
+         TASK_35964 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35964.getPrimaryKey());
          // Finishes Tuesday 14-03-2000 17:00 with a mandatory start of Monday 13-03-2000 08:00.
          // Here the constraint date falls between planned start and finish, one day before the
          // finish date. The next two blocks set the same values.
@@ -1096,7 +1096,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated46.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated46.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35965, updated46);
-         TASK_35965 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35965.getPrimaryKey());
+         TASK_35965 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35965.getPrimaryKey());
          // Same 14-03-2000 finish and Monday 13-03-2000 mandatory start as TASK_35965.
          List<FieldPair> updated47 = new ArrayList<FieldPair>();
          updated47.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1106,7 +1106,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated47.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated47.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35966, updated47);
-         TASK_35966 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35966.getPrimaryKey());
+         TASK_35966 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35966.getPrimaryKey());
          // Same 14-03-2000 finish and Monday 13-03-2000 mandatory start as TASK_35965.
          List<FieldPair> updated48 = new ArrayList<FieldPair>();
          updated48.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1116,7 +1116,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated48.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated48.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35967, updated48);
-         TASK_35967 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35967.getPrimaryKey());
+         TASK_35967 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35967.getPrimaryKey());
          // Same unconstrained seven-day values as TASK_35919.
          List<FieldPair> updated49 = new ArrayList<FieldPair>();
          updated49.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1124,7 +1124,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated49.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
          updated49.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35968, updated49);
-         TASK_35968 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35968.getPrimaryKey());
+         TASK_35968 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35968.getPrimaryKey());
          // Seven-day span that finishes Tuesday 07-03-2000 at 14:00. That is three hours before the
          // 17:00 finish of the unconstrained tasks around it.
          List<FieldPair> updated50 = new ArrayList<FieldPair>();
@@ -1133,7 +1133,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated50.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
          updated50.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 14:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35969, updated50);
-         TASK_35969 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35969.getPrimaryKey());
+         TASK_35969 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35969.getPrimaryKey());
          // Same unconstrained seven-day values as TASK_35919.
          List<FieldPair> updated51 = new ArrayList<FieldPair>();
          updated51.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1141,7 +1141,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated51.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
          updated51.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35970, updated51);
-         TASK_35970 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35970.getPrimaryKey());
+         TASK_35970 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35970.getPrimaryKey());
          // Same values as TASK_35965: finish 14-03-2000, mandatory start Monday 13-03-2000.
          List<FieldPair> updated52 = new ArrayList<FieldPair>();
          updated52.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1151,7 +1151,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated52.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated52.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35971, updated52);
-         TASK_35971 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35971.getPrimaryKey());
+         TASK_35971 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35971.getPrimaryKey());
          // Same 14-03-2000 finish as TASK_35971, but the mandatory start is Monday 01-05-2000
          // 08:00, 48 days after the planned finish.
          List<FieldPair> updated53 = new ArrayList<FieldPair>();
@@ -1162,7 +1162,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated53.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated53.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-05-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35973, updated53);
-         TASK_35973 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35973.getPrimaryKey());
+         TASK_35973 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35973.getPrimaryKey());
          // First of twelve tasks arranged as three sets of four. Each set shares one mandatory
          // start date, and within a set the finishes step by 14 days. Here they are 16-03, 30-03,
          // 13-04 and 27-04-2000, all Thursdays, falling 15, 29, 43 and 57 days after the start
@@ -1175,7 +1175,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated54.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated54.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35974, updated54);
-         TASK_35974 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35974.getPrimaryKey());
+         TASK_35974 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35974.getPrimaryKey());
          // Finishes Thursday 30-03-2000, two weeks after TASK_35974, with the same Monday
          // 06-03-2000 mandatory start.
          List<FieldPair> updated55 = new ArrayList<FieldPair>();
@@ -1186,7 +1186,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated55.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated55.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35975, updated55);
-         TASK_35975 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35975.getPrimaryKey());
+         TASK_35975 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35975.getPrimaryKey());
          // Finishes Thursday 13-04-2000, a further two weeks on, with the constraint unchanged.
          List<FieldPair> updated56 = new ArrayList<FieldPair>();
          updated56.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1196,7 +1196,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated56.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated56.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35976, updated56);
-         TASK_35976 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35976.getPrimaryKey());
+         TASK_35976 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35976.getPrimaryKey());
          // Finishes Thursday 27-04-2000, the longest span of this set of four.
          List<FieldPair> updated57 = new ArrayList<FieldPair>();
          updated57.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1206,7 +1206,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated57.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated57.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35977, updated57);
-         TASK_35977 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35977.getPrimaryKey());
+         TASK_35977 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35977.getPrimaryKey());
          // Second set of four, with a mandatory start of Wednesday 08-03-2000 08:00. Its finishes
          // fall on the Wednesdays 15-03, 29-03, 12-04 and 26-04-2000. Each is one day earlier than
          // the matching task in the 06-03-2000 set.
@@ -1218,7 +1218,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated58.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated58.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35978, updated58);
-         TASK_35978 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35978.getPrimaryKey());
+         TASK_35978 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35978.getPrimaryKey());
          // Finishes Wednesday 29-03-2000, two weeks after TASK_35978, with the Wednesday 08-03-2000
          // mandatory start.
          List<FieldPair> updated59 = new ArrayList<FieldPair>();
@@ -1229,7 +1229,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated59.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated59.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35979, updated59);
-         TASK_35979 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35979.getPrimaryKey());
+         TASK_35979 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35979.getPrimaryKey());
          // Finishes Wednesday 12-04-2000, with the Wednesday 08-03-2000 mandatory start.
          List<FieldPair> updated60 = new ArrayList<FieldPair>();
          updated60.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1239,7 +1239,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated60.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated60.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35980, updated60);
-         TASK_35980 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35980.getPrimaryKey());
+         TASK_35980 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35980.getPrimaryKey());
          // Finishes Wednesday 26-04-2000, the longest span of the 08-03-2000 set.
          List<FieldPair> updated61 = new ArrayList<FieldPair>();
          updated61.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1249,7 +1249,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated61.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated61.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35981, updated61);
-         TASK_35981 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35981.getPrimaryKey());
+         TASK_35981 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35981.getPrimaryKey());
          // Third set of four, with a mandatory start of Thursday 09-03-2000 08:00. It reuses the
          // Thursday finishes of the 06-03-2000 set: 16-03, 30-03, 13-04 and 27-04-2000.
          List<FieldPair> updated62 = new ArrayList<FieldPair>();
@@ -1260,7 +1260,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated62.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated62.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35982, updated62);
-         TASK_35982 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35982.getPrimaryKey());
+         TASK_35982 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35982.getPrimaryKey());
          // Finishes Thursday 30-03-2000, with the Thursday 09-03-2000 mandatory start.
          List<FieldPair> updated63 = new ArrayList<FieldPair>();
          updated63.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1270,7 +1270,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated63.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated63.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35983, updated63);
-         TASK_35983 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35983.getPrimaryKey());
+         TASK_35983 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35983.getPrimaryKey());
          // Finishes Thursday 13-04-2000, with the Thursday 09-03-2000 mandatory start.
          List<FieldPair> updated64 = new ArrayList<FieldPair>();
          updated64.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1280,7 +1280,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated64.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated64.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35984, updated64);
-         TASK_35984 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35984.getPrimaryKey());
+         TASK_35984 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35984.getPrimaryKey());
          // Finishes Thursday 27-04-2000, the longest span of the 09-03-2000 set.
          List<FieldPair> updated65 = new ArrayList<FieldPair>();
          updated65.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1290,7 +1290,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated65.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated65.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35985, updated65);
-         TASK_35985 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35985.getPrimaryKey());
+         TASK_35985 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35985.getPrimaryKey());
          // Begins a second pass over the same twelve values as TASK_35974 to TASK_35985, in the
          // same order. This block matches TASK_35974: finish 16-03-2000 with a Monday 06-03-2000
          // mandatory start.
@@ -1302,7 +1302,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated66.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated66.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35986, updated66);
-         TASK_35986 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35986.getPrimaryKey());
+         TASK_35986 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35986.getPrimaryKey());
          // Matches TASK_35975: finish 30-03-2000, mandatory start 06-03-2000.
          List<FieldPair> updated67 = new ArrayList<FieldPair>();
          updated67.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1312,7 +1312,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated67.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated67.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35987, updated67);
-         TASK_35987 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35987.getPrimaryKey());
+         TASK_35987 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35987.getPrimaryKey());
          // Matches TASK_35976: finish 13-04-2000, mandatory start 06-03-2000.
          List<FieldPair> updated68 = new ArrayList<FieldPair>();
          updated68.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1322,7 +1322,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated68.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated68.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35988, updated68);
-         TASK_35988 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35988.getPrimaryKey());
+         TASK_35988 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35988.getPrimaryKey());
          // Matches TASK_35977: finish 27-04-2000, mandatory start 06-03-2000.
          List<FieldPair> updated69 = new ArrayList<FieldPair>();
          updated69.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1332,7 +1332,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated69.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated69.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35989, updated69);
-         TASK_35989 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35989.getPrimaryKey());
+         TASK_35989 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35989.getPrimaryKey());
          // Matches TASK_35978: finish 15-03-2000 with a Wednesday 08-03-2000 mandatory start.
          List<FieldPair> updated70 = new ArrayList<FieldPair>();
          updated70.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1342,7 +1342,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated70.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated70.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35990, updated70);
-         TASK_35990 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35990.getPrimaryKey());
+         TASK_35990 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35990.getPrimaryKey());
          // Matches TASK_35979: finish 29-03-2000, mandatory start 08-03-2000.
          List<FieldPair> updated71 = new ArrayList<FieldPair>();
          updated71.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1352,7 +1352,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated71.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated71.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35991, updated71);
-         TASK_35991 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35991.getPrimaryKey());
+         TASK_35991 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35991.getPrimaryKey());
          // Matches TASK_35980: finish 12-04-2000, mandatory start 08-03-2000.
          List<FieldPair> updated72 = new ArrayList<FieldPair>();
          updated72.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1362,7 +1362,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated72.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated72.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35992, updated72);
-         TASK_35992 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35992.getPrimaryKey());
+         TASK_35992 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35992.getPrimaryKey());
          // Matches TASK_35981: finish 26-04-2000, mandatory start 08-03-2000.
          List<FieldPair> updated73 = new ArrayList<FieldPair>();
          updated73.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1372,7 +1372,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated73.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated73.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35993, updated73);
-         TASK_35993 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35993.getPrimaryKey());
+         TASK_35993 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35993.getPrimaryKey());
          // Matches TASK_35982: finish 16-03-2000 with a Thursday 09-03-2000 mandatory start.
          List<FieldPair> updated74 = new ArrayList<FieldPair>();
          updated74.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1382,7 +1382,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated74.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated74.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35994, updated74);
-         TASK_35994 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35994.getPrimaryKey());
+         TASK_35994 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35994.getPrimaryKey());
          // Matches TASK_35983: finish 30-03-2000, mandatory start 09-03-2000.
          List<FieldPair> updated75 = new ArrayList<FieldPair>();
          updated75.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1392,7 +1392,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated75.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated75.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35995, updated75);
-         TASK_35995 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35995.getPrimaryKey());
+         TASK_35995 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35995.getPrimaryKey());
          // Matches TASK_35984: finish 13-04-2000, mandatory start 09-03-2000.
          List<FieldPair> updated76 = new ArrayList<FieldPair>();
          updated76.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1402,7 +1402,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated76.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated76.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35996, updated76);
-         TASK_35996 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35996.getPrimaryKey());
+         TASK_35996 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35996.getPrimaryKey());
          // Matches TASK_35985: finish 27-04-2000, mandatory start 09-03-2000.
          List<FieldPair> updated77 = new ArrayList<FieldPair>();
          updated77.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1412,7 +1412,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated77.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated77.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35997, updated77);
-         TASK_35997 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35997.getPrimaryKey());
+         TASK_35997 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35997.getPrimaryKey());
          // Begins a third pass over the twelve values of TASK_35974 to TASK_35985, again in the
          // same order. This block matches TASK_35974.
          List<FieldPair> updated78 = new ArrayList<FieldPair>();
@@ -1423,7 +1423,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated78.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated78.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35998, updated78);
-         TASK_35998 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35998.getPrimaryKey());
+         TASK_35998 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35998.getPrimaryKey());
          // Matches TASK_35975: finish 30-03-2000, mandatory start 06-03-2000.
          List<FieldPair> updated79 = new ArrayList<FieldPair>();
          updated79.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1433,7 +1433,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated79.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated79.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35999, updated79);
-         TASK_35999 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35999.getPrimaryKey());
+         TASK_35999 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35999.getPrimaryKey());
          // Matches TASK_35976: finish 13-04-2000, mandatory start 06-03-2000.
          List<FieldPair> updated80 = new ArrayList<FieldPair>();
          updated80.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1443,7 +1443,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated80.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated80.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_36000, updated80);
-         TASK_36000 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36000.getPrimaryKey());
+         TASK_36000 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36000.getPrimaryKey());
          // Matches TASK_35977: finish 27-04-2000, mandatory start 06-03-2000.
          List<FieldPair> updated81 = new ArrayList<FieldPair>();
          updated81.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1453,7 +1453,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated81.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated81.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_36001, updated81);
-         TASK_36001 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36001.getPrimaryKey());
+         TASK_36001 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36001.getPrimaryKey());
          // Matches TASK_35978: finish 15-03-2000 with a Wednesday 08-03-2000 mandatory start.
          List<FieldPair> updated82 = new ArrayList<FieldPair>();
          updated82.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1463,7 +1463,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated82.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated82.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_36002, updated82);
-         TASK_36002 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36002.getPrimaryKey());
+         TASK_36002 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36002.getPrimaryKey());
          // Matches TASK_35979: finish 29-03-2000, mandatory start 08-03-2000.
          List<FieldPair> updated83 = new ArrayList<FieldPair>();
          updated83.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1473,7 +1473,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated83.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated83.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_36003, updated83);
-         TASK_36003 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36003.getPrimaryKey());
+         TASK_36003 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36003.getPrimaryKey());
          // Matches TASK_35980: finish 12-04-2000, mandatory start 08-03-2000.
          List<FieldPair> updated84 = new ArrayList<FieldPair>();
          updated84.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1483,7 +1483,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated84.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated84.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_36004, updated84);
-         TASK_36004 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36004.getPrimaryKey());
+         TASK_36004 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36004.getPrimaryKey());
          // Matches TASK_35981: finish 26-04-2000, mandatory start 08-03-2000.
          List<FieldPair> updated85 = new ArrayList<FieldPair>();
          updated85.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1493,7 +1493,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated85.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated85.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_36005, updated85);
-         TASK_36005 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36005.getPrimaryKey());
+         TASK_36005 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36005.getPrimaryKey());
          // Matches TASK_35982: finish 16-03-2000 with a Thursday 09-03-2000 mandatory start.
          List<FieldPair> updated86 = new ArrayList<FieldPair>();
          updated86.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1503,7 +1503,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated86.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated86.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_36006, updated86);
-         TASK_36006 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36006.getPrimaryKey());
+         TASK_36006 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36006.getPrimaryKey());
          // Matches TASK_35983: finish 30-03-2000, mandatory start 09-03-2000.
          List<FieldPair> updated87 = new ArrayList<FieldPair>();
          updated87.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1513,7 +1513,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated87.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated87.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_36007, updated87);
-         TASK_36007 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36007.getPrimaryKey());
+         TASK_36007 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36007.getPrimaryKey());
          // Matches TASK_35984: finish 13-04-2000, mandatory start 09-03-2000.
          List<FieldPair> updated88 = new ArrayList<FieldPair>();
          updated88.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1523,7 +1523,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated88.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated88.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_36008, updated88);
-         TASK_36008 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36008.getPrimaryKey());
+         TASK_36008 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36008.getPrimaryKey());
          // Matches TASK_35985: finish 27-04-2000, mandatory start 09-03-2000. This is the last
          // update before setup17 is called.
          List<FieldPair> updated89 = new ArrayList<FieldPair>();
@@ -1534,7 +1534,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          updated89.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
          updated89.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
          ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_36009, updated89);
-         TASK_36009 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36009.getPrimaryKey());
+         TASK_36009 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36009.getPrimaryKey());
          // setup17 runs only after every parse, update and find above has returned. An exception
          // from any of them stops here: setup17 is never called, and the tasks after the failing
          // one keep whatever values the service already held.
@@ -1597,7 +1597,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          // The field is overwritten with the object returned by createObject, not the one built
          // locally. Later steps that read TASKPRED_1302 see the returned instance. Every block below
          // repeats this pattern and relies on it.
-         TASKPRED_1302 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1302);
+         TASKPRED_1302 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1302);
 
          TASKPRED_1303  =  new RelationshipEO();
          ClientEntityService.setEoValues(TASKPRED_1303, 
@@ -1607,7 +1607,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
                    new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                    new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))),
          });
-         TASKPRED_1303 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1303);
+         TASKPRED_1303 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1303);
 
          // This is the third of five finish-to-start links from TASK_35919. Every successor in the
          // group has the same predecessor and zero lag, so none of them is ordered relative to the
@@ -1620,7 +1620,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
                    new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                    new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))),
          });
-         TASKPRED_1304 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1304);
+         TASKPRED_1304 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1304);
 
          TASKPRED_1305  =  new RelationshipEO();
          ClientEntityService.setEoValues(TASKPRED_1305, 
@@ -1630,7 +1630,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
                    new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                    new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))),
          });
-         TASKPRED_1305 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1305);
+         TASKPRED_1305 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1305);
 
          TASKPRED_1306  =  new RelationshipEO();
          ClientEntityService.setEoValues(TASKPRED_1306, 
@@ -1640,7 +1640,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
                    new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                    new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))),
          });
-         TASKPRED_1306 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1306);
+         TASKPRED_1306 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1306);
 
          TASKPRED_1307  =  new RelationshipEO();
          ClientEntityService.setEoValues(TASKPRED_1307, 
@@ -1650,7 +1650,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
                    new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                    new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))),
          });
-         TASKPRED_1307 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1307);
+         TASKPRED_1307 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1307);
 
          // The TASK_35929 group has the same shape as the TASK_35919 group: one predecessor and five
          // zero-lag finish-to-start successors.
@@ -1662,7 +1662,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
                    new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                    new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))),
          });
-         TASKPRED_1308 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1308);
+         TASKPRED_1308 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1308);
 
          TASKPRED_1309  =  new RelationshipEO();
          ClientEntityService.setEoValues(TASKPRED_1309, 
@@ -1672,7 +1672,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
                    new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                    new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))),
          });
-         TASKPRED_1309 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1309);
+         TASKPRED_1309 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1309);
 
          TASKPRED_1310  =  new RelationshipEO();
          ClientEntityService.setEoValues(TASKPRED_1310, 
@@ -1682,7 +1682,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
                    new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                    new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))),
          });
-         TASKPRED_1310 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1310);
+         TASKPRED_1310 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1310);
 
          TASKPRED_1311  =  new RelationshipEO();
          ClientEntityService.setEoValues(TASKPRED_1311, 
@@ -1692,7 +1692,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
                    new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                    new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))),
          });
-         TASKPRED_1311 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1311);
+         TASKPRED_1311 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1311);
 
          // The TASK_35938 group also has five successors, TASK_35939 to TASK_35943, with the same type
          // and lag as the groups before it.
@@ -1704,7 +1704,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
                    new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                    new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))),
          });
-         TASKPRED_1312 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1312);
+         TASKPRED_1312 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1312);
 
          TASKPRED_1313  =  new RelationshipEO();
          ClientEntityService.setEoValues(TASKPRED_1313, 
@@ -1714,7 +1714,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
                    new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                    new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))),
          });
-         TASKPRED_1313 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1313);
+         TASKPRED_1313 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1313);
 
          TASKPRED_1314  =  new RelationshipEO();
          ClientEntityService.setEoValues(TASKPRED_1314, 
@@ -1724,7 +1724,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
                    new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                    new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))),
          });
-         TASKPRED_1314 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1314);
+         TASKPRED_1314 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1314);
 
          TASKPRED_1315  =  new RelationshipEO();
          ClientEntityService.setEoValues(TASKPRED_1315, 
@@ -1734,7 +1734,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
                    new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                    new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))),
          });
-         TASKPRED_1315 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1315);
+         TASKPRED_1315 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1315);
 
          TASKPRED_1316  =  new RelationshipEO();
          ClientEntityService.setEoValues(TASKPRED_1316, 
@@ -1744,7 +1744,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
                    new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                    new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))),
          });
-         TASKPRED_1316 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1316);
+         TASKPRED_1316 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1316);
 
          // TASK_35947 has four successors, TASK_35954 to TASK_35957, while the other large groups have
          // five. Its successor numbers are not consecutive with its own.
@@ -1756,7 +1756,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
                    new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                    new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))),
          });
-         TASKPRED_1317 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1317);
+         TASKPRED_1317 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1317);
 
          TASKPRED_1318  =  new RelationshipEO();
          ClientEntityService.setEoValues(TASKPRED_1318, 
@@ -1766,7 +1766,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
                    new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                    new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))),
          });
-         TASKPRED_1318 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1318);
+         TASKPRED_1318 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1318);
 
          TASKPRED_1319  =  new RelationshipEO();
          ClientEntityService.setEoValues(TASKPRED_1319, 
@@ -1776,7 +1776,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
                    new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                    new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))),
          });
-         TASKPRED_1319 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1319);
+         TASKPRED_1319 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1319);
 
          TASKPRED_1320  =  new RelationshipEO();
          ClientEntityService.setEoValues(TASKPRED_1320, 
@@ -1786,7 +1786,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
                    new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                    new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))),
          });
-         TASKPRED_1320 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1320);
+         TASKPRED_1320 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1320);
 
          // This starts the chain group. Unlike the fan-out groups, TASK_35959 is both a successor here
          // and the predecessor in the next link.
@@ -1798,7 +1798,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
                    new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                    new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))),
          });
-         TASKPRED_1321 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1321);
+         TASKPRED_1321 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1321);
 
          // This is the only link in the class that is not finish-to-start. With finish-to-finish and
          // zero lag, TASK_35960's finish is tied to TASK_35959's finish rather than its start, so the
@@ -1812,7 +1812,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
                    new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
                    new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))),
          });
-         TASKPRED_1322 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1322);
+         TASKPRED_1322 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1322);
 
          // The TASK_35961 group has three successors, TASK_35962 to TASK_35964.
          TASKPRED_1323  =  new RelationshipEO();
@@ -1823,7 +1823,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
                    new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                    new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))),
          });
-         TASKPRED_1323 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1323);
+         TASKPRED_1323 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1323);
 
          TASKPRED_1324  =  new RelationshipEO();
          ClientEntityService.setEoValues(TASKPRED_1324, 
@@ -1833,7 +1833,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
                    new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                    new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))),
          });
-         TASKPRED_1324 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1324);
+         TASKPRED_1324 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1324);
 
          TASKPRED_1325  =  new RelationshipEO();
          ClientEntityService.setEoValues(TASKPRED_1325, 
@@ -1843,7 +1843,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
                    new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                    new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))),
          });
-         TASKPRED_1325 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1325);
+         TASKPRED_1325 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1325);
 
          // TASK_35968 fans out to only two successors, TASK_35969 and TASK_35970. This makes it the
          // smallest fan-out group.
@@ -1855,7 +1855,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
                    new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                    new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))),
          });
-         TASKPRED_1326 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1326);
+         TASKPRED_1326 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1326);
 
          TASKPRED_1327  =  new RelationshipEO();
          ClientEntityService.setEoValues(TASKPRED_1327, 
@@ -1865,7 +1865,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
                    new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                    new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0))),
          });
-         TASKPRED_1327 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1327);
+         TASKPRED_1327 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1327);
 
          // The next step runs only after all 26 links have been created. Any exception from a
          // createObject call propagates out of this method, so setup18 never runs on a partly built
@@ -3827,7 +3827,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          // read back from the service. Later steps see the resource as stored, not the object
          // passed into this call.
          ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1315, resourceFpList1);
-         RSRC_1315 = (ResourceEO)ENTITY_SERVICE.findObject(
+         RSRC_1315 = ENTITY_SERVICE.findObject(
               ResourceEO.class, RSRC_1315.getPrimaryKey());
 
          List<FieldPair> resourceFpList2 = new ArrayList<FieldPair>();
@@ -3838,7 +3838,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          resourceFpList2.add(new FieldPair(
               ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double(1.00))));
          ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1316, resourceFpList2);
-         RSRC_1316 = (ResourceEO)ENTITY_SERVICE.findObject(
+         RSRC_1316 = ENTITY_SERVICE.findObject(
               ResourceEO.class, RSRC_1316.getPrimaryKey());
 
          List<FieldPair> resourceFpList3 = new ArrayList<FieldPair>();
@@ -3849,7 +3849,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          resourceFpList3.add(new FieldPair(
               ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double(1.00))));
          ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1317, resourceFpList3);
-         RSRC_1317 = (ResourceEO)ENTITY_SERVICE.findObject(
+         RSRC_1317 = ENTITY_SERVICE.findObject(
               ResourceEO.class, RSRC_1317.getPrimaryKey());
 
          List<FieldPair> resourceFpList4 = new ArrayList<FieldPair>();
@@ -3860,7 +3860,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          resourceFpList4.add(new FieldPair(
               ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double(1.00))));
          ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1318, resourceFpList4);
-         RSRC_1318 = (ResourceEO)ENTITY_SERVICE.findObject(
+         RSRC_1318 = ENTITY_SERVICE.findObject(
               ResourceEO.class, RSRC_1318.getPrimaryKey());
 
          List<FieldPair> resourceFpList5 = new ArrayList<FieldPair>();
@@ -3871,7 +3871,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          resourceFpList5.add(new FieldPair(
               ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double(1.00))));
          ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1319, resourceFpList5);
-         RSRC_1319 = (ResourceEO)ENTITY_SERVICE.findObject(
+         RSRC_1319 = ENTITY_SERVICE.findObject(
               ResourceEO.class, RSRC_1319.getPrimaryKey());
 
          List<FieldPair> resourceFpList6 = new ArrayList<FieldPair>();
@@ -3882,7 +3882,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          resourceFpList6.add(new FieldPair(
               ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double(1.00))));
          ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1320, resourceFpList6);
-         RSRC_1320 = (ResourceEO)ENTITY_SERVICE.findObject(
+         RSRC_1320 = ENTITY_SERVICE.findObject(
               ResourceEO.class, RSRC_1320.getPrimaryKey());
 
          List<FieldPair> resourceFpList7 = new ArrayList<FieldPair>();
@@ -3893,7 +3893,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          resourceFpList7.add(new FieldPair(
               ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double(1.00))));
          ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1321, resourceFpList7);
-         RSRC_1321 = (ResourceEO)ENTITY_SERVICE.findObject(
+         RSRC_1321 = ENTITY_SERVICE.findObject(
               ResourceEO.class, RSRC_1321.getPrimaryKey());
 
          List<FieldPair> resourceFpList8 = new ArrayList<FieldPair>();
@@ -3904,7 +3904,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          resourceFpList8.add(new FieldPair(
               ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double(1.00))));
          ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1322, resourceFpList8);
-         RSRC_1322 = (ResourceEO)ENTITY_SERVICE.findObject(
+         RSRC_1322 = ENTITY_SERVICE.findObject(
               ResourceEO.class, RSRC_1322.getPrimaryKey());
 
          List<FieldPair> resourceFpList10 = new ArrayList<FieldPair>();
@@ -3915,7 +3915,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          resourceFpList10.add(new FieldPair(
               ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double(1.00))));
          ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1324, resourceFpList10);
-         RSRC_1324 = (ResourceEO)ENTITY_SERVICE.findObject(
+         RSRC_1324 = ENTITY_SERVICE.findObject(
               ResourceEO.class, RSRC_1324.getPrimaryKey());
 
          List<FieldPair> resourceFpList11 = new ArrayList<FieldPair>();
@@ -3926,7 +3926,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          resourceFpList11.add(new FieldPair(
               ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double(1.00))));
          ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1325, resourceFpList11);
-         RSRC_1325= (ResourceEO)ENTITY_SERVICE.findObject(
+         RSRC_1325= ENTITY_SERVICE.findObject(
               ResourceEO.class, RSRC_1325.getPrimaryKey());
 
          List<FieldPair> resourceFpList12 = new ArrayList<FieldPair>();
@@ -3937,7 +3937,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          resourceFpList12.add(new FieldPair(
               ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double(1.00))));
          ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1326, resourceFpList12);
-         RSRC_1326 = (ResourceEO)ENTITY_SERVICE.findObject(
+         RSRC_1326 = ENTITY_SERVICE.findObject(
               ResourceEO.class, RSRC_1326.getPrimaryKey());
 
          // The suffix jumps from 12 to 19 here, while the resource goes from 1326 to 1333. The two
@@ -3950,7 +3950,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          resourceFpList19.add(new FieldPair(
               ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double(1.00))));
          ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1333, resourceFpList19);
-         RSRC_1333 = (ResourceEO)ENTITY_SERVICE.findObject(
+         RSRC_1333 = ENTITY_SERVICE.findObject(
               ResourceEO.class, RSRC_1333.getPrimaryKey());
 
          List<FieldPair> resourceFpList20 = new ArrayList<FieldPair>();
@@ -3961,7 +3961,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          resourceFpList20.add(new FieldPair(
               ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double(1.00))));
          ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1355, resourceFpList20);
-         RSRC_1355 = (ResourceEO)ENTITY_SERVICE.findObject(
+         RSRC_1355 = ENTITY_SERVICE.findObject(
               ResourceEO.class, RSRC_1355.getPrimaryKey());
 
          List<FieldPair> resourceFpList21 = new ArrayList<FieldPair>();
@@ -3972,7 +3972,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          resourceFpList21.add(new FieldPair(
               ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double(1.00))));
          ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1356, resourceFpList21);
-         RSRC_1356 = (ResourceEO)ENTITY_SERVICE.findObject(
+         RSRC_1356 = ENTITY_SERVICE.findObject(
               ResourceEO.class, RSRC_1356.getPrimaryKey());
 
          List<FieldPair> resourceFpList22 = new ArrayList<FieldPair>();
@@ -3983,7 +3983,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          resourceFpList22.add(new FieldPair(
               ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double(1.00))));
          ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1357, resourceFpList22);
-         RSRC_1357 = (ResourceEO)ENTITY_SERVICE.findObject(
+         RSRC_1357 = ENTITY_SERVICE.findObject(
               ResourceEO.class, RSRC_1357.getPrimaryKey());
 
          List<FieldPair> resourceFpList23 = new ArrayList<FieldPair>();
@@ -3994,7 +3994,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          resourceFpList23.add(new FieldPair(
               ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double(1.00))));
          ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1358, resourceFpList23);
-         RSRC_1358 = (ResourceEO)ENTITY_SERVICE.findObject(
+         RSRC_1358 = ENTITY_SERVICE.findObject(
               ResourceEO.class, RSRC_1358.getPrimaryKey());
 
          List<FieldPair> resourceFpList24 = new ArrayList<FieldPair>();
@@ -4005,7 +4005,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          resourceFpList24.add(new FieldPair(
               ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double(1.00))));
          ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1359, resourceFpList24);
-         RSRC_1359 = (ResourceEO)ENTITY_SERVICE.findObject(
+         RSRC_1359 = ENTITY_SERVICE.findObject(
               ResourceEO.class, RSRC_1359.getPrimaryKey());
 
          List<FieldPair> resourceFpList25 = new ArrayList<FieldPair>();
@@ -4016,7 +4016,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          resourceFpList25.add(new FieldPair(
               ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double(1.00))));
          ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1360, resourceFpList25);
-         RSRC_1360 = (ResourceEO)ENTITY_SERVICE.findObject(
+         RSRC_1360 = ENTITY_SERVICE.findObject(
               ResourceEO.class, RSRC_1360.getPrimaryKey());
 
          List<FieldPair> resourceFpList26 = new ArrayList<FieldPair>();
@@ -4027,7 +4027,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          resourceFpList26.add(new FieldPair(
               ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double(1.00))));
          ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1361, resourceFpList26);
-         RSRC_1361 = (ResourceEO)ENTITY_SERVICE.findObject(
+         RSRC_1361 = ENTITY_SERVICE.findObject(
               ResourceEO.class, RSRC_1361.getPrimaryKey());
 
          List<FieldPair> resourceFpList27 = new ArrayList<FieldPair>();
@@ -4038,7 +4038,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          resourceFpList27.add(new FieldPair(
               ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double(1.00))));
          ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1362, resourceFpList27);
-         RSRC_1362 = (ResourceEO)ENTITY_SERVICE.findObject(
+         RSRC_1362 = ENTITY_SERVICE.findObject(
               ResourceEO.class, RSRC_1362.getPrimaryKey());
 
          List<FieldPair> resourceFpList28 = new ArrayList<FieldPair>();
@@ -4049,7 +4049,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          resourceFpList28.add(new FieldPair(
               ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double(1.00))));
          ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1363, resourceFpList28);
-         RSRC_1363 = (ResourceEO)ENTITY_SERVICE.findObject(
+         RSRC_1363 = ENTITY_SERVICE.findObject(
               ResourceEO.class, RSRC_1363.getPrimaryKey());
 
          // setup20 is reached only after all 21 resources have been updated and reloaded. Any
@@ -4076,7 +4076,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          // Writing the reloaded entity back into the field is what lets later steps see
          // the stored state. Without it they would keep the instance held before this step.
          RSRC_1315 =
-                   (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
+                   ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
          // The fully qualified Unit here is the same class as the imported Unit used in the other
          // blocks. new Double(1.0).doubleValue() is just 1.0, so every resource in this step is
          // expected at one default unit per hour.
@@ -4091,7 +4091,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          // "Later" names pair with CALENDAR_641, matching RSRC_1319, RSRC_1325 and RSRC_1333.
          logger.info("Verify Resource");
          RSRC_1316 =
-                   (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+                   ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
          AssertUtils.compare(RSRC_1316, this, new FieldPair(ResourceFields.CALENDAR, CALENDAR_641),
                    new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
                    new FieldPair(ResourceFields.RESOURCE_NAME, "R01A2 - Dates Later"), new FieldPair(
@@ -4103,7 +4103,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          // "Earlier" names pair with CALENDAR_640, matching RSRC_1320, RSRC_1322 and RSRC_1326.
          logger.info("Verify Resource");
          RSRC_1317 =
-                   (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
+                   ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
          AssertUtils.compare(RSRC_1317, this, new FieldPair(ResourceFields.CALENDAR, CALENDAR_640),
                    new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
                    new FieldPair(ResourceFields.RESOURCE_NAME, "R01A3 - Dates Earlier"), new FieldPair(
@@ -4114,7 +4114,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
 
          logger.info("Verify Resource");
          RSRC_1318 =
-                   (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
+                   ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
          // The second group starts here and restarts the Equal, Later, Earlier calendar cycle with
          // CALENDAR_639.
          AssertUtils.compare(RSRC_1318, this, new FieldPair(ResourceFields.CALENDAR, CALENDAR_639),
@@ -4127,7 +4127,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
 
          logger.info("Verify Resource");
          RSRC_1319 =
-                   (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
+                   ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
          AssertUtils.compare(RSRC_1319, this, new FieldPair(ResourceFields.CALENDAR, CALENDAR_641),
                    new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
                    new FieldPair(ResourceFields.RESOURCE_NAME, "R02A-2 - Dates Later"), new FieldPair(
@@ -4138,7 +4138,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
 
          logger.info("Verify Resource");
          RSRC_1320 =
-                   (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1320.getPrimaryKey());
+                   ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1320.getPrimaryKey());
          AssertUtils.compare(RSRC_1320, this, new FieldPair(ResourceFields.CALENDAR, CALENDAR_640),
                    new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
                    new FieldPair(ResourceFields.RESOURCE_NAME, "R02A-3 - Dates Earlier"), new FieldPair(
@@ -4151,7 +4151,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          // further down, through RSRC_1333.
          logger.info("Verify Resource");
          RSRC_1321 =
-                   (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1321.getPrimaryKey());
+                   ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1321.getPrimaryKey());
          AssertUtils.compare(RSRC_1321, this, new FieldPair(ResourceFields.CALENDAR, CALENDAR_639),
                    new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
                    new FieldPair(ResourceFields.RESOURCE_NAME, "R03A-1 - Dates Equal"), new FieldPair(
@@ -4162,7 +4162,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
 
          logger.info("Verify Resource");
          RSRC_1322 =
-                   (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1322.getPrimaryKey());
+                   ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1322.getPrimaryKey());
          AssertUtils.compare(RSRC_1322, this, new FieldPair(ResourceFields.CALENDAR, CALENDAR_640),
                    new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
                    new FieldPair(ResourceFields.RESOURCE_NAME, "R03A-3 - Dates Earlier"), new FieldPair(
@@ -4175,7 +4175,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          // calendars.
          logger.info("Verify Resource");
          RSRC_1324 =
-                   (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1324.getPrimaryKey());
+                   ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1324.getPrimaryKey());
          AssertUtils.compare(RSRC_1324, this, new FieldPair(ResourceFields.CALENDAR, CALENDAR_639),
                    new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
                    new FieldPair(ResourceFields.RESOURCE_NAME, "R04A-1 - Dates Equal"), new FieldPair(
@@ -4186,7 +4186,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
 
          logger.info("Verify Resource");
          RSRC_1325 =
-                   (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1325.getPrimaryKey());
+                   ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1325.getPrimaryKey());
          AssertUtils.compare(RSRC_1325, this, new FieldPair(ResourceFields.CALENDAR, CALENDAR_641),
                    new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
                    new FieldPair(ResourceFields.RESOURCE_NAME, "R04A-2 - Dates Later"), new FieldPair(
@@ -4197,7 +4197,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
 
          logger.info("Verify Resource");
          RSRC_1326 =
-                   (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1326.getPrimaryKey());
+                   ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1326.getPrimaryKey());
          AssertUtils.compare(RSRC_1326, this, new FieldPair(ResourceFields.CALENDAR, CALENDAR_640),
                    new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
                    new FieldPair(ResourceFields.RESOURCE_NAME, "R04A-3 - Dates Earlier"), new FieldPair(
@@ -4212,7 +4212,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          // resources, it pairs with CALENDAR_641.
          logger.info("Verify Resource");
          RSRC_1333 =
-                   (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1333.getPrimaryKey());
+                   ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1333.getPrimaryKey());
          AssertUtils.compare(RSRC_1333, this, new FieldPair(ResourceFields.CALENDAR, CALENDAR_641),
                    new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
                    new FieldPair(ResourceFields.RESOURCE_NAME, "R03A-2 - Dates Later"), new FieldPair(
@@ -4226,7 +4226,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          // by name.
          logger.info("Verify Resource");
          RSRC_1355 =
-                   (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1355.getPrimaryKey());
+                   ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1355.getPrimaryKey());
          AssertUtils.compare(RSRC_1355, this, new FieldPair(ResourceFields.CALENDAR, CALENDAR_640),
                    new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(
                              ResourceFields.RESOURCE_NAME, "R06A-1 - Can be leveled"), new FieldPair(
@@ -4237,7 +4237,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
 
          logger.info("Verify Resource");
          RSRC_1356 =
-                   (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1356.getPrimaryKey());
+                   ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1356.getPrimaryKey());
          AssertUtils.compare(RSRC_1356, this, new FieldPair(ResourceFields.CALENDAR, CALENDAR_640),
                    new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(
                              ResourceFields.RESOURCE_NAME, "R06A-2 - Cannot be leveled"), new FieldPair(
@@ -4248,7 +4248,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
 
          logger.info("Verify Resource");
          RSRC_1357 =
-                   (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1357.getPrimaryKey());
+                   ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1357.getPrimaryKey());
          AssertUtils.compare(RSRC_1357, this, new FieldPair(ResourceFields.CALENDAR, CALENDAR_640),
                    new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(
                              ResourceFields.RESOURCE_NAME, "R06B-1 - Can be leveled"), new FieldPair(
@@ -4259,7 +4259,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
 
          logger.info("Verify Resource");
          RSRC_1358 =
-                   (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1358.getPrimaryKey());
+                   ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1358.getPrimaryKey());
          AssertUtils.compare(RSRC_1358, this, new FieldPair(ResourceFields.CALENDAR, CALENDAR_640),
                    new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(
                              ResourceFields.RESOURCE_NAME, "R06B-2 - Cannot be leveled"), new FieldPair(
@@ -4270,7 +4270,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
 
          logger.info("Verify Resource");
          RSRC_1359 =
-                   (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1359.getPrimaryKey());
+                   ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1359.getPrimaryKey());
          AssertUtils.compare(RSRC_1359, this, new FieldPair(ResourceFields.CALENDAR, CALENDAR_640),
                    new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(
                              ResourceFields.RESOURCE_NAME, "R06C-1 - Can be leveled"), new FieldPair(
@@ -4281,7 +4281,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
 
          logger.info("Verify Resource");
          RSRC_1360 =
-                   (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1360.getPrimaryKey());
+                   ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1360.getPrimaryKey());
          AssertUtils.compare(RSRC_1360, this, new FieldPair(ResourceFields.CALENDAR, CALENDAR_640),
                    new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(
                              ResourceFields.RESOURCE_NAME, "R06C-2 - Cannot be leveled"), new FieldPair(
@@ -4294,7 +4294,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          // CALENDAR_639, "10 hours" with CALENDAR_641 and "4 hours" with CALENDAR_640.
          logger.info("Verify Resource");
          RSRC_1361 =
-                   (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1361.getPrimaryKey());
+                   ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1361.getPrimaryKey());
          AssertUtils.compare(RSRC_1361, this, new FieldPair(ResourceFields.CALENDAR, CALENDAR_639),
                    new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(
                              ResourceFields.RESOURCE_NAME, "R07A-1 - Equal"), new FieldPair(
@@ -4305,7 +4305,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
 
          logger.info("Verify Resource");
          RSRC_1362 =
-                   (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1362.getPrimaryKey());
+                   ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1362.getPrimaryKey());
          AssertUtils.compare(RSRC_1362, this, new FieldPair(ResourceFields.CALENDAR, CALENDAR_641),
                    new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(
                              ResourceFields.RESOURCE_NAME, "R07A-2 - 10 hours"), new FieldPair(
@@ -4316,7 +4316,7 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
 
          logger.info("Verify Resource");
          RSRC_1363 =
-                   (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1363.getPrimaryKey());
+                   ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1363.getPrimaryKey());
          // This is the last resource checked. Its "4 hours" name pairs with CALENDAR_640, the same
          // calendar used for the Earlier cases.
          AssertUtils.compare(RSRC_1363, this, new FieldPair(ResourceFields.CALENDAR, CALENDAR_640),
@@ -4367,12 +4367,12 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
 
          // The field starts as a new, empty ProjectEO; its primary key is used to fetch the stored
          // project, which then replaces it.
-         PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+         PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
          ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings111);
          // Reload once the settings are written; the scheduler call below takes its project id from
          // this fresh copy.
-         PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+         PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
          logger.info("Run scheduler");
          ProjectHelper.performSchedule(SESSION_ID, dataDate, PROJECT_354.getProjectId());
          testLeveler26();
@@ -4410,9 +4410,9 @@ public class LvlNonDrivingCase1Intg extends LevelerBaseRestTestCase {
          // item code ascending the only ordering.
          projectSettings.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));		
          // reload the project before and after storing the settings
-         PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+         PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
          ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings);
-         PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+         PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
          // Leveling uses the id from the project object reloaded after the settings were stored.
          ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
     }

@@ -1841,7 +1841,7 @@ setup15();
    // of TASK_35919 therefore see that lookup's result, not the instance handed to
    // updateObject. A cast of null succeeds, so if the lookup returned null the field
    // would become null and the next getPrimaryKey() on it would throw.
-   TASK_35919 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35919.getPrimaryKey());
+   TASK_35919 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35919.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -1852,7 +1852,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
    updated.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 17:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35920, updated);
-   TASK_35920 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35920.getPrimaryKey());
+   TASK_35920 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35920.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -1861,7 +1861,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
    updated.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 17:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35921, updated);
-   TASK_35921 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35921.getPrimaryKey());
+   TASK_35921 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35921.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -1870,7 +1870,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
    updated.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 17:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35922, updated);
-   TASK_35922 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35922.getPrimaryKey());
+   TASK_35922 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35922.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -1879,7 +1879,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
    updated.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 17:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35923, updated);
-   TASK_35923 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35923.getPrimaryKey());
+   TASK_35923 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35923.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -1888,7 +1888,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
    updated.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 17:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35924, updated);
-   TASK_35924 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35924.getPrimaryKey());
+   TASK_35924 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35924.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -1906,7 +1906,7 @@ setup15();
    // 6 March.
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35925, updated);
-   TASK_35925 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35925.getPrimaryKey());
+   TASK_35925 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35925.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -1921,7 +1921,7 @@ setup15();
    // the day before the 9 March one on 35927.
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35926, updated);
-   TASK_35926 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35926.getPrimaryKey());
+   TASK_35926 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35926.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -1934,7 +1934,7 @@ setup15();
    // constraint dates of 6, 8 and 9 March and lengths of two, one and two weekdays.
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35927, updated);
-   TASK_35927 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35927.getPrimaryKey());
+   TASK_35927 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35927.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -1946,7 +1946,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
    updated.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-05-2000 17:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35928, updated);
-   TASK_35928 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35928.getPrimaryKey());
+   TASK_35928 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35928.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -1955,7 +1955,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
    updated.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35929, updated);
-   TASK_35929 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35929.getPrimaryKey());
+   TASK_35929 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35929.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -1969,7 +1969,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 10:00")));
    updated.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 14:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35930, updated);
-   TASK_35930 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35930.getPrimaryKey());
+   TASK_35930 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35930.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -1978,7 +1978,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 10:00")));
    updated.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 14:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35931, updated);
-   TASK_35931 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35931.getPrimaryKey());
+   TASK_35931 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35931.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -1987,7 +1987,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 10:00")));
    updated.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 14:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35932, updated);
-   TASK_35932 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35932.getPrimaryKey());
+   TASK_35932 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35932.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -1996,7 +1996,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 10:00")));
    updated.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 14:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35933, updated);
-   TASK_35933 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35933.getPrimaryKey());
+   TASK_35933 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35933.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2005,7 +2005,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 10:00")));
    updated.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 14:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35934, updated);
-   TASK_35934 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35934.getPrimaryKey());
+   TASK_35934 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35934.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2018,7 +2018,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35935, updated);
-   TASK_35935 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35935.getPrimaryKey());
+   TASK_35935 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35935.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2029,7 +2029,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35936, updated);
-   TASK_35936 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35936.getPrimaryKey());
+   TASK_35936 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35936.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2040,7 +2040,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35937, updated);
-   TASK_35937 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35937.getPrimaryKey());
+   TASK_35937 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35937.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2050,7 +2050,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
    updated.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35938, updated);
-   TASK_35938 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35938.getPrimaryKey());
+   TASK_35938 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35938.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2059,7 +2059,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
    updated.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35939, updated);
-   TASK_35939 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35939.getPrimaryKey());
+   TASK_35939 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35939.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2068,7 +2068,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
    updated.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35940, updated);
-   TASK_35940 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35940.getPrimaryKey());
+   TASK_35940 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35940.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2077,7 +2077,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
    updated.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35941, updated);
-   TASK_35941 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35941.getPrimaryKey());
+   TASK_35941 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35941.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2086,7 +2086,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
    updated.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35942, updated);
-   TASK_35942 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35942.getPrimaryKey());
+   TASK_35942 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35942.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2095,7 +2095,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
    updated.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35943, updated);
-   TASK_35943 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35943.getPrimaryKey());
+   TASK_35943 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35943.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2107,7 +2107,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35944, updated);
-   TASK_35944 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35944.getPrimaryKey());
+   TASK_35944 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35944.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2118,7 +2118,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35945, updated);
-   TASK_35945 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35945.getPrimaryKey());
+   TASK_35945 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35945.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2129,7 +2129,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35946, updated);
-   TASK_35946 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35946.getPrimaryKey());
+   TASK_35946 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35946.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2140,7 +2140,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
    updated.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35947, updated);
-   TASK_35947 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35947.getPrimaryKey());
+   TASK_35947 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35947.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2153,7 +2153,7 @@ setup15();
    // 35949 and 35950 share the same five-weekday span and this same constraint.
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35948, updated);
-   TASK_35948 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35948.getPrimaryKey());
+   TASK_35948 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35948.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2164,7 +2164,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35949, updated);
-   TASK_35949 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35949.getPrimaryKey());
+   TASK_35949 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35949.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2175,7 +2175,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35950, updated);
-   TASK_35950 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35950.getPrimaryKey());
+   TASK_35950 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35950.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2188,7 +2188,7 @@ setup15();
    // and 35953, which follow.
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35951, updated);
-   TASK_35951 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35951.getPrimaryKey());
+   TASK_35951 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35951.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2201,7 +2201,7 @@ setup15();
    // identical.
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35952, updated);
-   TASK_35952 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35952.getPrimaryKey());
+   TASK_35952 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35952.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2212,7 +2212,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35953, updated);
-   TASK_35953 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35953.getPrimaryKey());
+   TASK_35953 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35953.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2223,7 +2223,7 @@ setup15();
    // 35954 to 35957, and 35961 to 35962 after them, return to the unconstrained
    // five-weekday span.
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35954, updated);
-   TASK_35954 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35954.getPrimaryKey());
+   TASK_35954 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35954.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2232,7 +2232,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
    updated.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35955, updated);
-   TASK_35955 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35955.getPrimaryKey());
+   TASK_35955 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35955.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2241,7 +2241,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
    updated.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35956, updated);
-   TASK_35956 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35956.getPrimaryKey());
+   TASK_35956 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35956.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2250,7 +2250,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
    updated.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35957, updated);
-   TASK_35957 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35957.getPrimaryKey());
+   TASK_35957 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35957.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2259,7 +2259,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
    updated.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35961, updated);
-   TASK_35961 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35961.getPrimaryKey());
+   TASK_35961 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35961.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2268,7 +2268,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
    updated.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35962, updated);
-   TASK_35962 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35962.getPrimaryKey());
+   TASK_35962 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35962.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2280,7 +2280,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 10:00")));
    updated.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-03-2000 14:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35963, updated);
-   TASK_35963 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35963.getPrimaryKey());
+   TASK_35963 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35963.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2289,7 +2289,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 10:00")));
    updated.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-03-2000 14:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35964, updated);
-   TASK_35964 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35964.getPrimaryKey());
+   TASK_35964 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35964.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2303,7 +2303,7 @@ setup15();
    // its planned finish. 35965, 35966 and 35967 are identical.
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35965, updated);
-   TASK_35965 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35965.getPrimaryKey());
+   TASK_35965 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35965.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2314,7 +2314,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35966, updated);
-   TASK_35966 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35966.getPrimaryKey());
+   TASK_35966 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35966.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2325,7 +2325,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35967, updated);
-   TASK_35967 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35967.getPrimaryKey());
+   TASK_35967 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35967.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2336,7 +2336,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
    updated.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35968, updated);
-   TASK_35968 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35968.getPrimaryKey());
+   TASK_35968 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35968.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2345,7 +2345,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
    updated.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35969, updated);
-   TASK_35969 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35969.getPrimaryKey());
+   TASK_35969 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35969.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2354,7 +2354,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
    updated.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35970, updated);
-   TASK_35970 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35970.getPrimaryKey());
+   TASK_35970 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35970.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2363,7 +2363,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
    updated.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35971, updated);
-   TASK_35971 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35971.getPrimaryKey());
+   TASK_35971 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35971.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2372,7 +2372,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
    updated.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35972, updated);
-   TASK_35972 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35972.getPrimaryKey());
+   TASK_35972 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35972.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2381,7 +2381,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
    updated.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35973, updated);
-   TASK_35973 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35973.getPrimaryKey());
+   TASK_35973 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35973.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2390,7 +2390,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
    updated.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35974, updated);
-   TASK_35974 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35974.getPrimaryKey());
+   TASK_35974 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35974.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2399,7 +2399,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
    updated.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35975, updated);
-   TASK_35975 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35975.getPrimaryKey());
+   TASK_35975 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35975.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2408,7 +2408,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
    updated.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35976, updated);
-   TASK_35976 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35976.getPrimaryKey());
+   TASK_35976 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35976.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2417,7 +2417,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
    updated.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35977, updated);
-   TASK_35977 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35977.getPrimaryKey());
+   TASK_35977 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35977.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2426,7 +2426,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
    updated.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35978, updated);
-   TASK_35978 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35978.getPrimaryKey());
+   TASK_35978 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35978.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2435,7 +2435,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
    updated.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35979, updated);
-   TASK_35979 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35979.getPrimaryKey());
+   TASK_35979 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35979.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2451,7 +2451,7 @@ setup15();
    // the length changes.
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35980, updated);
-   TASK_35980 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35980.getPrimaryKey());
+   TASK_35980 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35980.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2464,7 +2464,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35981, updated);
-   TASK_35981 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35981.getPrimaryKey());
+   TASK_35981 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35981.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2477,7 +2477,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35982, updated);
-   TASK_35982 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35982.getPrimaryKey());
+   TASK_35982 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35982.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2489,7 +2489,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35983, updated);
-   TASK_35983 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35983.getPrimaryKey());
+   TASK_35983 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35983.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2504,7 +2504,7 @@ setup15();
    // For this whole group of four the constraint moves to Wednesday 8 March.
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35984, updated);
-   TASK_35984 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35984.getPrimaryKey());
+   TASK_35984 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35984.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2515,7 +2515,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35985, updated);
-   TASK_35985 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35985.getPrimaryKey());
+   TASK_35985 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35985.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2526,7 +2526,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35986, updated);
-   TASK_35986 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35986.getPrimaryKey());
+   TASK_35986 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35986.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2537,7 +2537,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35987, updated);
-   TASK_35987 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35987.getPrimaryKey());
+   TASK_35987 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35987.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2553,7 +2553,7 @@ setup15();
    // eight weeks.
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35988, updated);
-   TASK_35988 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35988.getPrimaryKey());
+   TASK_35988 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35988.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2564,7 +2564,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35989, updated);
-   TASK_35989 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35989.getPrimaryKey());
+   TASK_35989 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35989.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2575,7 +2575,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35990, updated);
-   TASK_35990 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35990.getPrimaryKey());
+   TASK_35990 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35990.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2586,7 +2586,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35991, updated);
-   TASK_35991 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35991.getPrimaryKey());
+   TASK_35991 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35991.getPrimaryKey());
   }
   {
    // 35992 to 36003 repeat the twelve tasks 35980 to 35991 block for block, with the same
@@ -2599,7 +2599,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35992, updated);
-   TASK_35992 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35992.getPrimaryKey());
+   TASK_35992 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35992.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2610,7 +2610,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35993, updated);
-   TASK_35993 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35993.getPrimaryKey());
+   TASK_35993 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35993.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2621,7 +2621,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35994, updated);
-   TASK_35994 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35994.getPrimaryKey());
+   TASK_35994 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35994.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2632,7 +2632,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35995, updated);
-   TASK_35995 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35995.getPrimaryKey());
+   TASK_35995 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35995.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2643,7 +2643,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35996, updated);
-   TASK_35996 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35996.getPrimaryKey());
+   TASK_35996 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35996.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2654,7 +2654,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35997, updated);
-   TASK_35997 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35997.getPrimaryKey());
+   TASK_35997 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35997.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2665,7 +2665,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35998, updated);
-   TASK_35998 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35998.getPrimaryKey());
+   TASK_35998 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35998.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2676,7 +2676,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35999, updated);
-   TASK_35999 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35999.getPrimaryKey());
+   TASK_35999 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35999.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2687,7 +2687,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_36000, updated);
-   TASK_36000 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36000.getPrimaryKey());
+   TASK_36000 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36000.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2698,7 +2698,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_36001, updated);
-   TASK_36001 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36001.getPrimaryKey());
+   TASK_36001 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36001.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2709,7 +2709,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_36002, updated);
-   TASK_36002 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36002.getPrimaryKey());
+   TASK_36002 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36002.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2720,7 +2720,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_36003, updated);
-   TASK_36003 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36003.getPrimaryKey());
+   TASK_36003 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36003.getPrimaryKey());
   }
   {
    // Start of the third copy of the 35980 to 35991 pattern. Its groups of four again use
@@ -2733,7 +2733,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_36004, updated);
-   TASK_36004 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36004.getPrimaryKey());
+   TASK_36004 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36004.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2744,7 +2744,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_36005, updated);
-   TASK_36005 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36005.getPrimaryKey());
+   TASK_36005 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36005.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2755,7 +2755,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_36006, updated);
-   TASK_36006 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36006.getPrimaryKey());
+   TASK_36006 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36006.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2766,7 +2766,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_36007, updated);
-   TASK_36007 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36007.getPrimaryKey());
+   TASK_36007 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36007.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2777,7 +2777,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_36008, updated);
-   TASK_36008 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36008.getPrimaryKey());
+   TASK_36008 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36008.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2788,7 +2788,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_36009, updated);
-   TASK_36009 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36009.getPrimaryKey());
+   TASK_36009 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36009.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2799,7 +2799,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_36010, updated);
-   TASK_36010 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36010.getPrimaryKey());
+   TASK_36010 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36010.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2810,7 +2810,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_36011, updated);
-   TASK_36011 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36011.getPrimaryKey());
+   TASK_36011 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36011.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2821,7 +2821,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_36012, updated);
-   TASK_36012 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36012.getPrimaryKey());
+   TASK_36012 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36012.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2832,7 +2832,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_36013, updated);
-   TASK_36013 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36013.getPrimaryKey());
+   TASK_36013 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36013.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2843,7 +2843,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_36014, updated);
-   TASK_36014 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36014.getPrimaryKey());
+   TASK_36014 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36014.getPrimaryKey());
   }
   {
    List<FieldPair> updated = new ArrayList<FieldPair>();
@@ -2854,7 +2854,7 @@ setup15();
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
    updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
    ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_36015, updated);
-   TASK_36015 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36015.getPrimaryKey());
+   TASK_36015 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36015.getPrimaryKey());
   }
 
   // Called only after every block above has completed without throwing, so all of those
@@ -2926,35 +2926,35 @@ setup15();
   // The returned object replaces the local one, so later reads of this field see what the
   // service created. Each block starts from a fresh RelationshipEO, so calling setup17 again
   // sends new create requests instead of reusing objects returned by an earlier run.
-  TASKPRED_1302 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1302);
+  TASKPRED_1302 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1302);
 
   TASKPRED_1303 = new RelationshipEO();
   ClientEntityService.setEoValues(TASKPRED_1303, new FieldPair[]{new FieldPair(RelationshipFields.SUCC_ACTIVITY,
           TASK_35921), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35919),
           new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
           new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0)))});
-  TASKPRED_1303 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1303);
+  TASKPRED_1303 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1303);
 
   TASKPRED_1304 = new RelationshipEO();
   ClientEntityService.setEoValues(TASKPRED_1304, new FieldPair[]{new FieldPair(RelationshipFields.SUCC_ACTIVITY,
           TASK_35922), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35919),
           new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
           new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0)))});
-  TASKPRED_1304 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1304);
+  TASKPRED_1304 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1304);
 
   TASKPRED_1305 = new RelationshipEO();
   ClientEntityService.setEoValues(TASKPRED_1305, new FieldPair[]{new FieldPair(RelationshipFields.SUCC_ACTIVITY,
           TASK_35923), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35919),
           new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
           new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0)))});
-  TASKPRED_1305 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1305);
+  TASKPRED_1305 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1305);
 
   TASKPRED_1306 = new RelationshipEO();
   ClientEntityService.setEoValues(TASKPRED_1306, new FieldPair[]{new FieldPair(RelationshipFields.SUCC_ACTIVITY,
           TASK_35924), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35919),
           new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
           new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0)))});
-  TASKPRED_1306 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1306);
+  TASKPRED_1306 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1306);
 
   // TASK_35929 fans out to TASK_35930 through TASK_35934. TASKPRED_1326 to TASKPRED_1328
   // give it three more successors, for eight in all.
@@ -2963,35 +2963,35 @@ setup15();
           TASK_35930), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35929),
           new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
           new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0)))});
-  TASKPRED_1307 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1307);
+  TASKPRED_1307 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1307);
 
   TASKPRED_1308 = new RelationshipEO();
   ClientEntityService.setEoValues(TASKPRED_1308, new FieldPair[]{new FieldPair(RelationshipFields.SUCC_ACTIVITY,
           TASK_35931), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35929),
           new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
           new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0)))});
-  TASKPRED_1308 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1308);
+  TASKPRED_1308 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1308);
 
   TASKPRED_1309 = new RelationshipEO();
   ClientEntityService.setEoValues(TASKPRED_1309, new FieldPair[]{new FieldPair(RelationshipFields.SUCC_ACTIVITY,
           TASK_35932), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35929),
           new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
           new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0)))});
-  TASKPRED_1309 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1309);
+  TASKPRED_1309 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1309);
 
   TASKPRED_1310 = new RelationshipEO();
   ClientEntityService.setEoValues(TASKPRED_1310, new FieldPair[]{new FieldPair(RelationshipFields.SUCC_ACTIVITY,
           TASK_35933), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35929),
           new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
           new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0)))});
-  TASKPRED_1310 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1310);
+  TASKPRED_1310 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1310);
 
   TASKPRED_1311 = new RelationshipEO();
   ClientEntityService.setEoValues(TASKPRED_1311, new FieldPair[]{new FieldPair(RelationshipFields.SUCC_ACTIVITY,
           TASK_35934), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35929),
           new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
           new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0)))});
-  TASKPRED_1311 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1311);
+  TASKPRED_1311 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1311);
 
   // TASK_35938 fans out to TASK_35939 through TASK_35943. TASKPRED_1332 to TASKPRED_1334
   // give it three more successors, for eight in all.
@@ -3000,35 +3000,35 @@ setup15();
           TASK_35939), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35938),
           new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
           new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0)))});
-  TASKPRED_1312 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1312);
+  TASKPRED_1312 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1312);
 
   TASKPRED_1313 = new RelationshipEO();
   ClientEntityService.setEoValues(TASKPRED_1313, new FieldPair[]{new FieldPair(RelationshipFields.SUCC_ACTIVITY,
           TASK_35940), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35938),
           new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
           new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0)))});
-  TASKPRED_1313 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1313);
+  TASKPRED_1313 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1313);
 
   TASKPRED_1314 = new RelationshipEO();
   ClientEntityService.setEoValues(TASKPRED_1314, new FieldPair[]{new FieldPair(RelationshipFields.SUCC_ACTIVITY,
           TASK_35941), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35938),
           new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
           new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0)))});
-  TASKPRED_1314 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1314);
+  TASKPRED_1314 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1314);
 
   TASKPRED_1315 = new RelationshipEO();
   ClientEntityService.setEoValues(TASKPRED_1315, new FieldPair[]{new FieldPair(RelationshipFields.SUCC_ACTIVITY,
           TASK_35942), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35938),
           new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
           new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0)))});
-  TASKPRED_1315 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1315);
+  TASKPRED_1315 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1315);
 
   TASKPRED_1316 = new RelationshipEO();
   ClientEntityService.setEoValues(TASKPRED_1316, new FieldPair[]{new FieldPair(RelationshipFields.SUCC_ACTIVITY,
           TASK_35943), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35938),
           new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
           new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0)))});
-  TASKPRED_1316 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1316);
+  TASKPRED_1316 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1316);
 
   // TASK_35947 has only four successors here, TASK_35954 through TASK_35957. TASKPRED_1335
   // to TASKPRED_1337 add three more, for seven in all.
@@ -3037,28 +3037,28 @@ setup15();
           TASK_35954), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35947),
           new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
           new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0)))});
-  TASKPRED_1317 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1317);
+  TASKPRED_1317 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1317);
 
   TASKPRED_1318 = new RelationshipEO();
   ClientEntityService.setEoValues(TASKPRED_1318, new FieldPair[]{new FieldPair(RelationshipFields.SUCC_ACTIVITY,
           TASK_35955), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35947),
           new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
           new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0)))});
-  TASKPRED_1318 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1318);
+  TASKPRED_1318 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1318);
 
   TASKPRED_1319 = new RelationshipEO();
   ClientEntityService.setEoValues(TASKPRED_1319, new FieldPair[]{new FieldPair(RelationshipFields.SUCC_ACTIVITY,
           TASK_35956), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35947),
           new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
           new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0)))});
-  TASKPRED_1319 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1319);
+  TASKPRED_1319 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1319);
 
   TASKPRED_1320 = new RelationshipEO();
   ClientEntityService.setEoValues(TASKPRED_1320, new FieldPair[]{new FieldPair(RelationshipFields.SUCC_ACTIVITY,
           TASK_35957), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35947),
           new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
           new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0)))});
-  TASKPRED_1320 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1320);
+  TASKPRED_1320 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1320);
 
   // TASK_35961 is the predecessor of TASK_35962 through TASK_35964 only. No other link in
   // this step uses it, so it ends with three successors.
@@ -3067,21 +3067,21 @@ setup15();
           TASK_35962), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35961),
           new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
           new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0)))});
-  TASKPRED_1323 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1323);
+  TASKPRED_1323 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1323);
 
   TASKPRED_1324 = new RelationshipEO();
   ClientEntityService.setEoValues(TASKPRED_1324, new FieldPair[]{new FieldPair(RelationshipFields.SUCC_ACTIVITY,
           TASK_35963), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35961),
           new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
           new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0)))});
-  TASKPRED_1324 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1324);
+  TASKPRED_1324 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1324);
 
   TASKPRED_1325 = new RelationshipEO();
   ClientEntityService.setEoValues(TASKPRED_1325, new FieldPair[]{new FieldPair(RelationshipFields.SUCC_ACTIVITY,
           TASK_35964), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35961),
           new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
           new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0)))});
-  TASKPRED_1325 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1325);
+  TASKPRED_1325 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1325);
 
   // From here each predecessor except TASK_35961 gets a second set of three successors. They
   // are grouped by predecessor in the order TASK_35929, TASK_35919, TASK_35938, TASK_35947.
@@ -3090,21 +3090,21 @@ setup15();
           TASK_35971), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35929),
           new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
           new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0)))});
-  TASKPRED_1326 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1326);
+  TASKPRED_1326 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1326);
 
   TASKPRED_1327 = new RelationshipEO();
   ClientEntityService.setEoValues(TASKPRED_1327, new FieldPair[]{new FieldPair(RelationshipFields.SUCC_ACTIVITY,
           TASK_35972), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35929),
           new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
           new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0)))});
-  TASKPRED_1327 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1327);
+  TASKPRED_1327 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1327);
 
   TASKPRED_1328 = new RelationshipEO();
   ClientEntityService.setEoValues(TASKPRED_1328, new FieldPair[]{new FieldPair(RelationshipFields.SUCC_ACTIVITY,
           TASK_35973), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35929),
           new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
           new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0)))});
-  TASKPRED_1328 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1328);
+  TASKPRED_1328 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1328);
 
   // These are the second set of successors for TASK_35919: TASK_35968 through TASK_35970.
   TASKPRED_1329 = new RelationshipEO();
@@ -3112,21 +3112,21 @@ setup15();
           TASK_35968), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35919),
           new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
           new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0)))});
-  TASKPRED_1329 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1329);
+  TASKPRED_1329 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1329);
 
   TASKPRED_1330 = new RelationshipEO();
   ClientEntityService.setEoValues(TASKPRED_1330, new FieldPair[]{new FieldPair(RelationshipFields.SUCC_ACTIVITY,
           TASK_35969), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35919),
           new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
           new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0)))});
-  TASKPRED_1330 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1330);
+  TASKPRED_1330 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1330);
 
   TASKPRED_1331 = new RelationshipEO();
   ClientEntityService.setEoValues(TASKPRED_1331, new FieldPair[]{new FieldPair(RelationshipFields.SUCC_ACTIVITY,
           TASK_35970), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35919),
           new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
           new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0)))});
-  TASKPRED_1331 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1331);
+  TASKPRED_1331 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1331);
 
   // These are the second set of successors for TASK_35938: TASK_35974 through TASK_35976.
   TASKPRED_1332 = new RelationshipEO();
@@ -3134,21 +3134,21 @@ setup15();
           TASK_35974), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35938),
           new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
           new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0)))});
-  TASKPRED_1332 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1332);
+  TASKPRED_1332 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1332);
 
   TASKPRED_1333 = new RelationshipEO();
   ClientEntityService.setEoValues(TASKPRED_1333, new FieldPair[]{new FieldPair(RelationshipFields.SUCC_ACTIVITY,
           TASK_35975), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35938),
           new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
           new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0)))});
-  TASKPRED_1333 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1333);
+  TASKPRED_1333 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1333);
 
   TASKPRED_1334 = new RelationshipEO();
   ClientEntityService.setEoValues(TASKPRED_1334, new FieldPair[]{new FieldPair(RelationshipFields.SUCC_ACTIVITY,
           TASK_35976), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35938),
           new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
           new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0)))});
-  TASKPRED_1334 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1334);
+  TASKPRED_1334 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1334);
 
   // These are the second set of successors for TASK_35947: TASK_35977 through TASK_35979.
   TASKPRED_1335 = new RelationshipEO();
@@ -3156,21 +3156,21 @@ setup15();
           TASK_35977), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35947),
           new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
           new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0)))});
-  TASKPRED_1335 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1335);
+  TASKPRED_1335 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1335);
 
   TASKPRED_1336 = new RelationshipEO();
   ClientEntityService.setEoValues(TASKPRED_1336, new FieldPair[]{new FieldPair(RelationshipFields.SUCC_ACTIVITY,
           TASK_35978), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35947),
           new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
           new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0)))});
-  TASKPRED_1336 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1336);
+  TASKPRED_1336 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1336);
 
   TASKPRED_1337 = new RelationshipEO();
   ClientEntityService.setEoValues(TASKPRED_1337, new FieldPair[]{new FieldPair(RelationshipFields.SUCC_ACTIVITY,
           TASK_35979), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35947),
           new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
           new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0.0)))});
-  TASKPRED_1337 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1337);
+  TASKPRED_1337 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1337);
 
   // This call is reached only after all 34 links have been created, so setup19 can rely on
   // every relationship field holding its created object. If any createObject call throws,
@@ -3521,7 +3521,7 @@ setup15();
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6688, list72);
   // Reloads by primary key and stores the result in the field. Later steps, including
   // setup21, then see what findObject returns for this key after the update.
-  TASKRSRC_6688 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6688.getPrimaryKey());
+  TASKRSRC_6688 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6688.getPrimaryKey());
 
   List<FieldPair> list73 = new ArrayList<>();
   list73.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(24.0))));
@@ -3531,7 +3531,7 @@ setup15();
   list73.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list73.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6689, list73);
-  TASKRSRC_6689 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6689.getPrimaryKey());
+  TASKRSRC_6689 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6689.getPrimaryKey());
 
   List<FieldPair> list74 = new ArrayList<>();
   list74.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
@@ -3541,7 +3541,7 @@ setup15();
   list74.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list74.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6690, list74);
-  TASKRSRC_6690 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6690.getPrimaryKey());
+  TASKRSRC_6690 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6690.getPrimaryKey());
 
   List<FieldPair> list75 = new ArrayList<>();
   list75.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(40.0))));
@@ -3551,7 +3551,7 @@ setup15();
   list75.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list75.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6691, list75);
-  TASKRSRC_6691 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6691.getPrimaryKey());
+  TASKRSRC_6691 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6691.getPrimaryKey());
 
   List<FieldPair> list76 = new ArrayList<>();
   list76.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(24.0))));
@@ -3561,7 +3561,7 @@ setup15();
   list76.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list76.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6692, list76);
-  TASKRSRC_6692 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6692.getPrimaryKey());
+  TASKRSRC_6692 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6692.getPrimaryKey());
 
   List<FieldPair> list77 = new ArrayList<>();
   list77.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
@@ -3571,7 +3571,7 @@ setup15();
   list77.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list77.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6693, list77);
-  TASKRSRC_6693 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6693.getPrimaryKey());
+  TASKRSRC_6693 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6693.getPrimaryKey());
 
   List<FieldPair> list78 = new ArrayList<>();
   list78.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(40.0))));
@@ -3581,7 +3581,7 @@ setup15();
   list78.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list78.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6694, list78);
-  TASKRSRC_6694 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6694.getPrimaryKey());
+  TASKRSRC_6694 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6694.getPrimaryKey());
 
   List<FieldPair> list79 = new ArrayList<>();
   list79.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(24.0))));
@@ -3591,7 +3591,7 @@ setup15();
   list79.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list79.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6695, list79);
-  TASKRSRC_6695 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6695.getPrimaryKey());
+  TASKRSRC_6695 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6695.getPrimaryKey());
 
   List<FieldPair> list80 = new ArrayList<>();
   list80.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
@@ -3601,7 +3601,7 @@ setup15();
   list80.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list80.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6696, list80);
-  TASKRSRC_6696 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6696.getPrimaryKey());
+  TASKRSRC_6696 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6696.getPrimaryKey());
 
   List<FieldPair> list81 = new ArrayList<>();
   list81.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(40.0))));
@@ -3611,7 +3611,7 @@ setup15();
   list81.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list81.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6697, list81);
-  TASKRSRC_6697 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6697.getPrimaryKey());
+  TASKRSRC_6697 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6697.getPrimaryKey());
 
   List<FieldPair> list82 = new ArrayList<>();
   list82.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(24.0))));
@@ -3621,7 +3621,7 @@ setup15();
   list82.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list82.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6698, list82);
-  TASKRSRC_6698 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6698.getPrimaryKey());
+  TASKRSRC_6698 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6698.getPrimaryKey());
 
   List<FieldPair> list83 = new ArrayList<>();
   list83.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
@@ -3631,7 +3631,7 @@ setup15();
   list83.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list83.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6699, list83);
-  TASKRSRC_6699 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6699.getPrimaryKey());
+  TASKRSRC_6699 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6699.getPrimaryKey());
 
   List<FieldPair> list84 = new ArrayList<>();
   list84.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(40.0))));
@@ -3641,7 +3641,7 @@ setup15();
   list84.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list84.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6700, list84);
-  TASKRSRC_6700 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6700.getPrimaryKey());
+  TASKRSRC_6700 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6700.getPrimaryKey());
 
   List<FieldPair> list85 = new ArrayList<>();
   list85.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(24.0))));
@@ -3651,7 +3651,7 @@ setup15();
   list85.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list85.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6701, list85);
-  TASKRSRC_6701 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6701.getPrimaryKey());
+  TASKRSRC_6701 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6701.getPrimaryKey());
 
   List<FieldPair> list86 = new ArrayList<>();
   list86.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
@@ -3661,7 +3661,7 @@ setup15();
   list86.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list86.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6702, list86);
-  TASKRSRC_6702 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6702.getPrimaryKey());
+  TASKRSRC_6702 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6702.getPrimaryKey());
 
   // First 16, 8, 16 triple (6703 to 6705), totalling 40. The same triple comes back for
   // 6733, 6738, 6743 and again for 6763, 6768, 6773.
@@ -3673,7 +3673,7 @@ setup15();
   list87.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list87.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6703, list87);
-  TASKRSRC_6703 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6703.getPrimaryKey());
+  TASKRSRC_6703 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6703.getPrimaryKey());
 
   List<FieldPair> list88 = new ArrayList<>();
   list88.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
@@ -3683,7 +3683,7 @@ setup15();
   list88.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list88.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6704, list88);
-  TASKRSRC_6704 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6704.getPrimaryKey());
+  TASKRSRC_6704 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6704.getPrimaryKey());
 
   List<FieldPair> list89 = new ArrayList<>();
   list89.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(16.0))));
@@ -3693,7 +3693,7 @@ setup15();
   list89.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list89.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6705, list89);
-  TASKRSRC_6705 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6705.getPrimaryKey());
+  TASKRSRC_6705 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6705.getPrimaryKey());
 
   // One more 40, 24, 8 triple (6718 to 6720), totalling 72 like the earlier triples.
   List<FieldPair> list90 = new ArrayList<>();
@@ -3704,7 +3704,7 @@ setup15();
   list90.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list90.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6718, list90);
-  TASKRSRC_6718 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6718.getPrimaryKey());
+  TASKRSRC_6718 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6718.getPrimaryKey());
 
   List<FieldPair> list91 = new ArrayList<>();
   list91.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(24.0))));
@@ -3714,7 +3714,7 @@ setup15();
   list91.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list91.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6719, list91);
-  TASKRSRC_6719 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6719.getPrimaryKey());
+  TASKRSRC_6719 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6719.getPrimaryKey());
 
   List<FieldPair> list92 = new ArrayList<>();
   list92.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
@@ -3724,7 +3724,7 @@ setup15();
   list92.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list92.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6720, list92);
-  TASKRSRC_6720 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6720.getPrimaryKey());
+  TASKRSRC_6720 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6720.getPrimaryKey());
 
   // Runs of four follow: 6721 to 6724 at 40, 6725 to 6728 at 24, and 6729 to 6732 at 8. The
   // runs total 160, 96 and 32.
@@ -3736,7 +3736,7 @@ setup15();
   list93.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list93.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6721, list93);
-  TASKRSRC_6721 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6721.getPrimaryKey());
+  TASKRSRC_6721 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6721.getPrimaryKey());
 
   List<FieldPair> list94 = new ArrayList<>();
   list94.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(40.0))));
@@ -3746,7 +3746,7 @@ setup15();
   list94.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list94.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6722, list94);
-  TASKRSRC_6722 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6722.getPrimaryKey());
+  TASKRSRC_6722 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6722.getPrimaryKey());
 
   List<FieldPair> list95 = new ArrayList<>();
   list95.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(40.0))));
@@ -3756,7 +3756,7 @@ setup15();
   list95.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list95.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6723, list95);
-  TASKRSRC_6723 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6723.getPrimaryKey());
+  TASKRSRC_6723 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6723.getPrimaryKey());
 
   List<FieldPair> list96 = new ArrayList<>();
   list96.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(40.0))));
@@ -3766,7 +3766,7 @@ setup15();
   list96.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list96.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6724, list96);
-  TASKRSRC_6724 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6724.getPrimaryKey());
+  TASKRSRC_6724 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6724.getPrimaryKey());
 
   List<FieldPair> list97 = new ArrayList<>();
   list97.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(24.0))));
@@ -3776,7 +3776,7 @@ setup15();
   list97.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list97.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6725, list97);
-  TASKRSRC_6725 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6725.getPrimaryKey());
+  TASKRSRC_6725 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6725.getPrimaryKey());
 
   List<FieldPair> list98 = new ArrayList<>();
   list98.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(24.0))));
@@ -3786,7 +3786,7 @@ setup15();
   list98.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list98.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6726, list98);
-  TASKRSRC_6726 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6726.getPrimaryKey());
+  TASKRSRC_6726 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6726.getPrimaryKey());
 
   List<FieldPair> list99 = new ArrayList<>();
   list99.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(24.0))));
@@ -3796,7 +3796,7 @@ setup15();
   list99.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list99.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6727, list99);
-  TASKRSRC_6727 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6727.getPrimaryKey());
+  TASKRSRC_6727 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6727.getPrimaryKey());
 
   List<FieldPair> list100 = new ArrayList<>();
   list100.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(24.0))));
@@ -3806,7 +3806,7 @@ setup15();
   list100.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list100.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6728, list100);
-  TASKRSRC_6728 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6728.getPrimaryKey());
+  TASKRSRC_6728 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6728.getPrimaryKey());
 
   List<FieldPair> list101 = new ArrayList<>();
   list101.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
@@ -3816,7 +3816,7 @@ setup15();
   list101.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list101.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6729, list101);
-  TASKRSRC_6729 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6729.getPrimaryKey());
+  TASKRSRC_6729 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6729.getPrimaryKey());
 
   List<FieldPair> list102 = new ArrayList<>();
   list102.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
@@ -3826,7 +3826,7 @@ setup15();
   list102.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list102.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6730, list102);
-  TASKRSRC_6730 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6730.getPrimaryKey());
+  TASKRSRC_6730 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6730.getPrimaryKey());
 
   List<FieldPair> list103 = new ArrayList<>();
   list103.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
@@ -3836,7 +3836,7 @@ setup15();
   list103.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list103.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6731, list103);
-  TASKRSRC_6731 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6731.getPrimaryKey());
+  TASKRSRC_6731 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6731.getPrimaryKey());
 
   List<FieldPair> list104 = new ArrayList<>();
   list104.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
@@ -3846,7 +3846,7 @@ setup15();
   list104.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list104.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6732, list104);
-  TASKRSRC_6732 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6732.getPrimaryKey());
+  TASKRSRC_6732 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6732.getPrimaryKey());
 
   List<FieldPair> list105 = new ArrayList<>();
   list105.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(16.0))));
@@ -3856,7 +3856,7 @@ setup15();
   list105.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list105.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6733, list105);
-  TASKRSRC_6733 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6733.getPrimaryKey());
+  TASKRSRC_6733 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6733.getPrimaryKey());
 
   // Second 16, 8, 16 triple, with keys 6733, 6738, 6743 spaced by 5.
   List<FieldPair> list106 = new ArrayList<>();
@@ -3867,7 +3867,7 @@ setup15();
   list106.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list106.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6738, list106);
-  TASKRSRC_6738 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6738.getPrimaryKey());
+  TASKRSRC_6738 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6738.getPrimaryKey());
 
   List<FieldPair> list107 = new ArrayList<>();
   list107.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(16.0))));
@@ -3877,7 +3877,7 @@ setup15();
   list107.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list107.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6743, list107);
-  TASKRSRC_6743 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6743.getPrimaryKey());
+  TASKRSRC_6743 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6743.getPrimaryKey());
 
   // Runs of five follow: 6748 to 6752 at 40, 6753 to 6757 at 24, and 6758 to 6762 at 8. The
   // runs total 200, 120 and 40.
@@ -3889,7 +3889,7 @@ setup15();
   list108.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list108.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6748, list108);
-  TASKRSRC_6748 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6748.getPrimaryKey());
+  TASKRSRC_6748 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6748.getPrimaryKey());
 
   List<FieldPair> list109 = new ArrayList<>();
   list109.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(40.0))));
@@ -3899,7 +3899,7 @@ setup15();
   list109.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list109.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6749, list109);
-  TASKRSRC_6749 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6749.getPrimaryKey());
+  TASKRSRC_6749 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6749.getPrimaryKey());
 
   List<FieldPair> list110 = new ArrayList<>();
   list110.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(40.0))));
@@ -3909,7 +3909,7 @@ setup15();
   list110.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list110.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6750, list110);
-  TASKRSRC_6750 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6750.getPrimaryKey());
+  TASKRSRC_6750 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6750.getPrimaryKey());
 
   List<FieldPair> list111 = new ArrayList<>();
   list111.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(40.0))));
@@ -3919,7 +3919,7 @@ setup15();
   list111.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list111.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6751, list111);
-  TASKRSRC_6751 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6751.getPrimaryKey());
+  TASKRSRC_6751 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6751.getPrimaryKey());
 
   List<FieldPair> list112 = new ArrayList<>();
   list112.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(40.0))));
@@ -3929,7 +3929,7 @@ setup15();
   list112.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list112.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6752, list112);
-  TASKRSRC_6752 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6752.getPrimaryKey());
+  TASKRSRC_6752 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6752.getPrimaryKey());
 
   List<FieldPair> list113 = new ArrayList<>();
   list113.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(24.0))));
@@ -3939,7 +3939,7 @@ setup15();
   list113.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list113.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6753, list113);
-  TASKRSRC_6753 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6753.getPrimaryKey());
+  TASKRSRC_6753 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6753.getPrimaryKey());
 
   List<FieldPair> list114 = new ArrayList<>();
   list114.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(24.0))));
@@ -3949,7 +3949,7 @@ setup15();
   list114.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list114.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6754, list114);
-  TASKRSRC_6754 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6754.getPrimaryKey());
+  TASKRSRC_6754 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6754.getPrimaryKey());
 
   List<FieldPair> list115 = new ArrayList<>();
   list115.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(24.0))));
@@ -3959,7 +3959,7 @@ setup15();
   list115.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list115.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6755, list115);
-  TASKRSRC_6755 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6755.getPrimaryKey());
+  TASKRSRC_6755 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6755.getPrimaryKey());
 
   List<FieldPair> list116 = new ArrayList<>();
   list116.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(24.0))));
@@ -3969,7 +3969,7 @@ setup15();
   list116.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list116.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6756, list116);
-  TASKRSRC_6756 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6756.getPrimaryKey());
+  TASKRSRC_6756 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6756.getPrimaryKey());
 
   List<FieldPair> list117 = new ArrayList<>();
   list117.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(24.0))));
@@ -3979,7 +3979,7 @@ setup15();
   list117.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list117.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6757, list117);
-  TASKRSRC_6757 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6757.getPrimaryKey());
+  TASKRSRC_6757 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6757.getPrimaryKey());
 
   List<FieldPair> list118 = new ArrayList<>();
   list118.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
@@ -3989,7 +3989,7 @@ setup15();
   list118.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list118.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6758, list118);
-  TASKRSRC_6758 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6758.getPrimaryKey());
+  TASKRSRC_6758 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6758.getPrimaryKey());
 
   List<FieldPair> list119 = new ArrayList<>();
   list119.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
@@ -3999,7 +3999,7 @@ setup15();
   list119.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list119.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6759, list119);
-  TASKRSRC_6759 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6759.getPrimaryKey());
+  TASKRSRC_6759 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6759.getPrimaryKey());
 
   List<FieldPair> list120 = new ArrayList<>();
   list120.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
@@ -4009,7 +4009,7 @@ setup15();
   list120.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list120.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6760, list120);
-  TASKRSRC_6760 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6760.getPrimaryKey());
+  TASKRSRC_6760 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6760.getPrimaryKey());
 
   List<FieldPair> list121 = new ArrayList<>();
   list121.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
@@ -4019,7 +4019,7 @@ setup15();
   list121.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list121.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6761, list121);
-  TASKRSRC_6761 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6761.getPrimaryKey());
+  TASKRSRC_6761 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6761.getPrimaryKey());
 
   List<FieldPair> list122 = new ArrayList<>();
   list122.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
@@ -4029,7 +4029,7 @@ setup15();
   list122.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list122.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6762, list122);
-  TASKRSRC_6762 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6762.getPrimaryKey());
+  TASKRSRC_6762 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6762.getPrimaryKey());
 
   // Third 16, 8, 16 triple, with keys 6763, 6768, 6773, again spaced by 5.
   List<FieldPair> list123 = new ArrayList<>();
@@ -4040,7 +4040,7 @@ setup15();
   list123.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list123.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6763, list123);
-  TASKRSRC_6763 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6763.getPrimaryKey());
+  TASKRSRC_6763 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6763.getPrimaryKey());
 
   List<FieldPair> list124 = new ArrayList<>();
   list124.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
@@ -4050,7 +4050,7 @@ setup15();
   list124.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list124.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6768, list124);
-  TASKRSRC_6768 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6768.getPrimaryKey());
+  TASKRSRC_6768 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6768.getPrimaryKey());
 
   List<FieldPair> list125 = new ArrayList<>();
   list125.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(16.0))));
@@ -4060,7 +4060,7 @@ setup15();
   list125.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list125.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6773, list125);
-  TASKRSRC_6773 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6773.getPrimaryKey());
+  TASKRSRC_6773 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6773.getPrimaryKey());
 
   // Three assignments (6778 to 6780) at 40 each, totalling 120, all with zero lag.
   List<FieldPair> list126 = new ArrayList<>();
@@ -4071,7 +4071,7 @@ setup15();
   list126.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list126.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6778, list126);
-  TASKRSRC_6778 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6778.getPrimaryKey());
+  TASKRSRC_6778 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6778.getPrimaryKey());
 
   List<FieldPair> list127 = new ArrayList<>();
   list127.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(40.0))));
@@ -4081,7 +4081,7 @@ setup15();
   list127.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list127.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6779, list127);
-  TASKRSRC_6779 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6779.getPrimaryKey());
+  TASKRSRC_6779 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6779.getPrimaryKey());
 
   List<FieldPair> list128 = new ArrayList<>();
   list128.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(40.0))));
@@ -4091,7 +4091,7 @@ setup15();
   list128.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list128.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6780, list128);
-  TASKRSRC_6780 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6780.getPrimaryKey());
+  TASKRSRC_6780 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6780.getPrimaryKey());
 
   // 6781 to 6784 take 32, 16, 32 and 8, totalling 88, still with zero lag.
   List<FieldPair> list129 = new ArrayList<>();
@@ -4102,7 +4102,7 @@ setup15();
   list129.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list129.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6781, list129);
-  TASKRSRC_6781 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6781.getPrimaryKey());
+  TASKRSRC_6781 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6781.getPrimaryKey());
 
   List<FieldPair> list130 = new ArrayList<>();
   list130.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(16.0))));
@@ -4112,7 +4112,7 @@ setup15();
   list130.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list130.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6782, list130);
-  TASKRSRC_6782 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6782.getPrimaryKey());
+  TASKRSRC_6782 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6782.getPrimaryKey());
 
   List<FieldPair> list131 = new ArrayList<>();
   list131.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(32.0))));
@@ -4122,7 +4122,7 @@ setup15();
   list131.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list131.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6783, list131);
-  TASKRSRC_6783 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6783.getPrimaryKey());
+  TASKRSRC_6783 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6783.getPrimaryKey());
 
   List<FieldPair> list132 = new ArrayList<>();
   list132.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
@@ -4132,7 +4132,7 @@ setup15();
   list132.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list132.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6784, list132);
-  TASKRSRC_6784 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6784.getPrimaryKey());
+  TASKRSRC_6784 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6784.getPrimaryKey());
 
   // First non-zero lag in this method. 6785 and 6786 both have duration 8 and all three lag
   // fields at 20.
@@ -4146,7 +4146,7 @@ setup15();
   list133.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(20.0))));
   list133.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(20.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6785, list133);
-  TASKRSRC_6785 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6785.getPrimaryKey());
+  TASKRSRC_6785 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6785.getPrimaryKey());
 
   List<FieldPair> list134 = new ArrayList<>();
   list134.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
@@ -4156,7 +4156,7 @@ setup15();
   list134.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(20.0))));
   list134.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(20.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6786, list134);
-  TASKRSRC_6786 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6786.getPrimaryKey());
+  TASKRSRC_6786 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6786.getPrimaryKey());
 
   // Back to zero lag. 6787 to 6789 are 40 each.
   List<FieldPair> list135 = new ArrayList<>();
@@ -4167,7 +4167,7 @@ setup15();
   list135.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list135.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6787, list135);
-  TASKRSRC_6787 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6787.getPrimaryKey());
+  TASKRSRC_6787 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6787.getPrimaryKey());
 
   List<FieldPair> list136 = new ArrayList<>();
   list136.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(40.0))));
@@ -4177,7 +4177,7 @@ setup15();
   list136.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list136.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6788, list136);
-  TASKRSRC_6788 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6788.getPrimaryKey());
+  TASKRSRC_6788 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6788.getPrimaryKey());
 
   List<FieldPair> list137 = new ArrayList<>();
   list137.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(40.0))));
@@ -4187,7 +4187,7 @@ setup15();
   list137.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list137.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6789, list137);
-  TASKRSRC_6789 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6789.getPrimaryKey());
+  TASKRSRC_6789 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6789.getPrimaryKey());
 
   // Nine assignments, 6794 to 6802, each at 80, which is 2 × 40. The run totals 9 × 80 =
   // 720.
@@ -4199,7 +4199,7 @@ setup15();
   list138.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list138.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6794, list138);
-  TASKRSRC_6794 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6794.getPrimaryKey());
+  TASKRSRC_6794 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6794.getPrimaryKey());
 
   List<FieldPair> list139 = new ArrayList<>();
   list139.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(80.0))));
@@ -4209,7 +4209,7 @@ setup15();
   list139.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list139.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6795, list139);
-  TASKRSRC_6795 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6795.getPrimaryKey());
+  TASKRSRC_6795 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6795.getPrimaryKey());
 
   List<FieldPair> list140 = new ArrayList<>();
   list140.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(80.0))));
@@ -4219,7 +4219,7 @@ setup15();
   list140.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list140.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6796, list140);
-  TASKRSRC_6796 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6796.getPrimaryKey());
+  TASKRSRC_6796 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6796.getPrimaryKey());
 
   List<FieldPair> list141 = new ArrayList<>();
   list141.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(80.0))));
@@ -4229,7 +4229,7 @@ setup15();
   list141.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list141.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6797, list141);
-  TASKRSRC_6797 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6797.getPrimaryKey());
+  TASKRSRC_6797 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6797.getPrimaryKey());
 
   List<FieldPair> list142 = new ArrayList<>();
   list142.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(80.0))));
@@ -4239,7 +4239,7 @@ setup15();
   list142.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list142.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6798, list142);
-  TASKRSRC_6798 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6798.getPrimaryKey());
+  TASKRSRC_6798 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6798.getPrimaryKey());
 
   List<FieldPair> list143 = new ArrayList<>();
   list143.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(80.0))));
@@ -4249,7 +4249,7 @@ setup15();
   list143.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list143.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6799, list143);
-  TASKRSRC_6799 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6799.getPrimaryKey());
+  TASKRSRC_6799 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6799.getPrimaryKey());
 
   List<FieldPair> list144 = new ArrayList<>();
   list144.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(80.0))));
@@ -4259,7 +4259,7 @@ setup15();
   list144.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list144.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6800, list144);
-  TASKRSRC_6800 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6800.getPrimaryKey());
+  TASKRSRC_6800 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6800.getPrimaryKey());
 
   List<FieldPair> list145 = new ArrayList<>();
   list145.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(80.0))));
@@ -4269,7 +4269,7 @@ setup15();
   list145.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list145.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6801, list145);
-  TASKRSRC_6801 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6801.getPrimaryKey());
+  TASKRSRC_6801 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6801.getPrimaryKey());
 
   List<FieldPair> list146 = new ArrayList<>();
   list146.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(80.0))));
@@ -4279,7 +4279,7 @@ setup15();
   list146.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list146.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6802, list146);
-  TASKRSRC_6802 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6802.getPrimaryKey());
+  TASKRSRC_6802 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6802.getPrimaryKey());
 
   // Thirty-six assignments at 40 with zero lag: 6803, then 6806 to 6811, then 6813 to 6841.
   // The keys skip 6804, 6805 and 6812.
@@ -4291,7 +4291,7 @@ setup15();
   list147.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list147.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6803, list147);
-  TASKRSRC_6803 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6803.getPrimaryKey());
+  TASKRSRC_6803 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6803.getPrimaryKey());
 
   List<FieldPair> list148 = new ArrayList<>();
   list148.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(40.0))));
@@ -4301,7 +4301,7 @@ setup15();
   list148.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list148.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6806, list148);
-  TASKRSRC_6806 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6806.getPrimaryKey());
+  TASKRSRC_6806 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6806.getPrimaryKey());
 
   List<FieldPair> list149 = new ArrayList<>();
   list149.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(40.0))));
@@ -4311,7 +4311,7 @@ setup15();
   list149.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list149.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6807, list149);
-  TASKRSRC_6807 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6807.getPrimaryKey());
+  TASKRSRC_6807 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6807.getPrimaryKey());
 
   List<FieldPair> list150 = new ArrayList<>();
   list150.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(40.0))));
@@ -4321,7 +4321,7 @@ setup15();
   list150.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list150.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6808, list150);
-  TASKRSRC_6808 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6808.getPrimaryKey());
+  TASKRSRC_6808 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6808.getPrimaryKey());
 
   List<FieldPair> list151 = new ArrayList<>();
   list151.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(40.0))));
@@ -4331,7 +4331,7 @@ setup15();
   list151.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list151.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6809, list151);
-  TASKRSRC_6809 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6809.getPrimaryKey());
+  TASKRSRC_6809 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6809.getPrimaryKey());
 
   List<FieldPair> list152 = new ArrayList<>();
   list152.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(40.0))));
@@ -4341,7 +4341,7 @@ setup15();
   list152.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list152.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6810, list152);
-  TASKRSRC_6810 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6810.getPrimaryKey());
+  TASKRSRC_6810 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6810.getPrimaryKey());
 
   List<FieldPair> list153 = new ArrayList<>();
   list153.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(40.0))));
@@ -4351,7 +4351,7 @@ setup15();
   list153.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list153.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6811, list153);
-  TASKRSRC_6811 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6811.getPrimaryKey());
+  TASKRSRC_6811 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6811.getPrimaryKey());
 
   List<FieldPair> list154 = new ArrayList<>();
   list154.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(40.0))));
@@ -4361,7 +4361,7 @@ setup15();
   list154.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list154.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6813, list154);
-  TASKRSRC_6813 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6813.getPrimaryKey());
+  TASKRSRC_6813 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6813.getPrimaryKey());
 
   List<FieldPair> list155 = new ArrayList<>();
   list155.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(40.0))));
@@ -4371,7 +4371,7 @@ setup15();
   list155.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list155.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6814, list155);
-  TASKRSRC_6814 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6814.getPrimaryKey());
+  TASKRSRC_6814 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6814.getPrimaryKey());
 
   List<FieldPair> list156 = new ArrayList<>();
   list156.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(40.0))));
@@ -4381,7 +4381,7 @@ setup15();
   list156.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list156.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6815, list156);
-  TASKRSRC_6815 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6815.getPrimaryKey());
+  TASKRSRC_6815 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6815.getPrimaryKey());
 
   List<FieldPair> list157 = new ArrayList<>();
   list157.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(40.0))));
@@ -4391,7 +4391,7 @@ setup15();
   list157.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list157.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6816, list157);
-  TASKRSRC_6816 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6816.getPrimaryKey());
+  TASKRSRC_6816 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6816.getPrimaryKey());
 
   List<FieldPair> list158 = new ArrayList<>();
   list158.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(40.0))));
@@ -4401,7 +4401,7 @@ setup15();
   list158.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list158.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6817, list158);
-  TASKRSRC_6817 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6817.getPrimaryKey());
+  TASKRSRC_6817 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6817.getPrimaryKey());
 
   List<FieldPair> list159 = new ArrayList<>();
   list159.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(40.0))));
@@ -4411,7 +4411,7 @@ setup15();
   list159.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list159.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6818, list159);
-  TASKRSRC_6818 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6818.getPrimaryKey());
+  TASKRSRC_6818 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6818.getPrimaryKey());
 
   List<FieldPair> list160 = new ArrayList<>();
   list160.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(40.0))));
@@ -4421,7 +4421,7 @@ setup15();
   list160.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list160.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6819, list160);
-  TASKRSRC_6819 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6819.getPrimaryKey());
+  TASKRSRC_6819 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6819.getPrimaryKey());
 
   List<FieldPair> list161 = new ArrayList<>();
   list161.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(40.0))));
@@ -4431,7 +4431,7 @@ setup15();
   list161.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list161.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6820, list161);
-  TASKRSRC_6820 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6820.getPrimaryKey());
+  TASKRSRC_6820 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6820.getPrimaryKey());
 
   List<FieldPair> list162 = new ArrayList<>();
   list162.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(40.0))));
@@ -4441,7 +4441,7 @@ setup15();
   list162.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list162.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6821, list162);
-  TASKRSRC_6821 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6821.getPrimaryKey());
+  TASKRSRC_6821 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6821.getPrimaryKey());
 
   List<FieldPair> list163 = new ArrayList<>();
   list163.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(40.0))));
@@ -4451,7 +4451,7 @@ setup15();
   list163.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list163.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6822, list163);
-  TASKRSRC_6822 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6822.getPrimaryKey());
+  TASKRSRC_6822 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6822.getPrimaryKey());
 
   List<FieldPair> list164 = new ArrayList<>();
   list164.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(40.0))));
@@ -4461,7 +4461,7 @@ setup15();
   list164.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list164.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6823, list164);
-  TASKRSRC_6823 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6823.getPrimaryKey());
+  TASKRSRC_6823 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6823.getPrimaryKey());
 
   List<FieldPair> list165 = new ArrayList<>();
   list165.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(40.0))));
@@ -4471,7 +4471,7 @@ setup15();
   list165.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list165.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6824, list165);
-  TASKRSRC_6824 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6824.getPrimaryKey());
+  TASKRSRC_6824 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6824.getPrimaryKey());
 
   List<FieldPair> list166 = new ArrayList<>();
   list166.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(40.0))));
@@ -4481,7 +4481,7 @@ setup15();
   list166.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list166.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6825, list166);
-  TASKRSRC_6825 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6825.getPrimaryKey());
+  TASKRSRC_6825 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6825.getPrimaryKey());
 
   List<FieldPair> list167 = new ArrayList<>();
   list167.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(40.0))));
@@ -4491,7 +4491,7 @@ setup15();
   list167.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list167.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6826, list167);
-  TASKRSRC_6826 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6826.getPrimaryKey());
+  TASKRSRC_6826 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6826.getPrimaryKey());
 
   List<FieldPair> list168 = new ArrayList<>();
   list168.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(40.0))));
@@ -4501,7 +4501,7 @@ setup15();
   list168.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list168.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6827, list168);
-  TASKRSRC_6827 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6827.getPrimaryKey());
+  TASKRSRC_6827 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6827.getPrimaryKey());
 
   List<FieldPair> list169 = new ArrayList<>();
   list169.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(40.0))));
@@ -4511,7 +4511,7 @@ setup15();
   list169.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list169.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6828, list169);
-  TASKRSRC_6828 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6828.getPrimaryKey());
+  TASKRSRC_6828 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6828.getPrimaryKey());
 
   List<FieldPair> list170 = new ArrayList<>();
   list170.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(40.0))));
@@ -4521,7 +4521,7 @@ setup15();
   list170.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list170.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6829, list170);
-  TASKRSRC_6829 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6829.getPrimaryKey());
+  TASKRSRC_6829 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6829.getPrimaryKey());
 
   List<FieldPair> list171 = new ArrayList<>();
   list171.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(40.0))));
@@ -4531,7 +4531,7 @@ setup15();
   list171.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list171.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6830, list171);
-  TASKRSRC_6830 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6830.getPrimaryKey());
+  TASKRSRC_6830 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6830.getPrimaryKey());
 
   List<FieldPair> list172 = new ArrayList<>();
   list172.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(40.0))));
@@ -4541,7 +4541,7 @@ setup15();
   list172.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list172.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6831, list172);
-  TASKRSRC_6831 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6831.getPrimaryKey());
+  TASKRSRC_6831 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6831.getPrimaryKey());
 
   List<FieldPair> list173 = new ArrayList<>();
   list173.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(40.0))));
@@ -4551,7 +4551,7 @@ setup15();
   list173.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list173.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6832, list173);
-  TASKRSRC_6832 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6832.getPrimaryKey());
+  TASKRSRC_6832 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6832.getPrimaryKey());
 
   List<FieldPair> list174 = new ArrayList<>();
   list174.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(40.0))));
@@ -4561,7 +4561,7 @@ setup15();
   list174.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list174.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6833, list174);
-  TASKRSRC_6833 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6833.getPrimaryKey());
+  TASKRSRC_6833 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6833.getPrimaryKey());
 
   List<FieldPair> list175 = new ArrayList<>();
   list175.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(40.0))));
@@ -4571,7 +4571,7 @@ setup15();
   list175.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list175.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6834, list175);
-  TASKRSRC_6834 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6834.getPrimaryKey());
+  TASKRSRC_6834 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6834.getPrimaryKey());
 
   List<FieldPair> list176 = new ArrayList<>();
   list176.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(40.0))));
@@ -4581,7 +4581,7 @@ setup15();
   list176.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list176.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6835, list176);
-  TASKRSRC_6835 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6835.getPrimaryKey());
+  TASKRSRC_6835 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6835.getPrimaryKey());
 
   List<FieldPair> list177 = new ArrayList<>();
   list177.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(40.0))));
@@ -4591,7 +4591,7 @@ setup15();
   list177.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list177.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6836, list177);
-  TASKRSRC_6836 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6836.getPrimaryKey());
+  TASKRSRC_6836 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6836.getPrimaryKey());
 
   List<FieldPair> list178 = new ArrayList<>();
   list178.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(40.0))));
@@ -4601,7 +4601,7 @@ setup15();
   list178.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list178.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6837, list178);
-  TASKRSRC_6837 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6837.getPrimaryKey());
+  TASKRSRC_6837 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6837.getPrimaryKey());
 
   List<FieldPair> list179 = new ArrayList<>();
   list179.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(40.0))));
@@ -4611,7 +4611,7 @@ setup15();
   list179.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list179.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6838, list179);
-  TASKRSRC_6838 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6838.getPrimaryKey());
+  TASKRSRC_6838 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6838.getPrimaryKey());
 
   List<FieldPair> list180 = new ArrayList<>();
   list180.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(40.0))));
@@ -4621,7 +4621,7 @@ setup15();
   list180.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list180.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6839, list180);
-  TASKRSRC_6839 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6839.getPrimaryKey());
+  TASKRSRC_6839 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6839.getPrimaryKey());
 
   List<FieldPair> list181 = new ArrayList<>();
   list181.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(40.0))));
@@ -4631,7 +4631,7 @@ setup15();
   list181.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list181.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6840, list181);
-  TASKRSRC_6840 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6840.getPrimaryKey());
+  TASKRSRC_6840 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6840.getPrimaryKey());
 
   List<FieldPair> list182 = new ArrayList<>();
   list182.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(40.0))));
@@ -4641,7 +4641,7 @@ setup15();
   list182.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))));
   list182.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6841, list182);
-  TASKRSRC_6841 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6841.getPrimaryKey());
+  TASKRSRC_6841 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6841.getPrimaryKey());
 
   // Lagged groups of four start here. Within a group the lag steps by 80 (80, 160, 240, 320,
   // the last being 4 × 80), and the keys step by 6 (6843, 6849, 6855, 6861). This first
@@ -4655,7 +4655,7 @@ setup15();
   list183.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(80.0))));
   list183.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(80.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6843, list183);
-  TASKRSRC_6843 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6843.getPrimaryKey());
+  TASKRSRC_6843 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6843.getPrimaryKey());
 
   List<FieldPair> list184 = new ArrayList<>();
   list184.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(16.0))));
@@ -4665,7 +4665,7 @@ setup15();
   list184.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(160.0))));
   list184.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(160.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6849, list184);
-  TASKRSRC_6849 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6849.getPrimaryKey());
+  TASKRSRC_6849 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6849.getPrimaryKey());
 
   List<FieldPair> list185 = new ArrayList<>();
   list185.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(16.0))));
@@ -4675,7 +4675,7 @@ setup15();
   list185.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(240.0))));
   list185.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(240.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6855, list185);
-  TASKRSRC_6855 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6855.getPrimaryKey());
+  TASKRSRC_6855 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6855.getPrimaryKey());
 
   List<FieldPair> list186 = new ArrayList<>();
   list186.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(16.0))));
@@ -4685,7 +4685,7 @@ setup15();
   list186.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(320.0))));
   list186.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(320.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6861, list186);
-  TASKRSRC_6861 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6861.getPrimaryKey());
+  TASKRSRC_6861 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6861.getPrimaryKey());
 
   // Second lagged group (6863 to 6881) repeats lags 80, 160, 240, 320 with duration 8.
   List<FieldPair> list187 = new ArrayList<>();
@@ -4696,7 +4696,7 @@ setup15();
   list187.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(80.0))));
   list187.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(80.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6863, list187);
-  TASKRSRC_6863 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6863.getPrimaryKey());
+  TASKRSRC_6863 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6863.getPrimaryKey());
 
   List<FieldPair> list188 = new ArrayList<>();
   list188.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
@@ -4706,7 +4706,7 @@ setup15();
   list188.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(160.0))));
   list188.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(160.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6869, list188);
-  TASKRSRC_6869 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6869.getPrimaryKey());
+  TASKRSRC_6869 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6869.getPrimaryKey());
 
   List<FieldPair> list189 = new ArrayList<>();
   list189.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
@@ -4716,7 +4716,7 @@ setup15();
   list189.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(240.0))));
   list189.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(240.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6875, list189);
-  TASKRSRC_6875 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6875.getPrimaryKey());
+  TASKRSRC_6875 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6875.getPrimaryKey());
 
   List<FieldPair> list190 = new ArrayList<>();
   list190.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
@@ -4726,7 +4726,7 @@ setup15();
   list190.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(320.0))));
   list190.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(320.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6881, list190);
-  TASKRSRC_6881 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6881.getPrimaryKey());
+  TASKRSRC_6881 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6881.getPrimaryKey());
 
   // Third lagged group (6883 to 6901), duration 16, same lag steps.
   List<FieldPair> list191 = new ArrayList<>();
@@ -4737,7 +4737,7 @@ setup15();
   list191.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(80.0))));
   list191.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(80.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6883, list191);
-  TASKRSRC_6883 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6883.getPrimaryKey());
+  TASKRSRC_6883 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6883.getPrimaryKey());
 
   List<FieldPair> list192 = new ArrayList<>();
   list192.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(16.0))));
@@ -4747,7 +4747,7 @@ setup15();
   list192.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(160.0))));
   list192.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(160.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6889, list192);
-  TASKRSRC_6889 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6889.getPrimaryKey());
+  TASKRSRC_6889 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6889.getPrimaryKey());
 
   List<FieldPair> list193 = new ArrayList<>();
   list193.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(16.0))));
@@ -4757,7 +4757,7 @@ setup15();
   list193.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(240.0))));
   list193.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(240.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6895, list193);
-  TASKRSRC_6895 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6895.getPrimaryKey());
+  TASKRSRC_6895 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6895.getPrimaryKey());
 
   List<FieldPair> list194 = new ArrayList<>();
   list194.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(16.0))));
@@ -4767,7 +4767,7 @@ setup15();
   list194.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(320.0))));
   list194.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(320.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6901, list194);
-  TASKRSRC_6901 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6901.getPrimaryKey());
+  TASKRSRC_6901 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6901.getPrimaryKey());
 
   // Fourth lagged group (6903 to 6921), duration 16. Across groups the durations run 16, 8,
   // 16 and then repeat that pattern.
@@ -4779,7 +4779,7 @@ setup15();
   list195.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(80.0))));
   list195.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(80.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6903, list195);
-  TASKRSRC_6903 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6903.getPrimaryKey());
+  TASKRSRC_6903 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6903.getPrimaryKey());
 
   List<FieldPair> list196 = new ArrayList<>();
   list196.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(16.0))));
@@ -4789,7 +4789,7 @@ setup15();
   list196.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(160.0))));
   list196.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(160.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6909, list196);
-  TASKRSRC_6909 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6909.getPrimaryKey());
+  TASKRSRC_6909 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6909.getPrimaryKey());
 
   List<FieldPair> list197 = new ArrayList<>();
   list197.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(16.0))));
@@ -4799,7 +4799,7 @@ setup15();
   list197.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(240.0))));
   list197.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(240.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6915, list197);
-  TASKRSRC_6915 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6915.getPrimaryKey());
+  TASKRSRC_6915 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6915.getPrimaryKey());
 
   List<FieldPair> list198 = new ArrayList<>();
   list198.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(16.0))));
@@ -4809,7 +4809,7 @@ setup15();
   list198.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(320.0))));
   list198.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(320.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6921, list198);
-  TASKRSRC_6921 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6921.getPrimaryKey());
+  TASKRSRC_6921 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6921.getPrimaryKey());
 
   // Fifth lagged group (6923 to 6941), duration 8, lags 80 to 320 in steps of 80.
   List<FieldPair> list199 = new ArrayList<>();
@@ -4820,7 +4820,7 @@ setup15();
   list199.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(80.0))));
   list199.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(80.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6923, list199);
-  TASKRSRC_6923 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6923.getPrimaryKey());
+  TASKRSRC_6923 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6923.getPrimaryKey());
 
   List<FieldPair> list200 = new ArrayList<>();
   list200.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
@@ -4830,7 +4830,7 @@ setup15();
   list200.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(160.0))));
   list200.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(160.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6929, list200);
-  TASKRSRC_6929 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6929.getPrimaryKey());
+  TASKRSRC_6929 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6929.getPrimaryKey());
 
   List<FieldPair> list201 = new ArrayList<>();
   list201.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
@@ -4840,7 +4840,7 @@ setup15();
   list201.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(240.0))));
   list201.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(240.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6935, list201);
-  TASKRSRC_6935 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6935.getPrimaryKey());
+  TASKRSRC_6935 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6935.getPrimaryKey());
 
   List<FieldPair> list202 = new ArrayList<>();
   list202.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
@@ -4850,7 +4850,7 @@ setup15();
   list202.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(320.0))));
   list202.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(320.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6941, list202);
-  TASKRSRC_6941 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6941.getPrimaryKey());
+  TASKRSRC_6941 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6941.getPrimaryKey());
 
   // Sixth lagged group (6943 to 6961), duration 16.
   List<FieldPair> list203 = new ArrayList<>();
@@ -4861,7 +4861,7 @@ setup15();
   list203.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(80.0))));
   list203.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(80.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6943, list203);
-  TASKRSRC_6943 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6943.getPrimaryKey());
+  TASKRSRC_6943 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6943.getPrimaryKey());
 
   List<FieldPair> list204 = new ArrayList<>();
   list204.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(16.0))));
@@ -4871,7 +4871,7 @@ setup15();
   list204.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(160.0))));
   list204.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(160.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6949, list204);
-  TASKRSRC_6949 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6949.getPrimaryKey());
+  TASKRSRC_6949 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6949.getPrimaryKey());
 
   List<FieldPair> list205 = new ArrayList<>();
   list205.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(16.0))));
@@ -4881,7 +4881,7 @@ setup15();
   list205.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(240.0))));
   list205.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(240.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6955, list205);
-  TASKRSRC_6955 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6955.getPrimaryKey());
+  TASKRSRC_6955 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6955.getPrimaryKey());
 
   List<FieldPair> list206 = new ArrayList<>();
   list206.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(16.0))));
@@ -4891,7 +4891,7 @@ setup15();
   list206.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(320.0))));
   list206.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(320.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6961, list206);
-  TASKRSRC_6961 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6961.getPrimaryKey());
+  TASKRSRC_6961 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6961.getPrimaryKey());
 
   // Seventh lagged group (6963 to 6981), duration 16.
   List<FieldPair> list207 = new ArrayList<>();
@@ -4902,7 +4902,7 @@ setup15();
   list207.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(80.0))));
   list207.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(80.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6963, list207);
-  TASKRSRC_6963 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6963.getPrimaryKey());
+  TASKRSRC_6963 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6963.getPrimaryKey());
 
   List<FieldPair> list208 = new ArrayList<>();
   list208.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(16.0))));
@@ -4912,7 +4912,7 @@ setup15();
   list208.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(160.0))));
   list208.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(160.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6969, list208);
-  TASKRSRC_6969 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6969.getPrimaryKey());
+  TASKRSRC_6969 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6969.getPrimaryKey());
 
   List<FieldPair> list209 = new ArrayList<>();
   list209.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(16.0))));
@@ -4922,7 +4922,7 @@ setup15();
   list209.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(240.0))));
   list209.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(240.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6975, list209);
-  TASKRSRC_6975 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6975.getPrimaryKey());
+  TASKRSRC_6975 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6975.getPrimaryKey());
 
   List<FieldPair> list210 = new ArrayList<>();
   list210.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(16.0))));
@@ -4932,7 +4932,7 @@ setup15();
   list210.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(320.0))));
   list210.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(320.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6981, list210);
-  TASKRSRC_6981 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6981.getPrimaryKey());
+  TASKRSRC_6981 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6981.getPrimaryKey());
 
   // Eighth lagged group (6983 to 7001), duration 8. With the ninth group this makes 9 × 4 =
   // 36 lagged assignments.
@@ -4944,7 +4944,7 @@ setup15();
   list211.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(80.0))));
   list211.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(80.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6983, list211);
-  TASKRSRC_6983 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6983.getPrimaryKey());
+  TASKRSRC_6983 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6983.getPrimaryKey());
 
   List<FieldPair> list212 = new ArrayList<>();
   list212.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
@@ -4954,7 +4954,7 @@ setup15();
   list212.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(160.0))));
   list212.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(160.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6989, list212);
-  TASKRSRC_6989 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6989.getPrimaryKey());
+  TASKRSRC_6989 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6989.getPrimaryKey());
 
   List<FieldPair> list213 = new ArrayList<>();
   list213.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
@@ -4964,7 +4964,7 @@ setup15();
   list213.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(240.0))));
   list213.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(240.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6995, list213);
-  TASKRSRC_6995 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6995.getPrimaryKey());
+  TASKRSRC_6995 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6995.getPrimaryKey());
 
   List<FieldPair> list214 = new ArrayList<>();
   list214.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
@@ -4974,7 +4974,7 @@ setup15();
   list214.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(320.0))));
   list214.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(320.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_7001, list214);
-  TASKRSRC_7001 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_7001.getPrimaryKey());
+  TASKRSRC_7001 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_7001.getPrimaryKey());
 
   // Ninth lagged group, duration 16. Its keys step 6, 7, 4 (7003, 7009, 7016, 7020), and its
   // lags are 80, 160, 320, 240. So 7016 carries 320 and 7020 carries 240.
@@ -4986,7 +4986,7 @@ setup15();
   list215.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(80.0))));
   list215.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(80.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_7003, list215);
-  TASKRSRC_7003 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_7003.getPrimaryKey());
+  TASKRSRC_7003 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_7003.getPrimaryKey());
 
   List<FieldPair> list216 = new ArrayList<>();
   list216.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(16.0))));
@@ -4996,7 +4996,7 @@ setup15();
   list216.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(160.0))));
   list216.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(160.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_7009, list216);
-  TASKRSRC_7009 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_7009.getPrimaryKey());
+  TASKRSRC_7009 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_7009.getPrimaryKey());
 
   List<FieldPair> list217 = new ArrayList<>();
   list217.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(16.0))));
@@ -5006,7 +5006,7 @@ setup15();
   list217.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(320.0))));
   list217.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(320.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_7016, list217);
-  TASKRSRC_7016 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_7016.getPrimaryKey());
+  TASKRSRC_7016 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_7016.getPrimaryKey());
 
   List<FieldPair> list218 = new ArrayList<>();
   list218.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(16.0))));
@@ -5016,7 +5016,7 @@ setup15();
   list218.add(new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(240.0))));
   list218.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(240.0))));
   ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_7020, list218);
-  TASKRSRC_7020 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_7020.getPrimaryKey());
+  TASKRSRC_7020 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_7020.getPrimaryKey());
 
   // Runs only after every assignment above has been written and reloaded, so setup21 sees
   // the reloaded fields.
@@ -5060,7 +5060,7 @@ setup15();
   // The lookup uses whatever key PROJECT_354 holds at this point. Afterward the field refers
   // to the loaded project, not the placeholder.
   PROJECT_354 =
-    (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+    ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
   // The expected start date is parsed with the shared leveler format and turned into a
   // java.util.Date for the comparison. Day and month are both 01 here, so the parsed date is
   // the same whichever order the format uses for them.
@@ -5083,7 +5083,7 @@ setup15();
   // Reassigning the field matters. The comparison and any later step must see the stored
   // resource, not the empty placeholder it started as.
   RSRC_1315 =
-    (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
+    ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
   // new Unit(Double.valueOf(1.0).doubleValue()) passes the same value as new Unit(1.0); the
   // boxing round trip does not change it. The same holds in every block below.
   AssertUtils.compare(RSRC_1315, this,
@@ -5095,7 +5095,7 @@ setup15();
     new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(Double.valueOf(1.0).doubleValue())));
   logger.info("Verify Resource");
   RSRC_1316 =
-    (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+    ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
   AssertUtils.compare(RSRC_1316, this,
     new FieldPair(ResourceFields.CALENDAR, CALENDAR_641),
     new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -5105,7 +5105,7 @@ setup15();
     new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(Double.valueOf(1.0).doubleValue())));
   logger.info("Verify Resource");
   RSRC_1317 =
-    (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
+    ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
   AssertUtils.compare(RSRC_1317, this,
     new FieldPair(ResourceFields.CALENDAR, CALENDAR_640),
     new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -5115,7 +5115,7 @@ setup15();
     new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(Double.valueOf(1.0).doubleValue())));
   logger.info("Verify Resource");
   RSRC_1318 =
-    (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
+    ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
   AssertUtils.compare(RSRC_1318, this,
     new FieldPair(ResourceFields.CALENDAR, CALENDAR_639),
     new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -5125,7 +5125,7 @@ setup15();
     new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(Double.valueOf(1.0).doubleValue())));
   logger.info("Verify Resource");
   RSRC_1319 =
-    (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
+    ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
   AssertUtils.compare(RSRC_1319, this,
     new FieldPair(ResourceFields.CALENDAR, CALENDAR_641),
     new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -5135,7 +5135,7 @@ setup15();
     new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(Double.valueOf(1.0).doubleValue())));
   logger.info("Verify Resource");
   RSRC_1320 =
-    (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1320.getPrimaryKey());
+    ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1320.getPrimaryKey());
   AssertUtils.compare(RSRC_1320, this,
     new FieldPair(ResourceFields.CALENDAR, CALENDAR_640),
     new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -5145,7 +5145,7 @@ setup15();
     new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(Double.valueOf(1.0).doubleValue())));
   logger.info("Verify Resource");
   RSRC_1321 =
-    (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1321.getPrimaryKey());
+    ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1321.getPrimaryKey());
   AssertUtils.compare(RSRC_1321, this,
     new FieldPair(ResourceFields.CALENDAR, CALENDAR_639),
     new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -5155,7 +5155,7 @@ setup15();
     new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(Double.valueOf(1.0).doubleValue())));
   logger.info("Verify Resource");
   RSRC_1322 =
-    (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1322.getPrimaryKey());
+    ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1322.getPrimaryKey());
   AssertUtils.compare(RSRC_1322, this,
     new FieldPair(ResourceFields.CALENDAR, CALENDAR_640),
     new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -5165,7 +5165,7 @@ setup15();
     new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(Double.valueOf(1.0).doubleValue())));
   logger.info("Verify Resource");
   RSRC_1324 =
-    (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1324.getPrimaryKey());
+    ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1324.getPrimaryKey());
   AssertUtils.compare(RSRC_1324, this,
     new FieldPair(ResourceFields.CALENDAR, CALENDAR_639),
     new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -5175,7 +5175,7 @@ setup15();
     new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(Double.valueOf(1.0).doubleValue())));
   logger.info("Verify Resource");
   RSRC_1325 =
-    (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1325.getPrimaryKey());
+    ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1325.getPrimaryKey());
   AssertUtils.compare(RSRC_1325, this,
     new FieldPair(ResourceFields.CALENDAR, CALENDAR_641),
     new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -5185,7 +5185,7 @@ setup15();
     new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(Double.valueOf(1.0).doubleValue())));
   logger.info("Verify Resource");
   RSRC_1326 =
-    (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1326.getPrimaryKey());
+    ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1326.getPrimaryKey());
   AssertUtils.compare(RSRC_1326, this,
     new FieldPair(ResourceFields.CALENDAR, CALENDAR_640),
     new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -5197,7 +5197,7 @@ setup15();
   // Checks run in id order. R03A-2 (RSRC_1333) is therefore verified after the R04A group,
   // not beside R03A-1 and R03A-3.
   RSRC_1333 =
-    (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1333.getPrimaryKey());
+    ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1333.getPrimaryKey());
   AssertUtils.compare(RSRC_1333, this,
     new FieldPair(ResourceFields.CALENDAR, CALENDAR_641),
     new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -5209,7 +5209,7 @@ setup15();
   // The R06 resources come in pairs, "-1 Can be leveled" and "-2 Cannot be leveled", and all
   // of them use CALENDAR_640. The calendar does not tell a pair apart; only the name does.
   RSRC_1355 =
-    (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1355.getPrimaryKey());
+    ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1355.getPrimaryKey());
   AssertUtils.compare(RSRC_1355, this,
     new FieldPair(ResourceFields.CALENDAR, CALENDAR_640),
     new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -5219,7 +5219,7 @@ setup15();
     new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(Double.valueOf(1.0).doubleValue())));
   logger.info("Verify Resource");
   RSRC_1356 =
-    (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1356.getPrimaryKey());
+    ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1356.getPrimaryKey());
   AssertUtils.compare(RSRC_1356, this,
     new FieldPair(ResourceFields.CALENDAR, CALENDAR_640),
     new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -5229,7 +5229,7 @@ setup15();
     new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(Double.valueOf(1.0).doubleValue())));
   logger.info("Verify Resource");
   RSRC_1357 =
-    (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1357.getPrimaryKey());
+    ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1357.getPrimaryKey());
   AssertUtils.compare(RSRC_1357, this,
     new FieldPair(ResourceFields.CALENDAR, CALENDAR_640),
     new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -5239,7 +5239,7 @@ setup15();
     new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(Double.valueOf(1.0).doubleValue())));
   logger.info("Verify Resource");
   RSRC_1358 =
-    (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1358.getPrimaryKey());
+    ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1358.getPrimaryKey());
   AssertUtils.compare(RSRC_1358, this,
     new FieldPair(ResourceFields.CALENDAR, CALENDAR_640),
     new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -5249,7 +5249,7 @@ setup15();
     new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(Double.valueOf(1.0).doubleValue())));
   logger.info("Verify Resource");
   RSRC_1359 =
-    (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1359.getPrimaryKey());
+    ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1359.getPrimaryKey());
   AssertUtils.compare(RSRC_1359, this,
     new FieldPair(ResourceFields.CALENDAR, CALENDAR_640),
     new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -5259,7 +5259,7 @@ setup15();
     new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(Double.valueOf(1.0).doubleValue())));
   logger.info("Verify Resource");
   RSRC_1360 =
-    (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1360.getPrimaryKey());
+    ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1360.getPrimaryKey());
   AssertUtils.compare(RSRC_1360, this,
     new FieldPair(ResourceFields.CALENDAR, CALENDAR_640),
     new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -5286,7 +5286,7 @@ setup15();
   // The field is replaced by the reloaded entity. Anything reading TASK_35919 afterwards
   // sees the stored state rather than the instance built earlier. The key is taken from
   // whatever the field holds at this point, so it must already carry one.
-  TASK_35919 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35919.getPrimaryKey());
+  TASK_35919 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35919.getPrimaryKey());
   // 40.0 covers Wednesday 01-03 08:00 to Tuesday 07-03 17:00. That is 5 weekdays × 8, with
   // the weekend not counted.
   AssertUtils.compare(TASK_35919, this,
@@ -5304,7 +5304,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
   );
   logger.info("Verify Activity");
-  TASK_35920 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35920.getPrimaryKey());
+  TASK_35920 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35920.getPrimaryKey());
   // A single day from 08:00 to 17:00 gives 8.0, not 9. So the working day on this calendar
   // holds 8 units inside that nine-hour window.
   AssertUtils.compare(TASK_35920, this,
@@ -5322,7 +5322,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0)))
   );
   logger.info("Verify Activity");
-  TASK_35921 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35921.getPrimaryKey());
+  TASK_35921 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35921.getPrimaryKey());
   AssertUtils.compare(TASK_35921, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35921),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "RD - No Resources Driving_CS01-B"),
@@ -5338,7 +5338,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0)))
   );
   logger.info("Verify Activity");
-  TASK_35922 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35922.getPrimaryKey());
+  TASK_35922 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35922.getPrimaryKey());
   AssertUtils.compare(TASK_35922, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35922),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "RD - No Resources Driving_CS01-C"),
@@ -5354,7 +5354,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0)))
   );
   logger.info("Verify Activity");
-  TASK_35923 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35923.getPrimaryKey());
+  TASK_35923 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35923.getPrimaryKey());
   AssertUtils.compare(TASK_35923, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35923),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "RD - No Resources Driving_CS01-D"),
@@ -5370,7 +5370,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0)))
   );
   logger.info("Verify Activity");
-  TASK_35924 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35924.getPrimaryKey());
+  TASK_35924 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35924.getPrimaryKey());
   AssertUtils.compare(TASK_35924, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35924),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "RD - No Resources Driving_CS01-E"),
@@ -5386,7 +5386,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0)))
   );
   logger.info("Verify Activity");
-  TASK_35925 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35925.getPrimaryKey());
+  TASK_35925 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35925.getPrimaryKey());
   // The planned start 01-03 stays before the mandatory start date 06-03 (a Monday). So this
   // check expects the constraint to be stored without the planned dates being moved onto it.
   // 16.0 covers the two weekdays 01-03 and 02-03.
@@ -5407,7 +5407,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(16.0)))
   );
   logger.info("Verify Activity");
-  TASK_35926 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35926.getPrimaryKey());
+  TASK_35926 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35926.getPrimaryKey());
   AssertUtils.compare(TASK_35926, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35926),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory - R01A-2_MD01-B1"),
@@ -5425,7 +5425,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0)))
   );
   logger.info("Verify Activity");
-  TASK_35927 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35927.getPrimaryKey());
+  TASK_35927 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35927.getPrimaryKey());
   AssertUtils.compare(TASK_35927, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35927),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory - R01A-3_MD01-C1"),
@@ -5443,7 +5443,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(16.0)))
   );
   logger.info("Verify Activity");
-  TASK_35928 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35928.getPrimaryKey());
+  TASK_35928 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35928.getPrimaryKey());
   // 360.0 is 45 weekdays from 01-03 to 02-05 (23 in March, 20 in April, 2 in May) × 8. So
   // the expected values assume no holidays in that range on CALENDAR_597.
   AssertUtils.compare(TASK_35928, this,
@@ -5461,7 +5461,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(360.0)))
   );
   logger.info("Verify Activity");
-  TASK_35929 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35929.getPrimaryKey());
+  TASK_35929 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35929.getPrimaryKey());
   AssertUtils.compare(TASK_35929, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35929),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper_BP02"),
@@ -5477,7 +5477,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
   );
   logger.info("Verify Activity");
-  TASK_35930 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35930.getPrimaryKey());
+  TASK_35930 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35930.getPrimaryKey());
   // Starting at 10:00 moves the finish to 02-03 14:00. That is 6 units on 01-03 (10:00 to
   // 17:00) and 5 on 02-03 (08:00 to 14:00), 11 in all. Each window loses one hour, like the
   // 8-in-9 working day.
@@ -5496,7 +5496,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(11.0)))
   );
   logger.info("Verify Activity");
-  TASK_35931 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35931.getPrimaryKey());
+  TASK_35931 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35931.getPrimaryKey());
   AssertUtils.compare(TASK_35931, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35931),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "RD - Short Resource drives dates_CS02-B"),
@@ -5512,7 +5512,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(11.0)))
   );
   logger.info("Verify Activity");
-  TASK_35932 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35932.getPrimaryKey());
+  TASK_35932 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35932.getPrimaryKey());
   AssertUtils.compare(TASK_35932, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35932),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "RD - Short Resource drives dates_CS02-C"),
@@ -5528,7 +5528,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(11.0)))
   );
   logger.info("Verify Activity");
-  TASK_35933 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35933.getPrimaryKey());
+  TASK_35933 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35933.getPrimaryKey());
   AssertUtils.compare(TASK_35933, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35933),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "RD - Short Resource drives dates_CS02-D"),
@@ -5544,7 +5544,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(11.0)))
   );
   logger.info("Verify Activity");
-  TASK_35934 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35934.getPrimaryKey());
+  TASK_35934 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35934.getPrimaryKey());
   AssertUtils.compare(TASK_35934, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35934),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "RD - Short Resource drives dates_CS02-E"),
@@ -5560,7 +5560,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(11.0)))
   );
   logger.info("Verify Activity");
-  TASK_35935 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35935.getPrimaryKey());
+  TASK_35935 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35935.getPrimaryKey());
   AssertUtils.compare(TASK_35935, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35935),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory - R02A-1_MD02-A1"),
@@ -5578,7 +5578,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(16.0)))
   );
   logger.info("Verify Activity");
-  TASK_35936 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35936.getPrimaryKey());
+  TASK_35936 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35936.getPrimaryKey());
   AssertUtils.compare(TASK_35936, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35936),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory - R02A-2_MD02-B1"),
@@ -5596,7 +5596,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0)))
   );
   logger.info("Verify Activity");
-  TASK_35937 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35937.getPrimaryKey());
+  TASK_35937 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35937.getPrimaryKey());
   AssertUtils.compare(TASK_35937, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35937),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory - R02A-3_MD02-C1"),
@@ -5614,7 +5614,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(16.0)))
   );
   logger.info("Verify Activity");
-  TASK_35938 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35938.getPrimaryKey());
+  TASK_35938 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35938.getPrimaryKey());
   AssertUtils.compare(TASK_35938, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35938),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper_BP03"),
@@ -5630,7 +5630,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
   );
   logger.info("Verify Activity");
-  TASK_35939 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35939.getPrimaryKey());
+  TASK_35939 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35939.getPrimaryKey());
   AssertUtils.compare(TASK_35939, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35939),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "RD - Long Resource drives dates_CS03-A"),
@@ -5646,7 +5646,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
   );
   logger.info("Verify Activity");
-  TASK_35940 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35940.getPrimaryKey());
+  TASK_35940 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35940.getPrimaryKey());
   AssertUtils.compare(TASK_35940, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35940),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "RD - Long Resource drives dates_CS03-B"),
@@ -5662,7 +5662,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
   );
   logger.info("Verify Activity");
-  TASK_35941 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35941.getPrimaryKey());
+  TASK_35941 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35941.getPrimaryKey());
   AssertUtils.compare(TASK_35941, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35941),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "RD - Long Resource drives dates_CS03-C"),
@@ -5678,7 +5678,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
   );
   logger.info("Verify Activity");
-  TASK_35942 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35942.getPrimaryKey());
+  TASK_35942 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35942.getPrimaryKey());
   AssertUtils.compare(TASK_35942, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35942),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "RD - Long Resource drives dates_CS03-D"),
@@ -5694,7 +5694,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
   );
   logger.info("Verify Activity");
-  TASK_35943 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35943.getPrimaryKey());
+  TASK_35943 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35943.getPrimaryKey());
   AssertUtils.compare(TASK_35943, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35943),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "RD - Long Resource drives dates_CS03-E"),
@@ -5710,7 +5710,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
   );
   logger.info("Verify Activity");
-  TASK_35944 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35944.getPrimaryKey());
+  TASK_35944 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35944.getPrimaryKey());
   AssertUtils.compare(TASK_35944, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35944),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory - R03A-1_MD03-A1"),
@@ -5728,7 +5728,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(16.0)))
   );
   logger.info("Verify Activity");
-  TASK_35945 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35945.getPrimaryKey());
+  TASK_35945 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35945.getPrimaryKey());
   AssertUtils.compare(TASK_35945, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35945),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory - R03A-2_MD03-B1"),
@@ -5746,7 +5746,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0)))
   );
   logger.info("Verify Activity");
-  TASK_35946 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35946.getPrimaryKey());
+  TASK_35946 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35946.getPrimaryKey());
   AssertUtils.compare(TASK_35946, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35946),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory - R03A-3_MD03-C1"),
@@ -5764,7 +5764,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(16.0)))
   );
   logger.info("Verify Activity");
-  TASK_35947 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35947.getPrimaryKey());
+  TASK_35947 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35947.getPrimaryKey());
   AssertUtils.compare(TASK_35947, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35947),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper_BP04"),
@@ -5780,7 +5780,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
   );
   logger.info("Verify Activity");
-  TASK_35948 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35948.getPrimaryKey());
+  TASK_35948 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35948.getPrimaryKey());
   // The mandatory start 13-03 is a Monday. The planned week 01-03 to 07-03 (40.0) lies
   // wholly before it.
   AssertUtils.compare(TASK_35948, this,
@@ -5800,7 +5800,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
   );
   logger.info("Verify Activity");
-  TASK_35949 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35949.getPrimaryKey());
+  TASK_35949 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35949.getPrimaryKey());
   AssertUtils.compare(TASK_35949, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35949),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory - R04A-2 - No Usage Wk1 (M-F)_MD04-B1"),
@@ -5818,7 +5818,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
   );
   logger.info("Verify Activity");
-  TASK_35950 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35950.getPrimaryKey());
+  TASK_35950 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35950.getPrimaryKey());
   AssertUtils.compare(TASK_35950, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35950),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory - R04A-3 - No Usage Wk1 (M-F)_MD04-C1"),
@@ -5836,7 +5836,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
   );
   logger.info("Verify Activity");
-  TASK_35951 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35951.getPrimaryKey());
+  TASK_35951 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35951.getPrimaryKey());
   // The constraint date 21-03 is a Tuesday, one day after the 20-03 Monday used by the two
   // following activities.
   AssertUtils.compare(TASK_35951, this,
@@ -5856,7 +5856,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
   );
   logger.info("Verify Activity");
-  TASK_35952 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35952.getPrimaryKey());
+  TASK_35952 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35952.getPrimaryKey());
   AssertUtils.compare(TASK_35952, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35952),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory - R04A-2 - Partial Usage Wk2 (M/T)_MD04-B2"),
@@ -5874,7 +5874,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
   );
   logger.info("Verify Activity");
-  TASK_35953 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35953.getPrimaryKey());
+  TASK_35953 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35953.getPrimaryKey());
   AssertUtils.compare(TASK_35953, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35953),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory - R04A-3 - Partial Usage Wk2 (M-F)_MD04-C2"),
@@ -5892,7 +5892,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
   );
   logger.info("Verify Activity");
-  TASK_35954 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35954.getPrimaryKey());
+  TASK_35954 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35954.getPrimaryKey());
   AssertUtils.compare(TASK_35954, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35954),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "RD - Resource Lag - Should be placed in Wk2_CS04-A"),
@@ -5908,7 +5908,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
   );
   logger.info("Verify Activity");
-  TASK_35955 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35955.getPrimaryKey());
+  TASK_35955 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35955.getPrimaryKey());
   AssertUtils.compare(TASK_35955, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35955),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "RD - R04A-1 - Leveled next_CS04-B"),
@@ -5924,7 +5924,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
   );
   logger.info("Verify Activity");
-  TASK_35956 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35956.getPrimaryKey());
+  TASK_35956 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35956.getPrimaryKey());
   AssertUtils.compare(TASK_35956, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35956),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "RD - R04A-2 - Leveled next_CS04-C"),
@@ -5940,7 +5940,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
   );
   logger.info("Verify Activity");
-  TASK_35957 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35957.getPrimaryKey());
+  TASK_35957 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35957.getPrimaryKey());
   // From 01-03 10:00 to 08-03 10:00 is 6 + 4 × 8 + 2 = 40. This is the same 40.0 as the
   // 08:00-start activities, shifted two working units later.
   AssertUtils.compare(TASK_35957, this,
@@ -5958,7 +5958,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
   );
   logger.info("Verify Activity");
-  TASK_35961 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35961.getPrimaryKey());
+  TASK_35961 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35961.getPrimaryKey());
   AssertUtils.compare(TASK_35961, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35961),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper_BP06"),
@@ -5974,7 +5974,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
   );
   logger.info("Verify Activity");
-  TASK_35962 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35962.getPrimaryKey());
+  TASK_35962 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35962.getPrimaryKey());
   AssertUtils.compare(TASK_35962, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35962),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "RD - All ND - One Nondriving fails leveling_CS06-A"),
@@ -5990,7 +5990,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
   );
   logger.info("Verify Activity");
-  TASK_35963 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35963.getPrimaryKey());
+  TASK_35963 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35963.getPrimaryKey());
   // 155.0 is 6 units on 01-03 from 10:00, plus 18 full weekdays from 02-03 to 27-03 (144),
   // plus 5 units on 28-03 up to 14:00. The total is 6 + 144 + 5 = 155.
   AssertUtils.compare(TASK_35963, this,
@@ -6008,7 +6008,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(155.0)))
   );
   logger.info("Verify Activity");
-  TASK_35964 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35964.getPrimaryKey());
+  TASK_35964 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35964.getPrimaryKey());
   AssertUtils.compare(TASK_35964, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35964),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "RD - ND and D - Nondriving fails leveling_CS06-C"),
@@ -6024,7 +6024,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(155.0)))
   );
   logger.info("Verify Activity");
-  TASK_35965 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35965.getPrimaryKey());
+  TASK_35965 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35965.getPrimaryKey());
   // 80.0 is the 10 weekdays from 01-03 to 14-03. The mandatory start 13-03 again falls after
   // the planned start.
   AssertUtils.compare(TASK_35965, this,
@@ -6044,7 +6044,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(80.0)))
   );
   logger.info("Verify Activity");
-  TASK_35966 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35966.getPrimaryKey());
+  TASK_35966 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35966.getPrimaryKey());
   AssertUtils.compare(TASK_35966, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35966),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory - R06B-1 - Causes delay_MD06-B"),
@@ -6062,7 +6062,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(80.0)))
   );
   logger.info("Verify Activity");
-  TASK_35967 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35967.getPrimaryKey());
+  TASK_35967 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35967.getPrimaryKey());
   AssertUtils.compare(TASK_35967, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35967),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory - R06C-1 - Causes delay_MD06-C"),
@@ -6080,7 +6080,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(80.0)))
   );
   logger.info("Verify Activity");
-  TASK_35968 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35968.getPrimaryKey());
+  TASK_35968 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35968.getPrimaryKey());
   AssertUtils.compare(TASK_35968, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35968),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "RD - Lower Resource Requirements_CS01-F"),
@@ -6096,7 +6096,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
   );
   logger.info("Verify Activity");
-  TASK_35969 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35969.getPrimaryKey());
+  TASK_35969 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35969.getPrimaryKey());
   AssertUtils.compare(TASK_35969, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35969),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "RD - Lower Resource Requirements_CS01-G"),
@@ -6112,7 +6112,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
   );
   logger.info("Verify Activity");
-  TASK_35970 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35970.getPrimaryKey());
+  TASK_35970 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35970.getPrimaryKey());
   AssertUtils.compare(TASK_35970, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35970),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "RD - Lower Resource Requirements_CS01-H"),
@@ -6128,7 +6128,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
   );
   logger.info("Verify Activity");
-  TASK_35971 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35971.getPrimaryKey());
+  TASK_35971 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35971.getPrimaryKey());
   AssertUtils.compare(TASK_35971, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35971),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "RD - Lower Resource Requirements_CS02-F"),
@@ -6144,7 +6144,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
   );
   logger.info("Verify Activity");
-  TASK_35972 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35972.getPrimaryKey());
+  TASK_35972 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35972.getPrimaryKey());
   AssertUtils.compare(TASK_35972, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35972),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "RD - Lower Resource Requirements_CS02-G"),
@@ -6160,7 +6160,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
   );
   logger.info("Verify Activity");
-  TASK_35973 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35973.getPrimaryKey());
+  TASK_35973 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35973.getPrimaryKey());
   AssertUtils.compare(TASK_35973, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35973),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "RD - Lower Resource Requirements_CS02-H"),
@@ -6176,7 +6176,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
   );
   logger.info("Verify Activity");
-  TASK_35974 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35974.getPrimaryKey());
+  TASK_35974 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35974.getPrimaryKey());
   AssertUtils.compare(TASK_35974, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35974),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "RD - Lower Resource Requirements_CS03-F"),
@@ -6192,7 +6192,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
   );
   logger.info("Verify Activity");
-  TASK_35975 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35975.getPrimaryKey());
+  TASK_35975 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35975.getPrimaryKey());
   AssertUtils.compare(TASK_35975, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35975),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "RD - Lower Resource Requirements_CS03-G"),
@@ -6208,7 +6208,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
   );
   logger.info("Verify Activity");
-  TASK_35976 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35976.getPrimaryKey());
+  TASK_35976 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35976.getPrimaryKey());
   AssertUtils.compare(TASK_35976, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35976),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "RD - Lower Resource Requirements_CS03-H"),
@@ -6224,7 +6224,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
   );
   logger.info("Verify Activity");
-  TASK_35977 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35977.getPrimaryKey());
+  TASK_35977 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35977.getPrimaryKey());
   AssertUtils.compare(TASK_35977, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35977),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "RD - Lower Resource Requirements_CS04-F"),
@@ -6240,7 +6240,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
   );
   logger.info("Verify Activity");
-  TASK_35978 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35978.getPrimaryKey());
+  TASK_35978 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35978.getPrimaryKey());
   AssertUtils.compare(TASK_35978, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35978),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "RD - Lower Resource Requirements_CS04-G"),
@@ -6256,7 +6256,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
   );
   logger.info("Verify Activity");
-  TASK_35979 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35979.getPrimaryKey());
+  TASK_35979 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35979.getPrimaryKey());
   AssertUtils.compare(TASK_35979, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35979),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "RD - Lower Resource Requirements_CS04-H"),
@@ -6272,7 +6272,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0)))
   );
   logger.info("Verify Activity");
-  TASK_35980 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35980.getPrimaryKey());
+  TASK_35980 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35980.getPrimaryKey());
   // The MD01-A2 to A5 series has one constraint date and finishes two weeks (80 units)
   // apart: 96, 176, 256 and 336. These end 16-03, 30-03, 13-04 and 27-04, i.e. 12, 22, 32
   // and 42 weekdays × 8.
@@ -6293,7 +6293,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(96.0)))
   );
   logger.info("Verify Activity");
-  TASK_35981 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35981.getPrimaryKey());
+  TASK_35981 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35981.getPrimaryKey());
   AssertUtils.compare(TASK_35981, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35981),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory - R01A-1_MD01-A3"),
@@ -6311,7 +6311,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(176.0)))
   );
   logger.info("Verify Activity");
-  TASK_35982 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35982.getPrimaryKey());
+  TASK_35982 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35982.getPrimaryKey());
   AssertUtils.compare(TASK_35982, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35982),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory - R01A-1_MD01-A4"),
@@ -6329,7 +6329,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(256.0)))
   );
   logger.info("Verify Activity");
-  TASK_35983 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35983.getPrimaryKey());
+  TASK_35983 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35983.getPrimaryKey());
   AssertUtils.compare(TASK_35983, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35983),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory - R01A-1_MD01-A5"),
@@ -6347,7 +6347,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(336.0)))
   );
   logger.info("Verify Activity");
-  TASK_35984 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35984.getPrimaryKey());
+  TASK_35984 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35984.getPrimaryKey());
   // The B series runs one weekday shorter than the A series at each step: 88, 168, 248 and
   // 328. These end on 15-03, 29-03, 12-04 and 26-04.
   AssertUtils.compare(TASK_35984, this,
@@ -6367,7 +6367,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(88.0)))
   );
   logger.info("Verify Activity");
-  TASK_35985 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35985.getPrimaryKey());
+  TASK_35985 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35985.getPrimaryKey());
   AssertUtils.compare(TASK_35985, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35985),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory - R01A-2_MD01-B3"),
@@ -6385,7 +6385,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(168.0)))
   );
   logger.info("Verify Activity");
-  TASK_35986 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35986.getPrimaryKey());
+  TASK_35986 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35986.getPrimaryKey());
   AssertUtils.compare(TASK_35986, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35986),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory - R01A-2_MD01-B4"),
@@ -6403,7 +6403,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(248.0)))
   );
   logger.info("Verify Activity");
-  TASK_35987 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35987.getPrimaryKey());
+  TASK_35987 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35987.getPrimaryKey());
   AssertUtils.compare(TASK_35987, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35987),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory - R01A-2_MD01-B5"),
@@ -6421,7 +6421,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(328.0)))
   );
   logger.info("Verify Activity");
-  TASK_35988 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35988.getPrimaryKey());
+  TASK_35988 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35988.getPrimaryKey());
   // The C series repeats the A series durations and finishes, with the constraint on
   // Thursday 09-03 instead of Monday 06-03.
   AssertUtils.compare(TASK_35988, this,
@@ -6441,7 +6441,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(96.0)))
   );
   logger.info("Verify Activity");
-  TASK_35989 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35989.getPrimaryKey());
+  TASK_35989 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35989.getPrimaryKey());
   AssertUtils.compare(TASK_35989, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35989),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory - R01A-3_MD01-C3"),
@@ -6459,7 +6459,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(176.0)))
   );
   logger.info("Verify Activity");
-  TASK_35990 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35990.getPrimaryKey());
+  TASK_35990 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35990.getPrimaryKey());
   AssertUtils.compare(TASK_35990, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35990),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory - R01A-3_MD01-C4"),
@@ -6477,7 +6477,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(256.0)))
   );
   logger.info("Verify Activity");
-  TASK_35991 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35991.getPrimaryKey());
+  TASK_35991 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35991.getPrimaryKey());
   AssertUtils.compare(TASK_35991, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35991),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory - R01A-3_MD01-C5"),
@@ -6495,7 +6495,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(336.0)))
   );
   logger.info("Verify Activity");
-  TASK_35992 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35992.getPrimaryKey());
+  TASK_35992 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35992.getPrimaryKey());
   AssertUtils.compare(TASK_35992, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35992),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory - R02A-1_MD02-A2"),
@@ -6513,7 +6513,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(96.0)))
   );
   logger.info("Verify Activity");
-  TASK_35993 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35993.getPrimaryKey());
+  TASK_35993 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35993.getPrimaryKey());
   AssertUtils.compare(TASK_35993, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35993),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory - R02A-1_MD02-A3"),
@@ -6531,7 +6531,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(176.0)))
   );
   logger.info("Verify Activity");
-  TASK_35994 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35994.getPrimaryKey());
+  TASK_35994 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35994.getPrimaryKey());
   AssertUtils.compare(TASK_35994, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35994),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory - R02A-1_MD02-A4"),
@@ -6549,7 +6549,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(256.0)))
   );
   logger.info("Verify Activity");
-  TASK_35995 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35995.getPrimaryKey());
+  TASK_35995 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35995.getPrimaryKey());
   AssertUtils.compare(TASK_35995, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35995),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory - R02A-1_MD02-A5"),
@@ -6567,7 +6567,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(336.0)))
   );
   logger.info("Verify Activity");
-  TASK_35996 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35996.getPrimaryKey());
+  TASK_35996 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35996.getPrimaryKey());
   AssertUtils.compare(TASK_35996, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35996),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory - R02A-2_MD02-B2"),
@@ -6585,7 +6585,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(88.0)))
   );
   logger.info("Verify Activity");
-  TASK_35997 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35997.getPrimaryKey());
+  TASK_35997 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35997.getPrimaryKey());
   AssertUtils.compare(TASK_35997, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35997),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory - R02A-2_MD02-B3"),
@@ -6603,7 +6603,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(168.0)))
   );
   logger.info("Verify Activity");
-  TASK_35998 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35998.getPrimaryKey());
+  TASK_35998 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35998.getPrimaryKey());
   AssertUtils.compare(TASK_35998, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35998),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory - R02A-2_MD02-B4"),
@@ -6621,7 +6621,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(248.0)))
   );
   logger.info("Verify Activity");
-  TASK_35999 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35999.getPrimaryKey());
+  TASK_35999 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35999.getPrimaryKey());
   AssertUtils.compare(TASK_35999, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35999),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory - R02A-2_MD02-B5"),
@@ -6639,7 +6639,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(328.0)))
   );
   logger.info("Verify Activity");
-  TASK_36000 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36000.getPrimaryKey());
+  TASK_36000 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36000.getPrimaryKey());
   AssertUtils.compare(TASK_36000, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_36000),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory - R02A-3_MD02-C2"),
@@ -6657,7 +6657,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(96.0)))
   );
   logger.info("Verify Activity");
-  TASK_36001 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36001.getPrimaryKey());
+  TASK_36001 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36001.getPrimaryKey());
   AssertUtils.compare(TASK_36001, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_36001),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory - R02A-3_MD02-C3"),
@@ -6675,7 +6675,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(176.0)))
   );
   logger.info("Verify Activity");
-  TASK_36002 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36002.getPrimaryKey());
+  TASK_36002 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36002.getPrimaryKey());
   AssertUtils.compare(TASK_36002, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_36002),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory - R02A-3_MD02-C4"),
@@ -6693,7 +6693,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(256.0)))
   );
   logger.info("Verify Activity");
-  TASK_36003 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36003.getPrimaryKey());
+  TASK_36003 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36003.getPrimaryKey());
   AssertUtils.compare(TASK_36003, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_36003),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory - R02A-3_MD02-C5"),
@@ -6711,7 +6711,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(336.0)))
   );
   logger.info("Verify Activity");
-  TASK_36004 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36004.getPrimaryKey());
+  TASK_36004 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36004.getPrimaryKey());
   // The MD03 series reuses the MD01 and MD02 durations, finishes and constraint dates
   // unchanged.
   AssertUtils.compare(TASK_36004, this,
@@ -6731,7 +6731,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(96.0)))
   );
   logger.info("Verify Activity");
-  TASK_36005 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36005.getPrimaryKey());
+  TASK_36005 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36005.getPrimaryKey());
   AssertUtils.compare(TASK_36005, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_36005),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory - R03A-1_MD03-A3"),
@@ -6749,7 +6749,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(176.0)))
   );
   logger.info("Verify Activity");
-  TASK_36006 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36006.getPrimaryKey());
+  TASK_36006 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36006.getPrimaryKey());
   AssertUtils.compare(TASK_36006, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_36006),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory - R03A-1_MD03-A4"),
@@ -6767,7 +6767,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(256.0)))
   );
   logger.info("Verify Activity");
-  TASK_36007 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36007.getPrimaryKey());
+  TASK_36007 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36007.getPrimaryKey());
   AssertUtils.compare(TASK_36007, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_36007),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory - R03A-1_MD03-A5"),
@@ -6785,7 +6785,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(336.0)))
   );
   logger.info("Verify Activity");
-  TASK_36008 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36008.getPrimaryKey());
+  TASK_36008 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36008.getPrimaryKey());
   AssertUtils.compare(TASK_36008, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_36008),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory - R03A-2_MD03-B2"),
@@ -6803,7 +6803,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(88.0)))
   );
   logger.info("Verify Activity");
-  TASK_36009 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36009.getPrimaryKey());
+  TASK_36009 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36009.getPrimaryKey());
   AssertUtils.compare(TASK_36009, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_36009),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory - R03A-2_MD03-B3"),
@@ -6821,7 +6821,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(168.0)))
   );
   logger.info("Verify Activity");
-  TASK_36010 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36010.getPrimaryKey());
+  TASK_36010 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36010.getPrimaryKey());
   AssertUtils.compare(TASK_36010, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_36010),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory - R03A-2_MD03-B4"),
@@ -6839,7 +6839,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(248.0)))
   );
   logger.info("Verify Activity");
-  TASK_36011 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36011.getPrimaryKey());
+  TASK_36011 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36011.getPrimaryKey());
   AssertUtils.compare(TASK_36011, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_36011),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory - R03A-2_MD03-B5"),
@@ -6857,7 +6857,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(328.0)))
   );
   logger.info("Verify Activity");
-  TASK_36012 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36012.getPrimaryKey());
+  TASK_36012 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36012.getPrimaryKey());
   AssertUtils.compare(TASK_36012, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_36012),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory - R03A-3_MD03-C2"),
@@ -6875,7 +6875,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(96.0)))
   );
   logger.info("Verify Activity");
-  TASK_36013 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36013.getPrimaryKey());
+  TASK_36013 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36013.getPrimaryKey());
   AssertUtils.compare(TASK_36013, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_36013),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory - R03A-3_MD03-C3"),
@@ -6893,7 +6893,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(176.0)))
   );
   logger.info("Verify Activity");
-  TASK_36014 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36014.getPrimaryKey());
+  TASK_36014 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36014.getPrimaryKey());
   // The field order and the name suffix are crossed here: TASK_36014 holds the C5 values
   // (336, ending 27-04) and TASK_36015 holds C4 (256, ending 13-04). Keep the expected
   // values paired with the name when editing.
@@ -6914,7 +6914,7 @@ setup15();
     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(336.0)))
   );
   logger.info("Verify Activity");
-  TASK_36015 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36015.getPrimaryKey());
+  TASK_36015 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36015.getPrimaryKey());
   AssertUtils.compare(TASK_36015, this,
     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_36015),
     new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory - R03A-3_MD03-C4"),
@@ -7022,11 +7022,11 @@ setup15();
   projectSettings.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
 
   // Replaces the empty placeholder field with the entity loaded by its primary key.
-  PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+  PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
   ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings);
   // Re-read after the settings are stored so the project id handed to performLevel comes
   // from the updated entity.
-  PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+  PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
   ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
  }
 }

@@ -362,7 +362,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         // Re-read so the following steps work on what the service stored rather than on the local
         // copy.
-        PROJECT_354=(ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+        PROJECT_354=ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
         projSettingFields = new HashMap<>();
         // The values are the single-character flags "Y" and "N". toString on a String literal
         // returns that same string.
@@ -381,7 +381,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projSettingFields);
         // Re-read again so PROJECT_354 reflects the settings just written before the chain
         // continues.
-        PROJECT_354=(ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+        PROJECT_354=ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
         setup10();
     }
 
@@ -1803,7 +1803,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
         // The primary key is taken from the old object before the assignment replaces it. From here
         // on, code that reads the field sees what findObject returned, not the object held before the
         // update. The cast throws ClassCastException if the result is not an ActivityEO.
-        TASK_35919 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35919.getPrimaryKey());
+        TASK_35919 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35919.getPrimaryKey());
 
         // Tasks 35920 to 35924 all get the same single day, Wednesday 1 March from 08:00 to 17:00,
         // which is 9 wall-clock hours. None of these five sends a constraint.
@@ -1815,7 +1815,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35920, updates);
 
-        TASK_35920 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35920.getPrimaryKey());
+        TASK_35920 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35920.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1825,7 +1825,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35921, updates);
 
-        TASK_35921 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35921.getPrimaryKey());
+        TASK_35921 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35921.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1835,7 +1835,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35922, updates);
 
-        TASK_35922 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35922.getPrimaryKey());
+        TASK_35922 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35922.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1845,7 +1845,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35923, updates);
 
-        TASK_35923 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35923.getPrimaryKey());
+        TASK_35923 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35923.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1855,7 +1855,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35924, updates);
 
-        TASK_35924 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35924.getPrimaryKey());
+        TASK_35924 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35924.getPrimaryKey());
 
         // Tasks 35925, 35926 and 35927 form a group of three, and each gets a mandatory start. This
         // one is planned for Wednesday 08:00 to Thursday 2 March 17:00, which is 33 wall-clock hours.
@@ -1873,7 +1873,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35925, updates);
 
-        TASK_35925 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35925.getPrimaryKey());
+        TASK_35925 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35925.getPrimaryKey());
 
         // This task is a single day, 1 March from 08:00 to 17:00. Its mandatory start comes later in
         // the list.
@@ -1889,7 +1889,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35926, updates);
 
-        TASK_35926 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35926.getPrimaryKey());
+        TASK_35926 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35926.getPrimaryKey());
 
         // This task has the same 33-hour plan as 35925, from 1 March 08:00 to 2 March 17:00.
         updates = new ArrayList<>();
@@ -1904,7 +1904,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35927, updates);
 
-        TASK_35927 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35927.getPrimaryKey());
+        TASK_35927 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35927.getPrimaryKey());
 
         // This task has no constraint and the longest plan in the method. It runs to Tuesday 2 May at
         // 17:00, which is 62 days and 9 hours, or 1497 wall-clock hours, after 1 March 08:00. It is
@@ -1917,7 +1917,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35928, updates);
 
-        TASK_35928 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35928.getPrimaryKey());
+        TASK_35928 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35928.getPrimaryKey());
 
         // This task has the 1 to 7 March plan with no constraint, the same as 35919.
         updates = new ArrayList<>();
@@ -1928,7 +1928,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35929, updates);
 
-        TASK_35929 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35929.getPrimaryKey());
+        TASK_35929 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35929.getPrimaryKey());
 
         // Tasks 35930 to 35934 all start at 10:00 and finish at 14:00, not at the 08:00 and 17:00 used
         // almost everywhere else. From Wednesday 10:00 to Thursday 14:00 is 28 wall-clock hours.
@@ -1940,7 +1940,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35930, updates);
 
-        TASK_35930 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35930.getPrimaryKey());
+        TASK_35930 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35930.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 10:00")));
@@ -1950,7 +1950,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35931, updates);
 
-        TASK_35931 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35931.getPrimaryKey());
+        TASK_35931 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35931.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 10:00")));
@@ -1960,7 +1960,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35932, updates);
 
-        TASK_35932 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35932.getPrimaryKey());
+        TASK_35932 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35932.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 10:00")));
@@ -1970,7 +1970,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35933, updates);
 
-        TASK_35933 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35933.getPrimaryKey());
+        TASK_35933 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35933.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 10:00")));
@@ -1980,7 +1980,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35934, updates);
 
-        TASK_35934 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35934.getPrimaryKey());
+        TASK_35934 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35934.getPrimaryKey());
 
         // Tasks 35935, 35936 and 35937 repeat the plan and mandatory start of 35925, 35926 and 35927
         // value for value. A change meant to apply to every copy of this group of three has to be made
@@ -1996,7 +1996,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35935, updates);
 
-        TASK_35935 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35935.getPrimaryKey());
+        TASK_35935 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35935.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2009,7 +2009,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35936, updates);
 
-        TASK_35936 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35936.getPrimaryKey());
+        TASK_35936 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35936.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2022,7 +2022,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35937, updates);
 
-        TASK_35937 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35937.getPrimaryKey());
+        TASK_35937 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35937.getPrimaryKey());
 
         // Tasks 35938 to 35943 are six tasks with the same 1 to 7 March plan and no constraint.
         updates = new ArrayList<>();
@@ -2033,7 +2033,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35938, updates);
 
-        TASK_35938 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35938.getPrimaryKey());
+        TASK_35938 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35938.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2043,7 +2043,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35939, updates);
 
-        TASK_35939 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35939.getPrimaryKey());
+        TASK_35939 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35939.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2053,7 +2053,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35940, updates);
 
-        TASK_35940 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35940.getPrimaryKey());
+        TASK_35940 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35940.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2063,7 +2063,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35941, updates);
 
-        TASK_35941 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35941.getPrimaryKey());
+        TASK_35941 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35941.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2073,7 +2073,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35942, updates);
 
-        TASK_35942 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35942.getPrimaryKey());
+        TASK_35942 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35942.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2083,7 +2083,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35943, updates);
 
-        TASK_35943 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35943.getPrimaryKey());
+        TASK_35943 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35943.getPrimaryKey());
 
         // Tasks 35944, 35945 and 35946 are the third copy of the group of three with mandatory starts
         // on 6, 8 and 9 March.
@@ -2099,7 +2099,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35944, updates);
 
-        TASK_35944 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35944.getPrimaryKey());
+        TASK_35944 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35944.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2111,7 +2111,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35945, updates);
 
-        TASK_35945 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35945.getPrimaryKey());
+        TASK_35945 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35945.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2123,7 +2123,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35946, updates);
 
-        TASK_35946 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35946.getPrimaryKey());
+        TASK_35946 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35946.getPrimaryKey());
 
         // This task has the 1 to 7 March plan and no constraint. It sits between the third copy of the
         // group of three and the 13 March constraints that follow.
@@ -2135,7 +2135,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35947, updates);
 
-        TASK_35947 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35947.getPrimaryKey());
+        TASK_35947 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35947.getPrimaryKey());
 
         // Tasks 35948, 35949 and 35950 keep the 1 to 7 March plan but add a mandatory start.
         updates = new ArrayList<>();
@@ -2150,7 +2150,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35948, updates);
 
-        TASK_35948 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35948.getPrimaryKey());
+        TASK_35948 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35948.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2162,7 +2162,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35949, updates);
 
-        TASK_35949 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35949.getPrimaryKey());
+        TASK_35949 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35949.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2174,7 +2174,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35950, updates);
 
-        TASK_35950 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35950.getPrimaryKey());
+        TASK_35950 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35950.getPrimaryKey());
 
         // This task starts a short run with later constraint dates, all on the 1 to 7 March plan.
         updates = new ArrayList<>();
@@ -2189,7 +2189,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35951, updates);
 
-        TASK_35951 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35951.getPrimaryKey());
+        TASK_35951 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35951.getPrimaryKey());
 
         // Tasks 35952 and 35953 share one plan and one constraint date.
         updates = new ArrayList<>();
@@ -2204,7 +2204,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35952, updates);
 
-        TASK_35952 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35952.getPrimaryKey());
+        TASK_35952 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35952.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2216,7 +2216,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35953, updates);
 
-        TASK_35953 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35953.getPrimaryKey());
+        TASK_35953 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35953.getPrimaryKey());
 
         // Tasks 35954, 35955, 35956, 35957, 35961 and 35962 are six tasks with the 1 to 7 March plan
         // and no constraint. The numbers jump from 35957 to 35961 here, just as the field declarations
@@ -2229,7 +2229,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35954, updates);
 
-        TASK_35954 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35954.getPrimaryKey());
+        TASK_35954 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35954.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2239,7 +2239,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35955, updates);
 
-        TASK_35955 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35955.getPrimaryKey());
+        TASK_35955 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35955.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2249,7 +2249,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35956, updates);
 
-        TASK_35956 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35956.getPrimaryKey());
+        TASK_35956 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35956.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2259,7 +2259,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35957, updates);
 
-        TASK_35957 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35957.getPrimaryKey());
+        TASK_35957 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35957.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2269,7 +2269,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35961, updates);
 
-        TASK_35961 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35961.getPrimaryKey());
+        TASK_35961 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35961.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2279,7 +2279,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35962, updates);
 
-        TASK_35962 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35962.getPrimaryKey());
+        TASK_35962 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35962.getPrimaryKey());
 
         // Tasks 35963 and 35964 start at 10:00 on 1 March and finish at 14:00 on Monday 20 March. That
         // is 19 days and 4 hours, or 460 wall-clock hours, and neither task sends a constraint. If the
@@ -2293,7 +2293,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35963, updates);
 
-        TASK_35963 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35963.getPrimaryKey());
+        TASK_35963 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35963.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 10:00")));
@@ -2303,7 +2303,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35964, updates);
 
-        TASK_35964 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35964.getPrimaryKey());
+        TASK_35964 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35964.getPrimaryKey());
 
         // Tasks 35965, 35966 and 35967 are planned to run to Tuesday 14 March 17:00, which is 13 days
         // and 9 hours, or 321 wall-clock hours, from the start.
@@ -2320,7 +2320,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35965, updates);
 
-        TASK_35965 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35965.getPrimaryKey());
+        TASK_35965 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35965.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2332,7 +2332,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35966, updates);
 
-        TASK_35966 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35966.getPrimaryKey());
+        TASK_35966 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35966.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2344,7 +2344,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35967, updates);
 
-        TASK_35967 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35967.getPrimaryKey());
+        TASK_35967 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35967.getPrimaryKey());
 
         // Tasks 35968 to 35979 are twelve tasks with the 1 to 7 March plan and no constraint.
         updates = new ArrayList<>();
@@ -2355,7 +2355,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35968, updates);
 
-        TASK_35968 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35968.getPrimaryKey());
+        TASK_35968 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35968.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2365,7 +2365,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35969, updates);
 
-        TASK_35969 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35969.getPrimaryKey());
+        TASK_35969 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35969.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2375,7 +2375,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35970, updates);
 
-        TASK_35970 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35970.getPrimaryKey());
+        TASK_35970 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35970.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2385,7 +2385,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35971, updates);
 
-        TASK_35971 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35971.getPrimaryKey());
+        TASK_35971 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35971.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2395,7 +2395,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35972, updates);
 
-        TASK_35972 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35972.getPrimaryKey());
+        TASK_35972 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35972.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2405,7 +2405,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35973, updates);
 
-        TASK_35973 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35973.getPrimaryKey());
+        TASK_35973 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35973.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2415,7 +2415,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35974, updates);
 
-        TASK_35974 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35974.getPrimaryKey());
+        TASK_35974 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35974.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2425,7 +2425,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35975, updates);
 
-        TASK_35975 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35975.getPrimaryKey());
+        TASK_35975 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35975.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2435,7 +2435,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35976, updates);
 
-        TASK_35976 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35976.getPrimaryKey());
+        TASK_35976 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35976.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2445,7 +2445,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35977, updates);
 
-        TASK_35977 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35977.getPrimaryKey());
+        TASK_35977 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35977.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2455,7 +2455,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35978, updates);
 
-        TASK_35978 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35978.getPrimaryKey());
+        TASK_35978 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35978.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2465,7 +2465,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35979, updates);
 
-        TASK_35979 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35979.getPrimaryKey());
+        TASK_35979 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35979.getPrimaryKey());
 
         // Tasks 35980 to 35991 form a set of twelve. They are grouped by mandatory start, 6, 8 and 9
         // March, with four tasks in each group. Within a group the planned finishes step forward by
@@ -2485,7 +2485,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35980, updates);
 
-        TASK_35980 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35980.getPrimaryKey());
+        TASK_35980 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35980.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2501,7 +2501,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35981, updates);
 
-        TASK_35981 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35981.getPrimaryKey());
+        TASK_35981 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35981.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2515,7 +2515,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35982, updates);
 
-        TASK_35982 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35982.getPrimaryKey());
+        TASK_35982 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35982.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2529,7 +2529,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35983, updates);
 
-        TASK_35983 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35983.getPrimaryKey());
+        TASK_35983 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35983.getPrimaryKey());
 
         // The 8 March group begins here. Its finishes fall on Wednesdays, one day before the Thursday
         // finishes of the 6 March and 9 March groups.
@@ -2547,7 +2547,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35984, updates);
 
-        TASK_35984 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35984.getPrimaryKey());
+        TASK_35984 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35984.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2561,7 +2561,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35985, updates);
 
-        TASK_35985 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35985.getPrimaryKey());
+        TASK_35985 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35985.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2575,7 +2575,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35986, updates);
 
-        TASK_35986 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35986.getPrimaryKey());
+        TASK_35986 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35986.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2589,7 +2589,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35987, updates);
 
-        TASK_35987 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35987.getPrimaryKey());
+        TASK_35987 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35987.getPrimaryKey());
 
         // The 9 March group begins here. Its finish dates match the 6 March group, 16 March, 30 March,
         // 13 April and 27 April, so the two groups differ only in the constraint date.
@@ -2605,7 +2605,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35988, updates);
 
-        TASK_35988 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35988.getPrimaryKey());
+        TASK_35988 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35988.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2618,7 +2618,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35989, updates);
 
-        TASK_35989 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35989.getPrimaryKey());
+        TASK_35989 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35989.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2631,7 +2631,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35990, updates);
 
-        TASK_35990 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35990.getPrimaryKey());
+        TASK_35990 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35990.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2644,7 +2644,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35991, updates);
 
-        TASK_35991 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35991.getPrimaryKey());
+        TASK_35991 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35991.getPrimaryKey());
 
         // This starts the second copy of the set of twelve that began at 35980. The finishes are 16
         // March, 30 March, 13 April and 27 April, each with a mandatory start on 6 March.
@@ -2660,7 +2660,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35992, updates);
 
-        TASK_35992 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35992.getPrimaryKey());
+        TASK_35992 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35992.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2672,7 +2672,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35993, updates);
 
-        TASK_35993 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35993.getPrimaryKey());
+        TASK_35993 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35993.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2684,7 +2684,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35994, updates);
 
-        TASK_35994 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35994.getPrimaryKey());
+        TASK_35994 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35994.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2696,7 +2696,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35995, updates);
 
-        TASK_35995 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35995.getPrimaryKey());
+        TASK_35995 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35995.getPrimaryKey());
 
         // This is the 8 March group of the second copy, with finishes on the Wednesdays 15 March, 29
         // March, 12 April and 26 April, as in 35984 to 35987.
@@ -2712,7 +2712,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35996, updates);
 
-        TASK_35996 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35996.getPrimaryKey());
+        TASK_35996 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35996.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2724,7 +2724,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35997, updates);
 
-        TASK_35997 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35997.getPrimaryKey());
+        TASK_35997 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35997.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2736,7 +2736,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35998, updates);
 
-        TASK_35998 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35998.getPrimaryKey());
+        TASK_35998 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35998.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2748,7 +2748,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35999, updates);
 
-        TASK_35999 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35999.getPrimaryKey());
+        TASK_35999 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35999.getPrimaryKey());
 
         // This is the 9 March group of the second copy, with the same finish dates as 35988 to 35991.
         updates = new ArrayList<>();
@@ -2763,7 +2763,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_36000, updates);
 
-        TASK_36000 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36000.getPrimaryKey());
+        TASK_36000 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36000.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2775,7 +2775,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_36001, updates);
 
-        TASK_36001 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36001.getPrimaryKey());
+        TASK_36001 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36001.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2787,7 +2787,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_36002, updates);
 
-        TASK_36002 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36002.getPrimaryKey());
+        TASK_36002 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36002.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2799,7 +2799,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_36003, updates);
 
-        TASK_36003 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36003.getPrimaryKey());
+        TASK_36003 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36003.getPrimaryKey());
 
         // This starts the third copy of the set of twelve: four tasks with a 6 March mandatory start
         // and finishes 14 days apart.
@@ -2815,7 +2815,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_36004, updates);
 
-        TASK_36004 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36004.getPrimaryKey());
+        TASK_36004 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36004.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2827,7 +2827,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_36005, updates);
 
-        TASK_36005 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36005.getPrimaryKey());
+        TASK_36005 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36005.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2839,7 +2839,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_36006, updates);
 
-        TASK_36006 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36006.getPrimaryKey());
+        TASK_36006 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36006.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2851,7 +2851,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_36007, updates);
 
-        TASK_36007 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36007.getPrimaryKey());
+        TASK_36007 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36007.getPrimaryKey());
 
         // This is the 8 March group of the third copy, with Wednesday finishes from 15 March to 26
         // April.
@@ -2866,7 +2866,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_36008, updates);
 
-        TASK_36008 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36008.getPrimaryKey());
+        TASK_36008 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36008.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2878,7 +2878,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_36009, updates);
 
-        TASK_36009 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36009.getPrimaryKey());
+        TASK_36009 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36009.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2890,7 +2890,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_36010, updates);
 
-        TASK_36010 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36010.getPrimaryKey());
+        TASK_36010 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36010.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2902,7 +2902,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_36011, updates);
 
-        TASK_36011 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36011.getPrimaryKey());
+        TASK_36011 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36011.getPrimaryKey());
 
         // This is the 9 March group of the third copy. Task 36015 below is the last activity setup16
         // updates.
@@ -2917,7 +2917,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_36012, updates);
 
-        TASK_36012 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36012.getPrimaryKey());
+        TASK_36012 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36012.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2929,7 +2929,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_36013, updates);
 
-        TASK_36013 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36013.getPrimaryKey());
+        TASK_36013 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36013.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2941,7 +2941,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_36014, updates);
 
-        TASK_36014 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36014.getPrimaryKey());
+        TASK_36014 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36014.getPrimaryKey());
 
         updates = new ArrayList<>();
         updates.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -2953,7 +2953,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_36015, updates);
 
-        TASK_36015 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36015.getPrimaryKey());
+        TASK_36015 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36015.getPrimaryKey());
 
         // setup19 is called only after every task above has been updated and read back without an
         // exception. Anything it reads from these fields is therefore the reloaded state.
@@ -3271,7 +3271,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6688, updatedFieldPairs112);
     // Reassigning the field keeps it in step with the stored record. Anything later in this method
     // or in setup21 reads this reloaded copy.
-    TASKRSRC_6688 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6688.getPrimaryKey());
+    TASKRSRC_6688 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6688.getPrimaryKey());
 
     // 24 planned and 24 remaining with no lag. Records 6688 to 6702 cycle through 40, 24 and 8, so
     // each run of three adds 40 + 24 + 8 = 72 of planned duration.
@@ -3289,7 +3289,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs113.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6689, updatedFieldPairs113);
-    TASKRSRC_6689 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6689.getPrimaryKey());
+    TASKRSRC_6689 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6689.getPrimaryKey());
 
     // 8 planned and 8 remaining with no lag. This closes the first 40, 24, 8 run.
     List<FieldPair> updatedFieldPairs114 = new ArrayList<FieldPair>();
@@ -3306,7 +3306,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs114.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6690, updatedFieldPairs114);
-    TASKRSRC_6690 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6690.getPrimaryKey());
+    TASKRSRC_6690 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6690.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag. This starts the second 40, 24, 8 run.
     List<FieldPair> updatedFieldPairs115 = new ArrayList<FieldPair>();
@@ -3323,7 +3323,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs115.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6691, updatedFieldPairs115);
-    TASKRSRC_6691 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6691.getPrimaryKey());
+    TASKRSRC_6691 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6691.getPrimaryKey());
 
     // 24 planned and 24 remaining with no lag. This is the middle of the second run.
     List<FieldPair> updatedFieldPairs116 = new ArrayList<FieldPair>();
@@ -3340,7 +3340,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs116.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6692, updatedFieldPairs116);
-    TASKRSRC_6692 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6692.getPrimaryKey());
+    TASKRSRC_6692 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6692.getPrimaryKey());
 
     // 8 planned and 8 remaining with no lag. With this record the second run is complete, 72 of
     // planned duration in all.
@@ -3358,7 +3358,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs117.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6693, updatedFieldPairs117);
-    TASKRSRC_6693 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6693.getPrimaryKey());
+    TASKRSRC_6693 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6693.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag. This starts the third run.
     List<FieldPair> updatedFieldPairs118 = new ArrayList<FieldPair>();
@@ -3375,7 +3375,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs118.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6694, updatedFieldPairs118);
-    TASKRSRC_6694 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6694.getPrimaryKey());
+    TASKRSRC_6694 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6694.getPrimaryKey());
 
     // 24 planned and 24 remaining with no lag.
     List<FieldPair> updatedFieldPairs119 = new ArrayList<FieldPair>();
@@ -3392,7 +3392,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs119.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6695, updatedFieldPairs119);
-    TASKRSRC_6695 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6695.getPrimaryKey());
+    TASKRSRC_6695 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6695.getPrimaryKey());
 
     // 8 planned and 8 remaining with no lag. After three runs the total is 3 × 72 = 216.
     List<FieldPair> updatedFieldPairs120 = new ArrayList<FieldPair>();
@@ -3409,7 +3409,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs120.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6696, updatedFieldPairs120);
-    TASKRSRC_6696 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6696.getPrimaryKey());
+    TASKRSRC_6696 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6696.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag. This starts the fourth run.
     List<FieldPair> updatedFieldPairs121 = new ArrayList<FieldPair>();
@@ -3426,7 +3426,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs121.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6697, updatedFieldPairs121);
-    TASKRSRC_6697 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6697.getPrimaryKey());
+    TASKRSRC_6697 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6697.getPrimaryKey());
 
     // 24 planned and 24 remaining with no lag.
     List<FieldPair> updatedFieldPairs122 = new ArrayList<FieldPair>();
@@ -3443,7 +3443,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs122.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6698, updatedFieldPairs122);
-    TASKRSRC_6698 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6698.getPrimaryKey());
+    TASKRSRC_6698 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6698.getPrimaryKey());
 
     // 8 planned and 8 remaining with no lag. After four runs the total is 4 × 72 = 288.
     List<FieldPair> updatedFieldPairs123 = new ArrayList<FieldPair>();
@@ -3460,7 +3460,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs123.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6699, updatedFieldPairs123);
-    TASKRSRC_6699 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6699.getPrimaryKey());
+    TASKRSRC_6699 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6699.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag. This starts the fifth and last run of the cycle.
     List<FieldPair> updatedFieldPairs124 = new ArrayList<FieldPair>();
@@ -3477,7 +3477,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs124.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6700, updatedFieldPairs124);
-    TASKRSRC_6700 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6700.getPrimaryKey());
+    TASKRSRC_6700 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6700.getPrimaryKey());
 
     // 24 planned and 24 remaining with no lag.
     List<FieldPair> updatedFieldPairs125 = new ArrayList<FieldPair>();
@@ -3494,7 +3494,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs125.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6701, updatedFieldPairs125);
-    TASKRSRC_6701 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6701.getPrimaryKey());
+    TASKRSRC_6701 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6701.getPrimaryKey());
 
     // 8 planned and 8 remaining with no lag. This ends the cycle: 5 × 72 = 360 of planned duration
     // over records 6688 to 6702.
@@ -3512,7 +3512,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs126.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6702, updatedFieldPairs126);
-    TASKRSRC_6702 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6702.getPrimaryKey());
+    TASKRSRC_6702 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6702.getPrimaryKey());
 
     // 16 planned and 16 remaining with no lag. Records 6703 to 6705 use 16, 8, 16, which leaves
     // the 40, 24, 8 cycle.
@@ -3530,7 +3530,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs127.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6703, updatedFieldPairs127);
-    TASKRSRC_6703 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6703.getPrimaryKey());
+    TASKRSRC_6703 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6703.getPrimaryKey());
 
     // 8 planned and 8 remaining with no lag.
     List<FieldPair> updatedFieldPairs128 = new ArrayList<FieldPair>();
@@ -3547,7 +3547,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs128.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6704, updatedFieldPairs128);
-    TASKRSRC_6704 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6704.getPrimaryKey());
+    TASKRSRC_6704 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6704.getPrimaryKey());
 
     // 16 planned and 16 remaining with no lag. Records 6703 to 6705 come to 16 + 8 + 16 = 40.
     List<FieldPair> updatedFieldPairs129 = new ArrayList<FieldPair>();
@@ -3566,7 +3566,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     // The next record updated is 6718. Only the records declared as fields and named in this
     // method are touched.
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6705, updatedFieldPairs129);
-    TASKRSRC_6705 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6705.getPrimaryKey());
+    TASKRSRC_6705 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6705.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag. This starts a single 40, 24, 8 run for 6718 to
     // 6720.
@@ -3584,7 +3584,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs130.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6718, updatedFieldPairs130);
-    TASKRSRC_6718 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6718.getPrimaryKey());
+    TASKRSRC_6718 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6718.getPrimaryKey());
 
     // 24 planned and 24 remaining with no lag.
     List<FieldPair> updatedFieldPairs131 = new ArrayList<FieldPair>();
@@ -3601,7 +3601,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs131.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6719, updatedFieldPairs131);
-    TASKRSRC_6719 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6719.getPrimaryKey());
+    TASKRSRC_6719 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6719.getPrimaryKey());
 
     // 8 planned and 8 remaining with no lag. This run also totals 72.
     List<FieldPair> updatedFieldPairs132 = new ArrayList<FieldPair>();
@@ -3618,7 +3618,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs132.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6720, updatedFieldPairs132);
-    TASKRSRC_6720 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6720.getPrimaryKey());
+    TASKRSRC_6720 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6720.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag. Records 6721 to 6724 all get 40, which is 4 × 40 =
     // 160 in total.
@@ -3636,7 +3636,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs133.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6721, updatedFieldPairs133);
-    TASKRSRC_6721 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6721.getPrimaryKey());
+    TASKRSRC_6721 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6721.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag. This is the second of the four 40s.
     List<FieldPair> updatedFieldPairs134 = new ArrayList<FieldPair>();
@@ -3653,7 +3653,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs134.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6722, updatedFieldPairs134);
-    TASKRSRC_6722 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6722.getPrimaryKey());
+    TASKRSRC_6722 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6722.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag. This is the third of the four 40s.
     List<FieldPair> updatedFieldPairs135 = new ArrayList<FieldPair>();
@@ -3670,7 +3670,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs135.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6723, updatedFieldPairs135);
-    TASKRSRC_6723 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6723.getPrimaryKey());
+    TASKRSRC_6723 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6723.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag. This is the last of the four 40s.
     List<FieldPair> updatedFieldPairs136 = new ArrayList<FieldPair>();
@@ -3687,7 +3687,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs136.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6724, updatedFieldPairs136);
-    TASKRSRC_6724 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6724.getPrimaryKey());
+    TASKRSRC_6724 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6724.getPrimaryKey());
 
     // 24 planned and 24 remaining with no lag. Records 6725 to 6728 all get 24, which is 4 × 24 =
     // 96.
@@ -3705,7 +3705,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs137.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6725, updatedFieldPairs137);
-    TASKRSRC_6725 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6725.getPrimaryKey());
+    TASKRSRC_6725 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6725.getPrimaryKey());
 
     // 24 planned and 24 remaining with no lag. This is the second of the four 24s.
     List<FieldPair> updatedFieldPairs138 = new ArrayList<FieldPair>();
@@ -3722,7 +3722,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs138.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6726, updatedFieldPairs138);
-    TASKRSRC_6726 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6726.getPrimaryKey());
+    TASKRSRC_6726 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6726.getPrimaryKey());
 
     // 24 planned and 24 remaining with no lag. This is the third of the four 24s.
     List<FieldPair> updatedFieldPairs139 = new ArrayList<FieldPair>();
@@ -3739,7 +3739,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs139.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6727, updatedFieldPairs139);
-    TASKRSRC_6727 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6727.getPrimaryKey());
+    TASKRSRC_6727 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6727.getPrimaryKey());
 
     // 24 planned and 24 remaining with no lag. This is the last of the four 24s.
     List<FieldPair> updatedFieldPairs140 = new ArrayList<FieldPair>();
@@ -3756,7 +3756,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs140.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6728, updatedFieldPairs140);
-    TASKRSRC_6728 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6728.getPrimaryKey());
+    TASKRSRC_6728 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6728.getPrimaryKey());
 
     // 8 planned and 8 remaining with no lag. Records 6729 to 6732 all get 8, which is 4 × 8 = 32.
     List<FieldPair> updatedFieldPairs141 = new ArrayList<FieldPair>();
@@ -3773,7 +3773,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs141.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6729, updatedFieldPairs141);
-    TASKRSRC_6729 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6729.getPrimaryKey());
+    TASKRSRC_6729 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6729.getPrimaryKey());
 
     // 8 planned and 8 remaining with no lag. This is the second of the four 8s.
     List<FieldPair> updatedFieldPairs142 = new ArrayList<FieldPair>();
@@ -3790,7 +3790,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs142.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6730, updatedFieldPairs142);
-    TASKRSRC_6730 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6730.getPrimaryKey());
+    TASKRSRC_6730 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6730.getPrimaryKey());
 
     // 8 planned and 8 remaining with no lag. This is the third of the four 8s.
     List<FieldPair> updatedFieldPairs143 = new ArrayList<FieldPair>();
@@ -3807,7 +3807,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs143.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6731, updatedFieldPairs143);
-    TASKRSRC_6731 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6731.getPrimaryKey());
+    TASKRSRC_6731 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6731.getPrimaryKey());
 
     // 8 planned and 8 remaining with no lag. This is the last of the four 8s.
     List<FieldPair> updatedFieldPairs144 = new ArrayList<FieldPair>();
@@ -3824,7 +3824,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs144.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6732, updatedFieldPairs144);
-    TASKRSRC_6732 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6732.getPrimaryKey());
+    TASKRSRC_6732 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6732.getPrimaryKey());
 
     // 16 planned and 16 remaining with no lag. The runs of four above hold one value each: 40,
     // then 24, then 8. Records 6733, 6738 and 6743 use 16, 8, 16 instead.
@@ -3842,7 +3842,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs145.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6733, updatedFieldPairs145);
-    TASKRSRC_6733 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6733.getPrimaryKey());
+    TASKRSRC_6733 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6733.getPrimaryKey());
 
     // 8 planned and 8 remaining with no lag. This record sits between two 16s.
     List<FieldPair> updatedFieldPairs146 = new ArrayList<FieldPair>();
@@ -3859,7 +3859,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs146.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6738, updatedFieldPairs146);
-    TASKRSRC_6738 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6738.getPrimaryKey());
+    TASKRSRC_6738 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6738.getPrimaryKey());
 
     // 16 planned and 16 remaining with no lag. Records 6733, 6738 and 6743 total 16 + 8 + 16 = 40,
     // the same as 6703 to 6705.
@@ -3877,7 +3877,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs147.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6743, updatedFieldPairs147);
-    TASKRSRC_6743 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6743.getPrimaryKey());
+    TASKRSRC_6743 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6743.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag. Records 6748 to 6752 are five 40s, 5 × 40 = 200.
     List<FieldPair> updatedFieldPairs148 = new ArrayList<FieldPair>();
@@ -3894,7 +3894,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs148.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6748, updatedFieldPairs148);
-    TASKRSRC_6748 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6748.getPrimaryKey());
+    TASKRSRC_6748 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6748.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag. This is the second of five.
     List<FieldPair> updatedFieldPairs149 = new ArrayList<FieldPair>();
@@ -3911,7 +3911,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs149.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6749, updatedFieldPairs149);
-    TASKRSRC_6749 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6749.getPrimaryKey());
+    TASKRSRC_6749 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6749.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag. This is the third of five.
     List<FieldPair> updatedFieldPairs150 = new ArrayList<FieldPair>();
@@ -3928,7 +3928,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs150.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6750, updatedFieldPairs150);
-    TASKRSRC_6750 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6750.getPrimaryKey());
+    TASKRSRC_6750 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6750.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag. This is the fourth of five.
     List<FieldPair> updatedFieldPairs151 = new ArrayList<FieldPair>();
@@ -3945,7 +3945,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs151.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6751, updatedFieldPairs151);
-    TASKRSRC_6751 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6751.getPrimaryKey());
+    TASKRSRC_6751 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6751.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag. This is the last of five.
     List<FieldPair> updatedFieldPairs152 = new ArrayList<FieldPair>();
@@ -3962,7 +3962,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs152.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6752, updatedFieldPairs152);
-    TASKRSRC_6752 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6752.getPrimaryKey());
+    TASKRSRC_6752 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6752.getPrimaryKey());
 
     // 24 planned and 24 remaining with no lag. Records 6753 to 6757 are five 24s, 5 × 24 = 120.
     List<FieldPair> updatedFieldPairs153 = new ArrayList<FieldPair>();
@@ -3979,7 +3979,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs153.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6753, updatedFieldPairs153);
-    TASKRSRC_6753 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6753.getPrimaryKey());
+    TASKRSRC_6753 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6753.getPrimaryKey());
 
     // 24 planned and 24 remaining with no lag. This is the second of five.
     List<FieldPair> updatedFieldPairs154 = new ArrayList<FieldPair>();
@@ -3996,7 +3996,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs154.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6754, updatedFieldPairs154);
-    TASKRSRC_6754 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6754.getPrimaryKey());
+    TASKRSRC_6754 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6754.getPrimaryKey());
 
     // 24 planned and 24 remaining with no lag. This is the third of five.
     List<FieldPair> updatedFieldPairs155 = new ArrayList<FieldPair>();
@@ -4013,7 +4013,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs155.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6755, updatedFieldPairs155);
-    TASKRSRC_6755 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6755.getPrimaryKey());
+    TASKRSRC_6755 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6755.getPrimaryKey());
 
     // 24 planned and 24 remaining with no lag. This is the fourth of five.
     List<FieldPair> updatedFieldPairs156 = new ArrayList<FieldPair>();
@@ -4030,7 +4030,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs156.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6756, updatedFieldPairs156);
-    TASKRSRC_6756 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6756.getPrimaryKey());
+    TASKRSRC_6756 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6756.getPrimaryKey());
 
     // 24 planned and 24 remaining with no lag. This is the last of five.
     List<FieldPair> updatedFieldPairs157 = new ArrayList<FieldPair>();
@@ -4047,7 +4047,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs157.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6757, updatedFieldPairs157);
-    TASKRSRC_6757 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6757.getPrimaryKey());
+    TASKRSRC_6757 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6757.getPrimaryKey());
 
     // 8 planned and 8 remaining with no lag. Records 6758 to 6762 are five 8s, 5 × 8 = 40.
     List<FieldPair> updatedFieldPairs158 = new ArrayList<FieldPair>();
@@ -4064,7 +4064,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs158.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6758, updatedFieldPairs158);
-    TASKRSRC_6758 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6758.getPrimaryKey());
+    TASKRSRC_6758 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6758.getPrimaryKey());
 
     // 8 planned and 8 remaining with no lag. This is the second of five.
     List<FieldPair> updatedFieldPairs159 = new ArrayList<FieldPair>();
@@ -4081,7 +4081,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs159.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6759, updatedFieldPairs159);
-    TASKRSRC_6759 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6759.getPrimaryKey());
+    TASKRSRC_6759 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6759.getPrimaryKey());
 
     // 8 planned and 8 remaining with no lag. This is the third of five.
     List<FieldPair> updatedFieldPairs160 = new ArrayList<FieldPair>();
@@ -4098,7 +4098,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs160.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6760, updatedFieldPairs160);
-    TASKRSRC_6760 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6760.getPrimaryKey());
+    TASKRSRC_6760 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6760.getPrimaryKey());
 
     // 8 planned and 8 remaining with no lag. This is the fourth of five.
     List<FieldPair> updatedFieldPairs161 = new ArrayList<FieldPair>();
@@ -4115,7 +4115,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs161.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6761, updatedFieldPairs161);
-    TASKRSRC_6761 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6761.getPrimaryKey());
+    TASKRSRC_6761 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6761.getPrimaryKey());
 
     // 8 planned and 8 remaining with no lag. This is the last of five.
     List<FieldPair> updatedFieldPairs162 = new ArrayList<FieldPair>();
@@ -4132,7 +4132,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs162.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6762, updatedFieldPairs162);
-    TASKRSRC_6762 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6762.getPrimaryKey());
+    TASKRSRC_6762 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6762.getPrimaryKey());
 
     // 16 planned and 16 remaining with no lag. Records 6763, 6768 and 6773 again use 16, 8, 16,
     // which totals 40.
@@ -4150,7 +4150,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs163.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6763, updatedFieldPairs163);
-    TASKRSRC_6763 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6763.getPrimaryKey());
+    TASKRSRC_6763 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6763.getPrimaryKey());
 
     // 8 planned and 8 remaining with no lag. This record sits between two 16s.
     List<FieldPair> updatedFieldPairs164 = new ArrayList<FieldPair>();
@@ -4167,7 +4167,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs164.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6768, updatedFieldPairs164);
-    TASKRSRC_6768 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6768.getPrimaryKey());
+    TASKRSRC_6768 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6768.getPrimaryKey());
 
     // 16 planned and 16 remaining with no lag. This closes the third 16, 8, 16 group.
     List<FieldPair> updatedFieldPairs165 = new ArrayList<FieldPair>();
@@ -4184,7 +4184,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs165.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6773, updatedFieldPairs165);
-    TASKRSRC_6773 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6773.getPrimaryKey());
+    TASKRSRC_6773 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6773.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag. Records 6778 to 6780 are three 40s, 3 × 40 = 120.
     List<FieldPair> updatedFieldPairs166 = new ArrayList<FieldPair>();
@@ -4201,7 +4201,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs166.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6778, updatedFieldPairs166);
-    TASKRSRC_6778 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6778.getPrimaryKey());
+    TASKRSRC_6778 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6778.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag. This is the second of three.
     List<FieldPair> updatedFieldPairs167 = new ArrayList<FieldPair>();
@@ -4218,7 +4218,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs167.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6779, updatedFieldPairs167);
-    TASKRSRC_6779 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6779.getPrimaryKey());
+    TASKRSRC_6779 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6779.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag. This is the last of three.
     List<FieldPair> updatedFieldPairs168 = new ArrayList<FieldPair>();
@@ -4235,7 +4235,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs168.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6780, updatedFieldPairs168);
-    TASKRSRC_6780 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6780.getPrimaryKey());
+    TASKRSRC_6780 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6780.getPrimaryKey());
 
     // 32 planned and 32 remaining with no lag. Only 6781 and 6783 get 32. They are split by 6782
     // at 16, so the three come to 32 + 16 + 32 = 80.
@@ -4253,7 +4253,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs169.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6781, updatedFieldPairs169);
-    TASKRSRC_6781 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6781.getPrimaryKey());
+    TASKRSRC_6781 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6781.getPrimaryKey());
 
     // 16 planned and 16 remaining with no lag. This record sits between the two 32s.
     List<FieldPair> updatedFieldPairs170 = new ArrayList<FieldPair>();
@@ -4270,7 +4270,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs170.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6782, updatedFieldPairs170);
-    TASKRSRC_6782 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6782.getPrimaryKey());
+    TASKRSRC_6782 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6782.getPrimaryKey());
 
     // 32 planned and 32 remaining with no lag. This is the second 32.
     List<FieldPair> updatedFieldPairs171 = new ArrayList<FieldPair>();
@@ -4287,7 +4287,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs171.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6783, updatedFieldPairs171);
-    TASKRSRC_6783 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6783.getPrimaryKey());
+    TASKRSRC_6783 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6783.getPrimaryKey());
 
     // 8 planned and 8 remaining with no lag. This is the last 8-duration record before the first
     // one written with a lag.
@@ -4305,7 +4305,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs172.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6784, updatedFieldPairs172);
-    TASKRSRC_6784 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6784.getPrimaryKey());
+    TASKRSRC_6784 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6784.getPrimaryKey());
 
     // 8 planned and 8 remaining, and this is the first record whose lags are not 0. All three lags
     // are 20.
@@ -4325,7 +4325,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs173.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(20.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6785, updatedFieldPairs173);
-    TASKRSRC_6785 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6785.getPrimaryKey());
+    TASKRSRC_6785 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6785.getPrimaryKey());
 
     // Same as 6785: 8 planned and 8 remaining with lags of 20. These two are the only records
     // whose lag is 20.
@@ -4345,7 +4345,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs174.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(20.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6786, updatedFieldPairs174);
-    TASKRSRC_6786 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6786.getPrimaryKey());
+    TASKRSRC_6786 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6786.getPrimaryKey());
 
     // 40 planned and 40 remaining with lags back at 0. Records 6787 to 6789 are three 40s, 3 × 40
     // = 120.
@@ -4363,7 +4363,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs175.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6787, updatedFieldPairs175);
-    TASKRSRC_6787 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6787.getPrimaryKey());
+    TASKRSRC_6787 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6787.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag. This is the second of three.
     List<FieldPair> updatedFieldPairs176 = new ArrayList<FieldPair>();
@@ -4380,7 +4380,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs176.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6788, updatedFieldPairs176);
-    TASKRSRC_6788 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6788.getPrimaryKey());
+    TASKRSRC_6788 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6788.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag. This is the last of three.
     List<FieldPair> updatedFieldPairs177 = new ArrayList<FieldPair>();
@@ -4397,7 +4397,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs177.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6789, updatedFieldPairs177);
-    TASKRSRC_6789 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6789.getPrimaryKey());
+    TASKRSRC_6789 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6789.getPrimaryKey());
 
     // 80 planned and 80 remaining with no lag, the largest duration written here. Records 6794 to
     // 6802 are nine 80s, 9 × 80 = 720.
@@ -4415,7 +4415,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs178.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6794, updatedFieldPairs178);
-    TASKRSRC_6794 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6794.getPrimaryKey());
+    TASKRSRC_6794 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6794.getPrimaryKey());
 
     // 80 planned and 80 remaining with no lag. This is the second of nine.
     List<FieldPair> updatedFieldPairs179 = new ArrayList<FieldPair>();
@@ -4432,7 +4432,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs179.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6795, updatedFieldPairs179);
-    TASKRSRC_6795 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6795.getPrimaryKey());
+    TASKRSRC_6795 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6795.getPrimaryKey());
 
     // 80 planned and 80 remaining with no lag. This is the third of nine.
     List<FieldPair> updatedFieldPairs180 = new ArrayList<FieldPair>();
@@ -4449,7 +4449,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs180.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6796, updatedFieldPairs180);
-    TASKRSRC_6796 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6796.getPrimaryKey());
+    TASKRSRC_6796 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6796.getPrimaryKey());
 
     // 80 planned and 80 remaining with no lag. This is the fourth of nine.
     List<FieldPair> updatedFieldPairs181 = new ArrayList<FieldPair>();
@@ -4466,7 +4466,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs181.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6797, updatedFieldPairs181);
-    TASKRSRC_6797 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6797.getPrimaryKey());
+    TASKRSRC_6797 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6797.getPrimaryKey());
 
     // 80 planned and 80 remaining with no lag. This is the fifth of nine.
     List<FieldPair> updatedFieldPairs182 = new ArrayList<FieldPair>();
@@ -4483,7 +4483,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs182.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6798, updatedFieldPairs182);
-    TASKRSRC_6798 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6798.getPrimaryKey());
+    TASKRSRC_6798 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6798.getPrimaryKey());
 
     // 80 planned and 80 remaining with no lag. This is the sixth of nine.
     List<FieldPair> updatedFieldPairs183 = new ArrayList<FieldPair>();
@@ -4500,7 +4500,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs183.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6799, updatedFieldPairs183);
-    TASKRSRC_6799 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6799.getPrimaryKey());
+    TASKRSRC_6799 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6799.getPrimaryKey());
 
     // 80 planned and 80 remaining with no lag. This is the seventh of nine.
     List<FieldPair> updatedFieldPairs184 = new ArrayList<FieldPair>();
@@ -4517,7 +4517,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs184.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6800, updatedFieldPairs184);
-    TASKRSRC_6800 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6800.getPrimaryKey());
+    TASKRSRC_6800 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6800.getPrimaryKey());
 
     // 80 planned and 80 remaining with no lag. This is the eighth of nine.
     List<FieldPair> updatedFieldPairs185 = new ArrayList<FieldPair>();
@@ -4534,7 +4534,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs185.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6801, updatedFieldPairs185);
-    TASKRSRC_6801 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6801.getPrimaryKey());
+    TASKRSRC_6801 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6801.getPrimaryKey());
 
     // 80 planned and 80 remaining with no lag. This is the last of the nine 80s.
     List<FieldPair> updatedFieldPairs186 = new ArrayList<FieldPair>();
@@ -4551,7 +4551,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs186.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6802, updatedFieldPairs186);
-    TASKRSRC_6802 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6802.getPrimaryKey());
+    TASKRSRC_6802 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6802.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag. From 6803 through 6841 every record written gets 40
     // and no lag.
@@ -4569,7 +4569,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs187.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6803, updatedFieldPairs187);
-    TASKRSRC_6803 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6803.getPrimaryKey());
+    TASKRSRC_6803 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6803.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag. The next record written after 6803 is 6806.
     List<FieldPair> updatedFieldPairs188 = new ArrayList<FieldPair>();
@@ -4586,7 +4586,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs188.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6806, updatedFieldPairs188);
-    TASKRSRC_6806 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6806.getPrimaryKey());
+    TASKRSRC_6806 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6806.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag.
     List<FieldPair> updatedFieldPairs189 = new ArrayList<FieldPair>();
@@ -4603,7 +4603,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs189.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6807, updatedFieldPairs189);
-    TASKRSRC_6807 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6807.getPrimaryKey());
+    TASKRSRC_6807 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6807.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag.
     List<FieldPair> updatedFieldPairs190 = new ArrayList<FieldPair>();
@@ -4620,7 +4620,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs190.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6808, updatedFieldPairs190);
-    TASKRSRC_6808 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6808.getPrimaryKey());
+    TASKRSRC_6808 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6808.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag.
     List<FieldPair> updatedFieldPairs191 = new ArrayList<FieldPair>();
@@ -4637,7 +4637,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs191.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6809, updatedFieldPairs191);
-    TASKRSRC_6809 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6809.getPrimaryKey());
+    TASKRSRC_6809 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6809.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag.
     List<FieldPair> updatedFieldPairs192 = new ArrayList<FieldPair>();
@@ -4654,7 +4654,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs192.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6810, updatedFieldPairs192);
-    TASKRSRC_6810 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6810.getPrimaryKey());
+    TASKRSRC_6810 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6810.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag. The next record after this one is 6813.
     List<FieldPair> updatedFieldPairs193 = new ArrayList<FieldPair>();
@@ -4671,7 +4671,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs193.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6811, updatedFieldPairs193);
-    TASKRSRC_6811 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6811.getPrimaryKey());
+    TASKRSRC_6811 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6811.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag.
     List<FieldPair> updatedFieldPairs194 = new ArrayList<FieldPair>();
@@ -4688,7 +4688,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs194.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6813, updatedFieldPairs194);
-    TASKRSRC_6813 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6813.getPrimaryKey());
+    TASKRSRC_6813 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6813.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag.
     List<FieldPair> updatedFieldPairs195 = new ArrayList<FieldPair>();
@@ -4705,7 +4705,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs195.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6814, updatedFieldPairs195);
-    TASKRSRC_6814 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6814.getPrimaryKey());
+    TASKRSRC_6814 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6814.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag.
     List<FieldPair> updatedFieldPairs196 = new ArrayList<FieldPair>();
@@ -4722,7 +4722,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs196.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6815, updatedFieldPairs196);
-    TASKRSRC_6815 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6815.getPrimaryKey());
+    TASKRSRC_6815 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6815.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag.
     List<FieldPair> updatedFieldPairs197 = new ArrayList<FieldPair>();
@@ -4739,7 +4739,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs197.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6816, updatedFieldPairs197);
-    TASKRSRC_6816 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6816.getPrimaryKey());
+    TASKRSRC_6816 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6816.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag.
     List<FieldPair> updatedFieldPairs198 = new ArrayList<FieldPair>();
@@ -4756,7 +4756,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs198.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6817, updatedFieldPairs198);
-    TASKRSRC_6817 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6817.getPrimaryKey());
+    TASKRSRC_6817 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6817.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag.
     List<FieldPair> updatedFieldPairs199 = new ArrayList<FieldPair>();
@@ -4773,7 +4773,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs199.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6818, updatedFieldPairs199);
-    TASKRSRC_6818 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6818.getPrimaryKey());
+    TASKRSRC_6818 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6818.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag.
     List<FieldPair> updatedFieldPairs200 = new ArrayList<FieldPair>();
@@ -4790,7 +4790,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs200.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6819, updatedFieldPairs200);
-    TASKRSRC_6819 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6819.getPrimaryKey());
+    TASKRSRC_6819 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6819.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag.
     List<FieldPair> updatedFieldPairs201 = new ArrayList<FieldPair>();
@@ -4807,7 +4807,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs201.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6820, updatedFieldPairs201);
-    TASKRSRC_6820 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6820.getPrimaryKey());
+    TASKRSRC_6820 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6820.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag.
     List<FieldPair> updatedFieldPairs202 = new ArrayList<FieldPair>();
@@ -4824,7 +4824,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs202.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6821, updatedFieldPairs202);
-    TASKRSRC_6821 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6821.getPrimaryKey());
+    TASKRSRC_6821 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6821.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag.
     List<FieldPair> updatedFieldPairs203 = new ArrayList<FieldPair>();
@@ -4841,7 +4841,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs203.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6822, updatedFieldPairs203);
-    TASKRSRC_6822 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6822.getPrimaryKey());
+    TASKRSRC_6822 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6822.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag.
     List<FieldPair> updatedFieldPairs204 = new ArrayList<FieldPair>();
@@ -4858,7 +4858,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs204.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6823, updatedFieldPairs204);
-    TASKRSRC_6823 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6823.getPrimaryKey());
+    TASKRSRC_6823 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6823.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag.
     List<FieldPair> updatedFieldPairs205 = new ArrayList<FieldPair>();
@@ -4875,7 +4875,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs205.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6824, updatedFieldPairs205);
-    TASKRSRC_6824 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6824.getPrimaryKey());
+    TASKRSRC_6824 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6824.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag.
     List<FieldPair> updatedFieldPairs206 = new ArrayList<FieldPair>();
@@ -4892,7 +4892,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs206.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6825, updatedFieldPairs206);
-    TASKRSRC_6825 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6825.getPrimaryKey());
+    TASKRSRC_6825 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6825.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag.
     List<FieldPair> updatedFieldPairs207 = new ArrayList<FieldPair>();
@@ -4909,7 +4909,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs207.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6826, updatedFieldPairs207);
-    TASKRSRC_6826 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6826.getPrimaryKey());
+    TASKRSRC_6826 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6826.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag.
     List<FieldPair> updatedFieldPairs208 = new ArrayList<FieldPair>();
@@ -4926,7 +4926,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs208.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6827, updatedFieldPairs208);
-    TASKRSRC_6827 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6827.getPrimaryKey());
+    TASKRSRC_6827 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6827.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag.
     List<FieldPair> updatedFieldPairs209 = new ArrayList<FieldPair>();
@@ -4943,7 +4943,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs209.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6828, updatedFieldPairs209);
-    TASKRSRC_6828 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6828.getPrimaryKey());
+    TASKRSRC_6828 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6828.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag.
     List<FieldPair> updatedFieldPairs210 = new ArrayList<FieldPair>();
@@ -4960,7 +4960,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs210.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6829, updatedFieldPairs210);
-    TASKRSRC_6829 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6829.getPrimaryKey());
+    TASKRSRC_6829 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6829.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag.
     List<FieldPair> updatedFieldPairs211 = new ArrayList<FieldPair>();
@@ -4977,7 +4977,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs211.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6830, updatedFieldPairs211);
-    TASKRSRC_6830 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6830.getPrimaryKey());
+    TASKRSRC_6830 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6830.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag.
     List<FieldPair> updatedFieldPairs212 = new ArrayList<FieldPair>();
@@ -4994,7 +4994,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs212.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6831, updatedFieldPairs212);
-    TASKRSRC_6831 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6831.getPrimaryKey());
+    TASKRSRC_6831 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6831.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag.
     List<FieldPair> updatedFieldPairs213 = new ArrayList<FieldPair>();
@@ -5011,7 +5011,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs213.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6832, updatedFieldPairs213);
-    TASKRSRC_6832 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6832.getPrimaryKey());
+    TASKRSRC_6832 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6832.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag.
     List<FieldPair> updatedFieldPairs214 = new ArrayList<FieldPair>();
@@ -5028,7 +5028,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs214.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6833, updatedFieldPairs214);
-    TASKRSRC_6833 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6833.getPrimaryKey());
+    TASKRSRC_6833 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6833.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag.
     List<FieldPair> updatedFieldPairs215 = new ArrayList<FieldPair>();
@@ -5045,7 +5045,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs215.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6834, updatedFieldPairs215);
-    TASKRSRC_6834 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6834.getPrimaryKey());
+    TASKRSRC_6834 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6834.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag.
     List<FieldPair> updatedFieldPairs216 = new ArrayList<FieldPair>();
@@ -5062,7 +5062,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs216.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6835, updatedFieldPairs216);
-    TASKRSRC_6835 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6835.getPrimaryKey());
+    TASKRSRC_6835 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6835.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag.
     List<FieldPair> updatedFieldPairs217 = new ArrayList<FieldPair>();
@@ -5079,7 +5079,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs217.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6836, updatedFieldPairs217);
-    TASKRSRC_6836 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6836.getPrimaryKey());
+    TASKRSRC_6836 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6836.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag.
     List<FieldPair> updatedFieldPairs218 = new ArrayList<FieldPair>();
@@ -5096,7 +5096,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs218.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6837, updatedFieldPairs218);
-    TASKRSRC_6837 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6837.getPrimaryKey());
+    TASKRSRC_6837 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6837.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag.
     List<FieldPair> updatedFieldPairs219 = new ArrayList<FieldPair>();
@@ -5113,7 +5113,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs219.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6838, updatedFieldPairs219);
-    TASKRSRC_6838 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6838.getPrimaryKey());
+    TASKRSRC_6838 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6838.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag.
     List<FieldPair> updatedFieldPairs220 = new ArrayList<FieldPair>();
@@ -5130,7 +5130,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs220.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6839, updatedFieldPairs220);
-    TASKRSRC_6839 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6839.getPrimaryKey());
+    TASKRSRC_6839 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6839.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag.
     List<FieldPair> updatedFieldPairs221 = new ArrayList<FieldPair>();
@@ -5147,7 +5147,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs221.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6840, updatedFieldPairs221);
-    TASKRSRC_6840 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6840.getPrimaryKey());
+    TASKRSRC_6840 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6840.getPrimaryKey());
 
     // 40 planned and 40 remaining with no lag. This is the last zero-lag record in the method;
     // every record after it has a lag.
@@ -5165,7 +5165,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs222.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(0.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6841, updatedFieldPairs222);
-    TASKRSRC_6841 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6841.getPrimaryKey());
+    TASKRSRC_6841 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6841.getPrimaryKey());
 
     // 16 planned and 16 remaining with lags of 80. From here on, records come in groups of four
     // whose lags step by 80: 80, 160, 240, 320, that is 1×, 2×, 3× and 4× 80. All four records in
@@ -5185,7 +5185,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs223.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(80.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6843, updatedFieldPairs223);
-    TASKRSRC_6843 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6843.getPrimaryKey());
+    TASKRSRC_6843 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6843.getPrimaryKey());
 
     // 16 planned and 16 remaining with lags of 160, which is 80 + 80. This is step two of the
     // first group.
@@ -5204,7 +5204,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs224.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(160.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6849, updatedFieldPairs224);
-    TASKRSRC_6849 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6849.getPrimaryKey());
+    TASKRSRC_6849 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6849.getPrimaryKey());
 
     // 16 planned and 16 remaining with lags of 240, which is 3 × 80. This is step three of the
     // first group.
@@ -5223,7 +5223,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs225.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(240.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6855, updatedFieldPairs225);
-    TASKRSRC_6855 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6855.getPrimaryKey());
+    TASKRSRC_6855 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6855.getPrimaryKey());
 
     // 16 planned and 16 remaining with lags of 320, which is 4 × 80. This closes the first group.
     List<FieldPair> updatedFieldPairs226 = new ArrayList<FieldPair>();
@@ -5241,7 +5241,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs226.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(320.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6861, updatedFieldPairs226);
-    TASKRSRC_6861 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6861.getPrimaryKey());
+    TASKRSRC_6861 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6861.getPrimaryKey());
 
     // 8 planned and 8 remaining with lags of 80. This group repeats the same four lag steps with
     // the shorter duration of 8.
@@ -5259,7 +5259,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs227.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(80.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6863, updatedFieldPairs227);
-    TASKRSRC_6863 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6863.getPrimaryKey());
+    TASKRSRC_6863 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6863.getPrimaryKey());
 
     // 8 planned and 8 remaining with lags of 160.
     List<FieldPair> updatedFieldPairs228 = new ArrayList<FieldPair>();
@@ -5276,7 +5276,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs228.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(160.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6869, updatedFieldPairs228);
-    TASKRSRC_6869 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6869.getPrimaryKey());
+    TASKRSRC_6869 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6869.getPrimaryKey());
 
     // 8 planned and 8 remaining with lags of 240.
     List<FieldPair> updatedFieldPairs229 = new ArrayList<FieldPair>();
@@ -5293,7 +5293,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs229.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(240.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6875, updatedFieldPairs229);
-    TASKRSRC_6875 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6875.getPrimaryKey());
+    TASKRSRC_6875 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6875.getPrimaryKey());
 
     // 8 planned and 8 remaining with lags of 320. This closes the first 8-duration group.
     List<FieldPair> updatedFieldPairs230 = new ArrayList<FieldPair>();
@@ -5310,7 +5310,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs230.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(320.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6881, updatedFieldPairs230);
-    TASKRSRC_6881 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6881.getPrimaryKey());
+    TASKRSRC_6881 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6881.getPrimaryKey());
 
     // 16 planned and 16 remaining with lags of 80. The group steps start again from 80.
     List<FieldPair> updatedFieldPairs231 = new ArrayList<FieldPair>();
@@ -5327,7 +5327,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs231.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(80.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6883, updatedFieldPairs231);
-    TASKRSRC_6883 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6883.getPrimaryKey());
+    TASKRSRC_6883 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6883.getPrimaryKey());
 
     // 16 planned and 16 remaining with lags of 160.
     List<FieldPair> updatedFieldPairs232 = new ArrayList<FieldPair>();
@@ -5344,7 +5344,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs232.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(160.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6889, updatedFieldPairs232);
-    TASKRSRC_6889 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6889.getPrimaryKey());
+    TASKRSRC_6889 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6889.getPrimaryKey());
 
     // 16 planned and 16 remaining with lags of 240.
     List<FieldPair> updatedFieldPairs233 = new ArrayList<FieldPair>();
@@ -5361,7 +5361,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs233.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(240.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6895, updatedFieldPairs233);
-    TASKRSRC_6895 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6895.getPrimaryKey());
+    TASKRSRC_6895 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6895.getPrimaryKey());
 
     // 16 planned and 16 remaining with lags of 320.
     List<FieldPair> updatedFieldPairs234 = new ArrayList<FieldPair>();
@@ -5378,7 +5378,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs234.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(320.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6901, updatedFieldPairs234);
-    TASKRSRC_6901 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6901.getPrimaryKey());
+    TASKRSRC_6901 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6901.getPrimaryKey());
 
     // 16 planned and 16 remaining with lags of 80. This is the second 16-duration group in a row;
     // here the groups do not alternate between 16 and 8.
@@ -5396,7 +5396,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs235.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(80.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6903, updatedFieldPairs235);
-    TASKRSRC_6903 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6903.getPrimaryKey());
+    TASKRSRC_6903 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6903.getPrimaryKey());
 
     // 16 planned and 16 remaining with lags of 160.
     List<FieldPair> updatedFieldPairs236 = new ArrayList<FieldPair>();
@@ -5413,7 +5413,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs236.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(160.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6909, updatedFieldPairs236);
-    TASKRSRC_6909 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6909.getPrimaryKey());
+    TASKRSRC_6909 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6909.getPrimaryKey());
 
     // 16 planned and 16 remaining with lags of 240.
     List<FieldPair> updatedFieldPairs237 = new ArrayList<FieldPair>();
@@ -5430,7 +5430,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs237.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(240.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6915, updatedFieldPairs237);
-    TASKRSRC_6915 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6915.getPrimaryKey());
+    TASKRSRC_6915 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6915.getPrimaryKey());
 
     // 16 planned and 16 remaining with lags of 320.
     List<FieldPair> updatedFieldPairs238 = new ArrayList<FieldPair>();
@@ -5447,7 +5447,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs238.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(320.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6921, updatedFieldPairs238);
-    TASKRSRC_6921 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6921.getPrimaryKey());
+    TASKRSRC_6921 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6921.getPrimaryKey());
 
     // 8 planned and 8 remaining with lags of 80. This starts the second 8-duration group.
     List<FieldPair> updatedFieldPairs239 = new ArrayList<FieldPair>();
@@ -5464,7 +5464,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs239.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(80.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6923, updatedFieldPairs239);
-    TASKRSRC_6923 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6923.getPrimaryKey());
+    TASKRSRC_6923 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6923.getPrimaryKey());
 
     // 8 planned and 8 remaining with lags of 160.
     List<FieldPair> updatedFieldPairs240 = new ArrayList<FieldPair>();
@@ -5481,7 +5481,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs240.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(160.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6929, updatedFieldPairs240);
-    TASKRSRC_6929 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6929.getPrimaryKey());
+    TASKRSRC_6929 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6929.getPrimaryKey());
 
     // 8 planned and 8 remaining with lags of 240.
     List<FieldPair> updatedFieldPairs241 = new ArrayList<FieldPair>();
@@ -5498,7 +5498,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs241.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(240.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6935, updatedFieldPairs241);
-    TASKRSRC_6935 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6935.getPrimaryKey());
+    TASKRSRC_6935 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6935.getPrimaryKey());
 
     // 8 planned and 8 remaining with lags of 320.
     List<FieldPair> updatedFieldPairs242 = new ArrayList<FieldPair>();
@@ -5515,7 +5515,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs242.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(320.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6941, updatedFieldPairs242);
-    TASKRSRC_6941 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6941.getPrimaryKey());
+    TASKRSRC_6941 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6941.getPrimaryKey());
 
     // 16 planned and 16 remaining with lags of 80.
     List<FieldPair> updatedFieldPairs243 = new ArrayList<FieldPair>();
@@ -5532,7 +5532,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs243.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(80.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6943, updatedFieldPairs243);
-    TASKRSRC_6943 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6943.getPrimaryKey());
+    TASKRSRC_6943 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6943.getPrimaryKey());
 
     // 16 planned and 16 remaining with lags of 160.
     List<FieldPair> updatedFieldPairs244 = new ArrayList<FieldPair>();
@@ -5549,7 +5549,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs244.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(160.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6949, updatedFieldPairs244);
-    TASKRSRC_6949 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6949.getPrimaryKey());
+    TASKRSRC_6949 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6949.getPrimaryKey());
 
     // 16 planned and 16 remaining with lags of 240.
     List<FieldPair> updatedFieldPairs245 = new ArrayList<FieldPair>();
@@ -5566,7 +5566,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs245.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(240.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6955, updatedFieldPairs245);
-    TASKRSRC_6955 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6955.getPrimaryKey());
+    TASKRSRC_6955 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6955.getPrimaryKey());
 
     // 16 planned and 16 remaining with lags of 320.
     List<FieldPair> updatedFieldPairs246 = new ArrayList<FieldPair>();
@@ -5583,7 +5583,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs246.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(320.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6961, updatedFieldPairs246);
-    TASKRSRC_6961 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6961.getPrimaryKey());
+    TASKRSRC_6961 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6961.getPrimaryKey());
 
     // 16 planned and 16 remaining with lags of 80. This is again a second 16-duration group in a
     // row.
@@ -5601,7 +5601,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs247.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(80.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6963, updatedFieldPairs247);
-    TASKRSRC_6963 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6963.getPrimaryKey());
+    TASKRSRC_6963 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6963.getPrimaryKey());
 
     // 16 planned and 16 remaining with lags of 160.
     List<FieldPair> updatedFieldPairs248 = new ArrayList<FieldPair>();
@@ -5618,7 +5618,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs248.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(160.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6969, updatedFieldPairs248);
-    TASKRSRC_6969 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6969.getPrimaryKey());
+    TASKRSRC_6969 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6969.getPrimaryKey());
 
     // 16 planned and 16 remaining with lags of 240.
     List<FieldPair> updatedFieldPairs249 = new ArrayList<FieldPair>();
@@ -5635,7 +5635,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs249.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(240.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6975, updatedFieldPairs249);
-    TASKRSRC_6975 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6975.getPrimaryKey());
+    TASKRSRC_6975 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6975.getPrimaryKey());
 
     // 16 planned and 16 remaining with lags of 320.
     List<FieldPair> updatedFieldPairs250 = new ArrayList<FieldPair>();
@@ -5652,7 +5652,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs250.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(320.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6981, updatedFieldPairs250);
-    TASKRSRC_6981 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6981.getPrimaryKey());
+    TASKRSRC_6981 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6981.getPrimaryKey());
 
     // 8 planned and 8 remaining with lags of 80. This starts the third and last 8-duration group.
     List<FieldPair> updatedFieldPairs251 = new ArrayList<FieldPair>();
@@ -5669,7 +5669,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs251.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(80.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6983, updatedFieldPairs251);
-    TASKRSRC_6983 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6983.getPrimaryKey());
+    TASKRSRC_6983 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6983.getPrimaryKey());
 
     // 8 planned and 8 remaining with lags of 160.
     List<FieldPair> updatedFieldPairs252 = new ArrayList<FieldPair>();
@@ -5686,7 +5686,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs252.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(160.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6989, updatedFieldPairs252);
-    TASKRSRC_6989 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6989.getPrimaryKey());
+    TASKRSRC_6989 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6989.getPrimaryKey());
 
     // 8 planned and 8 remaining with lags of 240.
     List<FieldPair> updatedFieldPairs253 = new ArrayList<FieldPair>();
@@ -5703,7 +5703,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs253.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(240.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6995, updatedFieldPairs253);
-    TASKRSRC_6995 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6995.getPrimaryKey());
+    TASKRSRC_6995 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6995.getPrimaryKey());
 
     // 8 planned and 8 remaining with lags of 320.
     List<FieldPair> updatedFieldPairs254 = new ArrayList<FieldPair>();
@@ -5720,7 +5720,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs254.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(320.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_7001, updatedFieldPairs254);
-    TASKRSRC_7001 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_7001.getPrimaryKey());
+    TASKRSRC_7001 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_7001.getPrimaryKey());
 
     // 16 planned and 16 remaining with lags of 80. This starts the last group.
     List<FieldPair> updatedFieldPairs255 = new ArrayList<FieldPair>();
@@ -5737,7 +5737,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs255.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(80.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_7003, updatedFieldPairs255);
-    TASKRSRC_7003 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_7003.getPrimaryKey());
+    TASKRSRC_7003 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_7003.getPrimaryKey());
 
     // 16 planned and 16 remaining with lags of 160.
     List<FieldPair> updatedFieldPairs256 = new ArrayList<FieldPair>();
@@ -5754,7 +5754,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs256.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(160.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_7009, updatedFieldPairs256);
-    TASKRSRC_7009 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_7009.getPrimaryKey());
+    TASKRSRC_7009 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_7009.getPrimaryKey());
 
     // 16 planned and 16 remaining with lags of 320. In this last group the 320 record, 7016, is
     // written before the 240 record, 7020. Every earlier group writes them in rising order.
@@ -5772,7 +5772,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs257.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(320.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_7016, updatedFieldPairs257);
-    TASKRSRC_7016 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_7016.getPrimaryKey());
+    TASKRSRC_7016 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_7016.getPrimaryKey());
 
     // 16 planned and 16 remaining with lags of 240. This is the last record updated in this
     // method.
@@ -5790,7 +5790,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
     updatedFieldPairs258.add(
     new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(new Double(240.0))));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_7020, updatedFieldPairs258);
-    TASKRSRC_7020 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_7020.getPrimaryKey());
+    TASKRSRC_7020 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_7020.getPrimaryKey());
 
         // setup21 runs only after every update and reload above has finished without an exception,
         // so it sees all the reloaded fields.
@@ -5815,7 +5815,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
 
     public void setup21() throws Exception {
         // Reload the project
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
         // Check project calendar and planned start
         AssertUtils.compare(PROJECT_354, this,
@@ -5834,7 +5834,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
      */
     public void setup22() throws Exception {
         // Reload all objects
-        RSRC_1315 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
+        RSRC_1315 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
         // The compare runs on the object just reloaded, so it checks stored state. Every resource
         // is checked for the same six fields. Type LABOR, status ACTIVE, cost type HOUR and 1.0
         // default units per hour are identical for all; only calendar and name differ.
@@ -5849,7 +5849,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
         // The R01 trio runs Equal, Later, Earlier with calendars 639, 641, 640. R02 and R04 repeat
         // this order, so a calendar change here must be mirrored there to keep the groups
         // parallel.
-        RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
         AssertUtils.compare(RSRC_1316, this,
             new FieldPair(ResourceFields.CALENDAR, CALENDAR_641),
             new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -5858,7 +5858,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
             new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
             new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double(1.000000).doubleValue()))
         );
-        RSRC_1317 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
+        RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
         AssertUtils.compare(RSRC_1317, this,
             new FieldPair(ResourceFields.CALENDAR, CALENDAR_640),
             new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -5869,7 +5869,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
         );
         // The R02 names use "R02A-n" with a hyphen, unlike "R01An". The compare matches these
         // exact strings.
-        RSRC_1318 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
+        RSRC_1318 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
         AssertUtils.compare(RSRC_1318, this,
             new FieldPair(ResourceFields.CALENDAR, CALENDAR_639),
             new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -5878,7 +5878,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
             new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
             new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double(1.000000).doubleValue()))
         );
-        RSRC_1319 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
+        RSRC_1319 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
         AssertUtils.compare(RSRC_1319, this,
             new FieldPair(ResourceFields.CALENDAR, CALENDAR_641),
             new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -5887,7 +5887,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
             new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
             new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double(1.000000).doubleValue()))
         );
-        RSRC_1320 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1320.getPrimaryKey());
+        RSRC_1320 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1320.getPrimaryKey());
         AssertUtils.compare(RSRC_1320, this,
             new FieldPair(ResourceFields.CALENDAR, CALENDAR_640),
             new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -5897,7 +5897,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
             new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double(1.000000).doubleValue()))
         );
         // The R03 group is split: "-1" and "-3" appear here, and "-2" is RSRC_1333 further down.
-        RSRC_1321 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1321.getPrimaryKey());
+        RSRC_1321 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1321.getPrimaryKey());
         AssertUtils.compare(RSRC_1321, this,
             new FieldPair(ResourceFields.CALENDAR, CALENDAR_639),
             new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -5906,7 +5906,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
             new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
             new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double(1.000000).doubleValue()))
         );
-        RSRC_1322 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1322.getPrimaryKey());
+        RSRC_1322 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1322.getPrimaryKey());
         AssertUtils.compare(RSRC_1322, this,
             new FieldPair(ResourceFields.CALENDAR, CALENDAR_640),
             new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -5915,7 +5915,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
             new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
             new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double(1.000000).doubleValue()))
         );
-        RSRC_1324 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1324.getPrimaryKey());
+        RSRC_1324 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1324.getPrimaryKey());
         AssertUtils.compare(RSRC_1324, this,
             new FieldPair(ResourceFields.CALENDAR, CALENDAR_639),
             new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -5924,7 +5924,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
             new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
             new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double(1.000000).doubleValue()))
         );
-        RSRC_1325 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1325.getPrimaryKey());
+        RSRC_1325 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1325.getPrimaryKey());
         AssertUtils.compare(RSRC_1325, this,
             new FieldPair(ResourceFields.CALENDAR, CALENDAR_641),
             new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -5933,7 +5933,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
             new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
             new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double(1.000000).doubleValue()))
         );
-        RSRC_1326 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1326.getPrimaryKey());
+        RSRC_1326 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1326.getPrimaryKey());
         AssertUtils.compare(RSRC_1326, this,
             new FieldPair(ResourceFields.CALENDAR, CALENDAR_640),
             new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -5944,7 +5944,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
         );
         // Same Later calendar, CALENDAR_641, as the other "-2 - Dates Later" resources, although
         // this check comes after the R04 group.
-        RSRC_1333 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1333.getPrimaryKey());
+        RSRC_1333 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1333.getPrimaryKey());
         AssertUtils.compare(RSRC_1333, this,
             new FieldPair(ResourceFields.CALENDAR, CALENDAR_641),
             new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -5955,7 +5955,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
         );
         // From here on every resource uses CALENDAR_640, whatever its "Can"/"Cannot be leveled"
         // label. Only the name tells the pair members apart in these checks.
-        RSRC_1355 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1355.getPrimaryKey());
+        RSRC_1355 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1355.getPrimaryKey());
         AssertUtils.compare(RSRC_1355, this,
             new FieldPair(ResourceFields.CALENDAR, CALENDAR_640),
             new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -5964,7 +5964,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
             new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
             new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double(1.000000).doubleValue()))
         );
-        RSRC_1356 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1356.getPrimaryKey());
+        RSRC_1356 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1356.getPrimaryKey());
         AssertUtils.compare(RSRC_1356, this,
             new FieldPair(ResourceFields.CALENDAR, CALENDAR_640),
             new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -5973,7 +5973,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
             new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
             new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double(1.000000).doubleValue()))
         );
-        RSRC_1357 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1357.getPrimaryKey());
+        RSRC_1357 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1357.getPrimaryKey());
         AssertUtils.compare(RSRC_1357, this,
             new FieldPair(ResourceFields.CALENDAR, CALENDAR_640),
             new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -5982,7 +5982,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
             new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
             new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double(1.000000).doubleValue()))
         );
-        RSRC_1358 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1358.getPrimaryKey());
+        RSRC_1358 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1358.getPrimaryKey());
         AssertUtils.compare(RSRC_1358, this,
             new FieldPair(ResourceFields.CALENDAR, CALENDAR_640),
             new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -5991,7 +5991,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
             new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
             new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double(1.000000).doubleValue()))
         );
-        RSRC_1359 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1359.getPrimaryKey());
+        RSRC_1359 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1359.getPrimaryKey());
         AssertUtils.compare(RSRC_1359, this,
             new FieldPair(ResourceFields.CALENDAR, CALENDAR_640),
             new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -6002,7 +6002,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
         );
         // setup23 is reached only when every compare above returns without throwing. A failing
         // check on any resource stops the chain before later steps run.
-        RSRC_1360 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1360.getPrimaryKey());
+        RSRC_1360 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1360.getPrimaryKey());
         AssertUtils.compare(RSRC_1360, this,
             new FieldPair(ResourceFields.CALENDAR, CALENDAR_640),
             new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -6114,7 +6114,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
         // Reassigning the field drops the in-memory instance, so the comparison checks what is
         // stored, and later steps see the reloaded object. The key comes from the old instance
         // because Java evaluates the right-hand side before the assignment.
-        TASK_35919 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35919.getPrimaryKey());
+        TASK_35919 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35919.getPrimaryKey());
         // The date strings parse day first: 13-03-2000 and 30-03-2000 would be invalid as
         // month-first. 1 March 2000 is a Wednesday, so 01-03 08:00 to 07-03 17:00 spans Wednesday,
         // Thursday, Friday, Monday and Tuesday. Five days of 8 hours give the 40 asserted, with
@@ -6134,7 +6134,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40)))
         );
-        TASK_35920 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35920.getPrimaryKey());
+        TASK_35920 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35920.getPrimaryKey());
         // A one-day activity from 08:00 to 17:00 is expected to last 8 hours, not 9. The expected
         // values therefore assume one non-working hour inside each day on CALENDAR_597, and every
         // duration below is worked out on that basis. Activities whose names begin "RD" are
@@ -6153,7 +6153,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8)))
         );
-        TASK_35921 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35921.getPrimaryKey());
+        TASK_35921 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35921.getPrimaryKey());
         // Same dates and 8-hour duration as CS01-A; only the name differs.
         AssertUtils.compare(TASK_35921, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35921),
@@ -6169,7 +6169,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8)))
         );
-        TASK_35922 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35922.getPrimaryKey());
+        TASK_35922 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35922.getPrimaryKey());
         // Same expected values as CS01-A apart from the name.
         AssertUtils.compare(TASK_35922, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35922),
@@ -6185,7 +6185,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8)))
         );
-        TASK_35923 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35923.getPrimaryKey());
+        TASK_35923 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35923.getPrimaryKey());
         // Same expected values as CS01-A apart from the name.
         AssertUtils.compare(TASK_35923, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35923),
@@ -6201,7 +6201,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8)))
         );
-        TASK_35924 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35924.getPrimaryKey());
+        TASK_35924 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35924.getPrimaryKey());
         // Same expected values as CS01-A apart from the name.
         AssertUtils.compare(TASK_35924, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35924),
@@ -6217,7 +6217,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8)))
         );
-        TASK_35925 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35925.getPrimaryKey());
+        TASK_35925 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35925.getPrimaryKey());
         // 16 hours from 01-03 08:00 to 02-03 17:00 is two 8-hour days. The constraint date
         // 06-03-2000 is a Monday after the expected planned start. This step asserts the
         // constraint and the planned dates as separate stored values and does not tie one to the
@@ -6238,7 +6238,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(16)))
         );
-        TASK_35926 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35926.getPrimaryKey());
+        TASK_35926 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35926.getPrimaryKey());
         // 8 hours on a single day. The constraint date 08-03-2000 is the Wednesday after the
         // constraint of MD01-A1.
         AssertUtils.compare(TASK_35926, this,
@@ -6257,7 +6257,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8)))
         );
-        TASK_35927 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35927.getPrimaryKey());
+        TASK_35927 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35927.getPrimaryKey());
         // 16 hours over 1 and 2 March, with the constraint on Thursday 09-03-2000. The A1, B1 and
         // C1 constraints fall on the Monday, Wednesday and Thursday of the same week.
         AssertUtils.compare(TASK_35927, this,
@@ -6276,7 +6276,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(16)))
         );
-        TASK_35928 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35928.getPrimaryKey());
+        TASK_35928 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35928.getPrimaryKey());
         // 360 hours is 45 working days of 8. March 2000 has 23 weekdays from the 1st, April has 20
         // and 1 to 2 May add 2, so the finish is Tuesday 02-05-2000 17:00. The count includes
         // every weekday in that span, 21 April among them.
@@ -6294,7 +6294,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(360)))
         );
-        TASK_35929 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35929.getPrimaryKey());
+        TASK_35929 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35929.getPrimaryKey());
         // Same 40-hour week, 01-03 to 07-03, as BP01.
         AssertUtils.compare(TASK_35929, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35929),
@@ -6310,7 +6310,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40)))
         );
-        TASK_35930 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35930.getPrimaryKey());
+        TASK_35930 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35930.getPrimaryKey());
         // The CS02-A to CS02-E group starts at 10:00 instead of 08:00. 11 hours is 6 on 01-03
         // (10:00 to 17:00, less the non-working hour) plus 5 on 02-03 (08:00 to 14:00, less that
         // hour). This only adds up if that hour falls inside both spans.
@@ -6328,7 +6328,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(11)))
         );
-        TASK_35931 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35931.getPrimaryKey());
+        TASK_35931 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35931.getPrimaryKey());
         // Same 10:00 start, 14:00 finish and 11 hours as CS02-A.
         AssertUtils.compare(TASK_35931, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35931),
@@ -6344,7 +6344,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(11)))
         );
-        TASK_35932 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35932.getPrimaryKey());
+        TASK_35932 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35932.getPrimaryKey());
         // Same expected values as CS02-A apart from the name.
         AssertUtils.compare(TASK_35932, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35932),
@@ -6360,7 +6360,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(11)))
         );
-        TASK_35933 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35933.getPrimaryKey());
+        TASK_35933 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35933.getPrimaryKey());
         // Same expected values as CS02-A apart from the name.
         AssertUtils.compare(TASK_35933, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35933),
@@ -6376,7 +6376,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(11)))
         );
-        TASK_35934 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35934.getPrimaryKey());
+        TASK_35934 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35934.getPrimaryKey());
         // Same expected values as CS02-A apart from the name.
         AssertUtils.compare(TASK_35934, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35934),
@@ -6392,7 +6392,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(11)))
         );
-        TASK_35935 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35935.getPrimaryKey());
+        TASK_35935 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35935.getPrimaryKey());
         // Dates, duration and Monday 06-03 constraint match MD01-A1; only the name differs.
         AssertUtils.compare(TASK_35935, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35935),
@@ -6410,7 +6410,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(16)))
         );
-        TASK_35936 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35936.getPrimaryKey());
+        TASK_35936 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35936.getPrimaryKey());
         // Matches MD01-B1: 8 hours on 01-03, constraint Wednesday 08-03.
         AssertUtils.compare(TASK_35936, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35936),
@@ -6428,7 +6428,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8)))
         );
-        TASK_35937 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35937.getPrimaryKey());
+        TASK_35937 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35937.getPrimaryKey());
         // Matches MD01-C1: 16 hours, constraint Thursday 09-03.
         AssertUtils.compare(TASK_35937, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35937),
@@ -6446,7 +6446,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(16)))
         );
-        TASK_35938 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35938.getPrimaryKey());
+        TASK_35938 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35938.getPrimaryKey());
         // Same 40-hour week as BP01.
         AssertUtils.compare(TASK_35938, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35938),
@@ -6462,7 +6462,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40)))
         );
-        TASK_35939 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35939.getPrimaryKey());
+        TASK_35939 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35939.getPrimaryKey());
         // Unlike the CS02 group, the CS03 group starts at 08:00 and runs five full days for 40
         // hours.
         AssertUtils.compare(TASK_35939, this,
@@ -6479,7 +6479,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40)))
         );
-        TASK_35940 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35940.getPrimaryKey());
+        TASK_35940 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35940.getPrimaryKey());
         // Same expected values as CS03-A apart from the name.
         AssertUtils.compare(TASK_35940, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35940),
@@ -6495,7 +6495,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40)))
         );
-        TASK_35941 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35941.getPrimaryKey());
+        TASK_35941 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35941.getPrimaryKey());
         // Same expected values as CS03-A apart from the name.
         AssertUtils.compare(TASK_35941, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35941),
@@ -6511,7 +6511,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40)))
         );
-        TASK_35942 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35942.getPrimaryKey());
+        TASK_35942 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35942.getPrimaryKey());
         // Same expected values as CS03-A apart from the name.
         AssertUtils.compare(TASK_35942, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35942),
@@ -6527,7 +6527,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40)))
         );
-        TASK_35943 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35943.getPrimaryKey());
+        TASK_35943 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35943.getPrimaryKey());
         // Same expected values as CS03-A apart from the name.
         AssertUtils.compare(TASK_35943, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35943),
@@ -6543,7 +6543,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40)))
         );
-        TASK_35944 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35944.getPrimaryKey());
+        TASK_35944 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35944.getPrimaryKey());
         // Matches MD01-A1 and MD02-A1 apart from the name.
         AssertUtils.compare(TASK_35944, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35944),
@@ -6561,7 +6561,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(16)))
         );
-        TASK_35945 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35945.getPrimaryKey());
+        TASK_35945 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35945.getPrimaryKey());
         // Matches MD01-B1 and MD02-B1 apart from the name.
         AssertUtils.compare(TASK_35945, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35945),
@@ -6579,7 +6579,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8)))
         );
-        TASK_35946 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35946.getPrimaryKey());
+        TASK_35946 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35946.getPrimaryKey());
         // Matches MD01-C1 and MD02-C1 apart from the name.
         AssertUtils.compare(TASK_35946, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35946),
@@ -6597,7 +6597,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(16)))
         );
-        TASK_35947 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35947.getPrimaryKey());
+        TASK_35947 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35947.getPrimaryKey());
         // Same 40-hour week as BP01.
         AssertUtils.compare(TASK_35947, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35947),
@@ -6613,7 +6613,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40)))
         );
-        TASK_35948 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35948.getPrimaryKey());
+        TASK_35948 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35948.getPrimaryKey());
         // 40 hours over 01-03 to 07-03. The constraint is Monday 13-03-2000, one week after the
         // 06-03 constraint of the MD01 to MD03 A activities. MD04-A1, B1 and C1 share this
         // constraint and these planned dates.
@@ -6633,7 +6633,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40)))
         );
-        TASK_35949 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35949.getPrimaryKey());
+        TASK_35949 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35949.getPrimaryKey());
         // Same expected values as MD04-A1 apart from the name.
         AssertUtils.compare(TASK_35949, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35949),
@@ -6651,7 +6651,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40)))
         );
-        TASK_35950 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35950.getPrimaryKey());
+        TASK_35950 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35950.getPrimaryKey());
         // Same expected values as MD04-A1 apart from the name.
         AssertUtils.compare(TASK_35950, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35950),
@@ -6669,7 +6669,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40)))
         );
-        TASK_35951 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35951.getPrimaryKey());
+        TASK_35951 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35951.getPrimaryKey());
         // The constraint is Tuesday 21-03-2000, one day after the Monday 20-03 used by MD04-B2 and
         // MD04-C2. The expected planned dates stay in the week of 1 March.
         AssertUtils.compare(TASK_35951, this,
@@ -6688,7 +6688,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40)))
         );
-        TASK_35952 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35952.getPrimaryKey());
+        TASK_35952 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35952.getPrimaryKey());
         // The constraint is Monday 20-03-2000; the planned dates are the same 40-hour week as
         // MD04-A2.
         AssertUtils.compare(TASK_35952, this,
@@ -6707,7 +6707,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40)))
         );
-        TASK_35953 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35953.getPrimaryKey());
+        TASK_35953 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35953.getPrimaryKey());
         // Same expected values as MD04-B2 apart from the name.
         AssertUtils.compare(TASK_35953, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35953),
@@ -6725,7 +6725,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40)))
         );
-        TASK_35954 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35954.getPrimaryKey());
+        TASK_35954 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35954.getPrimaryKey());
         // CS04-A to CS04-C share the 40-hour week from 01-03 08:00 to 07-03 17:00.
         AssertUtils.compare(TASK_35954, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35954),
@@ -6741,7 +6741,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40)))
         );
-        TASK_35955 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35955.getPrimaryKey());
+        TASK_35955 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35955.getPrimaryKey());
         // Same expected values as CS04-A apart from the name.
         AssertUtils.compare(TASK_35955, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35955),
@@ -6757,7 +6757,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40)))
         );
-        TASK_35956 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35956.getPrimaryKey());
+        TASK_35956 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35956.getPrimaryKey());
         // Same expected values as CS04-A apart from the name.
         AssertUtils.compare(TASK_35956, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35956),
@@ -6773,7 +6773,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40)))
         );
-        TASK_35957 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35957.getPrimaryKey());
+        TASK_35957 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35957.getPrimaryKey());
         // This activity runs from 10:00 on 01-03 to 10:00 on 08-03. 6 + 8 + 8 + 8 + 8 + 2 = 40
         // hours, the last 2 being 08:00 to 10:00 on Wednesday 8 March.
         AssertUtils.compare(TASK_35957, this,
@@ -6790,7 +6790,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40)))
         );
-        TASK_35961 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35961.getPrimaryKey());
+        TASK_35961 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35961.getPrimaryKey());
         // Same 40-hour week as BP01.
         AssertUtils.compare(TASK_35961, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35961),
@@ -6806,7 +6806,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40)))
         );
-        TASK_35962 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35962.getPrimaryKey());
+        TASK_35962 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35962.getPrimaryKey());
         // Same 10:00-to-10:00 span and 40 hours as CS04-D.
         AssertUtils.compare(TASK_35962, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35962),
@@ -6822,7 +6822,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40)))
         );
-        TASK_35963 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35963.getPrimaryKey());
+        TASK_35963 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35963.getPrimaryKey());
         // 155 hours is built as follows. There are 6 on Wednesday 1 March from 10:00, and 16 on 2
         // and 3 March. The three full weeks from 6 to 24 March add 120, Monday 27 March adds 8,
         // and 28 March adds 5 up to 14:00. In total 6 + 16 + 120 + 8 + 5 = 155.
@@ -6840,7 +6840,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(155)))
         );
-        TASK_35964 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35964.getPrimaryKey());
+        TASK_35964 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35964.getPrimaryKey());
         // Same 155 hours and 28-03 14:00 finish as CS06-B.
         AssertUtils.compare(TASK_35964, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35964),
@@ -6856,7 +6856,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(155)))
         );
-        TASK_35965 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35965.getPrimaryKey());
+        TASK_35965 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35965.getPrimaryKey());
         // 80 hours is ten working days, 3 + 5 + 2, from 01-03 to Tuesday 14-03. The constraint,
         // Monday 13-03-2000, falls inside that span. MD06-A, B and C differ only in name.
         AssertUtils.compare(TASK_35965, this,
@@ -6875,7 +6875,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(80)))
         );
-        TASK_35966 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35966.getPrimaryKey());
+        TASK_35966 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35966.getPrimaryKey());
         // Same expected values as MD06-A apart from the name.
         AssertUtils.compare(TASK_35966, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35966),
@@ -6893,7 +6893,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(80)))
         );
-        TASK_35967 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35967.getPrimaryKey());
+        TASK_35967 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35967.getPrimaryKey());
         // Same expected values as MD06-A apart from the name.
         AssertUtils.compare(TASK_35967, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35967),
@@ -6911,7 +6911,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(80)))
         );
-        TASK_35968 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35968.getPrimaryKey());
+        TASK_35968 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35968.getPrimaryKey());
         // CS01-F to CS04-H all expect the 40-hour week from 01-03 08:00 to 07-03 17:00.
         AssertUtils.compare(TASK_35968, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35968),
@@ -6927,7 +6927,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40)))
         );
-        TASK_35969 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35969.getPrimaryKey());
+        TASK_35969 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35969.getPrimaryKey());
         AssertUtils.compare(TASK_35969, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35969),
                 new FieldPair(ActivityFields.ACTIVITY_NAME,"RD - Lower Resource Requirements_CS01-G"),
@@ -6942,7 +6942,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40)))
         );
-        TASK_35970 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35970.getPrimaryKey());
+        TASK_35970 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35970.getPrimaryKey());
         AssertUtils.compare(TASK_35970, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35970),
                 new FieldPair(ActivityFields.ACTIVITY_NAME,"RD - Lower Resource Requirements_CS01-H"),
@@ -6957,7 +6957,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40)))
         );
-        TASK_35971 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35971.getPrimaryKey());
+        TASK_35971 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35971.getPrimaryKey());
         // Unlike CS02-A to CS02-E, which start at 10:00 with 11 hours, CS02-F starts at 08:00 with
         // 40 hours.
         AssertUtils.compare(TASK_35971, this,
@@ -6974,7 +6974,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40)))
         );
-        TASK_35972 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35972.getPrimaryKey());
+        TASK_35972 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35972.getPrimaryKey());
         AssertUtils.compare(TASK_35972, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35972),
                 new FieldPair(ActivityFields.ACTIVITY_NAME,"RD - Lower Resource Requirements_CS02-G"),
@@ -6989,7 +6989,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40)))
         );
-        TASK_35973 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35973.getPrimaryKey());
+        TASK_35973 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35973.getPrimaryKey());
         AssertUtils.compare(TASK_35973, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35973),
                 new FieldPair(ActivityFields.ACTIVITY_NAME,"RD - Lower Resource Requirements_CS02-H"),
@@ -7004,7 +7004,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40)))
         );
-        TASK_35974 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35974.getPrimaryKey());
+        TASK_35974 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35974.getPrimaryKey());
         // Same 40-hour week as CS03-A.
         AssertUtils.compare(TASK_35974, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35974),
@@ -7020,7 +7020,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40)))
         );
-        TASK_35975 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35975.getPrimaryKey());
+        TASK_35975 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35975.getPrimaryKey());
         AssertUtils.compare(TASK_35975, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35975),
                 new FieldPair(ActivityFields.ACTIVITY_NAME,"RD - Lower Resource Requirements_CS03-G"),
@@ -7035,7 +7035,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40)))
         );
-        TASK_35976 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35976.getPrimaryKey());
+        TASK_35976 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35976.getPrimaryKey());
         AssertUtils.compare(TASK_35976, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35976),
                 new FieldPair(ActivityFields.ACTIVITY_NAME,"RD - Lower Resource Requirements_CS03-H"),
@@ -7050,7 +7050,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40)))
         );
-        TASK_35977 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35977.getPrimaryKey());
+        TASK_35977 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35977.getPrimaryKey());
         // Same 40-hour week as CS04-A.
         AssertUtils.compare(TASK_35977, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35977),
@@ -7066,7 +7066,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40)))
         );
-        TASK_35978 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35978.getPrimaryKey());
+        TASK_35978 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35978.getPrimaryKey());
         AssertUtils.compare(TASK_35978, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35978),
                 new FieldPair(ActivityFields.ACTIVITY_NAME,"RD - Lower Resource Requirements_CS04-G"),
@@ -7081,7 +7081,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40)))
         );
-        TASK_35979 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35979.getPrimaryKey());
+        TASK_35979 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35979.getPrimaryKey());
         AssertUtils.compare(TASK_35979, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35979),
                 new FieldPair(ActivityFields.ACTIVITY_NAME,"RD - Lower Resource Requirements_CS04-H"),
@@ -7096,7 +7096,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40)))
         );
-        TASK_35980 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35980.getPrimaryKey());
+        TASK_35980 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35980.getPrimaryKey());
         // 96 hours is 12 days: 3 in the week of 1 March, 5 in the week of 6 March and 4 from 13 to
         // 16 March. The MD01-A series runs 16, 96, 176, 256, 336 from A1 to A5. Each step adds 80
         // hours, two five-day weeks, and moves the Thursday finish 14 days: 02-03, 16-03, 30-03,
@@ -7117,7 +7117,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(96)))
         );
-        TASK_35981 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35981.getPrimaryKey());
+        TASK_35981 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35981.getPrimaryKey());
         // 176 hours is 22 days, 3 + 5 + 5 + 5 + 4, ending Thursday 30-03.
         AssertUtils.compare(TASK_35981, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35981),
@@ -7135,7 +7135,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(176)))
         );
-        TASK_35982 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35982.getPrimaryKey());
+        TASK_35982 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35982.getPrimaryKey());
         // 256 hours is 32 days, ending Thursday 13-04.
         AssertUtils.compare(TASK_35982, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35982),
@@ -7153,7 +7153,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(256)))
         );
-        TASK_35983 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35983.getPrimaryKey());
+        TASK_35983 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35983.getPrimaryKey());
         // 336 hours is 42 days, ending Thursday 27-04.
         AssertUtils.compare(TASK_35983, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35983),
@@ -7171,7 +7171,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(336)))
         );
-        TASK_35984 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35984.getPrimaryKey());
+        TASK_35984 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35984.getPrimaryKey());
         // The MD01-B series runs 8, 88, 168, 248, 328, also in 80-hour steps. Each is one day
         // shorter than its A counterpart, so every finish falls on a Wednesday: 01-03, 15-03,
         // 29-03, 12-04, 26-04. 88 hours is 3 + 5 + 3 = 11 days.
@@ -7191,7 +7191,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(88)))
         );
-        TASK_35985 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35985.getPrimaryKey());
+        TASK_35985 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35985.getPrimaryKey());
         // 168 hours is 21 days, ending Wednesday 29-03.
         AssertUtils.compare(TASK_35985, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35985),
@@ -7209,7 +7209,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(168)))
         );
-        TASK_35986 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35986.getPrimaryKey());
+        TASK_35986 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35986.getPrimaryKey());
         // 248 hours is 31 days, ending Wednesday 12-04.
         AssertUtils.compare(TASK_35986, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35986),
@@ -7227,7 +7227,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(248)))
         );
-        TASK_35987 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35987.getPrimaryKey());
+        TASK_35987 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35987.getPrimaryKey());
         // 328 hours is 41 days, ending Wednesday 26-04.
         AssertUtils.compare(TASK_35987, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35987),
@@ -7245,7 +7245,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(328)))
         );
-        TASK_35988 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35988.getPrimaryKey());
+        TASK_35988 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35988.getPrimaryKey());
         // The C series repeats the A series durations and finishes: 96 hours ending 16-03. The
         // constraint is Thursday 09-03 instead of Monday 06-03.
         AssertUtils.compare(TASK_35988, this,
@@ -7264,7 +7264,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(96)))
         );
-        TASK_35989 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35989.getPrimaryKey());
+        TASK_35989 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35989.getPrimaryKey());
         // 176 hours ending 30-03, as MD01-A3.
         AssertUtils.compare(TASK_35989, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35989),
@@ -7282,7 +7282,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(176)))
         );
-        TASK_35990 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35990.getPrimaryKey());
+        TASK_35990 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35990.getPrimaryKey());
         // 256 hours ending 13-04, as MD01-A4.
         AssertUtils.compare(TASK_35990, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35990),
@@ -7300,7 +7300,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(256)))
         );
-        TASK_35991 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35991.getPrimaryKey());
+        TASK_35991 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35991.getPrimaryKey());
         // 336 hours ending 27-04, as MD01-A5.
         AssertUtils.compare(TASK_35991, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35991),
@@ -7318,7 +7318,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(336)))
         );
-        TASK_35992 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35992.getPrimaryKey());
+        TASK_35992 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35992.getPrimaryKey());
         // MD02-A2 to MD02-A5 repeat MD01-A2 to MD01-A5: 96, 176, 256, 336 hours with the 06-03
         // constraint.
         AssertUtils.compare(TASK_35992, this,
@@ -7337,7 +7337,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(96)))
         );
-        TASK_35993 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35993.getPrimaryKey());
+        TASK_35993 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35993.getPrimaryKey());
         AssertUtils.compare(TASK_35993, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35993),
                 new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory - R02A-1_MD02-A3"),
@@ -7354,7 +7354,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(176)))
         );
-        TASK_35994 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35994.getPrimaryKey());
+        TASK_35994 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35994.getPrimaryKey());
         AssertUtils.compare(TASK_35994, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35994),
                 new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory - R02A-1_MD02-A4"),
@@ -7371,7 +7371,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(256)))
         );
-        TASK_35995 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35995.getPrimaryKey());
+        TASK_35995 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35995.getPrimaryKey());
         AssertUtils.compare(TASK_35995, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35995),
                 new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory - R02A-1_MD02-A5"),
@@ -7388,7 +7388,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(336)))
         );
-        TASK_35996 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35996.getPrimaryKey());
+        TASK_35996 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35996.getPrimaryKey());
         // MD02-B2 to MD02-B5 repeat MD01-B2 to MD01-B5: 88, 168, 248, 328 hours with the 08-03
         // constraint.
         AssertUtils.compare(TASK_35996, this,
@@ -7407,7 +7407,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(88)))
         );
-        TASK_35997 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35997.getPrimaryKey());
+        TASK_35997 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35997.getPrimaryKey());
         AssertUtils.compare(TASK_35997, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35997),
                 new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory - R02A-2_MD02-B3"),
@@ -7424,7 +7424,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(168)))
         );
-        TASK_35998 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35998.getPrimaryKey());
+        TASK_35998 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35998.getPrimaryKey());
         AssertUtils.compare(TASK_35998, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35998),
                 new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory - R02A-2_MD02-B4"),
@@ -7441,7 +7441,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(248)))
         );
-        TASK_35999 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35999.getPrimaryKey());
+        TASK_35999 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35999.getPrimaryKey());
         AssertUtils.compare(TASK_35999, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35999),
                 new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory - R02A-2_MD02-B5"),
@@ -7458,7 +7458,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(328)))
         );
-        TASK_36000 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36000.getPrimaryKey());
+        TASK_36000 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36000.getPrimaryKey());
         // MD02-C2 to MD02-C4 repeat MD01-C2 to MD01-C4: 96, 176, 256 hours with the 09-03
         // constraint.
         AssertUtils.compare(TASK_36000, this,
@@ -7477,7 +7477,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(96)))
         );
-        TASK_36001 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36001.getPrimaryKey());
+        TASK_36001 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36001.getPrimaryKey());
         AssertUtils.compare(TASK_36001, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_36001),
                 new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory - R02A-3_MD02-C3"),
@@ -7494,7 +7494,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(176)))
         );
-        TASK_36002 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36002.getPrimaryKey());
+        TASK_36002 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36002.getPrimaryKey());
         AssertUtils.compare(TASK_36002, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_36002),
                 new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory - R02A-3_MD02-C4"),
@@ -7511,7 +7511,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(256)))
         );
-        TASK_36003 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36003.getPrimaryKey());
+        TASK_36003 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36003.getPrimaryKey());
         AssertUtils.compare(TASK_36003, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_36003),
                 new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory - R02A-3_MD02-C5"),
@@ -7528,7 +7528,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(336)))
         );
-        TASK_36004 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36004.getPrimaryKey());
+        TASK_36004 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36004.getPrimaryKey());
         AssertUtils.compare(TASK_36004, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_36004),
                 new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory - R03A-1_MD03-A2"),
@@ -7545,7 +7545,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(96)))
         );
-        TASK_36005 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36005.getPrimaryKey());
+        TASK_36005 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36005.getPrimaryKey());
         AssertUtils.compare(TASK_36005, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_36005),
                 new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory - R03A-1_MD03-A3"),
@@ -7562,7 +7562,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(176)))
         );
-        TASK_36006 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36006.getPrimaryKey());
+        TASK_36006 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36006.getPrimaryKey());
         AssertUtils.compare(TASK_36006, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_36006),
                 new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory - R03A-1_MD03-A4"),
@@ -7579,7 +7579,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(256)))
         );
-        TASK_36007 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36007.getPrimaryKey());
+        TASK_36007 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36007.getPrimaryKey());
         AssertUtils.compare(TASK_36007, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_36007),
                 new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory - R03A-1_MD03-A5"),
@@ -7596,7 +7596,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(336)))
         );
-        TASK_36008 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36008.getPrimaryKey());
+        TASK_36008 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36008.getPrimaryKey());
         AssertUtils.compare(TASK_36008, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_36008),
                 new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory - R03A-2_MD03-B2"),
@@ -7613,7 +7613,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(88)))
         );
-        TASK_36009 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36009.getPrimaryKey());
+        TASK_36009 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36009.getPrimaryKey());
         AssertUtils.compare(TASK_36009, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_36009),
                 new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory - R03A-2_MD03-B3"),
@@ -7630,7 +7630,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(168)))
         );
-        TASK_36010 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36010.getPrimaryKey());
+        TASK_36010 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36010.getPrimaryKey());
         AssertUtils.compare(TASK_36010, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_36010),
                 new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory - R03A-2_MD03-B4"),
@@ -7647,7 +7647,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(248)))
         );
-        TASK_36011 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36011.getPrimaryKey());
+        TASK_36011 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36011.getPrimaryKey());
         AssertUtils.compare(TASK_36011, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_36011),
                 new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory - R03A-2_MD03-B5"),
@@ -7664,7 +7664,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(328)))
         );
-        TASK_36012 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36012.getPrimaryKey());
+        TASK_36012 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36012.getPrimaryKey());
         AssertUtils.compare(TASK_36012, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_36012),
                 new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory - R03A-3_MD03-C2"),
@@ -7681,7 +7681,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(96)))
         );
-        TASK_36013 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36013.getPrimaryKey());
+        TASK_36013 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36013.getPrimaryKey());
         AssertUtils.compare(TASK_36013, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_36013),
                 new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory - R03A-3_MD03-C3"),
@@ -7698,7 +7698,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(176)))
         );
-        TASK_36014 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36014.getPrimaryKey());
+        TASK_36014 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36014.getPrimaryKey());
         AssertUtils.compare(TASK_36014, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_36014),
                 new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory - R03A-3_MD03-C5"),
@@ -7715,7 +7715,7 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(336)))
         );
-        TASK_36015 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36015.getPrimaryKey());
+        TASK_36015 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36015.getPrimaryKey());
         AssertUtils.compare(TASK_36015, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_36015),
                 new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory - R03A-3_MD03-C4"),
@@ -7770,11 +7770,11 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
        projectSettings.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
        // Replaces the placeholder field with the project as stored, so the settings below are
        // written against that entity.
-       PROJECT_354 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+       PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
        ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings);
        // Reloads after the settings are saved, so the schedule call takes its project id from the
        // updated entity.
-       PROJECT_354 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+       PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
        logger.info("Run scheduler");
        ProjectHelper.performSchedule(SESSION_ID, dataDate, PROJECT_354.getProjectId());
 
@@ -7825,11 +7825,11 @@ public class LvlNonDrivingCase3Intg extends LevelerBaseRestTestCase {
                 projectSettings259.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(),IntgUtils.convertObjectToJson(priorities));
 
                 // Load the project by its primary key before its settings are written.
-                PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+                PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
                 ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings259);
                 // Reload after the settings write so the id passed to leveling comes from the
                 // stored project.
-                PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+                PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
                 ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
     }
 }

@@ -439,7 +439,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         // Re-reading after the update replaces the local object with the one the service returns.
         // The settings step below then starts from the stored project, including its data date.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 
         // Need to update Addtional ProjectSetting fields using fields Map
         // projSettingFields please refer to ProjectSettings enum
@@ -454,7 +454,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projSettingFields);
         // setProjectSettings writes through ENTITY_SERVICE, so the project is fetched again here.
         // Without this, PROJECT_354 may still hold the values from before the settings call.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 
         setup10();
     }
@@ -1097,7 +1097,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         // field holds what was stored rather than the instance built in memory. Without the
         // reload, anything that reads the field afterwards would see a stale object.
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35919, fieldPairs);
-        TASK_35919 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35919.getPrimaryKey());
+        TASK_35919 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35919.getPrimaryKey());
 
         // A new list for each activity keeps the previous activity's pairs, especially its
         // constraint type and date, out of this update.
@@ -1109,7 +1109,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35920, fieldPairs);
-        TASK_35920 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35920.getPrimaryKey());
+        TASK_35920 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35920.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1117,7 +1117,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35921, fieldPairs);
-        TASK_35921 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35921.getPrimaryKey());
+        TASK_35921 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35921.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1125,7 +1125,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35922, fieldPairs);
-        TASK_35922 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35922.getPrimaryKey());
+        TASK_35922 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35922.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1133,7 +1133,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35923, fieldPairs);
-        TASK_35923 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35923.getPrimaryKey());
+        TASK_35923 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35923.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1141,7 +1141,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35924, fieldPairs);
-        TASK_35924 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35924.getPrimaryKey());
+        TASK_35924 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35924.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         // TASK_35925 runs two days, 1 and 2 March (Wednesday and Thursday), with a mandatory start
@@ -1158,7 +1158,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         // The constraint time is 08:00, the same time of day as every start in this method.
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35925, fieldPairs);
-        TASK_35925 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35925.getPrimaryKey());
+        TASK_35925 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35925.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         // TASK_35926 is one day on 1 March, with a mandatory start on Wednesday 8 March, seven
@@ -1170,7 +1170,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35926, fieldPairs);
-        TASK_35926 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35926.getPrimaryKey());
+        TASK_35926 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35926.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         // TASK_35927 runs two days, 1 and 2 March, with a mandatory start on Thursday 9 March,
@@ -1184,7 +1184,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35927, fieldPairs);
-        TASK_35927 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35927.getPrimaryKey());
+        TASK_35927 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35927.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         // TASK_35928 has the longest span in the method. 1 March to 2 May is 63 calendar days:
@@ -1195,7 +1195,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35928, fieldPairs);
-        TASK_35928 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35928.getPrimaryKey());
+        TASK_35928 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35928.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         // TASK_35929 has the same seven-day span as TASK_35919 and no constraint.
@@ -1204,7 +1204,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35929, fieldPairs);
-        TASK_35929 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35929.getPrimaryKey());
+        TASK_35929 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35929.getPrimaryKey());
 
         // TASK_35930 to TASK_35934 repeat the five one-day activities of TASK_35920 to TASK_35924.
         fieldPairs = new ArrayList<FieldPair>();
@@ -1213,7 +1213,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35930, fieldPairs);
-        TASK_35930 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35930.getPrimaryKey());
+        TASK_35930 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35930.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1221,7 +1221,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35931, fieldPairs);
-        TASK_35931 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35931.getPrimaryKey());
+        TASK_35931 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35931.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1229,7 +1229,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35932, fieldPairs);
-        TASK_35932 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35932.getPrimaryKey());
+        TASK_35932 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35932.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1237,7 +1237,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35933, fieldPairs);
-        TASK_35933 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35933.getPrimaryKey());
+        TASK_35933 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35933.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1245,7 +1245,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35934, fieldPairs);
-        TASK_35934 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35934.getPrimaryKey());
+        TASK_35934 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35934.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         // TASK_35935 to TASK_35937 repeat TASK_35925 to TASK_35927 field for field: durations of
@@ -1257,7 +1257,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35935, fieldPairs);
-        TASK_35935 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35935.getPrimaryKey());
+        TASK_35935 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35935.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1267,7 +1267,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35936, fieldPairs);
-        TASK_35936 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35936.getPrimaryKey());
+        TASK_35936 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35936.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1277,7 +1277,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35937, fieldPairs);
-        TASK_35937 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35937.getPrimaryKey());
+        TASK_35937 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35937.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         // TASK_35938 to TASK_35943 are six activities with the 1 to 7 March span and no
@@ -1287,7 +1287,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35938, fieldPairs);
-        TASK_35938 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35938.getPrimaryKey());
+        TASK_35938 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35938.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1295,7 +1295,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35939, fieldPairs);
-        TASK_35939 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35939.getPrimaryKey());
+        TASK_35939 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35939.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1303,7 +1303,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35940, fieldPairs);
-        TASK_35940 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35940.getPrimaryKey());
+        TASK_35940 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35940.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1311,7 +1311,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35941, fieldPairs);
-        TASK_35941 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35941.getPrimaryKey());
+        TASK_35941 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35941.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1319,7 +1319,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35942, fieldPairs);
-        TASK_35942 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35942.getPrimaryKey());
+        TASK_35942 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35942.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1327,7 +1327,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35943, fieldPairs);
-        TASK_35943 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35943.getPrimaryKey());
+        TASK_35943 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35943.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         // TASK_35944 to TASK_35946 are the third copy of the two-day, one-day, two-day group with
@@ -1339,7 +1339,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35944, fieldPairs);
-        TASK_35944 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35944.getPrimaryKey());
+        TASK_35944 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35944.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1349,7 +1349,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35945, fieldPairs);
-        TASK_35945 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35945.getPrimaryKey());
+        TASK_35945 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35945.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1359,7 +1359,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35946, fieldPairs);
-        TASK_35946 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35946.getPrimaryKey());
+        TASK_35946 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35946.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         // TASK_35947 is the last unconstrained 1 to 7 March activity before a run of constrained
@@ -1369,7 +1369,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35947, fieldPairs);
-        TASK_35947 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35947.getPrimaryKey());
+        TASK_35947 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35947.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         // TASK_35948 to TASK_35950 have the 1 to 7 March span and a mandatory start on Monday 13
@@ -1382,7 +1382,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35948, fieldPairs);
-        TASK_35948 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35948.getPrimaryKey());
+        TASK_35948 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35948.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1392,7 +1392,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35949, fieldPairs);
-        TASK_35949 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35949.getPrimaryKey());
+        TASK_35949 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35949.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1402,7 +1402,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35950, fieldPairs);
-        TASK_35950 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35950.getPrimaryKey());
+        TASK_35950 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35950.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         // TASK_35951 has the same span and a mandatory start on Tuesday 21 March, twenty calendar
@@ -1414,7 +1414,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35951, fieldPairs);
-        TASK_35951 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35951.getPrimaryKey());
+        TASK_35951 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35951.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         // TASK_35952 and TASK_35953 have the same span and a mandatory start on Monday 20 March,
@@ -1426,7 +1426,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35952, fieldPairs);
-        TASK_35952 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35952.getPrimaryKey());
+        TASK_35952 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35952.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1436,7 +1436,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35953, fieldPairs);
-        TASK_35953 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35953.getPrimaryKey());
+        TASK_35953 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35953.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         // TASK_35954 to TASK_35959 are six more 1 to 7 March activities without constraints.
@@ -1445,7 +1445,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35954, fieldPairs);
-        TASK_35954 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35954.getPrimaryKey());
+        TASK_35954 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35954.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1453,7 +1453,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35955, fieldPairs);
-        TASK_35955 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35955.getPrimaryKey());
+        TASK_35955 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35955.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1461,7 +1461,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35956, fieldPairs);
-        TASK_35956 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35956.getPrimaryKey());
+        TASK_35956 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35956.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1469,7 +1469,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35957, fieldPairs);
-        TASK_35957 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35957.getPrimaryKey());
+        TASK_35957 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35957.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1477,7 +1477,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35958, fieldPairs);
-        TASK_35958 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35958.getPrimaryKey());
+        TASK_35958 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35958.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1485,7 +1485,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35959, fieldPairs);
-        TASK_35959 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35959.getPrimaryKey());
+        TASK_35959 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35959.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         // TASK_35960 runs 1 to 28 March: four full weeks, 28 calendar days or 20 weekdays, with no
@@ -1495,7 +1495,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35960, fieldPairs);
-        TASK_35960 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35960.getPrimaryKey());
+        TASK_35960 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35960.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         // TASK_35961 and TASK_35962 run 1 to 7 March with no constraint.
@@ -1504,7 +1504,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35961, fieldPairs);
-        TASK_35961 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35961.getPrimaryKey());
+        TASK_35961 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35961.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1512,7 +1512,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35962, fieldPairs);
-        TASK_35962 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35962.getPrimaryKey());
+        TASK_35962 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35962.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         // TASK_35963 and TASK_35964 run 1 to 14 March: two weeks, 14 calendar days or 10 weekdays,
@@ -1522,7 +1522,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35963, fieldPairs);
-        TASK_35963 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35963.getPrimaryKey());
+        TASK_35963 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35963.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1530,7 +1530,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
         fieldPairs.add(new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35964, fieldPairs);
-        TASK_35964 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35964.getPrimaryKey());
+        TASK_35964 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35964.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         // TASK_35965 to TASK_35967 have the same two-week span with a mandatory start on 13 March.
@@ -1543,7 +1543,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35965, fieldPairs);
-        TASK_35965 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35965.getPrimaryKey());
+        TASK_35965 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35965.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1553,7 +1553,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35966, fieldPairs);
-        TASK_35966 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35966.getPrimaryKey());
+        TASK_35966 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35966.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1563,7 +1563,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35967, fieldPairs);
-        TASK_35967 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35967.getPrimaryKey());
+        TASK_35967 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35967.getPrimaryKey());
 
         // From here the activities follow a twelve-entry pattern. First, a mandatory start on 6
         // March with finishes on 16 March, 30 March, 13 April and 27 April. Next, a mandatory
@@ -1582,7 +1582,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35968, fieldPairs);
-        TASK_35968 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35968.getPrimaryKey());
+        TASK_35968 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35968.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1593,7 +1593,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35969, fieldPairs);
-        TASK_35969 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35969.getPrimaryKey());
+        TASK_35969 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35969.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1604,7 +1604,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35970, fieldPairs);
-        TASK_35970 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35970.getPrimaryKey());
+        TASK_35970 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35970.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1616,7 +1616,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35971, fieldPairs);
-        TASK_35971 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35971.getPrimaryKey());
+        TASK_35971 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35971.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1628,7 +1628,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35972, fieldPairs);
-        TASK_35972 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35972.getPrimaryKey());
+        TASK_35972 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35972.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1639,7 +1639,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35973, fieldPairs);
-        TASK_35973 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35973.getPrimaryKey());
+        TASK_35973 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35973.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1650,7 +1650,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35974, fieldPairs);
-        TASK_35974 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35974.getPrimaryKey());
+        TASK_35974 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35974.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1661,7 +1661,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35975, fieldPairs);
-        TASK_35975 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35975.getPrimaryKey());
+        TASK_35975 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35975.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1673,7 +1673,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35976, fieldPairs);
-        TASK_35976 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35976.getPrimaryKey());
+        TASK_35976 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35976.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1683,7 +1683,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35977, fieldPairs);
-        TASK_35977 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35977.getPrimaryKey());
+        TASK_35977 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35977.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1693,7 +1693,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35978, fieldPairs);
-        TASK_35978 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35978.getPrimaryKey());
+        TASK_35978 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35978.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1703,7 +1703,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35979, fieldPairs);
-        TASK_35979 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35979.getPrimaryKey());
+        TASK_35979 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35979.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         // TASK_35980 to TASK_35991 repeat TASK_35968 to TASK_35979 entry for entry.
@@ -1714,7 +1714,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35980, fieldPairs);
-        TASK_35980 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35980.getPrimaryKey());
+        TASK_35980 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35980.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1724,7 +1724,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35981, fieldPairs);
-        TASK_35981 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35981.getPrimaryKey());
+        TASK_35981 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35981.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1734,7 +1734,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35982, fieldPairs);
-        TASK_35982 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35982.getPrimaryKey());
+        TASK_35982 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35982.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1744,7 +1744,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35983, fieldPairs);
-        TASK_35983 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35983.getPrimaryKey());
+        TASK_35983 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35983.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1754,7 +1754,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35984, fieldPairs);
-        TASK_35984 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35984.getPrimaryKey());
+        TASK_35984 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35984.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1764,7 +1764,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35985, fieldPairs);
-        TASK_35985 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35985.getPrimaryKey());
+        TASK_35985 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35985.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1774,7 +1774,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35986, fieldPairs);
-        TASK_35986 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35986.getPrimaryKey());
+        TASK_35986 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35986.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1784,7 +1784,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35987, fieldPairs);
-        TASK_35987 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35987.getPrimaryKey());
+        TASK_35987 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35987.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1794,7 +1794,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35988, fieldPairs);
-        TASK_35988 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35988.getPrimaryKey());
+        TASK_35988 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35988.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1804,7 +1804,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35989, fieldPairs);
-        TASK_35989 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35989.getPrimaryKey());
+        TASK_35989 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35989.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1814,7 +1814,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35990, fieldPairs);
-        TASK_35990 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35990.getPrimaryKey());
+        TASK_35990 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35990.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1824,7 +1824,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35991, fieldPairs);
-        TASK_35991 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35991.getPrimaryKey());
+        TASK_35991 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35991.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         // TASK_35992 begins the third copy of the twelve-entry pattern, again with a mandatory
@@ -1836,7 +1836,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35992, fieldPairs);
-        TASK_35992 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35992.getPrimaryKey());
+        TASK_35992 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35992.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1846,7 +1846,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35993, fieldPairs);
-        TASK_35993 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35993.getPrimaryKey());
+        TASK_35993 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35993.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1856,7 +1856,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35994, fieldPairs);
-        TASK_35994 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35994.getPrimaryKey());
+        TASK_35994 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35994.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1866,7 +1866,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35995, fieldPairs);
-        TASK_35995 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35995.getPrimaryKey());
+        TASK_35995 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35995.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1876,7 +1876,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35996, fieldPairs);
-        TASK_35996 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35996.getPrimaryKey());
+        TASK_35996 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35996.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1886,7 +1886,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35997, fieldPairs);
-        TASK_35997 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35997.getPrimaryKey());
+        TASK_35997 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35997.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1896,7 +1896,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35998, fieldPairs);
-        TASK_35998 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35998.getPrimaryKey());
+        TASK_35998 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35998.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1906,7 +1906,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35999, fieldPairs);
-        TASK_35999 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35999.getPrimaryKey());
+        TASK_35999 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35999.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1916,7 +1916,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_36000, fieldPairs);
-        TASK_36000 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36000.getPrimaryKey());
+        TASK_36000 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36000.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1926,7 +1926,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_36001, fieldPairs);
-        TASK_36001 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36001.getPrimaryKey());
+        TASK_36001 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36001.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1936,7 +1936,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_36002, fieldPairs);
-        TASK_36002 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36002.getPrimaryKey());
+        TASK_36002 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36002.getPrimaryKey());
 
         fieldPairs = new ArrayList<FieldPair>();
         fieldPairs.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
@@ -1946,7 +1946,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_36003, fieldPairs);
-        TASK_36003 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36003.getPrimaryKey());
+        TASK_36003 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_36003.getPrimaryKey());
 
         // setup17 runs only after every activity above has been updated and reloaded, so it sees
         // the dates and constraints set here.
@@ -3911,56 +3911,56 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
     // The key is read from the current field before the assignment, and the field is then replaced
     // by the object findObject returns. Later steps therefore work from the reloaded resource, not
     // from the instance passed to updateObject.
-    RSRC_1315 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
+    RSRC_1315 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
 
     List<FieldPair> updated316 = new ArrayList<>();
     updated316.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
     updated316.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
     updated316.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit((new Double(1.0)).doubleValue())));
     ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1316, updated316);
-    RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+    RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 
     List<FieldPair> updated317 = new ArrayList<>();
     updated317.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
     updated317.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
     updated317.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit((new Double(1.0)).doubleValue())));
     ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1317, updated317);
-    RSRC_1317 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
+    RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
 
     List<FieldPair> updated318 = new ArrayList<>();
     updated318.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
     updated318.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
     updated318.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit((new Double(1.0)).doubleValue())));
     ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1318, updated318);
-    RSRC_1318 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
+    RSRC_1318 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
 
     List<FieldPair> updated319 = new ArrayList<>();
     updated319.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
     updated319.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
     updated319.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit((new Double(1.0)).doubleValue())));
     ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1319, updated319);
-    RSRC_1319 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
+    RSRC_1319 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
 
     List<FieldPair> updated320 = new ArrayList<>();
     updated320.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
     updated320.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
     updated320.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit((new Double(1.0)).doubleValue())));
     ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1320, updated320);
-    RSRC_1320 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1320.getPrimaryKey());
+    RSRC_1320 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1320.getPrimaryKey());
 
     List<FieldPair> updated321 = new ArrayList<>();
     updated321.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
     updated321.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
     updated321.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit((new Double(1.0)).doubleValue())));
     ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1321, updated321);
-    RSRC_1321 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1321.getPrimaryKey());
+    RSRC_1321 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1321.getPrimaryKey());
 
     List<FieldPair> updated322 = new ArrayList<>();
     updated322.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
     updated322.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
     updated322.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit((new Double(1.0)).doubleValue())));
     ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1322, updated322);
-    RSRC_1322 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1322.getPrimaryKey());
+    RSRC_1322 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1322.getPrimaryKey());
 
     List<FieldPair> updated323 = new ArrayList<>();
     updated323.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
@@ -3969,21 +3969,21 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
     // From here the list suffix no longer follows the resource number. Each list is still used
     // only in its own block, for the resource named in that block.
     ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1324, updated323);
-    RSRC_1324 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1324.getPrimaryKey());
+    RSRC_1324 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1324.getPrimaryKey());
 
     List<FieldPair> updated324 = new ArrayList<>();
     updated324.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
     updated324.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
     updated324.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit((new Double(1.0)).doubleValue())));
     ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1325, updated324);
-    RSRC_1325 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1325.getPrimaryKey());
+    RSRC_1325 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1325.getPrimaryKey());
 
     List<FieldPair> updated325 = new ArrayList<>();
     updated325.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
     updated325.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
     updated325.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit((new Double(1.0)).doubleValue())));
     ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1326, updated325);
-    RSRC_1326 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1326.getPrimaryKey());
+    RSRC_1326 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1326.getPrimaryKey());
 
     List<FieldPair> updated326 = new ArrayList<>();
     updated326.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
@@ -3992,49 +3992,49 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
     // The resources handled in this method are 1315 to 1322, 1324 to 1326, 1333 and 1355 to 1360.
     // Any resource left out of this list keeps whatever state earlier steps gave it.
     ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1333, updated326);
-    RSRC_1333 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1333.getPrimaryKey());
+    RSRC_1333 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1333.getPrimaryKey());
 
     List<FieldPair> updated327 = new ArrayList<>();
     updated327.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
     updated327.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
     updated327.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit((new Double(1.0)).doubleValue())));
     ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1355, updated327);
-    RSRC_1355 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1355.getPrimaryKey());
+    RSRC_1355 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1355.getPrimaryKey());
 
     List<FieldPair> updated328 = new ArrayList<>();
     updated328.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
     updated328.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
     updated328.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit((new Double(1.0)).doubleValue())));
     ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1356, updated328);
-    RSRC_1356 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1356.getPrimaryKey());
+    RSRC_1356 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1356.getPrimaryKey());
 
     List<FieldPair> updated329 = new ArrayList<>();
     updated329.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
     updated329.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
     updated329.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit((new Double(1.0)).doubleValue())));
     ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1357, updated329);
-    RSRC_1357 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1357.getPrimaryKey());
+    RSRC_1357 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1357.getPrimaryKey());
 
     List<FieldPair> updated330 = new ArrayList<>();
     updated330.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
     updated330.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
     updated330.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit((new Double(1.0)).doubleValue())));
     ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1358, updated330);
-    RSRC_1358 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1358.getPrimaryKey());
+    RSRC_1358 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1358.getPrimaryKey());
 
     List<FieldPair> updated331 = new ArrayList<>();
     updated331.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
     updated331.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
     updated331.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit((new Double(1.0)).doubleValue())));
     ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1359, updated331);
-    RSRC_1359 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1359.getPrimaryKey());
+    RSRC_1359 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1359.getPrimaryKey());
 
     List<FieldPair> updated332 = new ArrayList<>();
     updated332.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
     updated332.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
     updated332.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit((new Double(1.0)).doubleValue())));
     ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1360, updated332);
-    RSRC_1360 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1360.getPrimaryKey());
+    RSRC_1360 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1360.getPrimaryKey());
 
     // Runs last, so the next step sees all eighteen resources as active and hour-based, with the
     // fields holding the reloaded objects.
@@ -4052,7 +4052,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
 
         //~ Execute Find request
 
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
         // The date string has to match FITNESSE_INTG_LEVELER_DATETIME_FORMAT. If it does not,
         // parsing throws before any field is compared.
@@ -4075,7 +4075,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         // Each lookup uses the primary key held by the field at this point and then overwrites the
         // field with the fetched record. Swapping two assignments would check one record against
         // the other's expected values.
-        RSRC_1315 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+        RSRC_1315 = ENTITY_SERVICE.findObject(ResourceEO.class,
                 RSRC_1315.getPrimaryKey());
 
         // The calendar follows the name suffix throughout this step: "Dates Equal" goes with
@@ -4091,7 +4091,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR,
                         new Unit(new Double(1))));
 
-        RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class,
                 RSRC_1316.getPrimaryKey());
 
         AssertUtils.compare(RSRC_1316, this,
@@ -4104,7 +4104,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR,
                         new Unit(new Double(1))));
 
-        RSRC_1317 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+        RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class,
                 RSRC_1317.getPrimaryKey());
 
         AssertUtils.compare(RSRC_1317, this,
@@ -4117,7 +4117,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR,
                         new Unit(new Double(1))));
 
-        RSRC_1318 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+        RSRC_1318 = ENTITY_SERVICE.findObject(ResourceEO.class,
                 RSRC_1318.getPrimaryKey());
 
         AssertUtils.compare(RSRC_1318, this,
@@ -4130,7 +4130,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR,
                         new Unit(new Double(1))));
 
-        RSRC_1319 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+        RSRC_1319 = ENTITY_SERVICE.findObject(ResourceEO.class,
                 RSRC_1319.getPrimaryKey());
 
         AssertUtils.compare(RSRC_1319, this,
@@ -4143,7 +4143,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR,
                         new Unit(new Double(1))));
 
-        RSRC_1320 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+        RSRC_1320 = ENTITY_SERVICE.findObject(ResourceEO.class,
                 RSRC_1320.getPrimaryKey());
 
         AssertUtils.compare(RSRC_1320, this,
@@ -4156,7 +4156,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR,
                         new Unit(new Double(1))));
 
-        RSRC_1321 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+        RSRC_1321 = ENTITY_SERVICE.findObject(ResourceEO.class,
                 RSRC_1321.getPrimaryKey());
 
         AssertUtils.compare(RSRC_1321, this,
@@ -4169,7 +4169,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR,
                         new Unit(new Double(1))));
 
-        RSRC_1322 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+        RSRC_1322 = ENTITY_SERVICE.findObject(ResourceEO.class,
                 RSRC_1322.getPrimaryKey());
 
         AssertUtils.compare(RSRC_1322, this,
@@ -4182,7 +4182,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR,
                         new Unit(new Double(1))));
 
-        RSRC_1324 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+        RSRC_1324 = ENTITY_SERVICE.findObject(ResourceEO.class,
                 RSRC_1324.getPrimaryKey());
 
         AssertUtils.compare(RSRC_1324, this,
@@ -4195,7 +4195,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR,
                         new Unit(new Double(1))));
 
-        RSRC_1325 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+        RSRC_1325 = ENTITY_SERVICE.findObject(ResourceEO.class,
                 RSRC_1325.getPrimaryKey());
 
         AssertUtils.compare(RSRC_1325, this,
@@ -4208,7 +4208,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR,
                         new Unit(new Double(1))));
 
-        RSRC_1326 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+        RSRC_1326 = ENTITY_SERVICE.findObject(ResourceEO.class,
                 RSRC_1326.getPrimaryKey());
 
         AssertUtils.compare(RSRC_1326, this,
@@ -4223,7 +4223,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
 
         // Name order is not key order here: R03A-2 sits on key 1333, after the R04A group. Checks
         // run by key, so this block stays after RSRC_1326.
-        RSRC_1333 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+        RSRC_1333 = ENTITY_SERVICE.findObject(ResourceEO.class,
                 RSRC_1333.getPrimaryKey());
 
         AssertUtils.compare(RSRC_1333, this,
@@ -4239,7 +4239,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         // From this block on, every resource expects CALENDAR_640 whether or not its name says it
         // can be leveled. The "Dates Equal/Later/Earlier" calendar rule does not apply to these
         // names.
-        RSRC_1355 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+        RSRC_1355 = ENTITY_SERVICE.findObject(ResourceEO.class,
                 RSRC_1355.getPrimaryKey());
 
         AssertUtils.compare(RSRC_1355, this,
@@ -4254,7 +4254,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
 
         // Pairs within the R06 groups differ only in name and key. A mismatch in calendar or units
         // between them fails the comparison, not just the name.
-        RSRC_1356 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+        RSRC_1356 = ENTITY_SERVICE.findObject(ResourceEO.class,
                 RSRC_1356.getPrimaryKey());
 
         AssertUtils.compare(RSRC_1356, this,
@@ -4267,7 +4267,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR,
                         new Unit(new Double(1))));
 
-        RSRC_1357 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+        RSRC_1357 = ENTITY_SERVICE.findObject(ResourceEO.class,
                 RSRC_1357.getPrimaryKey());
 
         AssertUtils.compare(RSRC_1357, this,
@@ -4280,7 +4280,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR,
                         new Unit(new Double(1))));
 
-        RSRC_1358 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+        RSRC_1358 = ENTITY_SERVICE.findObject(ResourceEO.class,
                 RSRC_1358.getPrimaryKey());
 
         AssertUtils.compare(RSRC_1358, this,
@@ -4293,7 +4293,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR,
                         new Unit(new Double(1))));
 
-        RSRC_1359 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+        RSRC_1359 = ENTITY_SERVICE.findObject(ResourceEO.class,
                 RSRC_1359.getPrimaryKey());
 
         AssertUtils.compare(RSRC_1359, this,
@@ -4306,7 +4306,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR,
                         new Unit(new Double(1))));
 
-        RSRC_1360 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+        RSRC_1360 = ENTITY_SERVICE.findObject(ResourceEO.class,
                 RSRC_1360.getPrimaryKey());
 
         AssertUtils.compare(RSRC_1360, this,
@@ -4341,7 +4341,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         // field must already hold an instance whose key is set, and later code in this class sees the
         // reloaded copy. Here RSRC_1315 has 40 on TASK_35920: Wed 01-03, Thu 02-03, Fri 03-03, Mon
         // 06-03 and Tue 07-03, at 8 each. The weekend of 04-03 and 05-03 adds nothing.
-        TASKRSRC_6688 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6688.getPrimaryKey());
+        TASKRSRC_6688 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6688.getPrimaryKey());
         // All three assignments on TASK_35920 have DRIVE_ACTIVITY_DATES set to FALSE. Even so, each
         // starts at 01-03 08:00 with zero lag and keeps its own length of 40, 24 or 8. None is
         // stretched or shifted to match the others.
@@ -4363,7 +4363,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         );
         // RSRC_1316 on TASK_35920 has 24, which is Wed 01-03 through Fri 03-03 at 8 each, finishing at
         // 17:00 on the Friday. Of the three, it sits between the 40 and the 8.
-        TASKRSRC_6689 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6689.getPrimaryKey());
+        TASKRSRC_6689 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6689.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6689, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1316),
@@ -4382,7 +4382,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         );
         // RSRC_1317 on TASK_35920 has 8, a single day. Start and finish therefore fall on the same
         // date, 01-03, from 08:00 to 17:00.
-        TASKRSRC_6690 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6690.getPrimaryKey());
+        TASKRSRC_6690 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6690.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6690, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1317),
@@ -4402,7 +4402,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         // TASK_35921 repeats TASK_35920 exactly: the same three resources, the same 40, 24 and 8, and
         // the same dates. TASK_35920 through TASK_35924 are five identical copies. An expectation
         // changed on one copy and not the others would make that activity the odd one out.
-        TASKRSRC_6691 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6691.getPrimaryKey());
+        TASKRSRC_6691 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6691.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6691, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1315),
@@ -4421,7 +4421,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         );
         // RSRC_1316 on TASK_35921 has 24, from 01-03 to 03-03. This matches TASKRSRC_6689 on
         // TASK_35920.
-        TASKRSRC_6692 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6692.getPrimaryKey());
+        TASKRSRC_6692 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6692.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6692, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1316),
@@ -4440,7 +4440,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         );
         // RSRC_1317 on TASK_35921 is the single-day 8 on 01-03, not driving. This matches
         // TASKRSRC_6690.
-        TASKRSRC_6693 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6693.getPrimaryKey());
+        TASKRSRC_6693 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6693.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6693, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1317),
@@ -4459,7 +4459,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         );
         // TASK_35922 is the third copy of the 40, 24 and 8 pattern on RSRC_1315, RSRC_1316 and
         // RSRC_1317. All three are non-driving.
-        TASKRSRC_6694 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6694.getPrimaryKey());
+        TASKRSRC_6694 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6694.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6694, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1315),
@@ -4478,7 +4478,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         );
         // RSRC_1316 on TASK_35922 has 24 over three weekdays, 01-03 to 03-03, the same as on
         // TASK_35920 and TASK_35921.
-        TASKRSRC_6695 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6695.getPrimaryKey());
+        TASKRSRC_6695 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6695.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6695, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1316),
@@ -4496,7 +4496,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35922)
         );
         // RSRC_1317 on TASK_35922 has 8 on 01-03 with zero lag, the same as in the earlier copies.
-        TASKRSRC_6696 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6696.getPrimaryKey());
+        TASKRSRC_6696 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6696.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6696, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1317),
@@ -4514,7 +4514,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35922)
         );
         // TASK_35923 is the fourth copy. RSRC_1315 again has 40, from Wed 01-03 to Tue 07-03.
-        TASKRSRC_6697 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6697.getPrimaryKey());
+        TASKRSRC_6697 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6697.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6697, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1315),
@@ -4532,7 +4532,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35923)
         );
         // RSRC_1316 on TASK_35923 has 24, from 01-03 to 03-03, and is not driving.
-        TASKRSRC_6698 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6698.getPrimaryKey());
+        TASKRSRC_6698 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6698.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6698, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1316),
@@ -4550,7 +4550,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35923)
         );
         // RSRC_1317 on TASK_35923 has 8 on 01-03.
-        TASKRSRC_6699 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6699.getPrimaryKey());
+        TASKRSRC_6699 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6699.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6699, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1317),
@@ -4568,7 +4568,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35923)
         );
         // TASK_35924 is the last of the five copies. RSRC_1315 has 40, ending Tue 07-03 17:00.
-        TASKRSRC_6700 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6700.getPrimaryKey());
+        TASKRSRC_6700 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6700.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6700, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1315),
@@ -4586,7 +4586,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35924)
         );
         // RSRC_1316 on TASK_35924 has 24 and ends Fri 03-03 17:00.
-        TASKRSRC_6701 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6701.getPrimaryKey());
+        TASKRSRC_6701 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6701.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6701, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1316),
@@ -4604,7 +4604,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35924)
         );
         // RSRC_1317 on TASK_35924 has 8 and ends 01-03 17:00.
-        TASKRSRC_6702 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6702.getPrimaryKey());
+        TASKRSRC_6702 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6702.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6702, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1317),
@@ -4626,7 +4626,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         // the same resource, TASK_35920 to TASK_35924 carry 40 with the flag FALSE. All of these
         // assignments start 01-03 with zero lag, so the work of RSRC_1315 overlaps in the
         // expectations.
-        TASKRSRC_6703 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6703.getPrimaryKey());
+        TASKRSRC_6703 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6703.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6703, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1315),
@@ -4646,7 +4646,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         // TASK_35926 is RSRC_1316 alone and driving, with 8 on 01-03. Like TASK_35925, it starts with
         // no lag while the resource also has 24 on each of TASK_35920 to TASK_35924 over the same
         // days.
-        TASKRSRC_6704 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6704.getPrimaryKey());
+        TASKRSRC_6704 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6704.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6704, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1316),
@@ -4665,7 +4665,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         );
         // TASK_35927 is RSRC_1317 alone and driving, with 16 from 01-03 to 02-03. This is longer than
         // the 8 that RSRC_1317 has on the five shared activities.
-        TASKRSRC_6705 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6705.getPrimaryKey());
+        TASKRSRC_6705 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6705.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6705, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1317),
@@ -4685,7 +4685,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         // The second group starts here. RSRC_1318, RSRC_1319 and RSRC_1320 again have 40, 24 and 8 on
         // TASK_35930, but the 8 assignment is the one flagged as driving. RSRC_1318 with 40 runs from
         // 01-03 to 07-03 and is not driving.
-        TASKRSRC_6718 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6718.getPrimaryKey());
+        TASKRSRC_6718 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6718.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6718, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1318),
@@ -4703,7 +4703,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35930)
         );
         // RSRC_1319 on TASK_35930 has 24, from 01-03 to 03-03, with DRIVE_ACTIVITY_DATES FALSE.
-        TASKRSRC_6719 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6719.getPrimaryKey());
+        TASKRSRC_6719 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6719.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6719, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1319),
@@ -4723,7 +4723,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         // RSRC_1320 on TASK_35930 is TRUE, while the 40 and 24 beside it are FALSE. The driving
         // assignment finishes first, at 01-03 17:00. Even so, the two non-driving ones keep finishes
         // of 07-03 and 03-03, and no lag is added to any of them.
-        TASKRSRC_6720 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6720.getPrimaryKey());
+        TASKRSRC_6720 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6720.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6720, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1320),
@@ -4744,7 +4744,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         // RSRC_1318 on TASK_35931 to TASK_35934, then RSRC_1319, then RSRC_1320. Each block reloads
         // its own record, so reordering the blocks does not change which values are compared.
         // RSRC_1318 has 40 here.
-        TASKRSRC_6721 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6721.getPrimaryKey());
+        TASKRSRC_6721 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6721.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6721, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1318),
@@ -4763,7 +4763,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         );
         // RSRC_1318 on TASK_35932 has the same 40 as on TASK_35930, non-driving, from Wed 01-03 to Tue
         // 07-03.
-        TASKRSRC_6722 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6722.getPrimaryKey());
+        TASKRSRC_6722 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6722.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6722, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1318),
@@ -4781,7 +4781,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35932)
         );
         // RSRC_1318 on TASK_35933 has 40, non-driving.
-        TASKRSRC_6723 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6723.getPrimaryKey());
+        TASKRSRC_6723 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6723.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6723, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1318),
@@ -4799,7 +4799,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35933)
         );
         // RSRC_1318 on TASK_35934 has 40. This closes the RSRC_1318 run over TASK_35930 to TASK_35934.
-        TASKRSRC_6724 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6724.getPrimaryKey());
+        TASKRSRC_6724 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6724.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6724, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1318),
@@ -4818,7 +4818,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         );
         // RSRC_1319 on TASK_35931 has 24, from 01-03 to 03-03, non-driving. It pairs with
         // TASKRSRC_6721 on the same activity.
-        TASKRSRC_6725 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6725.getPrimaryKey());
+        TASKRSRC_6725 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6725.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6725, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1319),
@@ -4836,7 +4836,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35931)
         );
         // RSRC_1319 on TASK_35932 has 24, non-driving.
-        TASKRSRC_6726 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6726.getPrimaryKey());
+        TASKRSRC_6726 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6726.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6726, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1319),
@@ -4854,7 +4854,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35932)
         );
         // RSRC_1319 on TASK_35933 has 24, non-driving.
-        TASKRSRC_6727 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6727.getPrimaryKey());
+        TASKRSRC_6727 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6727.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6727, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1319),
@@ -4872,7 +4872,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35933)
         );
         // RSRC_1319 on TASK_35934 has 24. This closes the RSRC_1319 run.
-        TASKRSRC_6728 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6728.getPrimaryKey());
+        TASKRSRC_6728 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6728.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6728, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1319),
@@ -4891,7 +4891,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         );
         // RSRC_1320 on TASK_35931 has 8 and is driving. As on TASK_35930, only the shortest of the
         // three assignments on each of TASK_35931 to TASK_35934 has the flag set to TRUE.
-        TASKRSRC_6729 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6729.getPrimaryKey());
+        TASKRSRC_6729 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6729.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6729, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1320),
@@ -4909,7 +4909,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35931)
         );
         // RSRC_1320 on TASK_35932 has 8, driving, with no lag.
-        TASKRSRC_6730 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6730.getPrimaryKey());
+        TASKRSRC_6730 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6730.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6730, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1320),
@@ -4927,7 +4927,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35932)
         );
         // RSRC_1320 on TASK_35933 has 8, driving, on 01-03.
-        TASKRSRC_6731 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6731.getPrimaryKey());
+        TASKRSRC_6731 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6731.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6731, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1320),
@@ -4945,7 +4945,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35933)
         );
         // RSRC_1320 on TASK_35934 has 8, driving. This closes the second group's shared activities.
-        TASKRSRC_6732 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6732.getPrimaryKey());
+        TASKRSRC_6732 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6732.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6732, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1320),
@@ -4964,7 +4964,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         );
         // TASK_35935 is RSRC_1318 alone and driving, with 16 over 01-03 and 02-03. It mirrors
         // TASK_35925 from the first group.
-        TASKRSRC_6733 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6733.getPrimaryKey());
+        TASKRSRC_6733 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6733.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6733, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1318),
@@ -4982,7 +4982,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35935)
         );
         // TASK_35936 is RSRC_1319 alone and driving, with 8 on 01-03. It mirrors TASK_35926.
-        TASKRSRC_6738 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6738.getPrimaryKey());
+        TASKRSRC_6738 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6738.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6738, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1319),
@@ -5001,7 +5001,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         );
         // TASK_35937 is RSRC_1320 alone and driving, with 16 from 01-03 to 02-03. It mirrors
         // TASK_35927.
-        TASKRSRC_6743 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6743.getPrimaryKey());
+        TASKRSRC_6743 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6743.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6743, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1320),
@@ -5021,7 +5021,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         // The third group starts here. On TASK_35939 to TASK_35943, RSRC_1321 has 40 and is driving,
         // while RSRC_1333 (24) and RSRC_1322 (8) are not. This time the longest assignment drives, the
         // reverse of the second group. 40 is five weekdays, from 01-03 to 07-03.
-        TASKRSRC_6748 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6748.getPrimaryKey());
+        TASKRSRC_6748 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6748.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6748, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1321),
@@ -5039,7 +5039,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35939)
         );
         // RSRC_1321 on TASK_35940 has 40, driving.
-        TASKRSRC_6749 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6749.getPrimaryKey());
+        TASKRSRC_6749 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6749.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6749, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1321),
@@ -5057,7 +5057,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35940)
         );
         // RSRC_1321 on TASK_35941 has 40, driving.
-        TASKRSRC_6750 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6750.getPrimaryKey());
+        TASKRSRC_6750 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6750.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6750, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1321),
@@ -5075,7 +5075,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35941)
         );
         // RSRC_1321 on TASK_35942 has 40, driving.
-        TASKRSRC_6751 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6751.getPrimaryKey());
+        TASKRSRC_6751 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6751.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6751, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1321),
@@ -5094,7 +5094,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         );
         // RSRC_1321 on TASK_35943 has 40, driving. Each of the five activities in this group has
         // exactly one driving assignment.
-        TASKRSRC_6752 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6752.getPrimaryKey());
+        TASKRSRC_6752 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6752.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6752, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1321),
@@ -5114,7 +5114,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         // RSRC_1333 on TASK_35939 has 24 and is not driving. Its finish is Fri 03-03, two weekdays
         // before the driving 40 ends on Tue 07-03. No lag is expected to push it toward the driving
         // finish.
-        TASKRSRC_6753 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6753.getPrimaryKey());
+        TASKRSRC_6753 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6753.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6753, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1333),
@@ -5132,7 +5132,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35939)
         );
         // RSRC_1333 on TASK_35940 has 24, from 01-03 to 03-03, non-driving.
-        TASKRSRC_6754 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6754.getPrimaryKey());
+        TASKRSRC_6754 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6754.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6754, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1333),
@@ -5150,7 +5150,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35940)
         );
         // RSRC_1333 on TASK_35941 has 24, non-driving.
-        TASKRSRC_6755 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6755.getPrimaryKey());
+        TASKRSRC_6755 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6755.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6755, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1333),
@@ -5168,7 +5168,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35941)
         );
         // RSRC_1333 on TASK_35942 has 24, non-driving.
-        TASKRSRC_6756 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6756.getPrimaryKey());
+        TASKRSRC_6756 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6756.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6756, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1333),
@@ -5186,7 +5186,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35942)
         );
         // RSRC_1333 on TASK_35943 has 24. This closes the RSRC_1333 run.
-        TASKRSRC_6757 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6757.getPrimaryKey());
+        TASKRSRC_6757 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6757.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6757, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1333),
@@ -5205,7 +5205,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         );
         // RSRC_1322 on TASK_35939 has 8, non-driving. It finishes 01-03 17:00, four weekdays before
         // the driving assignment on the same activity, and its lag stays 0.
-        TASKRSRC_6758 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6758.getPrimaryKey());
+        TASKRSRC_6758 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6758.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6758, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1322),
@@ -5223,7 +5223,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35939)
         );
         // RSRC_1322 on TASK_35940 has 8 on 01-03, non-driving.
-        TASKRSRC_6759 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6759.getPrimaryKey());
+        TASKRSRC_6759 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6759.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6759, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1322),
@@ -5241,7 +5241,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35940)
         );
         // RSRC_1322 on TASK_35941 has 8, non-driving.
-        TASKRSRC_6760 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6760.getPrimaryKey());
+        TASKRSRC_6760 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6760.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6760, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1322),
@@ -5259,7 +5259,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35941)
         );
         // RSRC_1322 on TASK_35942 has 8, non-driving.
-        TASKRSRC_6761 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6761.getPrimaryKey());
+        TASKRSRC_6761 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6761.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6761, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1322),
@@ -5277,7 +5277,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35942)
         );
         // RSRC_1322 on TASK_35943 has 8. This closes the third group's shared activities.
-        TASKRSRC_6762 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6762.getPrimaryKey());
+        TASKRSRC_6762 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6762.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6762, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1322),
@@ -5296,7 +5296,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         );
         // TASK_35944 is RSRC_1321 alone and driving, with 16 over 01-03 and 02-03. It matches
         // TASK_35925 and TASK_35935 in the other groups.
-        TASKRSRC_6763 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6763.getPrimaryKey());
+        TASKRSRC_6763 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6763.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6763, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1321),
@@ -5314,7 +5314,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35944)
         );
         // TASK_35945 is RSRC_1333 alone and driving, with 8 on 01-03.
-        TASKRSRC_6768 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6768.getPrimaryKey());
+        TASKRSRC_6768 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6768.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6768, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1333),
@@ -5332,7 +5332,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35945)
         );
         // TASK_35946 is RSRC_1322 alone and driving, with 16 from 01-03 to 02-03.
-        TASKRSRC_6773 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6773.getPrimaryKey());
+        TASKRSRC_6773 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6773.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6773, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1322),
@@ -5352,7 +5352,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         // The fourth group starts here. RSRC_1324, RSRC_1325 and RSRC_1326 each have 40 and are
         // non-driving, one resource per activity on TASK_35948, TASK_35949 and TASK_35950. All start
         // 01-03 with no lag.
-        TASKRSRC_6778 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6778.getPrimaryKey());
+        TASKRSRC_6778 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6778.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6778, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1324),
@@ -5370,7 +5370,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35948)
         );
         // RSRC_1325 on TASK_35949 has 40, from 01-03 to 07-03, non-driving.
-        TASKRSRC_6779 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6779.getPrimaryKey());
+        TASKRSRC_6779 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6779.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6779, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1325),
@@ -5388,7 +5388,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35949)
         );
         // RSRC_1326 on TASK_35950 has 40, non-driving.
-        TASKRSRC_6780 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6780.getPrimaryKey());
+        TASKRSRC_6780 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6780.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6780, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1326),
@@ -5407,7 +5407,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         );
         // TASK_35951 gives RSRC_1324 32, which is Wed 01-03, Thu 02-03, Fri 03-03 and Mon 06-03, so 4
         // × 8. The finish is Mon 06-03 rather than Sat 04-03 because the weekend is not counted.
-        TASKRSRC_6781 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6781.getPrimaryKey());
+        TASKRSRC_6781 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6781.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6781, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1324),
@@ -5425,7 +5425,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35951)
         );
         // TASK_35952 gives RSRC_1325 16, two weekdays from 01-03 to 02-03, non-driving.
-        TASKRSRC_6782 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6782.getPrimaryKey());
+        TASKRSRC_6782 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6782.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6782, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1325),
@@ -5443,7 +5443,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35952)
         );
         // TASK_35953 gives RSRC_1326 32, the same four weekdays as TASK_35951, ending Mon 06-03.
-        TASKRSRC_6783 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6783.getPrimaryKey());
+        TASKRSRC_6783 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6783.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6783, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1326),
@@ -5462,7 +5462,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         );
         // TASK_35954 has three non-driving assignments of 8 each, staggered inside one activity.
         // RSRC_1324 takes the first day, 01-03, with lag 0.
-        TASKRSRC_6784 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6784.getPrimaryKey());
+        TASKRSRC_6784 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6784.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6784, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1324),
@@ -5482,7 +5482,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         // RSRC_1325 starts Fri 03-03 because of a lag of 16: the weekdays 01-03 and 02-03 at 8 each
         // pass before it begins. PLANNED_LAG, REMAINING_LAG and TOTAL_REMAINING_LAG all equal 16. In
         // this test the three lag fields always carry the same value.
-        TASKRSRC_6785 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6785.getPrimaryKey());
+        TASKRSRC_6785 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6785.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6785, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1325),
@@ -5502,7 +5502,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         // RSRC_1326 has a lag of 32, which is 01-03, 02-03, 03-03 and 06-03 at 8 each. It therefore
         // starts Tue 07-03 08:00, not Sat 04-03, because the weekend is skipped. Its finish, 07-03
         // 17:00, is the last of the three on TASK_35954.
-        TASKRSRC_6786 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6786.getPrimaryKey());
+        TASKRSRC_6786 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6786.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6786, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1326),
@@ -5520,7 +5520,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35954)
         );
         // TASK_35955 gives RSRC_1324 a plain 40, from 01-03 to 07-03, non-driving.
-        TASKRSRC_6787 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6787.getPrimaryKey());
+        TASKRSRC_6787 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6787.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6787, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1324),
@@ -5538,7 +5538,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35955)
         );
         // TASK_35956 gives RSRC_1325 40, non-driving.
-        TASKRSRC_6788 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6788.getPrimaryKey());
+        TASKRSRC_6788 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6788.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6788, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1325),
@@ -5556,7 +5556,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35956)
         );
         // TASK_35957 gives RSRC_1326 40, non-driving.
-        TASKRSRC_6789 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6789.getPrimaryKey());
+        TASKRSRC_6789 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6789.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6789, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1326),
@@ -5576,7 +5576,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         // TASK_35959 has four assignments that all drive the activity, each with 40 from 01-03 to
         // 07-03. They cover RSRC_1315, RSRC_1318, RSRC_1321 and RSRC_1324, one from each group. This
         // is the only activity here where more than one assignment is TRUE.
-        TASKRSRC_6790 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6790.getPrimaryKey());
+        TASKRSRC_6790 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6790.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6790, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1315),
@@ -5594,7 +5594,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35959)
         );
         // RSRC_1318 on TASK_35959 has 40, driving, with dates identical to RSRC_1315.
-        TASKRSRC_6791 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6791.getPrimaryKey());
+        TASKRSRC_6791 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6791.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6791, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1318),
@@ -5612,7 +5612,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35959)
         );
         // RSRC_1321 on TASK_35959 has 40, driving.
-        TASKRSRC_6792 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6792.getPrimaryKey());
+        TASKRSRC_6792 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6792.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6792, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1321),
@@ -5630,7 +5630,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35959)
         );
         // RSRC_1324 on TASK_35959 has 40, driving. It completes the four driving assignments.
-        TASKRSRC_6793 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6793.getPrimaryKey());
+        TASKRSRC_6793 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6793.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6793, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1324),
@@ -5649,7 +5649,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         );
         // 80 is ten weekdays from Wed 01-03 to Tue 14-03: 3 in the first week, 5 in the second and 2
         // in the third, at 8 each. RSRC_1355 on TASK_35965 is not driving.
-        TASKRSRC_6794 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6794.getPrimaryKey());
+        TASKRSRC_6794 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6794.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6794, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1355),
@@ -5668,7 +5668,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         );
         // RSRC_1357 on TASK_35966 has 80 from 01-03 to 14-03, non-driving. The same resource also has
         // 80 over the same ten days on TASK_35963, as TASKRSRC_6799 shows.
-        TASKRSRC_6795 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6795.getPrimaryKey());
+        TASKRSRC_6795 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6795.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6795, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1357),
@@ -5687,7 +5687,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         );
         // RSRC_1359 on TASK_35967 has 80, non-driving. It also appears on TASK_35964 with the same
         // window.
-        TASKRSRC_6796 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6796.getPrimaryKey());
+        TASKRSRC_6796 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6796.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6796, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1359),
@@ -5706,7 +5706,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         );
         // TASK_35962 has two non-driving assignments of 80, on RSRC_1355 and RSRC_1356. RSRC_1355 thus
         // holds two overlapping 80 assignments from 01-03 to 14-03.
-        TASKRSRC_6797 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6797.getPrimaryKey());
+        TASKRSRC_6797 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6797.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6797, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1355),
@@ -5724,7 +5724,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35962)
         );
         // RSRC_1356 on TASK_35962 has 80, non-driving. This is its only assignment here.
-        TASKRSRC_6798 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6798.getPrimaryKey());
+        TASKRSRC_6798 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6798.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6798, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1356),
@@ -5743,7 +5743,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         );
         // TASK_35963 pairs RSRC_1357, non-driving, with RSRC_1358, driving, both with 80 over the same
         // ten weekdays.
-        TASKRSRC_6799 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6799.getPrimaryKey());
+        TASKRSRC_6799 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6799.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6799, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1357),
@@ -5761,7 +5761,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35963)
         );
         // RSRC_1358 is the driving assignment on TASK_35963, with 80 from 01-03 to 14-03.
-        TASKRSRC_6800 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6800.getPrimaryKey());
+        TASKRSRC_6800 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6800.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6800, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1358),
@@ -5780,7 +5780,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         );
         // TASK_35964 pairs RSRC_1359, driving, with RSRC_1360, not driving. The flags are reversed
         // relative to TASK_35963.
-        TASKRSRC_6801 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6801.getPrimaryKey());
+        TASKRSRC_6801 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6801.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6801, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1359),
@@ -5798,7 +5798,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35964)
         );
         // RSRC_1360 on TASK_35964 has 80, non-driving.
-        TASKRSRC_6802 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6802.getPrimaryKey());
+        TASKRSRC_6802 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6802.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6802, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1360),
@@ -5819,7 +5819,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         // calendar days apart: 15-03, 29-03, 12-04 and 26-04. All are driving. The lag of 80 equals
         // the ten weekdays from 01-03 to 14-03, so the assignment starts on 15-03 08:00. With 16 it
         // ends Thu 16-03.
-        TASKRSRC_6804 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6804.getPrimaryKey());
+        TASKRSRC_6804 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6804.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6804, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1315),
@@ -5838,7 +5838,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         );
         // The lag of 160 is twenty weekdays, 01-03 to 28-03, at 8 each, giving a start of Wed 29-03
         // 08:00. Each 14-day step adds 10 weekdays, so 80 to the lag.
-        TASKRSRC_6810 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6810.getPrimaryKey());
+        TASKRSRC_6810 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6810.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6810, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1315),
@@ -5857,7 +5857,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         );
         // The lag of 240 is thirty weekdays up to Tue 11-04, giving a start of Wed 12-04. With 16 it
         // finishes Thu 13-04 17:00.
-        TASKRSRC_6816 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6816.getPrimaryKey());
+        TASKRSRC_6816 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6816.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6816, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1315),
@@ -5877,7 +5877,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         // The lag of 320 is forty weekdays up to Tue 25-04, giving a start of Wed 26-04. The number
         // only reaches 26-04 if every weekday in March and April counts 8. One weekday not counted
         // would move this start and the finish on 27-04 one day later.
-        TASKRSRC_6822 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6822.getPrimaryKey());
+        TASKRSRC_6822 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6822.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6822, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1315),
@@ -5897,7 +5897,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         // RSRC_1316 follows the same four-step series with 8 each. This matches the 8 of its single
         // driving assignment on TASK_35926. Start and finish are the same day, 15-03, after a lag of
         // 80.
-        TASKRSRC_6824 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6824.getPrimaryKey());
+        TASKRSRC_6824 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6824.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6824, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1316),
@@ -5915,7 +5915,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35972)
         );
         // RSRC_1316 has lag 160 and 8 on Wed 29-03.
-        TASKRSRC_6830 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6830.getPrimaryKey());
+        TASKRSRC_6830 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6830.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6830, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1316),
@@ -5933,7 +5933,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35973)
         );
         // RSRC_1316 has lag 240 and 8 on Wed 12-04.
-        TASKRSRC_6836 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6836.getPrimaryKey());
+        TASKRSRC_6836 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6836.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6836, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1316),
@@ -5951,7 +5951,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35974)
         );
         // RSRC_1316 has lag 320 and 8 on Wed 26-04. This is the last step of its series.
-        TASKRSRC_6842 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6842.getPrimaryKey());
+        TASKRSRC_6842 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6842.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6842, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1316),
@@ -5970,7 +5970,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         );
         // RSRC_1317's series uses 16 per step, the length of its driving TASK_35927. The lag of 80
         // gives 15-03 to 16-03.
-        TASKRSRC_6844 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6844.getPrimaryKey());
+        TASKRSRC_6844 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6844.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6844, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1317),
@@ -5988,7 +5988,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35976)
         );
         // RSRC_1317 has lag 160 and 16, running from 29-03 to 30-03.
-        TASKRSRC_6850 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6850.getPrimaryKey());
+        TASKRSRC_6850 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6850.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6850, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1317),
@@ -6006,7 +6006,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35977)
         );
         // RSRC_1317 has lag 240 and 16, running from 12-04 to 13-04.
-        TASKRSRC_6856 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6856.getPrimaryKey());
+        TASKRSRC_6856 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6856.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6856, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1317),
@@ -6024,7 +6024,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35978)
         );
         // RSRC_1317 has lag 320 and 16, running from 26-04 to 27-04.
-        TASKRSRC_6862 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6862.getPrimaryKey());
+        TASKRSRC_6862 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6862.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6862, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1317),
@@ -6043,7 +6043,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         );
         // RSRC_1318's series uses 16 per step, as on its driving TASK_35935. The lag of 80 gives 15-03
         // to 16-03.
-        TASKRSRC_6864 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6864.getPrimaryKey());
+        TASKRSRC_6864 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6864.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6864, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1318),
@@ -6061,7 +6061,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35980)
         );
         // RSRC_1318 has lag 160, starting 29-03 and ending 30-03.
-        TASKRSRC_6870 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6870.getPrimaryKey());
+        TASKRSRC_6870 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6870.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6870, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1318),
@@ -6079,7 +6079,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35981)
         );
         // RSRC_1318 has lag 240, starting 12-04 and ending 13-04.
-        TASKRSRC_6876 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6876.getPrimaryKey());
+        TASKRSRC_6876 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6876.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6876, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1318),
@@ -6097,7 +6097,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35982)
         );
         // RSRC_1318 has lag 320, starting 26-04 and ending 27-04.
-        TASKRSRC_6882 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6882.getPrimaryKey());
+        TASKRSRC_6882 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6882.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6882, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1318),
@@ -6116,7 +6116,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         );
         // RSRC_1319's series uses 8 per step, as on its driving TASK_35936. Each step is a single
         // Wednesday, the first being 15-03 after 80.
-        TASKRSRC_6884 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6884.getPrimaryKey());
+        TASKRSRC_6884 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6884.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6884, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1319),
@@ -6134,7 +6134,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35984)
         );
         // RSRC_1319 has lag 160 and 8 on 29-03.
-        TASKRSRC_6890 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6890.getPrimaryKey());
+        TASKRSRC_6890 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6890.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6890, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1319),
@@ -6152,7 +6152,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35985)
         );
         // RSRC_1319 has lag 240 and 8 on 12-04.
-        TASKRSRC_6896 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6896.getPrimaryKey());
+        TASKRSRC_6896 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6896.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6896, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1319),
@@ -6170,7 +6170,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35986)
         );
         // RSRC_1319 has lag 320 and 8 on 26-04.
-        TASKRSRC_6902 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6902.getPrimaryKey());
+        TASKRSRC_6902 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6902.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6902, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1319),
@@ -6189,7 +6189,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         );
         // RSRC_1320's series uses 16 per step, as on its driving TASK_35937. The lag of 80 gives 15-03
         // to 16-03.
-        TASKRSRC_6904 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6904.getPrimaryKey());
+        TASKRSRC_6904 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6904.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6904, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1320),
@@ -6207,7 +6207,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35988)
         );
         // RSRC_1320 has lag 160 and 16, running from 29-03 to 30-03.
-        TASKRSRC_6910 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6910.getPrimaryKey());
+        TASKRSRC_6910 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6910.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6910, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1320),
@@ -6225,7 +6225,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35989)
         );
         // RSRC_1320 has lag 240 and 16, running from 12-04 to 13-04.
-        TASKRSRC_6916 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6916.getPrimaryKey());
+        TASKRSRC_6916 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6916.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6916, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1320),
@@ -6243,7 +6243,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35990)
         );
         // RSRC_1320 has lag 320 and 16, running from 26-04 to 27-04.
-        TASKRSRC_6922 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6922.getPrimaryKey());
+        TASKRSRC_6922 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6922.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6922, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1320),
@@ -6262,7 +6262,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         );
         // RSRC_1321's series uses 16 per step, as on its driving TASK_35944. The lag of 80 gives 15-03
         // to 16-03.
-        TASKRSRC_6924 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6924.getPrimaryKey());
+        TASKRSRC_6924 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6924.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6924, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1321),
@@ -6280,7 +6280,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35992)
         );
         // RSRC_1321 has lag 160 and 16, running from 29-03 to 30-03.
-        TASKRSRC_6930 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6930.getPrimaryKey());
+        TASKRSRC_6930 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6930.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6930, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1321),
@@ -6298,7 +6298,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35993)
         );
         // RSRC_1321 has lag 240 and 16, running from 12-04 to 13-04.
-        TASKRSRC_6936 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6936.getPrimaryKey());
+        TASKRSRC_6936 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6936.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6936, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1321),
@@ -6316,7 +6316,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35994)
         );
         // RSRC_1321 has lag 320 and 16, running from 26-04 to 27-04.
-        TASKRSRC_6942 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6942.getPrimaryKey());
+        TASKRSRC_6942 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6942.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6942, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1321),
@@ -6335,7 +6335,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         );
         // RSRC_1333's series uses 8 per step, as on its driving TASK_35945. The first step is Wed
         // 15-03 after 80.
-        TASKRSRC_6944 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6944.getPrimaryKey());
+        TASKRSRC_6944 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6944.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6944, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1333),
@@ -6353,7 +6353,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35996)
         );
         // RSRC_1333 has lag 160 and 8 on 29-03.
-        TASKRSRC_6950 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6950.getPrimaryKey());
+        TASKRSRC_6950 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6950.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6950, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1333),
@@ -6371,7 +6371,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35997)
         );
         // RSRC_1333 has lag 240 and 8 on 12-04.
-        TASKRSRC_6956 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6956.getPrimaryKey());
+        TASKRSRC_6956 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6956.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6956, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1333),
@@ -6389,7 +6389,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_35998)
         );
         // RSRC_1333 has lag 320 and 8 on 26-04.
-        TASKRSRC_6962 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6962.getPrimaryKey());
+        TASKRSRC_6962 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6962.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6962, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1333),
@@ -6408,7 +6408,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         );
         // RSRC_1322's series uses 16 per step, as on its driving TASK_35946. The lag of 80 gives 15-03
         // to 16-03.
-        TASKRSRC_6964 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6964.getPrimaryKey());
+        TASKRSRC_6964 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6964.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6964, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1322),
@@ -6426,7 +6426,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_36000)
         );
         // RSRC_1322 has lag 160 and 16, running from 29-03 to 30-03.
-        TASKRSRC_6970 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6970.getPrimaryKey());
+        TASKRSRC_6970 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6970.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6970, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1322),
@@ -6444,7 +6444,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair<AssignmentEO, ActivityEO>(AssignmentFields.ACTIVITY, TASK_36001)
         );
         // RSRC_1322 has lag 240 and 16, running from 12-04 to 13-04.
-        TASKRSRC_6976 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6976.getPrimaryKey());
+        TASKRSRC_6976 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6976.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6976, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1322),
@@ -6463,7 +6463,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         );
         // RSRC_1322 has lag 320 and 16, running from 26-04 to 27-04. This is the last assignment
         // checked in setup24.
-        TASKRSRC_6982 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6982.getPrimaryKey());
+        TASKRSRC_6982 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6982.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6982, this,
             new FieldPair<AssignmentEO, ProjectEO>(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair<AssignmentEO, ResourceEO>(AssignmentFields.RESOURCE, RSRC_1322),
@@ -6516,11 +6516,11 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         // The role priority setting holds a JSON list. Here it has a single entry: activity priority,
         // ascending.
         projectSettings218.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings218);
         // Read the project again after saving the settings, so the project id handed to the scheduler
         // comes from the stored entity rather than the instance loaded before the update.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         logger.info("Run scheduler");
         ProjectHelper.performSchedule(SESSION_ID, dataDate, PROJECT_354.getProjectId());
 
@@ -6541,7 +6541,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
     public void testScheduler26() throws Exception {
         // Lookup by the existing field's key. The field must already hold an entity with a primary
         // key, or this call has nothing to look up.
-        TASKRSRC_6688 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6688.getPrimaryKey());
+        TASKRSRC_6688 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6688.getPrimaryKey());
         // Three resources share TASK_35920 with the same start, 13-03 08:00, but different
         // lengths: 40.0 (to 17-03), 24.0 (to 15-03) and 8.0 (13-03 only). All three have the same
         // late finish, 05-05 17:00. Late start is that finish minus the duration in working days:
@@ -6563,7 +6563,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             );
         // 24.0 is three working days. Early dates run Monday 13-03 to Wednesday 15-03, and late
         // dates run Wednesday 03-05 to Friday 05-05, both spans three days × 8.
-        TASKRSRC_6689 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6689.getPrimaryKey());
+        TASKRSRC_6689 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6689.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6689,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1316),
@@ -6581,7 +6581,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             );
         // 8.0 is a single day, so remaining start and finish share the date 13-03 and late start
         // and finish share 05-05.
-        TASKRSRC_6690 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6690.getPrimaryKey());
+        TASKRSRC_6690 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6690.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6690,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1317),
@@ -6600,7 +6600,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         // TASK_35921 repeats the TASK_35920 layout exactly: 1315 at 40.0, 1316 at 24.0, 1317 at
         // 8.0, all starting 13-03. Changing the expectation for one of these activities without
         // the others breaks that symmetry.
-        TASKRSRC_6691 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6691.getPrimaryKey());
+        TASKRSRC_6691 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6691.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6691,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1315),
@@ -6617,7 +6617,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35921)
                             );
         // Same 24.0 window as TASKRSRC_6689: 13-03 to 15-03 early, 03-05 to 05-05 late.
-        TASKRSRC_6692 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6692.getPrimaryKey());
+        TASKRSRC_6692 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6692.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6692,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1316),
@@ -6634,7 +6634,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35921)
                             );
         // Same 8.0 single day as TASKRSRC_6690.
-        TASKRSRC_6693 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6693.getPrimaryKey());
+        TASKRSRC_6693 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6693.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6693,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1317),
@@ -6651,7 +6651,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35921)
                             );
         // TASK_35922, third repeat of the 40/24/8 layout on 1315, 1316 and 1317.
-        TASKRSRC_6694 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6694.getPrimaryKey());
+        TASKRSRC_6694 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6694.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6694,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1315),
@@ -6668,7 +6668,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35922)
                             );
         // 24.0 on RSRC_1316, three working days from 13-03.
-        TASKRSRC_6695 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6695.getPrimaryKey());
+        TASKRSRC_6695 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6695.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6695,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1316),
@@ -6685,7 +6685,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35922)
                             );
         // 8.0 on RSRC_1317, one working day on 13-03.
-        TASKRSRC_6696 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6696.getPrimaryKey());
+        TASKRSRC_6696 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6696.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6696,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1317),
@@ -6703,7 +6703,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             );
         // TASK_35923, fourth repeat of the 40/24/8 layout. The same three resources therefore hold
         // four overlapping assignments each from 13-03 in the expected result.
-        TASKRSRC_6697 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6697.getPrimaryKey());
+        TASKRSRC_6697 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6697.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6697,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1315),
@@ -6720,7 +6720,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35923)
                             );
         // 24.0, early finish 15-03, late start 03-05.
-        TASKRSRC_6698 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6698.getPrimaryKey());
+        TASKRSRC_6698 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6698.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6698,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1316),
@@ -6737,7 +6737,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35923)
                             );
         // 8.0, early and late days 13-03 and 05-05.
-        TASKRSRC_6699 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6699.getPrimaryKey());
+        TASKRSRC_6699 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6699.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6699,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1317),
@@ -6754,7 +6754,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35923)
                             );
         // TASK_35924, fifth and last repeat of the layout on 1315 to 1317.
-        TASKRSRC_6700 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6700.getPrimaryKey());
+        TASKRSRC_6700 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6700.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6700,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1315),
@@ -6771,7 +6771,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35924)
                             );
         // 24.0 on RSRC_1316 for TASK_35924.
-        TASKRSRC_6701 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6701.getPrimaryKey());
+        TASKRSRC_6701 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6701.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6701,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1316),
@@ -6788,7 +6788,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35924)
                             );
         // 8.0 on RSRC_1317 for TASK_35924.
-        TASKRSRC_6702 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6702.getPrimaryKey());
+        TASKRSRC_6702 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6702.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6702,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1317),
@@ -6807,7 +6807,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         // This assignment is placed in the week before 13-03. Remaining, late and planned dates
         // are all Monday 06-03 to Tuesday 07-03, two days × 8 = 16.0. Equal early and late dates
         // mean zero float.
-        TASKRSRC_6703 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6703.getPrimaryKey());
+        TASKRSRC_6703 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6703.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6703,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1315),
@@ -6825,7 +6825,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             );
         // Follows on the next working day, Wednesday 08-03, for 8.0. Early equals late again, so
         // this assignment is expected to be on a zero-float path.
-        TASKRSRC_6704 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6704.getPrimaryKey());
+        TASKRSRC_6704 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6704.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6704,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1316),
@@ -6843,7 +6843,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             );
         // Closes the week: Thursday 09-03 to Friday 10-03, 16.0, early equal to late. TASK_35925
         // to TASK_35927 use 1315, 1316 and 1317 in turn and fill 06-03 to 10-03 with no gap.
-        TASKRSRC_6705 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6705.getPrimaryKey());
+        TASKRSRC_6705 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6705.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6705,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1317),
@@ -6861,7 +6861,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             );
         // Second group starts: RSRC_1318 on TASK_35930 with the 40.0 window 13-03 to 17-03 and
         // late window 01-05 to 05-05.
-        TASKRSRC_6718 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6718.getPrimaryKey());
+        TASKRSRC_6718 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6718.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6718,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1318),
@@ -6878,7 +6878,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35930)
                             );
         // RSRC_1319 on TASK_35930, 24.0, the same window shape as the 1316 assignments.
-        TASKRSRC_6719 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6719.getPrimaryKey());
+        TASKRSRC_6719 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6719.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6719,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1319),
@@ -6895,7 +6895,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35930)
                             );
         // RSRC_1320 on TASK_35930, 8.0, a single day on 13-03.
-        TASKRSRC_6720 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6720.getPrimaryKey());
+        TASKRSRC_6720 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6720.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6720,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1320),
@@ -6913,7 +6913,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             );
         // Unlike the first group, 1318 here carries the 40.0 assignment on each of TASK_35931 to
         // TASK_35934 in turn. The four blocks that follow differ only in ACTIVITY.
-        TASKRSRC_6721 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6721.getPrimaryKey());
+        TASKRSRC_6721 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6721.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6721,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1318),
@@ -6930,7 +6930,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35931)
                             );
         // 40.0 on TASK_35932, same dates as TASKRSRC_6721.
-        TASKRSRC_6722 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6722.getPrimaryKey());
+        TASKRSRC_6722 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6722.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6722,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1318),
@@ -6947,7 +6947,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35932)
                             );
         // 40.0 on TASK_35933, same dates.
-        TASKRSRC_6723 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6723.getPrimaryKey());
+        TASKRSRC_6723 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6723.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6723,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1318),
@@ -6964,7 +6964,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35933)
                             );
         // 40.0 on TASK_35934, same dates.
-        TASKRSRC_6724 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6724.getPrimaryKey());
+        TASKRSRC_6724 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6724.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6724,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1318),
@@ -6982,7 +6982,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             );
         // The 24.0 assignments of this group all go to RSRC_1319, on TASK_35931 to TASK_35934,
         // with identical dates.
-        TASKRSRC_6725 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6725.getPrimaryKey());
+        TASKRSRC_6725 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6725.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6725,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1319),
@@ -6999,7 +6999,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35931)
                             );
         // 24.0 on TASK_35932.
-        TASKRSRC_6726 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6726.getPrimaryKey());
+        TASKRSRC_6726 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6726.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6726,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1319),
@@ -7016,7 +7016,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35932)
                             );
         // 24.0 on TASK_35933.
-        TASKRSRC_6727 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6727.getPrimaryKey());
+        TASKRSRC_6727 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6727.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6727,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1319),
@@ -7033,7 +7033,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35933)
                             );
         // 24.0 on TASK_35934.
-        TASKRSRC_6728 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6728.getPrimaryKey());
+        TASKRSRC_6728 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6728.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6728,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1319),
@@ -7051,7 +7051,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             );
         // The 8.0 assignments of this group all go to RSRC_1320, on TASK_35931 to TASK_35934, each
         // on 13-03.
-        TASKRSRC_6729 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6729.getPrimaryKey());
+        TASKRSRC_6729 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6729.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6729,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1320),
@@ -7068,7 +7068,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35931)
                             );
         // 8.0 on TASK_35932.
-        TASKRSRC_6730 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6730.getPrimaryKey());
+        TASKRSRC_6730 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6730.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6730,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1320),
@@ -7085,7 +7085,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35932)
                             );
         // 8.0 on TASK_35933.
-        TASKRSRC_6731 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6731.getPrimaryKey());
+        TASKRSRC_6731 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6731.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6731,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1320),
@@ -7102,7 +7102,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35933)
                             );
         // 8.0 on TASK_35934.
-        TASKRSRC_6732 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6732.getPrimaryKey());
+        TASKRSRC_6732 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6732.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6732,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1320),
@@ -7120,7 +7120,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             );
         // Zero-float chain for this group, the same as TASK_35925 to TASK_35927: 1318 on 06-03 to
         // 07-03 (16.0), then 1319 on 08-03, then 1320 on 09-03 to 10-03.
-        TASKRSRC_6733 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6733.getPrimaryKey());
+        TASKRSRC_6733 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6733.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6733,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1318),
@@ -7137,7 +7137,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35935)
                             );
         // 08-03 single day on RSRC_1319, early equal to late.
-        TASKRSRC_6738 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6738.getPrimaryKey());
+        TASKRSRC_6738 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6738.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6738,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1319),
@@ -7154,7 +7154,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35936)
                             );
         // 09-03 to 10-03 on RSRC_1320, 16.0, early equal to late.
-        TASKRSRC_6743 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6743.getPrimaryKey());
+        TASKRSRC_6743 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6743.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6743,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1320),
@@ -7172,7 +7172,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             );
         // Third group: RSRC_1321 carries 40.0 on each of TASK_35939 to TASK_35943, with the usual
         // 13-03 to 17-03 early and 01-05 to 05-05 late windows.
-        TASKRSRC_6748 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6748.getPrimaryKey());
+        TASKRSRC_6748 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6748.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6748,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1321),
@@ -7189,7 +7189,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35939)
                             );
         // 40.0 on TASK_35940.
-        TASKRSRC_6749 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6749.getPrimaryKey());
+        TASKRSRC_6749 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6749.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6749,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1321),
@@ -7206,7 +7206,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35940)
                             );
         // 40.0 on TASK_35941.
-        TASKRSRC_6750 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6750.getPrimaryKey());
+        TASKRSRC_6750 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6750.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6750,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1321),
@@ -7223,7 +7223,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35941)
                             );
         // 40.0 on TASK_35942.
-        TASKRSRC_6751 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6751.getPrimaryKey());
+        TASKRSRC_6751 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6751.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6751,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1321),
@@ -7240,7 +7240,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35942)
                             );
         // 40.0 on TASK_35943.
-        TASKRSRC_6752 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6752.getPrimaryKey());
+        TASKRSRC_6752 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6752.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6752,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1321),
@@ -7257,7 +7257,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35943)
                             );
         // RSRC_1333 takes the 24.0 role in this group, on TASK_35939 to TASK_35943.
-        TASKRSRC_6753 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6753.getPrimaryKey());
+        TASKRSRC_6753 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6753.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6753,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1333),
@@ -7274,7 +7274,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35939)
                             );
         // 24.0 on TASK_35940.
-        TASKRSRC_6754 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6754.getPrimaryKey());
+        TASKRSRC_6754 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6754.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6754,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1333),
@@ -7291,7 +7291,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35940)
                             );
         // 24.0 on TASK_35941.
-        TASKRSRC_6755 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6755.getPrimaryKey());
+        TASKRSRC_6755 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6755.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6755,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1333),
@@ -7308,7 +7308,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35941)
                             );
         // 24.0 on TASK_35942.
-        TASKRSRC_6756 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6756.getPrimaryKey());
+        TASKRSRC_6756 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6756.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6756,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1333),
@@ -7325,7 +7325,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35942)
                             );
         // 24.0 on TASK_35943.
-        TASKRSRC_6757 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6757.getPrimaryKey());
+        TASKRSRC_6757 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6757.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6757,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1333),
@@ -7343,7 +7343,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             );
         // RSRC_1322 takes the 8.0 role in this group, on TASK_35939 to TASK_35943, each on 13-03
         // with late day 05-05.
-        TASKRSRC_6758 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6758.getPrimaryKey());
+        TASKRSRC_6758 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6758.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6758,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1322),
@@ -7360,7 +7360,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35939)
                             );
         // 8.0 on TASK_35940.
-        TASKRSRC_6759 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6759.getPrimaryKey());
+        TASKRSRC_6759 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6759.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6759,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1322),
@@ -7377,7 +7377,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35940)
                             );
         // 8.0 on TASK_35941.
-        TASKRSRC_6760 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6760.getPrimaryKey());
+        TASKRSRC_6760 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6760.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6760,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1322),
@@ -7394,7 +7394,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35941)
                             );
         // 8.0 on TASK_35942.
-        TASKRSRC_6761 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6761.getPrimaryKey());
+        TASKRSRC_6761 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6761.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6761,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1322),
@@ -7411,7 +7411,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35942)
                             );
         // 8.0 on TASK_35943.
-        TASKRSRC_6762 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6762.getPrimaryKey());
+        TASKRSRC_6762 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6762.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6762,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1322),
@@ -7429,7 +7429,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             );
         // Zero-float chain for the third group: 1321 on 06-03 to 07-03, 1333 on 08-03, 1322 on
         // 09-03 to 10-03.
-        TASKRSRC_6763 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6763.getPrimaryKey());
+        TASKRSRC_6763 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6763.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6763,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1321),
@@ -7446,7 +7446,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35944)
                             );
         // 08-03 single day on RSRC_1333, early equal to late.
-        TASKRSRC_6768 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6768.getPrimaryKey());
+        TASKRSRC_6768 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6768.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6768,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1333),
@@ -7463,7 +7463,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35945)
                             );
         // 09-03 to 10-03 on RSRC_1322, 16.0, early equal to late.
-        TASKRSRC_6773 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6773.getPrimaryKey());
+        TASKRSRC_6773 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6773.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6773,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1322),
@@ -7482,7 +7482,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         // Early and late dates are both 13-03 to 17-03 here, so these 40.0 assignments on 1324,
         // 1325 and 1326 are expected to have no float. Compare the 01-05 late start of the 40.0
         // assignments above.
-        TASKRSRC_6778 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6778.getPrimaryKey());
+        TASKRSRC_6778 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6778.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6778,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1324),
@@ -7499,7 +7499,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35948)
                             );
         // Zero float, RSRC_1325 on TASK_35949.
-        TASKRSRC_6779 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6779.getPrimaryKey());
+        TASKRSRC_6779 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6779.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6779,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1325),
@@ -7516,7 +7516,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35949)
                             );
         // Zero float, RSRC_1326 on TASK_35950.
-        TASKRSRC_6780 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6780.getPrimaryKey());
+        TASKRSRC_6780 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6780.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6780,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1326),
@@ -7535,7 +7535,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         // Starts Tuesday 21-03 and ends Friday 24-03, four days × 8 = 32.0. Late dates run
         // Wednesday 22-03 to Monday 27-03, also four working days because the weekend of 25-03 and
         // 26-03 is skipped. That leaves one working day of float.
-        TASKRSRC_6781 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6781.getPrimaryKey());
+        TASKRSRC_6781 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6781.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6781,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1324),
@@ -7553,7 +7553,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             );
         // 16.0 over Monday 20-03 and Tuesday 21-03. The late window, Thursday 23-03 to Friday
         // 24-03, leaves three working days of float.
-        TASKRSRC_6782 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6782.getPrimaryKey());
+        TASKRSRC_6782 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6782.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6782,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1325),
@@ -7571,7 +7571,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             );
         // 32.0 from Monday 20-03 to Thursday 23-03. The late window, Tuesday 21-03 to Friday
         // 24-03, leaves one day of float.
-        TASKRSRC_6783 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6783.getPrimaryKey());
+        TASKRSRC_6783 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6783.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6783,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1326),
@@ -7588,7 +7588,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35953)
                             );
         // First of three assignments on TASK_35954, with no lag: 8.0 on 13-03.
-        TASKRSRC_6784 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6784.getPrimaryKey());
+        TASKRSRC_6784 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6784.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6784,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1324),
@@ -7607,7 +7607,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         // Same activity with PLANNED_LAG and REMAINING_LAG of 16.0. The start of 15-03 is two
         // working days (2 × 8 = 16) after the 13-03 start of the unlagged assignment on
         // TASK_35954. REMAINING_LAG is only checked where a lag is expected to be non-zero.
-        TASKRSRC_6785 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6785.getPrimaryKey());
+        TASKRSRC_6785 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6785.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6785,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1325),
@@ -7626,7 +7626,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             );
         // Lag 32.0 moves the start four working days past 13-03, to Friday 17-03. Both lagged
         // assignments keep the 05-05 late day.
-        TASKRSRC_6786 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6786.getPrimaryKey());
+        TASKRSRC_6786 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6786.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6786,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1326),
@@ -7645,7 +7645,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             );
         // TASK_35955 to TASK_35957 put 1324, 1325 and 1326 on 40.0 assignments with the standard
         // 01-05 to 05-05 late window, unlike the zero-float ones on TASK_35948 to TASK_35950.
-        TASKRSRC_6787 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6787.getPrimaryKey());
+        TASKRSRC_6787 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6787.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6787,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1324),
@@ -7662,7 +7662,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35955)
                             );
         // 40.0 on RSRC_1325, TASK_35956.
-        TASKRSRC_6788 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6788.getPrimaryKey());
+        TASKRSRC_6788 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6788.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6788,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1325),
@@ -7679,7 +7679,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35956)
                             );
         // 40.0 on RSRC_1326, TASK_35957.
-        TASKRSRC_6789 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6789.getPrimaryKey());
+        TASKRSRC_6789 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6789.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6789,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1326),
@@ -7698,7 +7698,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         // 120.0 is three weeks: Monday 13-03 to Friday 31-03 is 15 weekdays × 8. The expected late
         // start equals the late finish, 05-05 17:00, rather than being that date minus the
         // duration. Both values are checked as given.
-        TASKRSRC_6790 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6790.getPrimaryKey());
+        TASKRSRC_6790 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6790.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6790,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1315),
@@ -7716,7 +7716,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             );
         // Same 120.0 window on TASK_35959 for RSRC_1318. Four resources share this activity with
         // identical expected dates.
-        TASKRSRC_6791 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6791.getPrimaryKey());
+        TASKRSRC_6791 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6791.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6791,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1318),
@@ -7733,7 +7733,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35959)
                             );
         // 120.0 on RSRC_1321, TASK_35959.
-        TASKRSRC_6792 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6792.getPrimaryKey());
+        TASKRSRC_6792 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6792.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6792,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1321),
@@ -7750,7 +7750,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35959)
                             );
         // 120.0 on RSRC_1324, TASK_35959.
-        TASKRSRC_6793 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6793.getPrimaryKey());
+        TASKRSRC_6793 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6793.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6793,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1324),
@@ -7768,7 +7768,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             );
         // 80.0 is two weeks, Monday 13-03 to Friday 24-03. Early equals late, so TASK_35965 to
         // TASK_35967 are expected at zero float.
-        TASKRSRC_6794 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6794.getPrimaryKey());
+        TASKRSRC_6794 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6794.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6794,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1355),
@@ -7785,7 +7785,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35965)
                             );
         // Zero float, RSRC_1357 on TASK_35966.
-        TASKRSRC_6795 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6795.getPrimaryKey());
+        TASKRSRC_6795 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6795.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6795,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1357),
@@ -7802,7 +7802,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35966)
                             );
         // Zero float, RSRC_1359 on TASK_35967.
-        TASKRSRC_6796 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6796.getPrimaryKey());
+        TASKRSRC_6796 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6796.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6796,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1359),
@@ -7821,7 +7821,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         // The same 80.0 early window as TASK_35965, but the late window runs Monday 24-04 to
         // Friday 05-05, also two weeks × 40 = 80. TASK_35962 to TASK_35964 each have two resources
         // with these dates.
-        TASKRSRC_6797 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6797.getPrimaryKey());
+        TASKRSRC_6797 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6797.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6797,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1355),
@@ -7838,7 +7838,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35962)
                             );
         // Second resource on TASK_35962, same dates.
-        TASKRSRC_6798 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6798.getPrimaryKey());
+        TASKRSRC_6798 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6798.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6798,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1356),
@@ -7855,7 +7855,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35962)
                             );
         // RSRC_1357 on TASK_35963, 80.0 with the 24-04 late start.
-        TASKRSRC_6799 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6799.getPrimaryKey());
+        TASKRSRC_6799 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6799.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6799,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1357),
@@ -7872,7 +7872,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35963)
                             );
         // RSRC_1358 on TASK_35963, same dates.
-        TASKRSRC_6800 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6800.getPrimaryKey());
+        TASKRSRC_6800 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6800.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6800,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1358),
@@ -7889,7 +7889,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35963)
                             );
         // RSRC_1359 on TASK_35964, same dates.
-        TASKRSRC_6801 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6801.getPrimaryKey());
+        TASKRSRC_6801 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6801.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6801,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1359),
@@ -7906,7 +7906,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35964)
                             );
         // RSRC_1360 on TASK_35964, same dates.
-        TASKRSRC_6802 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6802.getPrimaryKey());
+        TASKRSRC_6802 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6802.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6802,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1360),
@@ -7925,7 +7925,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         // Lagged series on RSRC_1315: lags of 80, 160, 240 and 320 on TASK_35968 to TASK_35971.
         // Each extra 80.0 of lag moves the expected start by ten working days: 20-03, 03-04,
         // 17-04, 01-05, all Mondays. Each assignment is 16.0, and early equals late.
-        TASKRSRC_6804 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6804.getPrimaryKey());
+        TASKRSRC_6804 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6804.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6804,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1315),
@@ -7943,7 +7943,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35968)
                             );
         // Lag 160.0, start 03-04: ten working days after the 80.0-lag start of 20-03.
-        TASKRSRC_6810 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6810.getPrimaryKey());
+        TASKRSRC_6810 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6810.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6810,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1315),
@@ -7961,7 +7961,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35969)
                             );
         // Lag 240.0, start 17-04, two more weeks on.
-        TASKRSRC_6816 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6816.getPrimaryKey());
+        TASKRSRC_6816 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6816.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6816,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1315),
@@ -7980,7 +7980,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             );
         // Lag 320.0, start 01-05. The finish, 02-05, still falls before the 05-05 late finish used
         // elsewhere.
-        TASKRSRC_6822 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6822.getPrimaryKey());
+        TASKRSRC_6822 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6822.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6822,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1315),
@@ -7999,7 +7999,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             );
         // Lagged series on RSRC_1316: the same 80-step lags with single 8.0 days on Wednesdays,
         // 22-03, 05-04, 19-04 and 03-05, two weeks apart.
-        TASKRSRC_6824 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6824.getPrimaryKey());
+        TASKRSRC_6824 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6824.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6824,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1316),
@@ -8017,7 +8017,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35972)
                             );
         // Lag 160.0, day 05-04.
-        TASKRSRC_6830 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6830.getPrimaryKey());
+        TASKRSRC_6830 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6830.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6830,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1316),
@@ -8035,7 +8035,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35973)
                             );
         // Lag 240.0, day 19-04.
-        TASKRSRC_6836 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6836.getPrimaryKey());
+        TASKRSRC_6836 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6836.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6836,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1316),
@@ -8053,7 +8053,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35974)
                             );
         // Lag 320.0, day 03-05.
-        TASKRSRC_6842 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6842.getPrimaryKey());
+        TASKRSRC_6842 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6842.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6842,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1316),
@@ -8073,7 +8073,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         // Lagged series on RSRC_1317: two-day 16.0 blocks on Thursday and Friday, 23-03 to 24-03,
         // 06-04 to 07-04, 20-04 to 21-04, and 04-05 to 05-05. The last block ends exactly on the
         // 05-05 17:00 late finish.
-        TASKRSRC_6844 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6844.getPrimaryKey());
+        TASKRSRC_6844 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6844.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6844,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1317),
@@ -8091,7 +8091,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35976)
                             );
         // Lag 160.0, 06-04 to 07-04.
-        TASKRSRC_6850 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6850.getPrimaryKey());
+        TASKRSRC_6850 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6850.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6850,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1317),
@@ -8109,7 +8109,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35977)
                             );
         // Lag 240.0, 20-04 to 21-04.
-        TASKRSRC_6856 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6856.getPrimaryKey());
+        TASKRSRC_6856 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6856.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6856,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1317),
@@ -8127,7 +8127,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35978)
                             );
         // Lag 320.0, 04-05 to 05-05. This is the last working slot before the common late finish.
-        TASKRSRC_6862 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6862.getPrimaryKey());
+        TASKRSRC_6862 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6862.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6862,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1317),
@@ -8146,7 +8146,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             );
         // The RSRC_1318 series mirrors RSRC_1315: Monday to Tuesday blocks of 16.0 at lags of 80,
         // 160, 240 and 320.
-        TASKRSRC_6864 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6864.getPrimaryKey());
+        TASKRSRC_6864 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6864.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6864,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1318),
@@ -8164,7 +8164,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35980)
                             );
         // Lag 160.0, 03-04 to 04-04.
-        TASKRSRC_6870 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6870.getPrimaryKey());
+        TASKRSRC_6870 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6870.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6870,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1318),
@@ -8182,7 +8182,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35981)
                             );
         // Lag 240.0, 17-04 to 18-04.
-        TASKRSRC_6876 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6876.getPrimaryKey());
+        TASKRSRC_6876 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6876.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6876,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1318),
@@ -8200,7 +8200,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35982)
                             );
         // Lag 320.0, 01-05 to 02-05.
-        TASKRSRC_6882 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6882.getPrimaryKey());
+        TASKRSRC_6882 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6882.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6882,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1318),
@@ -8219,7 +8219,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             );
         // The RSRC_1319 series mirrors RSRC_1316: single Wednesday days, 8.0 each, at 80-step
         // lags.
-        TASKRSRC_6884 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6884.getPrimaryKey());
+        TASKRSRC_6884 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6884.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6884,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1319),
@@ -8237,7 +8237,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35984)
                             );
         // Lag 160.0, day 05-04.
-        TASKRSRC_6890 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6890.getPrimaryKey());
+        TASKRSRC_6890 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6890.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6890,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1319),
@@ -8255,7 +8255,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35985)
                             );
         // Lag 240.0, day 19-04.
-        TASKRSRC_6896 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6896.getPrimaryKey());
+        TASKRSRC_6896 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6896.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6896,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1319),
@@ -8273,7 +8273,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35986)
                             );
         // Lag 320.0, day 03-05.
-        TASKRSRC_6902 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6902.getPrimaryKey());
+        TASKRSRC_6902 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6902.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6902,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1319),
@@ -8291,7 +8291,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35987)
                             );
         // The RSRC_1320 series mirrors RSRC_1317: Thursday and Friday 16.0 blocks at 80-step lags.
-        TASKRSRC_6904 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6904.getPrimaryKey());
+        TASKRSRC_6904 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6904.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6904,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1320),
@@ -8309,7 +8309,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35988)
                             );
         // Lag 160.0, 06-04 to 07-04.
-        TASKRSRC_6910 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6910.getPrimaryKey());
+        TASKRSRC_6910 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6910.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6910,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1320),
@@ -8327,7 +8327,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35989)
                             );
         // Lag 240.0, 20-04 to 21-04.
-        TASKRSRC_6916 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6916.getPrimaryKey());
+        TASKRSRC_6916 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6916.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6916,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1320),
@@ -8345,7 +8345,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35990)
                             );
         // Lag 320.0, 04-05 to 05-05, ending on the common late finish.
-        TASKRSRC_6922 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6922.getPrimaryKey());
+        TASKRSRC_6922 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6922.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6922,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1320),
@@ -8364,7 +8364,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             );
         // The RSRC_1321 series follows the Monday and Tuesday pattern at lags of 80, 160, 240 and
         // 320.
-        TASKRSRC_6924 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6924.getPrimaryKey());
+        TASKRSRC_6924 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6924.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6924,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1321),
@@ -8382,7 +8382,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35992)
                             );
         // Lag 160.0, 03-04 to 04-04.
-        TASKRSRC_6930 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6930.getPrimaryKey());
+        TASKRSRC_6930 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6930.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6930,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1321),
@@ -8400,7 +8400,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35993)
                             );
         // Lag 240.0, 17-04 to 18-04.
-        TASKRSRC_6936 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6936.getPrimaryKey());
+        TASKRSRC_6936 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6936.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6936,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1321),
@@ -8418,7 +8418,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35994)
                             );
         // Lag 320.0, 01-05 to 02-05.
-        TASKRSRC_6942 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6942.getPrimaryKey());
+        TASKRSRC_6942 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6942.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6942,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1321),
@@ -8436,7 +8436,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35995)
                             );
         // The RSRC_1333 series follows the single-Wednesday pattern at 80-step lags.
-        TASKRSRC_6944 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6944.getPrimaryKey());
+        TASKRSRC_6944 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6944.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6944,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1333),
@@ -8454,7 +8454,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35996)
                             );
         // Lag 160.0, day 05-04.
-        TASKRSRC_6950 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6950.getPrimaryKey());
+        TASKRSRC_6950 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6950.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6950,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1333),
@@ -8472,7 +8472,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35997)
                             );
         // Lag 240.0, day 19-04.
-        TASKRSRC_6956 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6956.getPrimaryKey());
+        TASKRSRC_6956 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6956.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6956,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1333),
@@ -8490,7 +8490,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35998)
                             );
         // Lag 320.0, day 03-05.
-        TASKRSRC_6962 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6962.getPrimaryKey());
+        TASKRSRC_6962 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6962.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6962,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1333),
@@ -8508,7 +8508,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_35999)
                             );
         // The RSRC_1322 series follows the Thursday and Friday pattern at 80-step lags.
-        TASKRSRC_6964 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6964.getPrimaryKey());
+        TASKRSRC_6964 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6964.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6964,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1322),
@@ -8526,7 +8526,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_36000)
                             );
         // Lag 160.0, 06-04 to 07-04.
-        TASKRSRC_6970 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6970.getPrimaryKey());
+        TASKRSRC_6970 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6970.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6970,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1322),
@@ -8544,7 +8544,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_36001)
                             );
         // Lag 240.0, 20-04 to 21-04.
-        TASKRSRC_6976 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6976.getPrimaryKey());
+        TASKRSRC_6976 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6976.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6976,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1322),
@@ -8562,7 +8562,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                             new FieldPair(AssignmentFields.ACTIVITY,TASK_36002)
                             );
         // Lag 320.0, 04-05 to 05-05.
-        TASKRSRC_6982 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6982.getPrimaryKey());
+        TASKRSRC_6982 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6982.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6982,this,
                             new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
                             new FieldPair(AssignmentFields.RESOURCE,RSRC_1322),
@@ -8617,11 +8617,11 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 IntgUtils.convertObjectToJson(lvlPriorityRO));
         // Reload by primary key so the settings are written to the stored project rather than the
         // bare object this field starts as.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings);
         // Reload again after the settings are written, so leveling gets the project ID from the
         // updated project.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
         // Runs only after leveling has finished on this project, so it depends on this order.
         testLeveler29();
@@ -8640,7 +8640,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         // stored values rather than the object held before leveling. Here 40 hours spans Monday
         // 13-03 to Friday 17-03 (5 days × 8). Late dates equal early dates, so this assignment has
         // no float.
-        TASKRSRC_6688 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6688.getPrimaryKey());
+        TASKRSRC_6688 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6688.getPrimaryKey());
         // In every block, remaining duration equals planned duration and actual is 0, so nothing
         // is progressed. REMAINING_LAG is asserted only in blocks whose planned lag is nonzero.
         AssertUtils.compare(TASKRSRC_6688, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -8666,7 +8666,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         // This is the second assignment on TASK_35920 and starts with the first. 24 hours ends
         // Wednesday 15-03. The late start of 15-03 puts the late finish on 17-03, level with the
         // 40-hour assignment, which leaves 16 hours (two days) of float.
-        TASKRSRC_6689 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6689.getPrimaryKey());
+        TASKRSRC_6689 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6689.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6689, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -8690,7 +8690,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         // This is the third assignment on TASK_35920. 8 hours fills Monday 13-03 only. Its late
         // start of Friday 17-03 gives 32 hours of float. All three assignments start together, so
         // leveling does not stagger them.
-        TASKRSRC_6690 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6690.getPrimaryKey());
+        TASKRSRC_6690 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6690.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6690, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1317),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -8713,7 +8713,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
 
         // TASK_35921 repeats the 40/24/8 pattern of TASK_35920 two weeks later. 27-03 to 31-03 is
         // Monday to Friday, so 40 hours with no float.
-        TASKRSRC_6691 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6691.getPrimaryKey());
+        TASKRSRC_6691 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6691.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6691, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1315),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -8736,7 +8736,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
 
         // 24 hours ends 29-03. Late dates run 29-03 to 31-03, giving 16 hours of float against the
         // 40-hour assignment's finish.
-        TASKRSRC_6692 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6692.getPrimaryKey());
+        TASKRSRC_6692 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6692.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6692, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -8758,7 +8758,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35921));
 
         // 8 hours fills Monday 27-03. Its late start of 31-03 gives 32 hours of float.
-        TASKRSRC_6693 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6693.getPrimaryKey());
+        TASKRSRC_6693 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6693.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6693, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1317),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -8781,7 +8781,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
 
         // TASK_35922 runs another two weeks on, 10-04 to 14-04, with the same 40-hour span and no
         // float.
-        TASKRSRC_6694 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6694.getPrimaryKey());
+        TASKRSRC_6694 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6694.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6694, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1315),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -8804,7 +8804,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
 
         // 24 hours from 10-04 ends 12-04. Its late start of 12-04 keeps the late finish at 14-04
         // (16 hours of float).
-        TASKRSRC_6695 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6695.getPrimaryKey());
+        TASKRSRC_6695 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6695.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6695, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -8826,7 +8826,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35922));
 
         // 8 hours on Monday 10-04. Its late start of 14-04 gives 32 hours of float.
-        TASKRSRC_6696 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6696.getPrimaryKey());
+        TASKRSRC_6696 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6696.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6696, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1317),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -8848,7 +8848,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35922));
 
         // TASK_35923 continues the two-week cadence with 24-04 to 28-04, 40 hours and no float.
-        TASKRSRC_6697 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6697.getPrimaryKey());
+        TASKRSRC_6697 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6697.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6697, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1315),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -8870,7 +8870,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35923));
 
         // 24 hours from 24-04 ends 26-04. Late dates of 26-04 to 28-04 give 16 hours of float.
-        TASKRSRC_6698 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6698.getPrimaryKey());
+        TASKRSRC_6698 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6698.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6698, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -8892,7 +8892,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35923));
 
         // 8 hours on 24-04. Its late start of 28-04 gives 32 hours of float.
-        TASKRSRC_6699 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6699.getPrimaryKey());
+        TASKRSRC_6699 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6699.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6699, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1317),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -8914,7 +8914,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35923));
 
         // TASK_35924 is the last in the two-week cadence: 08-05 to 12-05, 40 hours, no float.
-        TASKRSRC_6700 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6700.getPrimaryKey());
+        TASKRSRC_6700 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6700.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6700, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1315),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -8936,7 +8936,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35924));
 
         // 24 hours from 08-05 ends 10-05. Late dates of 10-05 to 12-05 give 16 hours of float.
-        TASKRSRC_6701 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6701.getPrimaryKey());
+        TASKRSRC_6701 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6701.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6701, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -8958,7 +8958,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35924));
 
         // 8 hours on 08-05. Its late start of 12-05 gives 32 hours of float.
-        TASKRSRC_6702 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6702.getPrimaryKey());
+        TASKRSRC_6702 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6702.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6702, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1317),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -8981,7 +8981,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
 
         // RSRC_1315 takes the first slot of a chain in the week before 13-03. 16 hours runs Monday
         // 06-03 to Tuesday 07-03, and early and late dates are equal.
-        TASKRSRC_6703 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6703.getPrimaryKey());
+        TASKRSRC_6703 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6703.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6703, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1315),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -9004,7 +9004,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
 
         // RSRC_1316 starts Wednesday 08-03, the working day after the 06-03 to 07-03 assignment
         // ends. 8 hours with no float.
-        TASKRSRC_6704 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6704.getPrimaryKey());
+        TASKRSRC_6704 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6704.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6704, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -9027,7 +9027,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
 
         // RSRC_1317 runs Thursday 09-03 to Friday 10-03. The chain 16 + 8 + 16 = 40 hours fills
         // 06-03 to 10-03 exactly, and none of the three has float.
-        TASKRSRC_6705 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6705.getPrimaryKey());
+        TASKRSRC_6705 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6705.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6705, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1317),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -9050,7 +9050,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
 
         // RSRC_1318, RSRC_1319 and RSRC_1320 repeat the RSRC_1315/1316/1317 pattern on TASK_35930
         // to TASK_35937. This block matches the 40-hour dates of the TASK_35920 block.
-        TASKRSRC_6718 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6718.getPrimaryKey());
+        TASKRSRC_6718 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6718.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6718, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1318),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -9072,7 +9072,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35930));
 
         // 24 hours from 13-03 ends 15-03. Late dates of 15-03 to 17-03 give 16 hours of float.
-        TASKRSRC_6719 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6719.getPrimaryKey());
+        TASKRSRC_6719 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6719.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6719, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1319),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -9094,7 +9094,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35930));
 
         // 8 hours on 13-03. Its late start of 17-03 gives 32 hours of float.
-        TASKRSRC_6720 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6720.getPrimaryKey());
+        TASKRSRC_6720 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6720.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6720, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1320),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -9117,7 +9117,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
 
         // From here the blocks are grouped by resource rather than by activity. RSRC_1318 takes
         // the 40-hour slot on TASK_35931, 27-03 to 31-03, with no float.
-        TASKRSRC_6721 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6721.getPrimaryKey());
+        TASKRSRC_6721 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6721.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6721, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1318),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -9139,7 +9139,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35931));
 
         // RSRC_1318 on TASK_35932, two weeks on: 10-04 to 14-04, 40 hours.
-        TASKRSRC_6722 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6722.getPrimaryKey());
+        TASKRSRC_6722 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6722.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6722, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1318),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -9161,7 +9161,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35932));
 
         // RSRC_1318 on TASK_35933: 24-04 to 28-04, 40 hours, no float.
-        TASKRSRC_6723 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6723.getPrimaryKey());
+        TASKRSRC_6723 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6723.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6723, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1318),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -9183,7 +9183,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35933));
 
         // RSRC_1318 on TASK_35934: 08-05 to 12-05, 40 hours, no float.
-        TASKRSRC_6724 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6724.getPrimaryKey());
+        TASKRSRC_6724 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6724.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6724, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1318),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -9206,7 +9206,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
 
         // RSRC_1319 takes the 24-hour slot on TASK_35931. It ends 29-03, and late dates of 29-03
         // to 31-03 give 16 hours of float.
-        TASKRSRC_6725 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6725.getPrimaryKey());
+        TASKRSRC_6725 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6725.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6725, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1319),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -9229,7 +9229,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
 
         // RSRC_1319 on TASK_35932: 10-04 to 12-04, with late dates shifted two days to finish on
         // 14-04.
-        TASKRSRC_6726 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6726.getPrimaryKey());
+        TASKRSRC_6726 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6726.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6726, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1319),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -9251,7 +9251,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35932));
 
         // RSRC_1319 on TASK_35933: 24-04 to 26-04, with late finish 28-04 (16 hours of float).
-        TASKRSRC_6727 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6727.getPrimaryKey());
+        TASKRSRC_6727 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6727.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6727, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1319),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -9273,7 +9273,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35933));
 
         // RSRC_1319 on TASK_35934: 08-05 to 10-05, with late finish 12-05 (16 hours of float).
-        TASKRSRC_6728 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6728.getPrimaryKey());
+        TASKRSRC_6728 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6728.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6728, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1319),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -9296,7 +9296,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
 
         // RSRC_1320 takes the 8-hour slot on TASK_35931. It fills 27-03, and its late start of
         // 31-03 gives 32 hours of float.
-        TASKRSRC_6729 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6729.getPrimaryKey());
+        TASKRSRC_6729 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6729.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6729, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1320),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -9318,7 +9318,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35931));
 
         // RSRC_1320 on TASK_35932: 10-04 only, with late start 14-04.
-        TASKRSRC_6730 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6730.getPrimaryKey());
+        TASKRSRC_6730 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6730.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6730, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1320),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -9340,7 +9340,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35932));
 
         // RSRC_1320 on TASK_35933: 24-04 only, with late start 28-04.
-        TASKRSRC_6731 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6731.getPrimaryKey());
+        TASKRSRC_6731 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6731.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6731, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1320),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -9362,7 +9362,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35933));
 
         // RSRC_1320 on TASK_35934: 08-05 only, with late start 12-05.
-        TASKRSRC_6732 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6732.getPrimaryKey());
+        TASKRSRC_6732 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6732.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6732, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1320),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -9385,7 +9385,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
 
         // RSRC_1318 begins the 06-03 chain for this trio: 16 hours, Monday 06-03 to Tuesday 07-03,
         // no float.
-        TASKRSRC_6733 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6733.getPrimaryKey());
+        TASKRSRC_6733 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6733.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6733, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1318),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -9407,7 +9407,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35935));
 
         // RSRC_1319 takes Wednesday 08-03, directly after the 07-03 finish. 8 hours with no float.
-        TASKRSRC_6738 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6738.getPrimaryKey());
+        TASKRSRC_6738 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6738.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6738, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1319),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -9429,7 +9429,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35936));
 
         // RSRC_1320 closes the chain on 09-03 to 10-03. 16 + 8 + 16 again fills the week.
-        TASKRSRC_6743 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6743.getPrimaryKey());
+        TASKRSRC_6743 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6743.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6743, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1320),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -9452,7 +9452,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
 
         // The third trio is RSRC_1321 (40 hours), RSRC_1333 (24 hours) and RSRC_1322 (8 hours) on
         // TASK_35939 to TASK_35946. This block has the 13-03 to 17-03 dates with no float.
-        TASKRSRC_6748 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6748.getPrimaryKey());
+        TASKRSRC_6748 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6748.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6748, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1321),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -9474,7 +9474,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35939));
 
         // RSRC_1321 on TASK_35940: 27-03 to 31-03, 40 hours.
-        TASKRSRC_6749 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6749.getPrimaryKey());
+        TASKRSRC_6749 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6749.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6749, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1321),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -9496,7 +9496,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35940));
 
         // RSRC_1321 on TASK_35941: 10-04 to 14-04, 40 hours.
-        TASKRSRC_6750 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6750.getPrimaryKey());
+        TASKRSRC_6750 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6750.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6750, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1321),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -9518,7 +9518,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35941));
 
         // RSRC_1321 on TASK_35942: 24-04 to 28-04, 40 hours.
-        TASKRSRC_6751 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6751.getPrimaryKey());
+        TASKRSRC_6751 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6751.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6751, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1321),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -9540,7 +9540,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35942));
 
         // RSRC_1321 on TASK_35943: 08-05 to 12-05, 40 hours.
-        TASKRSRC_6752 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6752.getPrimaryKey());
+        TASKRSRC_6752 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6752.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6752, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1321),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -9563,7 +9563,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
 
         // RSRC_1333 takes the 24-hour slot on TASK_35939. It ends 15-03, and its late finish of
         // 17-03 gives 16 hours of float.
-        TASKRSRC_6753 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6753.getPrimaryKey());
+        TASKRSRC_6753 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6753.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6753, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1333),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -9585,7 +9585,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35939));
 
         // RSRC_1333 on TASK_35940: 27-03 to 29-03, with late dates of 29-03 to 31-03.
-        TASKRSRC_6754 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6754.getPrimaryKey());
+        TASKRSRC_6754 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6754.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6754, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1333),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -9607,7 +9607,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35940));
 
         // RSRC_1333 on TASK_35941: 10-04 to 12-04, with late finish 14-04.
-        TASKRSRC_6755 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6755.getPrimaryKey());
+        TASKRSRC_6755 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6755.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6755, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1333),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -9629,7 +9629,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35941));
 
         // RSRC_1333 on TASK_35942: 24-04 to 26-04, with late finish 28-04.
-        TASKRSRC_6756 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6756.getPrimaryKey());
+        TASKRSRC_6756 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6756.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6756, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1333),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -9651,7 +9651,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35942));
 
         // RSRC_1333 on TASK_35943: 08-05 to 10-05, with late finish 12-05.
-        TASKRSRC_6757 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6757.getPrimaryKey());
+        TASKRSRC_6757 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6757.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6757, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1333),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -9674,7 +9674,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
 
         // RSRC_1322 takes the 8-hour slot on TASK_35939. It fills 13-03, and its late start of
         // 17-03 gives 32 hours of float.
-        TASKRSRC_6758 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6758.getPrimaryKey());
+        TASKRSRC_6758 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6758.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6758, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1322),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -9696,7 +9696,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35939));
 
         // RSRC_1322 on TASK_35940: 27-03 only, with late start 31-03.
-        TASKRSRC_6759 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6759.getPrimaryKey());
+        TASKRSRC_6759 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6759.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6759, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1322),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -9718,7 +9718,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35940));
 
         // RSRC_1322 on TASK_35941: 10-04 only, with late start 14-04.
-        TASKRSRC_6760 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6760.getPrimaryKey());
+        TASKRSRC_6760 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6760.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6760, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1322),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -9740,7 +9740,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35941));
 
         // RSRC_1322 on TASK_35942: 24-04 only, with late start 28-04.
-        TASKRSRC_6761 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6761.getPrimaryKey());
+        TASKRSRC_6761 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6761.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6761, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1322),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -9762,7 +9762,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35942));
 
         // RSRC_1322 on TASK_35943: 08-05 only, with late start 12-05.
-        TASKRSRC_6762 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6762.getPrimaryKey());
+        TASKRSRC_6762 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6762.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6762, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1322),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -9784,7 +9784,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35943));
 
         // RSRC_1321 begins this trio's 06-03 chain: 16 hours on 06-03 to 07-03.
-        TASKRSRC_6763 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6763.getPrimaryKey());
+        TASKRSRC_6763 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6763.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6763, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1321),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -9806,7 +9806,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35944));
 
         // RSRC_1333 takes 08-03, the day after the chain's first link ends.
-        TASKRSRC_6768 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6768.getPrimaryKey());
+        TASKRSRC_6768 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6768.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6768, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1333),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -9828,7 +9828,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35945));
 
         // RSRC_1322 takes 09-03 to 10-03. 16 + 8 + 16 = 40 hours covers the week with no float.
-        TASKRSRC_6773 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6773.getPrimaryKey());
+        TASKRSRC_6773 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6773.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6773, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1322),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -9851,7 +9851,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
 
         // RSRC_1324, RSRC_1325 and RSRC_1326 each hold a separate 40-hour activity in the week of
         // 13-03, with no float on any of them.
-        TASKRSRC_6778 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6778.getPrimaryKey());
+        TASKRSRC_6778 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6778.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6778, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1324),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -9873,7 +9873,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35948));
 
         // This block has the same dates and duration as the RSRC_1324 block, but on TASK_35949.
-        TASKRSRC_6779 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6779.getPrimaryKey());
+        TASKRSRC_6779 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6779.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6779, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1325),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -9895,7 +9895,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35949));
 
         // This block has the same dates and duration again, on TASK_35950 with RSRC_1326.
-        TASKRSRC_6780 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6780.getPrimaryKey());
+        TASKRSRC_6780 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6780.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6780, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1326),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -9919,7 +9919,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         // 32 hours from Tuesday 21-03 ends Friday 24-03 (4 days × 8). The late finish of Monday
         // 27-03 skips the 25-03 to 26-03 weekend, so the late window 22-03 to 27-03 is also 4
         // working days. Float is 8 hours.
-        TASKRSRC_6781 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6781.getPrimaryKey());
+        TASKRSRC_6781 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6781.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6781, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1324),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -9942,7 +9942,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
 
         // 16 hours covers 20-03 to 21-03. Late dates of 23-03 to 24-03 leave 24 hours of float
         // (22-03, 23-03 and 24-03).
-        TASKRSRC_6782 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6782.getPrimaryKey());
+        TASKRSRC_6782 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6782.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6782, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1325),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -9965,7 +9965,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
 
         // 32 hours covers Monday 20-03 to Thursday 23-03. The late window of 21-03 to 24-03 is one
         // working day later, so float is 8 hours.
-        TASKRSRC_6783 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6783.getPrimaryKey());
+        TASKRSRC_6783 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6783.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6783, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1326),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -9988,7 +9988,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
 
         // This is the first of three 8-hour assignments on TASK_35954. With lag 0 it starts 20-03
         // 08:00. Its late dates of 05-05 are shared by the other two.
-        TASKRSRC_6784 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6784.getPrimaryKey());
+        TASKRSRC_6784 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6784.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6784, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1324),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -10011,7 +10011,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
 
         // Planned lag 16 equals two 8-hour days, so the start moves from 20-03 to 22-03 08:00. The
         // late dates stay at 05-05, the same as the lag-0 assignment.
-        TASKRSRC_6785 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6785.getPrimaryKey());
+        TASKRSRC_6785 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6785.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6785, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1325),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -10035,7 +10035,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
 
         // Planned lag 32 equals four days, so the start moves from 20-03 to Friday 24-03 08:00.
         // Both lag fields carry the 32, and the late dates are again 05-05.
-        TASKRSRC_6786 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6786.getPrimaryKey());
+        TASKRSRC_6786 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6786.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6786, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1326),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -10059,7 +10059,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
 
         // 40 hours covers 27-03 to 31-03. The late window of 08-05 to 12-05 is six weeks later,
         // which gives 240 hours of float (30 days × 8).
-        TASKRSRC_6787 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6787.getPrimaryKey());
+        TASKRSRC_6787 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6787.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6787, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1324),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -10082,7 +10082,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
 
         // 40 hours from Thursday 23-03 ends Wednesday 29-03 (23, 24, 27, 28 and 29), skipping the
         // weekend. To the late finish of 12-05 that leaves 32 working days, or 256 hours of float.
-        TASKRSRC_6788 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6788.getPrimaryKey());
+        TASKRSRC_6788 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6788.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6788, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1325),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -10104,7 +10104,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35956));
 
         // This block has the same early and late windows as the RSRC_1324 block on TASK_35955.
-        TASKRSRC_6789 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6789.getPrimaryKey());
+        TASKRSRC_6789 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6789.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6789, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1326),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -10128,7 +10128,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         // Four resources share TASK_35959. 120 hours covers 13-03 to 31-03, three Monday-to-Friday
         // weeks (15 days × 8). RSRC_1315 is also on TASK_35920 for 13-03 to 17-03, yet the
         // expected start here is still 13-03.
-        TASKRSRC_6790 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6790.getPrimaryKey());
+        TASKRSRC_6790 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6790.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6790, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1315),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -10151,7 +10151,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
 
         // RSRC_1318 has the same 13-03 to 31-03 window on TASK_35959 while also holding TASK_35930
         // on 13-03 to 17-03.
-        TASKRSRC_6791 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6791.getPrimaryKey());
+        TASKRSRC_6791 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6791.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6791, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1318),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -10173,7 +10173,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35959));
 
         // RSRC_1321 has the same 120-hour window while also holding TASK_35939 on 13-03 to 17-03.
-        TASKRSRC_6792 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6792.getPrimaryKey());
+        TASKRSRC_6792 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6792.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6792, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1321),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -10195,7 +10195,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35959));
 
         // RSRC_1324 has the same 120-hour window while also holding TASK_35948 on 13-03 to 17-03.
-        TASKRSRC_6793 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6793.getPrimaryKey());
+        TASKRSRC_6793 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6793.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6793, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1324),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -10218,7 +10218,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
 
         // 80 hours covers 13-03 to 24-03, two Monday-to-Friday weeks (10 days × 8). Early and late
         // dates are equal here.
-        TASKRSRC_6794 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6794.getPrimaryKey());
+        TASKRSRC_6794 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6794.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6794, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1355),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -10240,7 +10240,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35965));
 
         // RSRC_1357 on TASK_35966 has the same 80-hour, zero-float window.
-        TASKRSRC_6795 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6795.getPrimaryKey());
+        TASKRSRC_6795 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6795.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6795, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1357),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -10262,7 +10262,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35966));
 
         // RSRC_1359 on TASK_35967 has the same 80-hour, zero-float window.
-        TASKRSRC_6796 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6796.getPrimaryKey());
+        TASKRSRC_6796 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6796.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6796, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1359),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -10285,7 +10285,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
 
         // The late window 28-02 to 10-03 ends two weeks before the early finish of 24-03. That is
         // 80 hours of negative float. RSRC_1355 also holds TASK_35965 on the same early dates.
-        TASKRSRC_6797 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6797.getPrimaryKey());
+        TASKRSRC_6797 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6797.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6797, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1355),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -10308,7 +10308,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
 
         // RSRC_1356 is the second resource on TASK_35962. It has the same early window and the
         // same late window, two weeks earlier.
-        TASKRSRC_6798 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6798.getPrimaryKey());
+        TASKRSRC_6798 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6798.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6798, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1356),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -10331,7 +10331,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
 
         // RSRC_1357 on TASK_35963 has the same early 13-03 to 24-03 window and the late 28-02 to
         // 10-03 window. It also holds TASK_35966 on those early dates.
-        TASKRSRC_6799 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6799.getPrimaryKey());
+        TASKRSRC_6799 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6799.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6799, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1357),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -10353,7 +10353,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35963));
 
         // RSRC_1358 is the second resource on TASK_35963 and has identical expected dates.
-        TASKRSRC_6800 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6800.getPrimaryKey());
+        TASKRSRC_6800 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6800.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6800, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1358),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -10376,7 +10376,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
 
         // RSRC_1359 on TASK_35964 has the same pattern and also holds TASK_35967 on the same early
         // dates.
-        TASKRSRC_6801 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6801.getPrimaryKey());
+        TASKRSRC_6801 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6801.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6801, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1359),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -10398,7 +10398,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35964));
 
         // RSRC_1360 is the second resource on TASK_35964 and has identical expected dates.
-        TASKRSRC_6802 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6802.getPrimaryKey());
+        TASKRSRC_6802 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6802.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6802, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1360),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -10422,7 +10422,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
         // The start equals RSRC_1315's 06-03 08:00 chain start moved by the lag. 80 hours at 8 per
         // day is 10 working days, which lands on 20-03 08:00. The 16 hours then runs to 21-03
         // 17:00.
-        TASKRSRC_6804 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6804.getPrimaryKey());
+        TASKRSRC_6804 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6804.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6804, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1315),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -10446,7 +10446,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
 
         // Lag 160 is 20 working days from 06-03, giving 03-04. Each extra 80 of lag moves the
         // start two weeks.
-        TASKRSRC_6810 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6810.getPrimaryKey());
+        TASKRSRC_6810 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6810.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6810, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1315),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -10469,7 +10469,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35969));
 
         // Lag 240 is 30 working days from 06-03, giving 17-04 to 18-04 for the 16 hours.
-        TASKRSRC_6816 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6816.getPrimaryKey());
+        TASKRSRC_6816 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6816.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6816, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1315),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -10492,7 +10492,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35970));
 
         // Lag 320 is 40 working days from 06-03, giving 01-05 to 02-05.
-        TASKRSRC_6822 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6822.getPrimaryKey());
+        TASKRSRC_6822 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6822.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6822, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1315),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -10516,7 +10516,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
 
         // RSRC_1316's chain slot began 08-03. Adding 80 hours (two weeks) gives 22-03, and the 8
         // hours fits in that one day.
-        TASKRSRC_6824 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6824.getPrimaryKey());
+        TASKRSRC_6824 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6824.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6824, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -10538,7 +10538,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(80))),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35972));
 
-        TASKRSRC_6830 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6830.getPrimaryKey());
+        TASKRSRC_6830 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6830.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6830, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -10561,7 +10561,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35973));
 
         // Lag 240 moves the 08-03 start six weeks to 19-04.
-        TASKRSRC_6836 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6836.getPrimaryKey());
+        TASKRSRC_6836 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6836.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6836, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -10584,7 +10584,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35974));
 
         // Lag 320 moves the 08-03 start eight weeks to 03-05.
-        TASKRSRC_6842 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6842.getPrimaryKey());
+        TASKRSRC_6842 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6842.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6842, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -10608,7 +10608,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
 
         // RSRC_1317's chain slot began 09-03. Adding 80 hours gives 23-03, and the 16 hours runs
         // to 24-03.
-        TASKRSRC_6844 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6844.getPrimaryKey());
+        TASKRSRC_6844 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6844.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6844, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1317),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -10631,7 +10631,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35976));
 
         // Lag 160 gives 06-04 to 07-04, four weeks after 09-03 to 10-03.
-        TASKRSRC_6850 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6850.getPrimaryKey());
+        TASKRSRC_6850 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6850.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6850, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1317),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -10654,7 +10654,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35977));
 
         // Lag 240 gives 20-04 to 21-04.
-        TASKRSRC_6856 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6856.getPrimaryKey());
+        TASKRSRC_6856 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6856.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6856, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1317),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -10677,7 +10677,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35978));
 
         // Lag 320 gives 04-05 to 05-05.
-        TASKRSRC_6862 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6862.getPrimaryKey());
+        TASKRSRC_6862 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6862.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6862, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1317),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -10701,7 +10701,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
 
         // RSRC_1318 follows RSRC_1315's offsets. The 06-03 start plus 80 hours gives 20-03 to
         // 21-03.
-        TASKRSRC_6864 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6864.getPrimaryKey());
+        TASKRSRC_6864 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6864.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6864, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1318),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -10724,7 +10724,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35980));
 
         // Lag 160 gives 03-04 to 04-04.
-        TASKRSRC_6870 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6870.getPrimaryKey());
+        TASKRSRC_6870 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6870.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6870, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1318),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -10747,7 +10747,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35981));
 
         // Lag 240 gives 17-04 to 18-04.
-        TASKRSRC_6876 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6876.getPrimaryKey());
+        TASKRSRC_6876 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6876.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6876, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1318),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -10770,7 +10770,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35982));
 
         // Lag 320 gives 01-05 to 02-05.
-        TASKRSRC_6882 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6882.getPrimaryKey());
+        TASKRSRC_6882 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6882.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6882, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1318),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -10794,7 +10794,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
 
         // RSRC_1319 follows RSRC_1316's offsets. The 08-03 start plus 80 hours gives 22-03, 8
         // hours.
-        TASKRSRC_6884 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6884.getPrimaryKey());
+        TASKRSRC_6884 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6884.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6884, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1319),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -10817,7 +10817,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35984));
 
         // Lag 160 gives 05-04.
-        TASKRSRC_6890 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6890.getPrimaryKey());
+        TASKRSRC_6890 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6890.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6890, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1319),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -10840,7 +10840,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35985));
 
         // Lag 240 gives 19-04.
-        TASKRSRC_6896 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6896.getPrimaryKey());
+        TASKRSRC_6896 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6896.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6896, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1319),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -10863,7 +10863,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35986));
 
         // Lag 320 gives 03-05.
-        TASKRSRC_6902 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6902.getPrimaryKey());
+        TASKRSRC_6902 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6902.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6902, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1319),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -10887,7 +10887,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
 
         // RSRC_1320 follows RSRC_1317's offsets. The 09-03 start plus 80 hours gives 23-03 to
         // 24-03, 16 hours.
-        TASKRSRC_6904 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6904.getPrimaryKey());
+        TASKRSRC_6904 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6904.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6904, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1320),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -10910,7 +10910,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35988));
 
         // Lag 160 gives 06-04 to 07-04.
-        TASKRSRC_6910 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6910.getPrimaryKey());
+        TASKRSRC_6910 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6910.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6910, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1320),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -10933,7 +10933,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35989));
 
         // Lag 240 gives 20-04 to 21-04.
-        TASKRSRC_6916 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6916.getPrimaryKey());
+        TASKRSRC_6916 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6916.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6916, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1320),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -10956,7 +10956,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35990));
 
         // Lag 320 gives 04-05 to 05-05.
-        TASKRSRC_6922 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6922.getPrimaryKey());
+        TASKRSRC_6922 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6922.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6922, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1320),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -10979,7 +10979,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35991));
 
         // RSRC_1321 follows the 06-03 offset. Adding 80 hours gives 20-03 to 21-03.
-        TASKRSRC_6924 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6924.getPrimaryKey());
+        TASKRSRC_6924 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6924.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6924, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1321),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -11002,7 +11002,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35992));
 
         // Lag 160 gives 03-04 to 04-04.
-        TASKRSRC_6930 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6930.getPrimaryKey());
+        TASKRSRC_6930 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6930.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6930, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1321),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -11025,7 +11025,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35993));
 
         // Lag 240 gives 17-04 to 18-04.
-        TASKRSRC_6936 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6936.getPrimaryKey());
+        TASKRSRC_6936 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6936.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6936, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1321),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -11048,7 +11048,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35994));
 
         // Lag 320 gives 01-05 to 02-05.
-        TASKRSRC_6942 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6942.getPrimaryKey());
+        TASKRSRC_6942 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6942.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6942, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1321),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -11071,7 +11071,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35995));
 
         // RSRC_1333 follows the 08-03 offset. Adding 80 hours gives 22-03, 8 hours.
-        TASKRSRC_6944 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6944.getPrimaryKey());
+        TASKRSRC_6944 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6944.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6944, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1333),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -11094,7 +11094,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35996));
 
         // Lag 160 gives 05-04.
-        TASKRSRC_6950 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6950.getPrimaryKey());
+        TASKRSRC_6950 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6950.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6950, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1333),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -11117,7 +11117,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35997));
 
         // Lag 240 gives 19-04.
-        TASKRSRC_6956 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6956.getPrimaryKey());
+        TASKRSRC_6956 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6956.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6956, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1333),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -11140,7 +11140,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35998));
 
         // Lag 320 gives 03-05.
-        TASKRSRC_6962 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6962.getPrimaryKey());
+        TASKRSRC_6962 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6962.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6962, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1333),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -11163,7 +11163,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35999));
 
         // RSRC_1322 follows the 09-03 offset. Adding 80 hours gives 23-03 to 24-03, 16 hours.
-        TASKRSRC_6964 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6964.getPrimaryKey());
+        TASKRSRC_6964 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6964.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6964, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1322),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -11186,7 +11186,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_36000));
 
         // Lag 160 gives 06-04 to 07-04.
-        TASKRSRC_6970 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6970.getPrimaryKey());
+        TASKRSRC_6970 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6970.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6970, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1322),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -11209,7 +11209,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_36001));
 
         // Lag 240 gives 20-04 to 21-04.
-        TASKRSRC_6976 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6976.getPrimaryKey());
+        TASKRSRC_6976 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6976.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6976, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1322),
                 new FieldPair(AssignmentFields.REMAINING_START,
@@ -11233,7 +11233,7 @@ public class LvlNonDrivingCase5Intg extends LevelerBaseRestTestCase {
 
         // Lag 320 gives 04-05 to 05-05. Across every lagged block, early and late dates are equal,
         // so none of them has float.
-        TASKRSRC_6982 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6982.getPrimaryKey());
+        TASKRSRC_6982 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6982.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6982, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1322),
                 new FieldPair(AssignmentFields.REMAINING_START,

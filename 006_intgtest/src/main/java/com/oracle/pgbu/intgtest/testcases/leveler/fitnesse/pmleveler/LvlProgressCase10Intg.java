@@ -617,7 +617,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projSettingFields);
 		// Re-reads the project by id so that later steps work with the stored project after the
 		// settings update, not the object returned at creation.
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 
 		  setup16();
 	}
@@ -948,7 +948,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		// on it holds the stored state rather than the object that was passed in, and anything
 		// that reads the field later sees the reloaded object. The reload has to follow the
 		// update; done before it, it would fetch the old values.
-		TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+		TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
 		// TASK_35845 takes exactly the same values as TASK_35844. The first twelve come in runs of
 		// three identical tasks: 14:00 late times for TASK_35844 to 35846 and 35850 to 35852, and
@@ -965,7 +965,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 14:00")));
 		fps.add( new FieldPair( ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845, fps);
-		TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+		TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 
 		// This is the third of the first 14:00 run. Keep the three in step, or the runs of three
 		// no longer line up with the cycles used in the other groups.
@@ -981,7 +981,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 14:00")));
 		fps.add( new FieldPair( ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846, fps);
-		TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+		TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 
 		// From TASK_35847 the late start and late finish move one hour later, to 15:00, while the
 		// early dates stay put. The late window keeps its 7-day clock length, 07-03-2000 15:00 to
@@ -1000,7 +1000,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 15:00")));
 		fps.add( new FieldPair( ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847, fps);
-		TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+		TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 
 		fps = new ArrayList<>();
 		fps.add( new FieldPair( ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue()) ));
@@ -1014,7 +1014,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 15:00")));
 		fps.add( new FieldPair( ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848, fps);
-		TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+		TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 
 		fps = new ArrayList<>();
 		fps.add( new FieldPair( ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue()) ));
@@ -1028,7 +1028,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 15:00")));
 		fps.add( new FieldPair( ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849, fps);
-		TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+		TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 
 		// TASK_35850 starts the second 14:00 run, repeating TASK_35844 field for field.
 		fps = new ArrayList<>();
@@ -1043,7 +1043,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 14:00")));
 		fps.add( new FieldPair( ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850, fps);
-		TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+		TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 
 		fps = new ArrayList<>();
 		fps.add( new FieldPair( ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue()) ));
@@ -1057,7 +1057,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 14:00")));
 		fps.add( new FieldPair( ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851, fps);
-		TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+		TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 
 		fps = new ArrayList<>();
 		fps.add( new FieldPair( ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue()) ));
@@ -1071,7 +1071,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 14:00")));
 		fps.add( new FieldPair( ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852, fps);
-		TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+		TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 
 		// TASK_35853 starts the second 15:00 run, repeating TASK_35847 field for field. This run
 		// closes the zero-unit group at TASK_35855.
@@ -1087,7 +1087,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 15:00")));
 		fps.add( new FieldPair( ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853, fps);
-		TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+		TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 
 		fps = new ArrayList<>();
 		fps.add( new FieldPair( ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue()) ));
@@ -1101,7 +1101,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 15:00")));
 		fps.add( new FieldPair( ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854, fps);
-		TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+		TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 
 		fps = new ArrayList<>();
 		fps.add( new FieldPair( ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue()) ));
@@ -1115,7 +1115,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 15:00")));
 		fps.add( new FieldPair( ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855, fps);
-		TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+		TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 
 		// TASK_35856 to TASK_35867 are finished: all 8 units are actual and none remain. They
 		// carry actual start and finish but no remaining or late dates, unlike every other group
@@ -1139,7 +1139,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		// for 8 actual units, ending 2 hours before plan.
 		fps.add( new FieldPair( ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856, fps);
-		TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+		TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 
 		// This is the second pattern of the finished group. It is planned from 29-02-2000 10:00 to
 		// 01-03-2000 10:00, a span that crosses midnight into 1 March, while the actual work stays
@@ -1156,7 +1156,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		// day before the planned finish.
 		fps.add( new FieldPair( ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857, fps);
-		TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+		TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 
 		// This is the third pattern, planned 29-02-2000 14:00 to 01-03-2000 14:00 with actual
 		// 14:00 to 17:00. It is the only pattern whose actual finish reaches the end of the first
@@ -1173,7 +1173,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		// dates independently, so editing one does not adjust the other.
 		fps.add( new FieldPair( ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858, fps);
-		TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+		TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 
 		// TASK_35859 restarts the cycle. The finished group is the three patterns above repeated
 		// four times, starting at TASK_35856, 35859, 35862 and 35865.
@@ -1187,7 +1187,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 08:00")));
 		fps.add( new FieldPair( ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35859, fps);
-		TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+		TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 
 		// The second pattern again, matching TASK_35857 field for field.
 		fps = new ArrayList<>();
@@ -1200,7 +1200,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 10:00")));
 		fps.add( new FieldPair( ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35860, fps);
-		TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+		TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 
 		// The third pattern again, matching TASK_35858 field for field.
 		fps = new ArrayList<>();
@@ -1213,7 +1213,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 14:00")));
 		fps.add( new FieldPair( ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35861, fps);
-		TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+		TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 
 		// The third cycle of the finished group starts here with the 08:00 pattern.
 		fps = new ArrayList<>();
@@ -1226,7 +1226,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 08:00")));
 		fps.add( new FieldPair( ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35862, fps);
-		TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+		TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 
 		fps = new ArrayList<>();
 		fps.add( new FieldPair( ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.000000).doubleValue()) ));
@@ -1238,7 +1238,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 10:00")));
 		fps.add( new FieldPair( ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35863, fps);
-		TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+		TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 
 		fps = new ArrayList<>();
 		fps.add( new FieldPair( ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.000000).doubleValue()) ));
@@ -1250,7 +1250,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 14:00")));
 		fps.add( new FieldPair( ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, fps);
-		TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+		TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
 		// The fourth and last cycle starts here; TASK_35867 closes the finished group.
 		fps = new ArrayList<>();
@@ -1263,7 +1263,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 08:00")));
 		fps.add( new FieldPair( ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35865, fps);
-		TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
+		TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
 
 		fps = new ArrayList<>();
 		fps.add( new FieldPair( ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.000000).doubleValue()) ));
@@ -1275,7 +1275,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 10:00")));
 		fps.add( new FieldPair( ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35866, fps);
-		TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
+		TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
 
 		fps = new ArrayList<>();
 		fps.add( new FieldPair( ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.000000).doubleValue()) ));
@@ -1287,7 +1287,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 14:00")));
 		fps.add( new FieldPair( ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35867, fps);
-		TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
+		TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
 
 		// TASK_35868 has zero units over the widest span in the method, 02-03-2000 08:00 to
 		// 14-03-2000 15:00. Its late start and finish equal its early ones, so there is no room
@@ -1308,7 +1308,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
 		fps.add( new FieldPair( ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35868, fps);
-		TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
+		TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
 
 		// TASK_35869 to TASK_35880 are twelve identical unstarted activities. Each has 8 remaining
 		// units on 09-03-2000 from 08:00 to 17:00 and no actual units.
@@ -1333,7 +1333,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		// the constraint date has to move with it, or the two disagree.
 		fps.add( new FieldPair( ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35869, fps);
-		TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
+		TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
 
 		// Same values as TASK_35869. All twelve in this group are identical and differ only by
 		// which activity they are.
@@ -1351,7 +1351,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START ));
 		fps.add( new FieldPair( ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35870, fps);
-		TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
+		TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
 
 		fps = new ArrayList<>();
 		fps.add( new FieldPair( ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.000000).doubleValue()) ));
@@ -1367,7 +1367,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START ));
 		fps.add( new FieldPair( ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35871, fps);
-		TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
+		TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
 
 		fps = new ArrayList<>();
 		fps.add( new FieldPair( ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.000000).doubleValue()) ));
@@ -1383,7 +1383,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START ));
 		fps.add( new FieldPair( ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35872, fps);
-		TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
+		TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
 
 		fps = new ArrayList<>();
 		fps.add( new FieldPair( ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.000000).doubleValue()) ));
@@ -1399,7 +1399,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START ));
 		fps.add( new FieldPair( ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35873, fps);
-		TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
+		TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
 
 		fps = new ArrayList<>();
 		fps.add( new FieldPair( ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.000000).doubleValue()) ));
@@ -1415,7 +1415,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START ));
 		fps.add( new FieldPair( ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35874, fps);
-		TASK_35874 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
+		TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
 
 		fps = new ArrayList<>();
 		fps.add( new FieldPair( ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.000000).doubleValue()) ));
@@ -1431,7 +1431,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START ));
 		fps.add( new FieldPair( ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35875, fps);
-		TASK_35875 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
+		TASK_35875 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
 
 		fps = new ArrayList<>();
 		fps.add( new FieldPair( ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.000000).doubleValue()) ));
@@ -1447,7 +1447,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START ));
 		fps.add( new FieldPair( ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35876, fps);
-		TASK_35876 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
+		TASK_35876 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
 
 		fps = new ArrayList<>();
 		fps.add( new FieldPair( ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.000000).doubleValue()) ));
@@ -1463,7 +1463,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START ));
 		fps.add( new FieldPair( ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35877, fps);
-		TASK_35877 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
+		TASK_35877 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
 
 		fps = new ArrayList<>();
 		fps.add( new FieldPair( ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.000000).doubleValue()) ));
@@ -1479,7 +1479,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START ));
 		fps.add( new FieldPair( ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35878, fps);
-		TASK_35878 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
+		TASK_35878 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
 
 		fps = new ArrayList<>();
 		fps.add( new FieldPair( ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.000000).doubleValue()) ));
@@ -1495,7 +1495,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START ));
 		fps.add( new FieldPair( ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35879, fps);
-		TASK_35879 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
+		TASK_35879 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
 
 		fps = new ArrayList<>();
 		fps.add( new FieldPair( ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.000000).doubleValue()) ));
@@ -1513,7 +1513,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		// This is the last of the 09-03-2000 mandatory-start group. The zero-unit one-hour group
 		// that follows starts at the same 09-03-2000 08:00.
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35880, fps);
-		TASK_35880 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
+		TASK_35880 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
 
 		// TASK_35881 to TASK_35892 have zero units and a one-hour window. The early hour
 		// alternates in runs of three between 09-03-2000 08:00 to 09:00 and 08-03-2000 16:00 to
@@ -1533,7 +1533,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")));
 		fps.add( new FieldPair( ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35881, fps);
-		TASK_35881 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
+		TASK_35881 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
 
 		fps = new ArrayList<>();
 		fps.add( new FieldPair( ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.000000).doubleValue()) ));
@@ -1547,7 +1547,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")));
 		fps.add( new FieldPair( ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35882, fps);
-		TASK_35882 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
+		TASK_35882 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
 
 		fps = new ArrayList<>();
 		fps.add( new FieldPair( ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.000000).doubleValue()) ));
@@ -1561,7 +1561,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")));
 		fps.add( new FieldPair( ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35883, fps);
-		TASK_35883 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
+		TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
 
 		// TASK_35884 switches to 08-03-2000 16:00 to 17:00, ending at the 08-03-2000 17:00 early
 		// finish of TASK_35844 to TASK_35855. Its late start, 14-03-2000 14:00, is 5 days 22 clock
@@ -1578,7 +1578,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")));
 		fps.add( new FieldPair( ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35884, fps);
-		TASK_35884 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
+		TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
 
 		fps = new ArrayList<>();
 		fps.add( new FieldPair( ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.000000).doubleValue()) ));
@@ -1592,7 +1592,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")));
 		fps.add( new FieldPair( ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35885, fps);
-		TASK_35885 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
+		TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
 
 		fps = new ArrayList<>();
 		fps.add( new FieldPair( ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.000000).doubleValue()) ));
@@ -1606,7 +1606,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")));
 		fps.add( new FieldPair( ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35886, fps);
-		TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
+		TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
 
 		// TASK_35887 returns to the 09-03-2000 08:00 hour, repeating TASK_35881.
 		fps = new ArrayList<>();
@@ -1621,7 +1621,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")));
 		fps.add( new FieldPair( ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35887, fps);
-		TASK_35887 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
+		TASK_35887 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
 
 		fps = new ArrayList<>();
 		fps.add( new FieldPair( ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.000000).doubleValue()) ));
@@ -1635,7 +1635,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")));
 		fps.add( new FieldPair( ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35888, fps);
-		TASK_35888 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
+		TASK_35888 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
 
 		fps = new ArrayList<>();
 		fps.add( new FieldPair( ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.000000).doubleValue()) ));
@@ -1649,7 +1649,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")));
 		fps.add( new FieldPair( ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35889, fps);
-		TASK_35889 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
+		TASK_35889 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
 
 		// TASK_35890 returns to the 08-03-2000 16:00 hour, repeating TASK_35884; TASK_35892 ends
 		// the group.
@@ -1665,7 +1665,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")));
 		fps.add( new FieldPair( ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35890, fps);
-		TASK_35890 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
+		TASK_35890 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
 
 		fps = new ArrayList<>();
 		fps.add( new FieldPair( ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.000000).doubleValue()) ));
@@ -1679,7 +1679,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")));
 		fps.add( new FieldPair( ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35891, fps);
-		TASK_35891 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
+		TASK_35891 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
 
 		fps = new ArrayList<>();
 		fps.add( new FieldPair( ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.000000).doubleValue()) ));
@@ -1693,7 +1693,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")));
 		fps.add( new FieldPair( ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35892, fps);
-		TASK_35892 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
+		TASK_35892 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
 
 		// TASK_35893 to TASK_35904 are twelve identical unstarted activities shaped like
 		// TASK_35869 to TASK_35880. They fall exactly 7 days earlier, on 02-03-2000 from 08:00 to
@@ -1718,7 +1718,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START ));
 		fps.add( new FieldPair( ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35893, fps);
-		TASK_35893 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
+		TASK_35893 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
 
 		fps = new ArrayList<>();
 		fps.add( new FieldPair( ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.000000).doubleValue()) ));
@@ -1734,7 +1734,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START ));
 		fps.add( new FieldPair( ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35894, fps);
-		TASK_35894 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
+		TASK_35894 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
 
 		fps = new ArrayList<>();
 		fps.add( new FieldPair( ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.000000).doubleValue()) ));
@@ -1750,7 +1750,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START ));
 		fps.add( new FieldPair( ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35895, fps);
-		TASK_35895 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
+		TASK_35895 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
 
 		fps = new ArrayList<>();
 		fps.add( new FieldPair( ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.000000).doubleValue()) ));
@@ -1766,7 +1766,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START ));
 		fps.add( new FieldPair( ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35896, fps);
-		TASK_35896 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
+		TASK_35896 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
 
 		fps = new ArrayList<>();
 		fps.add( new FieldPair( ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.000000).doubleValue()) ));
@@ -1782,7 +1782,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START ));
 		fps.add( new FieldPair( ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35897, fps);
-		TASK_35897 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
+		TASK_35897 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
 
 		fps = new ArrayList<>();
 		fps.add( new FieldPair( ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.000000).doubleValue()) ));
@@ -1798,7 +1798,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START ));
 		fps.add( new FieldPair( ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35898, fps);
-		TASK_35898 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
+		TASK_35898 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
 
 		fps = new ArrayList<>();
 		fps.add( new FieldPair( ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.000000).doubleValue()) ));
@@ -1814,7 +1814,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START ));
 		fps.add( new FieldPair( ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35899, fps);
-		TASK_35899 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35899.getPrimaryKey());
+		TASK_35899 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35899.getPrimaryKey());
 
 		fps = new ArrayList<>();
 		fps.add( new FieldPair( ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.000000).doubleValue()) ));
@@ -1830,7 +1830,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START ));
 		fps.add( new FieldPair( ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35900, fps);
-		TASK_35900 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
+		TASK_35900 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
 
 		fps = new ArrayList<>();
 		fps.add( new FieldPair( ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.000000).doubleValue()) ));
@@ -1846,7 +1846,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START ));
 		fps.add( new FieldPair( ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35901, fps);
-		TASK_35901 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35901.getPrimaryKey());
+		TASK_35901 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35901.getPrimaryKey());
 
 		fps = new ArrayList<>();
 		fps.add( new FieldPair( ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.000000).doubleValue()) ));
@@ -1862,7 +1862,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START ));
 		fps.add( new FieldPair( ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35902, fps);
-		TASK_35902 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35902.getPrimaryKey());
+		TASK_35902 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35902.getPrimaryKey());
 
 		fps = new ArrayList<>();
 		fps.add( new FieldPair( ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.000000).doubleValue()) ));
@@ -1878,7 +1878,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		fps.add( new FieldPair( ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START ));
 		fps.add( new FieldPair( ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35903, fps);
-		TASK_35903 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35903.getPrimaryKey());
+		TASK_35903 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35903.getPrimaryKey());
 
 		fps = new ArrayList<>();
 		fps.add( new FieldPair( ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.000000).doubleValue()) ));
@@ -1896,7 +1896,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		// This is the last update of setup20; after the reload below, all 61 activities have been
 		// stored and fetched back.
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35904, fps);
-		TASK_35904 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35904.getPrimaryKey());
+		TASK_35904 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35904.getPrimaryKey());
 
 		// setup21 runs only after every update and reload above has returned. No step catches
 		// exceptions, so a failure anywhere throws out of setup20. The earlier tasks are then
@@ -1923,7 +1923,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))) });
 		// The field is reassigned to the value createObject returns. Later steps that read
 		// TASKPRED_1231 see that result, not the object filled in above.
-		TASKPRED_1231 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
+		TASKPRED_1231 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
 
 		TASKPRED_1232 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1232,
@@ -1932,7 +1932,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 						new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35845),
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))) });
-		TASKPRED_1232 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
+		TASKPRED_1232 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
 
 		TASKPRED_1233 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1233,
@@ -1941,7 +1941,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 						new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35846),
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))) });
-		TASKPRED_1233 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
+		TASKPRED_1233 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
 
 		TASKPRED_1234 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1234,
@@ -1950,7 +1950,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 						new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35847),
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))) });
-		TASKPRED_1234 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
+		TASKPRED_1234 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
 
 		TASKPRED_1235 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1235,
@@ -1959,7 +1959,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 						new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35848),
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))) });
-		TASKPRED_1235 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235);
+		TASKPRED_1235 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235);
 
 		TASKPRED_1236 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1236,
@@ -1968,7 +1968,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 						new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35849),
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))) });
-		TASKPRED_1236 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236);
+		TASKPRED_1236 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236);
 
 		TASKPRED_1237 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1237,
@@ -1977,7 +1977,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 						new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35850),
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))) });
-		TASKPRED_1237 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237);
+		TASKPRED_1237 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237);
 
 		TASKPRED_1238 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1238,
@@ -1986,7 +1986,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 						new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35851),
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))) });
-		TASKPRED_1238 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238);
+		TASKPRED_1238 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238);
 
 		TASKPRED_1239 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1239,
@@ -1995,7 +1995,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 						new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35852),
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))) });
-		TASKPRED_1239 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1239);
+		TASKPRED_1239 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1239);
 
 		TASKPRED_1240 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1240,
@@ -2004,7 +2004,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 						new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35853),
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))) });
-		TASKPRED_1240 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1240);
+		TASKPRED_1240 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1240);
 
 		TASKPRED_1241 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1241,
@@ -2013,7 +2013,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 						new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35854),
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))) });
-		TASKPRED_1241 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1241);
+		TASKPRED_1241 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1241);
 
 		TASKPRED_1242 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1242,
@@ -2022,7 +2022,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 						new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35855),
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))) });
-		TASKPRED_1242 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1242);
+		TASKPRED_1242 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1242);
 
 		// Links 1243 to 1254 form a grid of every relationship type against lags of 0, +8 and -8
 		// hours, in that order. The types run FS, FF, SS, SF, with three links each. Changing one
@@ -2034,7 +2034,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 						new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35856),
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))) });
-		TASKPRED_1243 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1243);
+		TASKPRED_1243 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1243);
 
 		// Positive lag holds the successor's start 8 hours after the predecessor's finish.
 		TASKPRED_1244 = new RelationshipEO();
@@ -2044,7 +2044,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 						new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35857),
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(8))) });
-		TASKPRED_1244 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1244);
+		TASKPRED_1244 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1244);
 
 		// Negative lag is a lead: the successor may start up to 8 hours before the predecessor
 		// finishes.
@@ -2055,7 +2055,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 						new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35858),
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(-8))) });
-		TASKPRED_1245 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1245);
+		TASKPRED_1245 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1245);
 
 		// Finish-to-finish ties the successor's finish, not its start, to the predecessor's
 		// finish.
@@ -2066,7 +2066,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 						new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35859),
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))) });
-		TASKPRED_1246 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1246);
+		TASKPRED_1246 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1246);
 
 		// The successor's finish is held 8 hours after the predecessor's finish.
 		TASKPRED_1247 = new RelationshipEO();
@@ -2076,7 +2076,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 						new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35860),
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(8))) });
-		TASKPRED_1247 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1247);
+		TASKPRED_1247 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1247);
 
 		// The successor may finish up to 8 hours before the predecessor finishes.
 		TASKPRED_1248 = new RelationshipEO();
@@ -2086,7 +2086,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 						new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35861),
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(-8))) });
-		TASKPRED_1248 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1248);
+		TASKPRED_1248 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1248);
 
 		// Start-to-start ties the successor's start to the predecessor's start, so the two may
 		// begin together.
@@ -2097,7 +2097,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 						new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35862),
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))) });
-		TASKPRED_1249 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1249);
+		TASKPRED_1249 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1249);
 
 		// The successor's start is held 8 hours after the predecessor's start.
 		TASKPRED_1250 = new RelationshipEO();
@@ -2107,7 +2107,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 						new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35863),
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(8))) });
-		TASKPRED_1250 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1250);
+		TASKPRED_1250 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1250);
 
 		// The successor may start up to 8 hours before the predecessor starts.
 		TASKPRED_1251 = new RelationshipEO();
@@ -2117,7 +2117,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 						new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35864),
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(-8))) });
-		TASKPRED_1251 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1251);
+		TASKPRED_1251 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1251);
 
 		// Start-to-finish ties the successor's finish to the predecessor's start. It is the only
 		// type in this grid that constrains a finish from a start.
@@ -2128,7 +2128,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 						new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35865),
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))) });
-		TASKPRED_1252 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1252);
+		TASKPRED_1252 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1252);
 
 		// The successor's finish is held 8 hours after the predecessor's start.
 		TASKPRED_1253 = new RelationshipEO();
@@ -2138,7 +2138,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 						new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35866),
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(8))) });
-		TASKPRED_1253 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1253);
+		TASKPRED_1253 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1253);
 
 		// The successor may finish up to 8 hours before the predecessor starts.
 		TASKPRED_1254 = new RelationshipEO();
@@ -2148,7 +2148,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 						new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35867),
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(-8))) });
-		TASKPRED_1254 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1254);
+		TASKPRED_1254 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1254);
 
 		// This runs only after all 24 links have been created. If any createObject call throws,
 		// the exception leaves setup21 and setup22 is never reached.
@@ -2663,74 +2663,74 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		// The field is replaced with the object found under the same primary key, so later steps
 		// read that instance rather than the one passed to updateObject. Each block below follows
 		// this same update-then-reload pattern.
-		RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,RSRC_1316.getPrimaryKey());
+		RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class,RSRC_1316.getPrimaryKey());
 
 		List<FieldPair> values62 = new ArrayList<>();
 		values62.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
 		values62.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 		ENTITY_SERVICE.updateObject(ResourceEO.class,RSRC_1317, values62);
-		RSRC_1317 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,RSRC_1317.getPrimaryKey());
+		RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class,RSRC_1317.getPrimaryKey());
 
 		List<FieldPair> values63 = new ArrayList<>();
 		values63.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
 		values63.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 		ENTITY_SERVICE.updateObject(ResourceEO.class,RSRC_1318, values63);
-		RSRC_1318 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,RSRC_1318.getPrimaryKey());
+		RSRC_1318 = ENTITY_SERVICE.findObject(ResourceEO.class,RSRC_1318.getPrimaryKey());
 
 		List<FieldPair> values64 = new ArrayList<>();
 		values64.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
 		values64.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 		ENTITY_SERVICE.updateObject(ResourceEO.class,RSRC_1319, values64);
-		RSRC_1319 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,RSRC_1319.getPrimaryKey());
+		RSRC_1319 = ENTITY_SERVICE.findObject(ResourceEO.class,RSRC_1319.getPrimaryKey());
 
 		List<FieldPair> values65 = new ArrayList<>();
 		values65.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
 		values65.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 		ENTITY_SERVICE.updateObject(ResourceEO.class,RSRC_1320, values65);
-		RSRC_1320 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,RSRC_1320.getPrimaryKey());
+		RSRC_1320 = ENTITY_SERVICE.findObject(ResourceEO.class,RSRC_1320.getPrimaryKey());
 
 		List<FieldPair> values66 = new ArrayList<>();
 		values66.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
 		values66.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 		ENTITY_SERVICE.updateObject(ResourceEO.class,RSRC_1321, values66);
-		RSRC_1321 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,RSRC_1321.getPrimaryKey());
+		RSRC_1321 = ENTITY_SERVICE.findObject(ResourceEO.class,RSRC_1321.getPrimaryKey());
 
 		List<FieldPair> values67 = new ArrayList<>();
 		values67.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
 		values67.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 		ENTITY_SERVICE.updateObject(ResourceEO.class,RSRC_1322, values67);
-		RSRC_1322 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,RSRC_1322.getPrimaryKey());
+		RSRC_1322 = ENTITY_SERVICE.findObject(ResourceEO.class,RSRC_1322.getPrimaryKey());
 
 		List<FieldPair> values68 = new ArrayList<>();
 		values68.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
 		values68.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 		ENTITY_SERVICE.updateObject(ResourceEO.class,RSRC_1323, values68);
-		RSRC_1323 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,RSRC_1323.getPrimaryKey());
+		RSRC_1323 = ENTITY_SERVICE.findObject(ResourceEO.class,RSRC_1323.getPrimaryKey());
 
 		List<FieldPair> values69 = new ArrayList<>();
 		values69.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
 		values69.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 		// This second group of four is updated with exactly the same values as the first eight.
 		ENTITY_SERVICE.updateObject(ResourceEO.class,RSRC_1324, values69);
-		RSRC_1324 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,RSRC_1324.getPrimaryKey());
+		RSRC_1324 = ENTITY_SERVICE.findObject(ResourceEO.class,RSRC_1324.getPrimaryKey());
 
 		List<FieldPair> values70 = new ArrayList<>();
 		values70.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
 		values70.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 		ENTITY_SERVICE.updateObject(ResourceEO.class,RSRC_1325, values70);
-		RSRC_1325 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,RSRC_1325.getPrimaryKey());
+		RSRC_1325 = ENTITY_SERVICE.findObject(ResourceEO.class,RSRC_1325.getPrimaryKey());
 
 		List<FieldPair> values71 = new ArrayList<>();
 		values71.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
 		values71.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 		ENTITY_SERVICE.updateObject(ResourceEO.class,RSRC_1326, values71);
-		RSRC_1326 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,RSRC_1326.getPrimaryKey());
+		RSRC_1326 = ENTITY_SERVICE.findObject(ResourceEO.class,RSRC_1326.getPrimaryKey());
 
 		List<FieldPair> values72 = new ArrayList<>();
 		values72.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
 		values72.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 		ENTITY_SERVICE.updateObject(ResourceEO.class,RSRC_1327, values72);
-		RSRC_1327 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,RSRC_1327.getPrimaryKey());
+		RSRC_1327 = ENTITY_SERVICE.findObject(ResourceEO.class,RSRC_1327.getPrimaryKey());
 
 		// The chain continues only after all twelve resources are updated and reloaded, so the
 		// next step sees the reloaded fields. Any exception thrown by an update or lookup above
@@ -2785,7 +2785,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		// Reread by primary key and overwrite the field, so later steps see the stored record
 		// rather than the instance passed to updateObject. If findObject returned any type other
 		// than AssignmentEO, the cast would throw ClassCastException here.
-		TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+		TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 		// Update TASKRSRC 6639
 		List<FieldPair> updated74 = new ArrayList<>();
 		// Apart from ACTUAL_DURATION, every finished assignment from 6638 to 6649 receives the
@@ -2800,7 +2800,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		updated74.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,  new Unit(new Double(1).doubleValue())));
 		updated74.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(0).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639, updated74);
-		TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+		TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 		// Update TASKRSRC 6640
 		List<FieldPair> updated75 = new ArrayList<>();
 		updated75.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8))));
@@ -2815,7 +2815,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		updated75.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,  new Unit(new Double(1).doubleValue())));
 		updated75.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(0).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640, updated75);
-		TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+		TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 		// Update TASKRSRC 6641
 		List<FieldPair> updated76 = new ArrayList<>();
 		updated76.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8))));
@@ -2828,7 +2828,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		updated76.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,  new Unit(new Double(1).doubleValue())));
 		updated76.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(0).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641, updated76);
-		TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+		TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 		// Update TASKRSRC 6642
 		List<FieldPair> updated77 = new ArrayList<>();
 		updated77.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8))));
@@ -2840,7 +2840,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		updated77.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,  new Unit(new Double(1).doubleValue())));
 		updated77.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(0).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642, updated77);
-		TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+		TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
 		// Update TASKRSRC 6643
 		List<FieldPair> updated78 = new ArrayList<>();
 		updated78.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8))));
@@ -2852,7 +2852,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		updated78.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,  new Unit(new Double(1).doubleValue())));
 		updated78.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(0).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643, updated78);
-		TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+		TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
 		// Update TASKRSRC 6644
 		List<FieldPair> updated79 = new ArrayList<>();
 		updated79.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8))));
@@ -2864,7 +2864,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		updated79.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,  new Unit(new Double(1).doubleValue())));
 		updated79.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(0).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644, updated79);
-		TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+		TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
 		// Update TASKRSRC 6645
 		List<FieldPair> updated80 = new ArrayList<>();
 		updated80.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8))));
@@ -2876,7 +2876,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		updated80.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,  new Unit(new Double(1).doubleValue())));
 		updated80.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(0).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645, updated80);
-		TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+		TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
 		// Update TASKRSRC 6646
 		List<FieldPair> updated81 = new ArrayList<>();
 		updated81.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8))));
@@ -2888,7 +2888,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		updated81.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,  new Unit(new Double(1).doubleValue())));
 		updated81.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(0).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646, updated81);
-		TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+		TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
 		// Update TASKRSRC 6647
 		List<FieldPair> updated82 = new ArrayList<>();
 		updated82.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8))));
@@ -2900,7 +2900,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		updated82.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,  new Unit(new Double(1).doubleValue())));
 		updated82.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(0).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647, updated82);
-		TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+		TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
 		// Update TASKRSRC 6648
 		List<FieldPair> updated83 = new ArrayList<>();
 		updated83.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8))));
@@ -2912,7 +2912,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		updated83.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,  new Unit(new Double(1).doubleValue())));
 		updated83.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(0).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648, updated83);
-		TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+		TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
 		// Update TASKRSRC 6649
 		List<FieldPair> updated84 = new ArrayList<>();
 		updated84.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8))));
@@ -2924,7 +2924,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		updated84.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,  new Unit(new Double(1).doubleValue())));
 		updated84.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(0).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649, updated84);
-		TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+		TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
 		// Update TASKRSRC 6650 TASKRSRC_6650
 		List<FieldPair> updated85 = new ArrayList<>();
 		// First of the not-started group. Planned duration and rate stay the same as in the
@@ -2945,7 +2945,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		// remaining units, the full planned amount.
 		updated85.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6650, updated85);
-		TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+		TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
 		// Update TASKRSRC 6651 TASKRSRC_6651
 		List<FieldPair> updated86 = new ArrayList<>();
 		// 6651 through 6673 repeat 6650's values exactly. The twenty-four not-started assignments
@@ -2959,7 +2959,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		updated86.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,  new Unit(new Double(1).doubleValue())));
 		updated86.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6651, updated86);
-		TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+		TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
 		// Update TASKRSRC 6652 TASKRSRC_6652
 		List<FieldPair> updated87 = new ArrayList<>();
 		updated87.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8))));
@@ -2971,7 +2971,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		updated87.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,  new Unit(new Double(1).doubleValue())));
 		updated87.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6652, updated87);
-		TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+		TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
 		// Update TASKRSRC 6653 TASKRSRC_6653
 		List<FieldPair> updated88 = new ArrayList<>();
 		updated88.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8))));
@@ -2983,7 +2983,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		updated88.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,  new Unit(new Double(1).doubleValue())));
 		updated88.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6653, updated88);
-		TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+		TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
 		// Update TASKRSRC 6654 TASKRSRC_6654
 		List<FieldPair> updated89 = new ArrayList<>();
 		updated89.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8))));
@@ -2995,7 +2995,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		updated89.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,  new Unit(new Double(1).doubleValue())));
 		updated89.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated89);
-		TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+		TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
 		// Update TASKRSRC 6655 TASKRSRC_6655
 		List<FieldPair> updated90 = new ArrayList<>();
 		updated90.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8))));
@@ -3007,7 +3007,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		updated90.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,  new Unit(new Double(1).doubleValue())));
 		updated90.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6655, updated90);
-		TASKRSRC_6655 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
+		TASKRSRC_6655 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
 		// Update TASKRSRC 6656 TASKRSRC_6656
 		List<FieldPair> updated91 = new ArrayList<>();
 		updated91.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8))));
@@ -3019,7 +3019,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		updated91.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,  new Unit(new Double(1).doubleValue())));
 		updated91.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6656, updated91);
-		TASKRSRC_6656 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
+		TASKRSRC_6656 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
 		// Update TASKRSRC 6657 TASKRSRC_6657
 		List<FieldPair> updated92 = new ArrayList<>();
 		updated92.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8))));
@@ -3031,7 +3031,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		updated92.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,  new Unit(new Double(1).doubleValue())));
 		updated92.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6657, updated92);
-		TASKRSRC_6657 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
+		TASKRSRC_6657 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
 		// Update TASKRSRC 6658 TASKRSRC_6658
 		List<FieldPair> updated93 = new ArrayList<>();
 		updated93.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8))));
@@ -3043,7 +3043,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		updated93.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,  new Unit(new Double(1).doubleValue())));
 		updated93.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6658, updated93);
-		TASKRSRC_6658 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6658.getPrimaryKey());
+		TASKRSRC_6658 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6658.getPrimaryKey());
 		// Update TASKRSRC 6659 TASKRSRC_6659
 		List<FieldPair> updated94 = new ArrayList<>();
 		updated94.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8))));
@@ -3055,7 +3055,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		updated94.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,  new Unit(new Double(1).doubleValue())));
 		updated94.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6659, updated94);
-		TASKRSRC_6659 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6659.getPrimaryKey());
+		TASKRSRC_6659 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6659.getPrimaryKey());
 		// Update TASKRSRC 6660 TASKRSRC_6660
 		List<FieldPair> updated95 = new ArrayList<>();
 		updated95.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8))));
@@ -3067,7 +3067,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		updated95.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,  new Unit(new Double(1).doubleValue())));
 		updated95.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6660, updated95);
-		TASKRSRC_6660 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6660.getPrimaryKey());
+		TASKRSRC_6660 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6660.getPrimaryKey());
 		// Update TASKRSRC 6661 TASKRSRC_6661
 		List<FieldPair> updated96 = new ArrayList<>();
 		updated96.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8))));
@@ -3079,7 +3079,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		updated96.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,  new Unit(new Double(1).doubleValue())));
 		updated96.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6661, updated96);
-		TASKRSRC_6661 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6661.getPrimaryKey());
+		TASKRSRC_6661 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6661.getPrimaryKey());
 		// Update TASKRSRC 6662 TASKRSRC_6662
 		List<FieldPair> updated97 = new ArrayList<>();
 		updated97.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8))));
@@ -3091,7 +3091,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		updated97.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,  new Unit(new Double(1).doubleValue())));
 		updated97.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6662, updated97);
-		TASKRSRC_6662 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6662.getPrimaryKey());
+		TASKRSRC_6662 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6662.getPrimaryKey());
 		// Update TASKRSRC 6663 TASKRSRC_6663
 		List<FieldPair> updated98 = new ArrayList<>();
 		updated98.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8))));
@@ -3103,7 +3103,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		updated98.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,  new Unit(new Double(1).doubleValue())));
 		updated98.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6663, updated98);
-		TASKRSRC_6663 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6663.getPrimaryKey());
+		TASKRSRC_6663 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6663.getPrimaryKey());
 		// Update TASKRSRC 6664 TASKRSRC_6664
 		List<FieldPair> updated99 = new ArrayList<>();
 		updated99.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8))));
@@ -3115,7 +3115,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		updated99.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,  new Unit(new Double(1).doubleValue())));
 		updated99.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6664, updated99);
-		TASKRSRC_6664 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6664.getPrimaryKey());
+		TASKRSRC_6664 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6664.getPrimaryKey());
 		// Update TASKRSRC 6665 TASKRSRC_6665
 		List<FieldPair> updated100 = new ArrayList<>();
 		updated100.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8))));
@@ -3127,7 +3127,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		updated100.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,  new Unit(new Double(1).doubleValue())));
 		updated100.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6665, updated100);
-		TASKRSRC_6665 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6665.getPrimaryKey());
+		TASKRSRC_6665 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6665.getPrimaryKey());
 		// Update TASKRSRC 6666 TASKRSRC_6666
 		List<FieldPair> updated101 = new ArrayList<>();
 		updated101.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8))));
@@ -3139,7 +3139,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		updated101.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,  new Unit(new Double(1).doubleValue())));
 		updated101.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6666, updated101);
-		TASKRSRC_6666 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6666.getPrimaryKey());
+		TASKRSRC_6666 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6666.getPrimaryKey());
 		// Update TASKRSRC 6667 TASKRSRC_6667
 		List<FieldPair> updated102 = new ArrayList<>();
 		updated102.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8))));
@@ -3151,7 +3151,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		updated102.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,  new Unit(new Double(1).doubleValue())));
 		updated102.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6667, updated102);
-		TASKRSRC_6667 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6667.getPrimaryKey());
+		TASKRSRC_6667 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6667.getPrimaryKey());
 		// Update TASKRSRC 6668 TASKRSRC_6668
 		List<FieldPair> updated103 = new ArrayList<>();
 		updated103.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8))));
@@ -3163,7 +3163,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		updated103.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,  new Unit(new Double(1).doubleValue())));
 		updated103.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6668, updated103);
-		TASKRSRC_6668 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6668.getPrimaryKey());
+		TASKRSRC_6668 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6668.getPrimaryKey());
 		// Update TASKRSRC 6669 TASKRSRC_6669
 		List<FieldPair> updated104 = new ArrayList<>();
 		updated104.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8))));
@@ -3175,7 +3175,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		updated104.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,  new Unit(new Double(1).doubleValue())));
 		updated104.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6669, updated104);
-		TASKRSRC_6669 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6669.getPrimaryKey());
+		TASKRSRC_6669 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6669.getPrimaryKey());
 		// Update TASKRSRC 6670 TASKRSRC_6670
 		List<FieldPair> updated105 = new ArrayList<>();
 		updated105.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8))));
@@ -3187,7 +3187,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		updated105.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,  new Unit(new Double(1).doubleValue())));
 		updated105.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6670, updated105);
-		TASKRSRC_6670 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6670.getPrimaryKey());
+		TASKRSRC_6670 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6670.getPrimaryKey());
 		// Update TASKRSRC 6671 TASKRSRC_6671
 		List<FieldPair> updated106 = new ArrayList<>();
 		updated106.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8))));
@@ -3199,7 +3199,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		updated106.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,  new Unit(new Double(1).doubleValue())));
 		updated106.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6671, updated106);
-		TASKRSRC_6671 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6671.getPrimaryKey());
+		TASKRSRC_6671 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6671.getPrimaryKey());
 		// Update TASKRSRC 6672 TASKRSRC_6672
 		List<FieldPair> updated107 = new ArrayList<>();
 		updated107.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8))));
@@ -3211,7 +3211,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		updated107.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,  new Unit(new Double(1).doubleValue())));
 		updated107.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6672, updated107);
-		TASKRSRC_6672 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6672.getPrimaryKey());
+		TASKRSRC_6672 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6672.getPrimaryKey());
 		// Update TASKRSRC 6673 TASKRSRC_6673
 		List<FieldPair> updated108 = new ArrayList<>();
 		updated108.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8))));
@@ -3223,7 +3223,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		updated108.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,  new Unit(new Double(1).doubleValue())));
 		updated108.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6673, updated108);
-		TASKRSRC_6673 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6673.getPrimaryKey());
+		TASKRSRC_6673 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6673.getPrimaryKey());
 
 		// Update Tasks actual labor unit
 		final List<FieldPair> updated12 = new ArrayList<>();
@@ -3268,7 +3268,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 	logger.info("Verify Project");
 	// Reassigning the field means any later step that reads PROJECT_354 works with the stored copy
 	// rather than the object used to save it.
-	PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+	PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 	// parseDateTime throws IllegalArgumentException when the text does not fit the formatter's
 	// pattern. The step then fails before the compare runs. The string must keep the same layout
 	// as the formatter.
@@ -3300,7 +3300,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 	// carry a saved entity's key when this runs. Otherwise getPrimaryKey has nothing to find. The
 	// reloaded copy then replaces the field, so later steps see stored values, not the in-memory
 	// ones.
-	RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+	RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 	// The calendar is matched against the CALENDAR field object itself, and no calendar field is
 	// reloaded in this class. That field must therefore refer to the same saved calendar the
 	// resource was stored with.
@@ -3317,7 +3317,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 	 * ---------------------------------- */
 	logger.info("Verify Resource");
 	// Same reload-then-compare pattern as above, expecting "Resource 08" on CALENDAR_639.
-	RSRC_1317 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
+	RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
 	AssertUtils.compare(RSRC_1317, this,
 											new FieldPair(ResourceFields.CALENDAR, CALENDAR_639),
 											new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -3331,7 +3331,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 	 * ---------------------------------- */
 	logger.info("Verify Resource");
 	// Expects "Resource 07" on CALENDAR_640.
-	RSRC_1318 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
+	RSRC_1318 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
 	AssertUtils.compare(RSRC_1318, this,
 											new FieldPair(ResourceFields.CALENDAR, CALENDAR_640),
 											new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -3345,7 +3345,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 	 * ---------------------------------- */
 	logger.info("Verify Resource");
 	// Expects "Resource 12" on CALENDAR_641.
-	RSRC_1319 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
+	RSRC_1319 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
 	AssertUtils.compare(RSRC_1319, this,
 											new FieldPair(ResourceFields.CALENDAR, CALENDAR_641),
 											new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -3359,7 +3359,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 	 * ---------------------------------- */
 	logger.info("Verify Resource");
 	// Expects "Resource 11" on CALENDAR_642.
-	RSRC_1320 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1320.getPrimaryKey());
+	RSRC_1320 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1320.getPrimaryKey());
 	AssertUtils.compare(RSRC_1320, this,
 											new FieldPair(ResourceFields.CALENDAR, CALENDAR_642),
 											new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -3373,7 +3373,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 	 * ---------------------------------- */
 	logger.info("Verify Resource");
 	// Expects "Resource 10" on CALENDAR_643.
-	RSRC_1321 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1321.getPrimaryKey());
+	RSRC_1321 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1321.getPrimaryKey());
 	AssertUtils.compare(RSRC_1321, this,
 											new FieldPair(ResourceFields.CALENDAR, CALENDAR_643),
 											new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -3387,7 +3387,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 	 * ---------------------------------- */
 	logger.info("Verify Resource");
 	// Expects "Resource 03" on CALENDAR_644.
-	RSRC_1322 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1322.getPrimaryKey());
+	RSRC_1322 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1322.getPrimaryKey());
 	AssertUtils.compare(RSRC_1322, this,
 											new FieldPair(ResourceFields.CALENDAR, CALENDAR_644),
 											new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -3401,7 +3401,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 	 * ---------------------------------- */
 	logger.info("Verify Resource");
 	// Expects "Resource 02" on CALENDAR_645.
-	RSRC_1323 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1323.getPrimaryKey());
+	RSRC_1323 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1323.getPrimaryKey());
 	AssertUtils.compare(RSRC_1323, this,
 											new FieldPair(ResourceFields.CALENDAR, CALENDAR_645),
 											new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -3415,7 +3415,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 	 * ---------------------------------- */
 	logger.info("Verify Resource");
 	// Expects "Resource 01" on CALENDAR_646.
-	RSRC_1324 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1324.getPrimaryKey());
+	RSRC_1324 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1324.getPrimaryKey());
 	AssertUtils.compare(RSRC_1324, this,
 											new FieldPair(ResourceFields.CALENDAR, CALENDAR_646),
 											new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -3429,7 +3429,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 	 * ---------------------------------- */
 	logger.info("Verify Resource");
 	// Expects "Resource 06" on CALENDAR_647.
-	RSRC_1325 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1325.getPrimaryKey());
+	RSRC_1325 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1325.getPrimaryKey());
 	AssertUtils.compare(RSRC_1325, this,
 											new FieldPair(ResourceFields.CALENDAR, CALENDAR_647),
 											new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -3443,7 +3443,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 	 * ---------------------------------- */
 	logger.info("Verify Resource");
 	// Expects "Resource 05" on CALENDAR_648.
-	RSRC_1326 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1326.getPrimaryKey());
+	RSRC_1326 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1326.getPrimaryKey());
 	AssertUtils.compare(RSRC_1326, this,
 											new FieldPair(ResourceFields.CALENDAR, CALENDAR_648),
 											new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -3457,7 +3457,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 	 * ---------------------------------- */
 	logger.info("Verify Resource");
 	// Expects "Resource 04" on CALENDAR_649. This is the last resource before the chain moves on.
-	RSRC_1327 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1327.getPrimaryKey());
+	RSRC_1327 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1327.getPrimaryKey());
 	AssertUtils.compare(RSRC_1327, this,
 											new FieldPair(ResourceFields.CALENDAR, CALENDAR_649),
 											new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -3490,7 +3490,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		// uses the key the earlier steps left there. The cast throws ClassCastException if findObject
 		// returns any other type. A null result is cast without error and stored in the field.
 		TASKRSRC_6638 =
-				(AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+				ENTITY_SERVICE.findObject(AssignmentEO.class,
 						TASKRSRC_6638.getPrimaryKey());
 		// First progressed shape: 08:00 to 17:00 on one day with planned duration 8. That is one less
 		// than the nine clock hours in the span. Actual start equals planned start and actual duration
@@ -3529,7 +3529,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		// later.
 		logger.info("Verify Assignment");
 		TASKRSRC_6639 =
-				(AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+				ENTITY_SERVICE.findObject(AssignmentEO.class,
 						TASKRSRC_6639.getPrimaryKey());
 		// Expected span is 10:00 on 29-02 to 10:00 on 01-03. With a span of 08:00 to 17:00 per day
 		// holding 8, the first day supplies 10:00 to 17:00 less one hour, which is 6. The next morning
@@ -3567,7 +3567,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		// Third slot of the first resource set, starting at 14:00.
 		logger.info("Verify Assignment");
 		TASKRSRC_6640 =
-				(AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+				ENTITY_SERVICE.findObject(AssignmentEO.class,
 						TASKRSRC_6640.getPrimaryKey());
 		// Expected span is 14:00 on 29-02 to 14:00 on 01-03. The first day supplies 14:00 to 17:00,
 		// which is 3. The next day supplies 08:00 to 14:00 less one hour, which is 5, for a total of 3
@@ -3603,7 +3603,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 
 		logger.info("Verify Assignment");
 		TASKRSRC_6641 =
-				(AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+				ENTITY_SERVICE.findObject(AssignmentEO.class,
 						TASKRSRC_6641.getPrimaryKey());
 		// Second resource set starts: RSRC_1327, 1326 and 1325 repeat the 08:00, 10:00 and 14:00 slots
 		// with actual durations 6, 5 and 3. The expected values match the first set exactly, with only
@@ -3639,7 +3639,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 
 		logger.info("Verify Assignment");
 		TASKRSRC_6642 =
-				(AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+				ENTITY_SERVICE.findObject(AssignmentEO.class,
 						TASKRSRC_6642.getPrimaryKey());
 		// RSRC_1326 takes the 10:00 slot with actual duration 5, finishing 10:00 on 01-03.
 		AssertUtils.compare(TASKRSRC_6642, this,
@@ -3673,7 +3673,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 
 		logger.info("Verify Assignment");
 		TASKRSRC_6643 =
-				(AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+				ENTITY_SERVICE.findObject(AssignmentEO.class,
 						TASKRSRC_6643.getPrimaryKey());
 		// RSRC_1325 takes the 14:00 slot with actual duration 3, finishing 14:00 on 01-03.
 		AssertUtils.compare(TASKRSRC_6643, this,
@@ -3708,7 +3708,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		// Third resource set starts: RSRC_1318, 1317 and 1316 take the same three slots.
 		logger.info("Verify Assignment");
 		TASKRSRC_6644 =
-				(AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+				ENTITY_SERVICE.findObject(AssignmentEO.class,
 						TASKRSRC_6644.getPrimaryKey());
 		// RSRC_1318 takes the 08:00 same-day slot with actual duration 6.
 		AssertUtils.compare(TASKRSRC_6644, this,
@@ -3742,7 +3742,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 
 		logger.info("Verify Assignment");
 		TASKRSRC_6645 =
-				(AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+				ENTITY_SERVICE.findObject(AssignmentEO.class,
 						TASKRSRC_6645.getPrimaryKey());
 		// RSRC_1317 takes the 10:00 slot with actual duration 5.
 		AssertUtils.compare(TASKRSRC_6645, this,
@@ -3776,7 +3776,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 
 		logger.info("Verify Assignment");
 		TASKRSRC_6646 =
-				(AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+				ENTITY_SERVICE.findObject(AssignmentEO.class,
 						TASKRSRC_6646.getPrimaryKey());
 		// RSRC_1316 takes the 14:00 slot with actual duration 3.
 		AssertUtils.compare(TASKRSRC_6646, this,
@@ -3811,7 +3811,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		// Fourth resource set starts: RSRC_1321, 1320 and 1319 take the same three slots.
 		logger.info("Verify Assignment");
 		TASKRSRC_6647 =
-				(AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+				ENTITY_SERVICE.findObject(AssignmentEO.class,
 						TASKRSRC_6647.getPrimaryKey());
 		// RSRC_1321 takes the 08:00 same-day slot with actual duration 6.
 		AssertUtils.compare(TASKRSRC_6647, this,
@@ -3845,7 +3845,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 
 		logger.info("Verify Assignment");
 		TASKRSRC_6648 =
-				(AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+				ENTITY_SERVICE.findObject(AssignmentEO.class,
 						TASKRSRC_6648.getPrimaryKey());
 		// RSRC_1320 takes the 10:00 slot with actual duration 5.
 		AssertUtils.compare(TASKRSRC_6648, this,
@@ -3879,7 +3879,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 
 		logger.info("Verify Assignment");
 		TASKRSRC_6649 =
-				(AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+				ENTITY_SERVICE.findObject(AssignmentEO.class,
 						TASKRSRC_6649.getPrimaryKey());
 		// RSRC_1319 takes the 14:00 slot with actual duration 3. This is the last progressed
 		// assignment.
@@ -3916,7 +3916,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		// remaining dates and remaining late dates but no ACTUAL_START.
 		logger.info("Verify Assignment");
 		TASKRSRC_6650 =
-				(AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+				ENTITY_SERVICE.findObject(AssignmentEO.class,
 						TASKRSRC_6650.getPrimaryKey());
 		// Every assignment in this group expects 08:00 to 17:00 on 09-03 for the planned, remaining
 		// and remaining late dates alike, with actual duration 0. Late dates equal to the early ones
@@ -3960,7 +3960,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 
 		logger.info("Verify Assignment");
 		TASKRSRC_6651 =
-				(AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+				ENTITY_SERVICE.findObject(AssignmentEO.class,
 						TASKRSRC_6651.getPrimaryKey());
 		// RSRC_1323 gets the same full day on 09-03. Its 10:00 start on 29-02 does not shift this one.
 		AssertUtils.compare(TASKRSRC_6651, this,
@@ -4000,7 +4000,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 
 		logger.info("Verify Assignment");
 		TASKRSRC_6652 =
-				(AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+				ENTITY_SERVICE.findObject(AssignmentEO.class,
 						TASKRSRC_6652.getPrimaryKey());
 		// RSRC_1322 also expects 08:00 on 09-03, regardless of its 14:00 progressed slot.
 		AssertUtils.compare(TASKRSRC_6652, this,
@@ -4040,7 +4040,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 
 		logger.info("Verify Assignment");
 		TASKRSRC_6653 =
-				(AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+				ENTITY_SERVICE.findObject(AssignmentEO.class,
 						TASKRSRC_6653.getPrimaryKey());
 		// RSRC_1327 expects the same 09-03 day. Its values are identical to the RSRC_1324 check apart
 		// from resource and activity.
@@ -4081,7 +4081,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 
 		logger.info("Verify Assignment");
 		TASKRSRC_6654 =
-				(AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+				ENTITY_SERVICE.findObject(AssignmentEO.class,
 						TASKRSRC_6654.getPrimaryKey());
 		// RSRC_1326 expects the same 09-03 day.
 		AssertUtils.compare(TASKRSRC_6654, this,
@@ -4121,7 +4121,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 
 		logger.info("Verify Assignment");
 		TASKRSRC_6655 =
-				(AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+				ENTITY_SERVICE.findObject(AssignmentEO.class,
 						TASKRSRC_6655.getPrimaryKey());
 		// RSRC_1325 expects the same 09-03 day.
 		AssertUtils.compare(TASKRSRC_6655, this,
@@ -4161,7 +4161,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 
 		logger.info("Verify Assignment");
 		TASKRSRC_6656 =
-				(AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+				ENTITY_SERVICE.findObject(AssignmentEO.class,
 						TASKRSRC_6656.getPrimaryKey());
 		// RSRC_1318 expects the same 09-03 day.
 		AssertUtils.compare(TASKRSRC_6656, this,
@@ -4201,7 +4201,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 
 		logger.info("Verify Assignment");
 		TASKRSRC_6657 =
-				(AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+				ENTITY_SERVICE.findObject(AssignmentEO.class,
 						TASKRSRC_6657.getPrimaryKey());
 		// RSRC_1317 expects the same 09-03 day.
 		AssertUtils.compare(TASKRSRC_6657, this,
@@ -4241,7 +4241,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 
 		logger.info("Verify Assignment");
 		TASKRSRC_6658 =
-				(AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+				ENTITY_SERVICE.findObject(AssignmentEO.class,
 						TASKRSRC_6658.getPrimaryKey());
 		// RSRC_1316 expects the same 09-03 day.
 		AssertUtils.compare(TASKRSRC_6658, this,
@@ -4281,7 +4281,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 
 		logger.info("Verify Assignment");
 		TASKRSRC_6659 =
-				(AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+				ENTITY_SERVICE.findObject(AssignmentEO.class,
 						TASKRSRC_6659.getPrimaryKey());
 		// RSRC_1321 expects the same 09-03 day.
 		AssertUtils.compare(TASKRSRC_6659, this,
@@ -4321,7 +4321,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 
 		logger.info("Verify Assignment");
 		TASKRSRC_6660 =
-				(AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+				ENTITY_SERVICE.findObject(AssignmentEO.class,
 						TASKRSRC_6660.getPrimaryKey());
 		// RSRC_1320 expects the same 09-03 day.
 		AssertUtils.compare(TASKRSRC_6660, this,
@@ -4361,7 +4361,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 
 		logger.info("Verify Assignment");
 		TASKRSRC_6661 =
-				(AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+				ENTITY_SERVICE.findObject(AssignmentEO.class,
 						TASKRSRC_6661.getPrimaryKey());
 		// RSRC_1319 expects the same 09-03 day. This closes the 09-03 group.
 		AssertUtils.compare(TASKRSRC_6661, this,
@@ -4403,7 +4403,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		// is expected a week earlier. 02-03-2000 and 09-03-2000 are both Thursdays, seven days apart.
 		logger.info("Verify Assignment");
 		TASKRSRC_6662 =
-				(AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+				ENTITY_SERVICE.findObject(AssignmentEO.class,
 						TASKRSRC_6662.getPrimaryKey());
 		// This group uses the same field set and values as the 09-03 group, but on 02-03: 08:00 to
 		// 17:00 for the planned, remaining and remaining late dates, with actual duration 0 and
@@ -4446,7 +4446,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 
 		logger.info("Verify Assignment");
 		TASKRSRC_6663 =
-				(AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+				ENTITY_SERVICE.findObject(AssignmentEO.class,
 						TASKRSRC_6663.getPrimaryKey());
 		// RSRC_1323 expects the same 02-03 day.
 		AssertUtils.compare(TASKRSRC_6663, this,
@@ -4486,7 +4486,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 
 		logger.info("Verify Assignment");
 			TASKRSRC_6664 =
-				(AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+				ENTITY_SERVICE.findObject(AssignmentEO.class,
 						TASKRSRC_6664.getPrimaryKey());
 			// RSRC_1322 expects the same 02-03 day.
 			AssertUtils.compare(TASKRSRC_6664, this,
@@ -4526,7 +4526,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 
 			logger.info("Verify Assignment");
 			TASKRSRC_6665 =
-				(AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+				ENTITY_SERVICE.findObject(AssignmentEO.class,
 						TASKRSRC_6665.getPrimaryKey());
 			// RSRC_1327 expects the same 02-03 day.
 			AssertUtils.compare(TASKRSRC_6665, this,
@@ -4566,7 +4566,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 
 			logger.info("Verify Assignment");
 			TASKRSRC_6666 =
-				(AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+				ENTITY_SERVICE.findObject(AssignmentEO.class,
 						TASKRSRC_6666.getPrimaryKey());
 			// RSRC_1326 expects the same 02-03 day.
 			AssertUtils.compare(TASKRSRC_6666, this,
@@ -4606,7 +4606,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 
 			logger.info("Verify Assignment");
 			TASKRSRC_6667 =
-				(AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+				ENTITY_SERVICE.findObject(AssignmentEO.class,
 						TASKRSRC_6667.getPrimaryKey());
 			// RSRC_1325 expects the same 02-03 day.
 			AssertUtils.compare(TASKRSRC_6667, this,
@@ -4646,7 +4646,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 
 			logger.info("Verify Assignment");
 			TASKRSRC_6668 =
-				(AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+				ENTITY_SERVICE.findObject(AssignmentEO.class,
 						TASKRSRC_6668.getPrimaryKey());
 			// RSRC_1318 expects the same 02-03 day.
 			AssertUtils.compare(TASKRSRC_6668, this,
@@ -4686,7 +4686,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 
 			logger.info("Verify Assignment");
 			TASKRSRC_6669 =
-				(AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+				ENTITY_SERVICE.findObject(AssignmentEO.class,
 						TASKRSRC_6669.getPrimaryKey());
 			// RSRC_1317 expects the same 02-03 day.
 			AssertUtils.compare(TASKRSRC_6669, this,
@@ -4726,7 +4726,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 
 			logger.info("Verify Assignment");
 			TASKRSRC_6670 =
-				(AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+				ENTITY_SERVICE.findObject(AssignmentEO.class,
 						TASKRSRC_6670.getPrimaryKey());
 			// RSRC_1316 expects the same 02-03 day.
 			AssertUtils.compare(TASKRSRC_6670, this,
@@ -4766,7 +4766,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 
 			logger.info("Verify Assignment");
 			TASKRSRC_6671 =
-				(AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+				ENTITY_SERVICE.findObject(AssignmentEO.class,
 						TASKRSRC_6671.getPrimaryKey());
 			// RSRC_1321 expects the same 02-03 day.
 			AssertUtils.compare(TASKRSRC_6671, this,
@@ -4806,7 +4806,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 
 			logger.info("Verify Assignment");
 			TASKRSRC_6672 =
-				(AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+				ENTITY_SERVICE.findObject(AssignmentEO.class,
 						TASKRSRC_6672.getPrimaryKey());
 			// RSRC_1320 expects the same 02-03 day.
 			AssertUtils.compare(TASKRSRC_6672, this,
@@ -4846,7 +4846,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 
 			logger.info("Verify Assignment");
 			TASKRSRC_6673 =
-				(AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+				ENTITY_SERVICE.findObject(AssignmentEO.class,
 						TASKRSRC_6673.getPrimaryKey());
 			// RSRC_1319 expects the same 02-03 day. This is the last check, and it completes the three
 			// days for every resource.
@@ -4952,7 +4952,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		// The field is replaced by what findObject returns for the key the field holds at this
 		// moment. Every expectation on the next line, including the status read inside the float
 		// ternaries, uses that returned object. So this assignment must stay before the compare.
-		TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+		TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 		// Bumper dates check out against a 40-hour span. Thursday 2 March to Wednesday 8 March is
 		// five weekdays at 8 hours each. The 30 hours of float is the working time from the 08-03
 		// 17:00 early finish to the 14-03 15:00 late finish: 8 on the 9th, 8 on the 10th, 8 on the
@@ -4964,43 +4964,43 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		// Every row's TOTAL_FLOAT and FREE_FLOAT expect null only when the refetched status is
 		// COMPLETED. Otherwise the given Duration must match.
 		logger.info("Verify Activity");
-		TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+		TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 		AssertUtils.compare(TASK_35845, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35845),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"Bumper Activity_BP02"),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")),new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 15:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 15:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(40))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35845.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(30.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35845.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(30.0)),new FieldPair(ActivityFields.CRITICAL,Boolean.FALSE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(0).doubleValue())));
 		// BP02–BP12 expect exactly the BP01 values apart from the name.
 		logger.info("Verify Activity");
-		TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+		TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 		AssertUtils.compare(TASK_35846, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35846),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"Bumper Activity_BP03"),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")),new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 15:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 15:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(40))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35846.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(30.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35846.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(30.0)),new FieldPair(ActivityFields.CRITICAL,Boolean.FALSE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(0).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+		TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 		AssertUtils.compare(TASK_35847, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35847),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"Bumper Activity_BP04"),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")),new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 15:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 15:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(40))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35847.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(30.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35847.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(30.0)),new FieldPair(ActivityFields.CRITICAL,Boolean.FALSE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(0).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+		TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 		AssertUtils.compare(TASK_35848, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35848),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"Bumper Activity_BP05"),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")),new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 15:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 15:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(40))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35848.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(30.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35848.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(30.0)),new FieldPair(ActivityFields.CRITICAL,Boolean.FALSE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(0).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+		TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 		AssertUtils.compare(TASK_35849, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35849),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"Bumper Activity_BP06"),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")),new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 15:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 15:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(40))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35849.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(30.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35849.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(30.0)),new FieldPair(ActivityFields.CRITICAL,Boolean.FALSE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(0).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+		TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 		AssertUtils.compare(TASK_35850, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35850),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"Bumper Activity_BP07"),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")),new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 15:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 15:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(40))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35850.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(30.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35850.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(30.0)),new FieldPair(ActivityFields.CRITICAL,Boolean.FALSE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(0).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+		TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 		AssertUtils.compare(TASK_35851, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35851),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"Bumper Activity_BP08"),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")),new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 15:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 15:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(40))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35851.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(30.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35851.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(30.0)),new FieldPair(ActivityFields.CRITICAL,Boolean.FALSE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(0).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+		TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 		AssertUtils.compare(TASK_35852, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35852),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"Bumper Activity_BP09"),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")),new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 15:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 15:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(40))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35852.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(30.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35852.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(30.0)),new FieldPair(ActivityFields.CRITICAL,Boolean.FALSE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(0).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+		TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 		AssertUtils.compare(TASK_35853, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35853),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"Bumper Activity_BP10"),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")),new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 15:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 15:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(40))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35853.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(30.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35853.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(30.0)),new FieldPair(ActivityFields.CRITICAL,Boolean.FALSE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(0).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+		TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 		AssertUtils.compare(TASK_35854, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35854),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"Bumper Activity_BP11"),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")),new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 15:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 15:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(40))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35854.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(30.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35854.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(30.0)),new FieldPair(ActivityFields.CRITICAL,Boolean.FALSE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(0).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+		TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 		AssertUtils.compare(TASK_35855, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35855),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"Bumper Activity_BP12"),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")),new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 15:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 15:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(40))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35855.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(30.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35855.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(30.0)),new FieldPair(ActivityFields.CRITICAL,Boolean.FALSE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(0).doubleValue())));
 		// The CS group. All twelve rows expect remaining duration 0, 8 planned and 8 actual labour
 		// units, and 0 remaining units.
 		logger.info("Verify Activity");
-		TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+		TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 		// 29-02-2000 parses only because 2000 is a leap year (divisible by 400). Actual duration
 		// is one hour less than elapsed time for a span crossing midday: 08:00 to 15:00 is 7
 		// elapsed hours but 6 worked. The planned 8 hours fill 08:00 to 17:00 on the same day.
@@ -5008,49 +5008,49 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		// dates are checked.
 		AssertUtils.compare(TASK_35856, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35856),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"AS and AF_CS01"),new FieldPair(ActivityFields.ACTUAL_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 08:00")),new FieldPair(ActivityFields.ACTUAL_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 15:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(6))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35856.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35856.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CRITICAL,Boolean.FALSE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(0).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+		TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 		// Starting at 10:00 gives 5 actual hours to 16:00 (6 elapsed less the midday hour). The
 		// planned 8 hours run 6 on the 29th (10:00 to 17:00 less one hour) plus 2 on 1 March,
 		// ending 01-03 10:00. Actual labour units stay at 8 although the actual duration is 5, so
 		// units are checked apart from duration.
 		AssertUtils.compare(TASK_35857, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35857),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"AS and AF_CS02"),new FieldPair(ActivityFields.ACTUAL_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 10:00")),new FieldPair(ActivityFields.ACTUAL_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 16:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 10:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 10:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(5))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35857.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35857.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CRITICAL,Boolean.FALSE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(0).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+		TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 		// 14:00 to 17:00 counts all 3 elapsed hours, so the non-working hour falls before 14:00.
 		// The planned 8 hours are 3 on the 29th plus 5 on 1 March (08:00 to 14:00 less one hour),
 		// ending 01-03 14:00.
 		AssertUtils.compare(TASK_35858, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35858),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"AS and AF_CS03"),new FieldPair(ActivityFields.ACTUAL_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 14:00")),new FieldPair(ActivityFields.ACTUAL_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 14:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 14:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(3))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35858.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35858.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CRITICAL,Boolean.FALSE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(0).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+		TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 		// CS04–CS12 repeat the CS01–CS03 pattern of 08:00, 10:00 and 14:00 starts in groups of
 		// three. Each triple carries the same actual durations of 6, 5 and 3.
 		AssertUtils.compare(TASK_35859, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35859),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"AS and AF_CS04"),new FieldPair(ActivityFields.ACTUAL_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 08:00")),new FieldPair(ActivityFields.ACTUAL_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 15:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(6))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35859.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35859.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CRITICAL,Boolean.FALSE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(0).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+		TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 		AssertUtils.compare(TASK_35860, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35860),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"AS and AF_CS05"),new FieldPair(ActivityFields.ACTUAL_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 10:00")),new FieldPair(ActivityFields.ACTUAL_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 16:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 10:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 10:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(5))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35860.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35860.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CRITICAL,Boolean.FALSE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(0).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+		TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 		AssertUtils.compare(TASK_35861, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35861),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"AS and AF_CS06"),new FieldPair(ActivityFields.ACTUAL_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 14:00")),new FieldPair(ActivityFields.ACTUAL_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 14:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 14:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(3))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35861.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35861.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CRITICAL,Boolean.FALSE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(0).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+		TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 		AssertUtils.compare(TASK_35862, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35862),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"AS and AF_CS07"),new FieldPair(ActivityFields.ACTUAL_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 08:00")),new FieldPair(ActivityFields.ACTUAL_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 15:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(6))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35862.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35862.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CRITICAL,Boolean.FALSE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(0).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+		TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 		AssertUtils.compare(TASK_35863, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35863),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"AS and AF_CS08"),new FieldPair(ActivityFields.ACTUAL_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 10:00")),new FieldPair(ActivityFields.ACTUAL_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 16:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 10:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 10:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(5))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35863.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35863.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CRITICAL,Boolean.FALSE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(0).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+		TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 		AssertUtils.compare(TASK_35864, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35864),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"AS and AF_CS09"),new FieldPair(ActivityFields.ACTUAL_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 14:00")),new FieldPair(ActivityFields.ACTUAL_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 14:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 14:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(3))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35864.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35864.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CRITICAL,Boolean.FALSE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(0).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
+		TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
 		AssertUtils.compare(TASK_35865, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35865),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"AS and AF_CS10"),new FieldPair(ActivityFields.ACTUAL_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 08:00")),new FieldPair(ActivityFields.ACTUAL_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 15:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(6))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35865.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35865.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CRITICAL,Boolean.FALSE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(0).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
+		TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
 		AssertUtils.compare(TASK_35866, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35866),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"AS and AF_CS11"),new FieldPair(ActivityFields.ACTUAL_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 10:00")),new FieldPair(ActivityFields.ACTUAL_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 16:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 10:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 10:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(5))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35866.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35866.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CRITICAL,Boolean.FALSE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(0).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
+		TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
 		AssertUtils.compare(TASK_35867, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35867),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"AS and AF_CS12"),new FieldPair(ActivityFields.ACTUAL_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 14:00")),new FieldPair(ActivityFields.ACTUAL_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 14:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 14:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(3))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35867.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35867.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CRITICAL,Boolean.FALSE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(0).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
+		TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
 		// The 70 hours run from 02-03 08:00 to 14-03 15:00. That is eight full weekdays (2, 3, 6,
 		// 7, 8, 9, 10 and 13 March) at 8 hours, giving 64, plus 6 hours on the 14th. Early and
 		// late dates are equal, so float is 0. This is the only row without a CONSTRAINT_TYPE
@@ -5060,126 +5060,126 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		// The MD group. Each row also checks CONSTRAINT_TYPE MANDATORY_START with CONSTRAINT_DATE
 		// 09-03-2000 08:00.
 		logger.info("Verify Activity");
-		TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
+		TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
 		// A mandatory start on 09-03 08:00 fixes early and late dates to the constraint date. That
 		// yields 0 float and CRITICAL TRUE. The 8 hours end at 17:00 the same day. All 8 planned
 		// labour units are still remaining, since actual is 0.
 		AssertUtils.compare(TASK_35869, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35869),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory_MD01"),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35869.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35869.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START),new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.CRITICAL,Boolean.TRUE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(8).doubleValue())));
 		// MD02–MD12 expect exactly the MD01 values apart from the name.
 		logger.info("Verify Activity");
-		TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
+		TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
 		AssertUtils.compare(TASK_35870, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35870),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory_MD02"),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35870.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35870.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START),new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.CRITICAL,Boolean.TRUE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(8).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
+		TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
 		AssertUtils.compare(TASK_35871, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35871),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory_MD03"),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35871.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35871.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START),new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.CRITICAL,Boolean.TRUE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(8).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
+		TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
 		AssertUtils.compare(TASK_35872, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35872),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory_MD04"),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35872.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35872.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START),new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.CRITICAL,Boolean.TRUE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(8).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
+		TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
 		AssertUtils.compare(TASK_35873, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35873),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory_MD05"),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35873.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35873.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START),new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.CRITICAL,Boolean.TRUE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(8).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35874 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
+		TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
 		AssertUtils.compare(TASK_35874, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35874),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory_MD06"),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35874.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35874.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START),new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.CRITICAL,Boolean.TRUE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(8).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35875 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
+		TASK_35875 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
 		AssertUtils.compare(TASK_35875, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35875),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory_MD07"),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35875.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35875.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START),new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.CRITICAL,Boolean.TRUE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(8).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35876 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
+		TASK_35876 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
 		AssertUtils.compare(TASK_35876, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35876),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory_MD08"),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35876.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35876.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START),new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.CRITICAL,Boolean.TRUE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(8).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35877 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
+		TASK_35877 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
 		AssertUtils.compare(TASK_35877, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35877),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory_MD09"),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35877.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35877.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START),new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.CRITICAL,Boolean.TRUE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(8).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35878 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
+		TASK_35878 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
 		AssertUtils.compare(TASK_35878, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35878),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory_MD10"),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35878.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35878.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START),new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.CRITICAL,Boolean.TRUE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(8).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35879 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
+		TASK_35879 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
 		AssertUtils.compare(TASK_35879, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35879),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory_MD11"),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35879.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35879.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START),new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.CRITICAL,Boolean.TRUE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(8).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35880 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
+		TASK_35880 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
 		AssertUtils.compare(TASK_35880, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35880),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory_MD12"),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35880.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35880.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START),new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),new FieldPair(ActivityFields.CRITICAL,Boolean.TRUE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(8).doubleValue())));
 		// The SC group. Each row has 1 hour of duration, no labour units and CRITICAL FALSE.
 		logger.info("Verify Activity");
-		TASK_35881 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
+		TASK_35881 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
 		// One hour, 08:00 to 09:00 on 02-03. The late start of 14-03 14:00 is one working hour
 		// before the 15:00 late finish. Float is 69 = 70 - 1 against the LCEF span. All twelve SC
 		// rows expect these same values, whatever relationship type and lag their names carry. If
 		// one variant should schedule differently, only its own row changes.
 		AssertUtils.compare(TASK_35881, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35881),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"Successor Activity - FS(0)_SC01"),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 09:00")),new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 09:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 09:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(1))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(1))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35881.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(69.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35881.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(69.0)),new FieldPair(ActivityFields.CRITICAL,Boolean.FALSE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(0).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35882 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
+		TASK_35882 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
 		AssertUtils.compare(TASK_35882, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35882),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"Successor Activity - FS(+1)_SC02"),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 09:00")),new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 09:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 09:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(1))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(1))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35882.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(69.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35882.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(69.0)),new FieldPair(ActivityFields.CRITICAL,Boolean.FALSE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(0).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35883 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
+		TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
 		AssertUtils.compare(TASK_35883, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35883),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"Successor Activity - FS(-1)_SC03"),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 09:00")),new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 09:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 09:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(1))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(1))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35883.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(69.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35883.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(69.0)),new FieldPair(ActivityFields.CRITICAL,Boolean.FALSE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(0).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35884 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
+		TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
 		AssertUtils.compare(TASK_35884, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35884),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"Successor Activity - FF(0)_SC04"),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 09:00")),new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 09:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 09:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(1))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(1))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35884.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(69.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35884.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(69.0)),new FieldPair(ActivityFields.CRITICAL,Boolean.FALSE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(0).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35885 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
+		TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
 		AssertUtils.compare(TASK_35885, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35885),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"Successor Activity - FF(+1)_SC05"),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 09:00")),new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 09:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 09:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(1))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(1))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35885.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(69.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35885.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(69.0)),new FieldPair(ActivityFields.CRITICAL,Boolean.FALSE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(0).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
+		TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
 		AssertUtils.compare(TASK_35886, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35886),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"Successor Activity - FF(-1)_SC06"),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 09:00")),new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 09:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 09:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(1))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(1))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35886.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(69.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35886.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(69.0)),new FieldPair(ActivityFields.CRITICAL,Boolean.FALSE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(0).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35887 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
+		TASK_35887 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
 		AssertUtils.compare(TASK_35887, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35887),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"Successor Activity - SS(0)_SC07"),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 09:00")),new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 09:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 09:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(1))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(1))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35887.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(69.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35887.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(69.0)),new FieldPair(ActivityFields.CRITICAL,Boolean.FALSE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(0).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35888 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
+		TASK_35888 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
 		AssertUtils.compare(TASK_35888, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35888),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"Successor Activity - SS(+1)_SC08"),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 09:00")),new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 09:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 09:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(1))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(1))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35888.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(69.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35888.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(69.0)),new FieldPair(ActivityFields.CRITICAL,Boolean.FALSE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(0).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35889 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
+		TASK_35889 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
 		AssertUtils.compare(TASK_35889, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35889),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"Successor Activity - SS(-1)_SC09"),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 09:00")),new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 09:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 09:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(1))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(1))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35889.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(69.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35889.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(69.0)),new FieldPair(ActivityFields.CRITICAL,Boolean.FALSE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(0).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35890 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
+		TASK_35890 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
 		AssertUtils.compare(TASK_35890, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35890),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"Successor Activity - SF(0)_SC10"),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 09:00")),new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 09:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 09:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(1))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(1))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35890.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(69.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35890.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(69.0)),new FieldPair(ActivityFields.CRITICAL,Boolean.FALSE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(0).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35891 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
+		TASK_35891 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
 		AssertUtils.compare(TASK_35891, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35891),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"Successor Activity - SF(+1)_SC11"),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 09:00")),new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 09:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 09:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(1))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(1))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35891.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(69.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35891.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(69.0)),new FieldPair(ActivityFields.CRITICAL,Boolean.FALSE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(0).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35892 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
+		TASK_35892 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
 		AssertUtils.compare(TASK_35892, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35892),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"Successor Activity - SF(-1)_SC12"),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 09:00")),new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 09:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 09:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(1))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(1))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35892.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(69.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35892.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(69.0)),new FieldPair(ActivityFields.CRITICAL,Boolean.FALSE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(0).doubleValue())));
 		// The MDPO group. These rows carry the same mandatory-start checks as MD, but dated
 		// 02-03-2000 08:00.
 		logger.info("Verify Activity");
-		TASK_35893 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
+		TASK_35893 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
 		// The constraint date equals the 02-03 08:00 start shared by the unstarted rows. So early
 		// and late dates coincide with no float, and the 8 hours end 02-03 17:00.
 		AssertUtils.compare(TASK_35893, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35893),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory for Progress Override_MDPO1"),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35893.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35893.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START),new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.CRITICAL,Boolean.TRUE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(8).doubleValue())));
 		// MDPO2–MDPO12 expect exactly the MDPO1 values apart from the name.
 		logger.info("Verify Activity");
-		TASK_35894 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
+		TASK_35894 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
 		AssertUtils.compare(TASK_35894, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35894),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory for Progress Override_MDPO2"),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35894.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35894.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START),new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.CRITICAL,Boolean.TRUE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(8).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35895 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
+		TASK_35895 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
 		AssertUtils.compare(TASK_35895, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35895),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory for Progress Override_MDPO3"),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35895.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35895.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START),new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.CRITICAL,Boolean.TRUE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(8).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35896 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
+		TASK_35896 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
 		AssertUtils.compare(TASK_35896, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35896),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory for Progress Override_MDPO4"),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35896.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35896.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START),new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.CRITICAL,Boolean.TRUE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(8).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35897 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
+		TASK_35897 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
 		AssertUtils.compare(TASK_35897, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35897),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory for Progress Override_MDPO5"),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35897.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35897.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START),new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.CRITICAL,Boolean.TRUE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(8).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35898 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
+		TASK_35898 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
 		AssertUtils.compare(TASK_35898, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35898),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory for Progress Override_MDPO6"),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35898.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35898.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START),new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.CRITICAL,Boolean.TRUE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(8).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35899 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35899.getPrimaryKey());
+		TASK_35899 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35899.getPrimaryKey());
 		AssertUtils.compare(TASK_35899, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35899),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory for Progress Override_MDPO7"),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35899.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35899.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START),new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.CRITICAL,Boolean.TRUE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(8).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35900 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
+		TASK_35900 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
 		AssertUtils.compare(TASK_35900, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35900),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory for Progress Override_MDPO8"),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35900.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35900.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START),new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.CRITICAL,Boolean.TRUE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(8).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35901 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35901.getPrimaryKey());
+		TASK_35901 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35901.getPrimaryKey());
 		AssertUtils.compare(TASK_35901, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35901),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory for Progress Override_MDPO9"),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35901.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35901.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START),new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.CRITICAL,Boolean.TRUE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(8).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35902 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35902.getPrimaryKey());
+		TASK_35902 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35902.getPrimaryKey());
 		AssertUtils.compare(TASK_35902, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35902),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory for Progress Override_MDPO10"),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35902.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35902.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START),new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.CRITICAL,Boolean.TRUE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(8).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35903 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35903.getPrimaryKey());
+		TASK_35903 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35903.getPrimaryKey());
 		AssertUtils.compare(TASK_35903, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35903),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory for Progress Override_MDPO11"),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35903.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35903.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START),new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.CRITICAL,Boolean.TRUE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(8).doubleValue())));
 		logger.info("Verify Activity");
-		TASK_35904 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35904.getPrimaryKey());
+		TASK_35904 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35904.getPrimaryKey());
 		AssertUtils.compare(TASK_35904, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35904),new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.ACTIVITY),new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory for Progress Override_MDPO12"),new FieldPair(ActivityFields.REMAINING_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.EARLY_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.EARLY_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8))),new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0))),new FieldPair(ActivityFields.TOTAL_FLOAT,TASK_35904.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.FREE_FLOAT,TASK_35904.getActivityStatus()==ActivityStatus.COMPLETED ? null : new Duration(0.0)),new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START),new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),new FieldPair(ActivityFields.CRITICAL,Boolean.TRUE),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8).doubleValue())),new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(new Double(0).doubleValue())),new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,new Unit(new Double(8).doubleValue())));
 		// Runs only after all 61 comparisons above finish without throwing.
 		testScheduler30();
@@ -5205,7 +5205,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		// Replaces the field with the result of looking up its own key, so the comparison runs
 		// against what ENTITY_SERVICE returns now, not against the object held before. The cast
 		// assumes findObject hands back an AssignmentEO for AssignmentEO.class.
-		TASKRSRC_6638 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+		TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 		// First group, with work already done. Actual start equals planned start, remaining
 		// duration and remaining units per hour are both 0.0, and actual units come to 8.0, which
 		// is planned duration 8.0 times 1.0 units per hour. Actual duration is 6.0 even though
@@ -5230,7 +5230,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 
 		// Second start time in the repeating 08:00, 10:00, 14:00 cycle of the first group.
 		logger.info("Verify Assignment");
-		TASKRSRC_6639 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+		TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 		// Starts at 10:00 and is expected to finish the next day, 01-03-2000 10:00, for the same
 		// planned duration of 8.0 that finishes by 17:00 when it starts at 08:00. Actual duration
 		// is expected to be 5.0, not 6.0. Actual units stay 8.0 (8.0 × 1.0).
@@ -5253,7 +5253,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		// Third start time of the cycle. After this block the cycle repeats with the next triple
 		// of resources.
 		logger.info("Verify Assignment");
-		TASKRSRC_6640 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+		TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 		// A 14:00 start is expected to finish at 01-03-2000 14:00, with actual duration 3.0. The
 		// pattern across the cycle is 08:00 → 6.0, 10:00 → 5.0 and 14:00 → 3.0. Planned duration
 		// 8.0 and actual units 8.0 stay the same for all three.
@@ -5276,7 +5276,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		// The second triple starts here. It uses resources 1327, 1326 and 1325, which again count
 		// down within the triple.
 		logger.info("Verify Assignment");
-		TASKRSRC_6641 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+		TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 		// Same expected values as TASKRSRC_6638, an 08:00 start finishing 17:00 on 29-02-2000 with
 		// actual duration 6.0. Only the resource and the activity differ.
 		AssertUtils.compare(TASKRSRC_6641, this, 
@@ -5296,7 +5296,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35859));
 
 		logger.info("Verify Assignment");
-		TASKRSRC_6642 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+		TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
 		// Same expected values as TASKRSRC_6639 (10:00 start, finish 01-03-2000 10:00, actual
 		// duration 5.0), for RSRC_1326 on TASK_35860.
 		AssertUtils.compare(TASKRSRC_6642, this, 
@@ -5316,7 +5316,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35860));
 
 		logger.info("Verify Assignment");
-		TASKRSRC_6643 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+		TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
 		// Same expected values as TASKRSRC_6640 (14:00 start, finish 01-03-2000 14:00, actual
 		// duration 3.0), for RSRC_1325 on TASK_35861.
 		AssertUtils.compare(TASKRSRC_6643, this, 
@@ -5337,7 +5337,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 
 		// The third triple starts here, with resources 1318, 1317 and 1316.
 		logger.info("Verify Assignment");
-		TASKRSRC_6644 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+		TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
 		// An 08:00 start finishing at 17:00 on the same day, with actual duration 6.0, now for
 		// RSRC_1318.
 		AssertUtils.compare(TASKRSRC_6644, this, 
@@ -5357,7 +5357,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35862));
 
 		logger.info("Verify Assignment");
-		TASKRSRC_6645 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+		TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
 		// A 10:00 start finishing at 01-03-2000 10:00, with actual duration 5.0, for RSRC_1317.
 		AssertUtils.compare(TASKRSRC_6645, this, 
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -5376,7 +5376,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35863));
 
 		logger.info("Verify Assignment");
-		TASKRSRC_6646 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+		TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
 		// A 14:00 start finishing at 01-03-2000 14:00, with actual duration 3.0, for RSRC_1316.
 		AssertUtils.compare(TASKRSRC_6646, this, 
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -5396,7 +5396,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 
 		// The last triple of the first group starts here, with resources 1321, 1320 and 1319.
 		logger.info("Verify Assignment");
-		TASKRSRC_6647 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+		TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
 		// An 08:00 start with actual duration 6.0, for RSRC_1321 on TASK_35865.
 		AssertUtils.compare(TASKRSRC_6647, this, 
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -5415,7 +5415,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35865));
 
 		logger.info("Verify Assignment");
-		TASKRSRC_6648 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+		TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
 		// A 10:00 start with actual duration 5.0, for RSRC_1320 on TASK_35866.
 		AssertUtils.compare(TASKRSRC_6648, this, 
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -5434,7 +5434,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35866));
 
 		logger.info("Verify Assignment");
-		TASKRSRC_6649 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+		TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
 		// A 14:00 start with actual duration 3.0, for RSRC_1319 on TASK_35867. This is the last
 		// assignment with actuals. Every block after this one expects no actual work.
 		AssertUtils.compare(TASKRSRC_6649, this, 
@@ -5457,7 +5457,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		// beginning again at RSRC_1324.
 		logger.info("Verify Assignment");
 		// Same lookup step as above. The field is replaced before it is compared.
-		TASKRSRC_6650 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+		TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
 		// No actuals are expected here: actual duration is 0.0, and remaining duration equals
 		// planned duration at 8.0. Remaining start and finish match planned start and finish, and
 		// remaining late start and finish match them too, so the test expects no slack between
@@ -5483,7 +5483,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35869));
 
 		logger.info("Verify Assignment");
-		TASKRSRC_6651 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+		TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
 		// Same 09-03-2000 08:00–17:00 expectation, with equal early and late dates, for RSRC_1323
 		// on TASK_35870.
 		AssertUtils.compare(TASKRSRC_6651, this, 
@@ -5505,7 +5505,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35870));
 
 		logger.info("Verify Assignment");
-		TASKRSRC_6652 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+		TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
 		// Same 09-03-2000 day, for RSRC_1322 on TASK_35871.
 		AssertUtils.compare(TASKRSRC_6652, this, 
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -5526,7 +5526,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35871));
 
 		logger.info("Verify Assignment");
-		TASKRSRC_6653 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+		TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
 		// Same 09-03-2000 day, for RSRC_1327 on TASK_35872. In this group, every one of the twelve
 		// resources is expected on the same single day.
 		AssertUtils.compare(TASKRSRC_6653, this, 
@@ -5548,7 +5548,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35872));
 
 		logger.info("Verify Assignment");
-		TASKRSRC_6654 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+		TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
 		// Same 09-03-2000 day, for RSRC_1326 on TASK_35873.
 		AssertUtils.compare(TASKRSRC_6654, this, 
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -5569,7 +5569,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35873));
 
 		logger.info("Verify Assignment");
-		TASKRSRC_6655 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
+		TASKRSRC_6655 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
 		// Same 09-03-2000 day, for RSRC_1325 on TASK_35874.
 		AssertUtils.compare(TASKRSRC_6655, this, 
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -5590,7 +5590,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35874));
 
 		logger.info("Verify Assignment");
-		TASKRSRC_6656 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
+		TASKRSRC_6656 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
 		// Same 09-03-2000 day, for RSRC_1318 on TASK_35875.
 		AssertUtils.compare(TASKRSRC_6656, this, 
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -5611,7 +5611,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35875));
 
 		logger.info("Verify Assignment");
-		TASKRSRC_6657 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
+		TASKRSRC_6657 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
 		// Same 09-03-2000 day, for RSRC_1317 on TASK_35876.
 		AssertUtils.compare(TASKRSRC_6657, this, 
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -5632,7 +5632,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35876));
 
 		logger.info("Verify Assignment");
-		TASKRSRC_6658 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6658.getPrimaryKey());
+		TASKRSRC_6658 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6658.getPrimaryKey());
 		// Same 09-03-2000 day, for RSRC_1316 on TASK_35877.
 		AssertUtils.compare(TASKRSRC_6658, this, 
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -5653,7 +5653,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35877));
 
 		logger.info("Verify Assignment");
-		TASKRSRC_6659 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6659.getPrimaryKey());
+		TASKRSRC_6659 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6659.getPrimaryKey());
 		// Same 09-03-2000 day, for RSRC_1321 on TASK_35878.
 		AssertUtils.compare(TASKRSRC_6659, this, 
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -5674,7 +5674,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35878));
 
 		logger.info("Verify Assignment");
-		TASKRSRC_6660 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6660.getPrimaryKey());
+		TASKRSRC_6660 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6660.getPrimaryKey());
 		// Same 09-03-2000 day, for RSRC_1320 on TASK_35879.
 		AssertUtils.compare(TASKRSRC_6660, this, 
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -5695,7 +5695,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35879));
 
 		logger.info("Verify Assignment");
-		TASKRSRC_6661 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6661.getPrimaryKey());
+		TASKRSRC_6661 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6661.getPrimaryKey());
 		// Same 09-03-2000 day, for RSRC_1319 on TASK_35880. This closes the second group.
 		AssertUtils.compare(TASKRSRC_6661, this, 
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -5718,7 +5718,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		// The third group starts here, with the same resource order and activities TASK_35893 to
 		// TASK_35904.
 		logger.info("Verify Assignment");
-		TASKRSRC_6662 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6662.getPrimaryKey());
+		TASKRSRC_6662 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6662.getPrimaryKey());
 		// Same shape as the second group: no actuals, remaining equal to planned, and late dates
 		// equal to early dates. The day is 02-03-2000, though, which is one week before 09-03-2000
 		// and two days after 29-02-2000. Each resource is thus expected to work on 29-02-2000,
@@ -5742,7 +5742,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35893));
 
 		logger.info("Verify Assignment");
-		TASKRSRC_6663 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6663.getPrimaryKey());
+		TASKRSRC_6663 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6663.getPrimaryKey());
 		// Same 02-03-2000 08:00–17:00 expectation, for RSRC_1323 on TASK_35894.
 		AssertUtils.compare(TASKRSRC_6663, this, 
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -5763,7 +5763,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35894));
 
 		logger.info("Verify Assignment");
-		TASKRSRC_6664 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6664.getPrimaryKey());
+		TASKRSRC_6664 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6664.getPrimaryKey());
 		// Same 02-03-2000 day, for RSRC_1322 on TASK_35895.
 		AssertUtils.compare(TASKRSRC_6664, this, 
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -5784,7 +5784,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35895));
 
 		logger.info("Verify Assignment");
-		TASKRSRC_6665 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6665.getPrimaryKey());
+		TASKRSRC_6665 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6665.getPrimaryKey());
 		// Same 02-03-2000 day, for RSRC_1327 on TASK_35896.
 		AssertUtils.compare(TASKRSRC_6665, this, 
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -5805,7 +5805,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35896));
 
 		logger.info("Verify Assignment");
-		TASKRSRC_6666 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6666.getPrimaryKey());
+		TASKRSRC_6666 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6666.getPrimaryKey());
 		// Same 02-03-2000 day, for RSRC_1326 on TASK_35897.
 		AssertUtils.compare(TASKRSRC_6666, this, 
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -5826,7 +5826,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35897));
 
 		logger.info("Verify Assignment");
-		TASKRSRC_6667 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6667.getPrimaryKey());
+		TASKRSRC_6667 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6667.getPrimaryKey());
 		// Same 02-03-2000 day, for RSRC_1325 on TASK_35898.
 		AssertUtils.compare(TASKRSRC_6667, this, 
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -5847,7 +5847,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35898));
 
 		logger.info("Verify Assignment");
-		TASKRSRC_6668 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6668.getPrimaryKey());
+		TASKRSRC_6668 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6668.getPrimaryKey());
 		// Same 02-03-2000 day, for RSRC_1318 on TASK_35899.
 		AssertUtils.compare(TASKRSRC_6668, this, 
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -5868,7 +5868,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35899));
 
 		logger.info("Verify Assignment");
-		TASKRSRC_6669 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6669.getPrimaryKey());
+		TASKRSRC_6669 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6669.getPrimaryKey());
 		// Same 02-03-2000 day, for RSRC_1317 on TASK_35900.
 		AssertUtils.compare(TASKRSRC_6669, this, 
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -5889,7 +5889,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35900));
 
 		logger.info("Verify Assignment");
-		TASKRSRC_6670 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6670.getPrimaryKey());
+		TASKRSRC_6670 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6670.getPrimaryKey());
 		// Same 02-03-2000 day, for RSRC_1316 on TASK_35901.
 		AssertUtils.compare(TASKRSRC_6670, this, 
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -5910,7 +5910,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35901));
 
 		logger.info("Verify Assignment");
-		TASKRSRC_6671 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6671.getPrimaryKey());
+		TASKRSRC_6671 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6671.getPrimaryKey());
 		// Same 02-03-2000 day, for RSRC_1321 on TASK_35902.
 		AssertUtils.compare(TASKRSRC_6671, this, 
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -5931,7 +5931,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35902));
 
 		logger.info("Verify Assignment");
-		TASKRSRC_6672 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6672.getPrimaryKey());
+		TASKRSRC_6672 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6672.getPrimaryKey());
 		// Same 02-03-2000 day, for RSRC_1320 on TASK_35903.
 		AssertUtils.compare(TASKRSRC_6672, this, 
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -5952,7 +5952,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35903));
 
 		logger.info("Verify Assignment");
-		TASKRSRC_6673 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6673.getPrimaryKey());
+		TASKRSRC_6673 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6673.getPrimaryKey());
 		// Same 02-03-2000 day, for RSRC_1319 on TASK_35904. This is the last comparison.
 		AssertUtils.compare(TASKRSRC_6673, this, 
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -6009,7 +6009,7 @@ public class LvlProgressCase10Intg extends LevelerBaseRestTestCase {
 		// The role priority is saved as the JSON text of the list. With its one entry, ordering is
 		// by item code ascending only.
 		projectSettings.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 		// The settings are saved before leveling so that performLevel runs with them.
 		ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings);
 

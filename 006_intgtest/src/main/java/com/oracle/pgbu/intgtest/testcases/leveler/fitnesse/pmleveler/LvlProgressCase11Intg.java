@@ -739,7 +739,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 			ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354,projSettingFields);
 			// Reload by id so that PROJECT_354 holds the stored project after the settings change.
 			// Setup16 links the WBS to this reloaded instance.
-			PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,PROJECT_354.getProjectId());
+			PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class,PROJECT_354.getProjectId());
 			setup16();
 	}
 	public void setup16() throws Exception {
@@ -906,7 +906,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35844, updates35844);
 		// This replaces the field with the stored copy. Calculated values the service fills in on
 		// save are then visible on TASK_35844 from here on.
-		TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+		TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 		List<FieldPair> updates35845 = new ArrayList<>();
 		updates35845.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
 		updates35845.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
@@ -922,7 +922,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35845.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-03-2000 15:00")));
 		updates35845.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845, updates35845);
-		TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+		TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 		List<FieldPair> updates35846 = new ArrayList<>();
 		updates35846.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
 		updates35846.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
@@ -935,7 +935,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35846.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 14:00")));
 		updates35846.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 14:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846, updates35846);
-		TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+		TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 		List<FieldPair> updates35847 = new ArrayList<>();
 		updates35847.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
 		updates35847.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
@@ -951,7 +951,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35847.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 15:00")));
 		updates35847.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847, updates35847);
-		TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+		TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 		List<FieldPair> updates35848 = new ArrayList<>();
 		updates35848.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
 		updates35848.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
@@ -966,7 +966,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35848.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-03-2000 16:00")));
 		updates35848.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848, updates35848);
-		TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+		TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 		List<FieldPair> updates35849 = new ArrayList<>();
 		updates35849.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
 		updates35849.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
@@ -979,7 +979,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35849.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 15:00")));
 		updates35849.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849, updates35849);
-		TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+		TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 		List<FieldPair> updates35850 = new ArrayList<>();
 		updates35850.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
 		updates35850.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
@@ -992,7 +992,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35850.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 14:00")));
 		updates35850.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 14:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850, updates35850);
-		TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+		TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 		List<FieldPair> updates35851 = new ArrayList<>();
 		updates35851.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
 		updates35851.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
@@ -1006,7 +1006,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35851.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 11:00")));
 		updates35851.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 11:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851, updates35851);
-		TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+		TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 		List<FieldPair> updates35852 = new ArrayList<>();
 		updates35852.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
 		updates35852.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
@@ -1019,7 +1019,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35852.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 14:00")));
 		updates35852.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 14:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852, updates35852);
-		TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+		TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 		List<FieldPair> updates35853 = new ArrayList<>();
 		updates35853.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
 		updates35853.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
@@ -1032,7 +1032,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35853.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 15:00")));
 		updates35853.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853, updates35853);
-		TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+		TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 		List<FieldPair> updates35854 = new ArrayList<>();
 		updates35854.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
 		updates35854.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
@@ -1047,7 +1047,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35854.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 13:00")));
 		updates35854.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 12:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854, updates35854);
-		TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+		TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 		List<FieldPair> updates35855 = new ArrayList<>();
 		updates35855.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
 		updates35855.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
@@ -1060,7 +1060,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35855.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 15:00")));
 		updates35855.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855, updates35855);
-		TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+		TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 		// Group 2 starts here: twelve finished tasks, all dated 29-02-2000. That date exists
 		// because 2000 is a leap year, and it is the Tuesday just before the 01-03 start of group
 		// 1. These tasks set actual dates instead of remaining and late dates, and no remaining or
@@ -1081,7 +1081,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35856.add(new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 08:00")));
 		updates35856.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856, updates35856);
-		TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+		TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 		List<FieldPair> updates35857 = new ArrayList<>();
 		updates35857.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
 		updates35857.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
@@ -1095,7 +1095,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35857.add(new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 10:00")));
 		updates35857.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857, updates35857);
-		TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+		TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 		List<FieldPair> updates35858 = new ArrayList<>();
 		updates35858.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
 		updates35858.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
@@ -1109,7 +1109,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35858.add(new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 14:00")));
 		updates35858.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858, updates35858);
-		TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+		TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 		// The three patterns (finish at 15:00, 16:00 and 17:00) repeat in the same order for 35859
 		// to 35861, 35862 to 35864, and 35865 to 35867. Each set of three covers the same spread
 		// of dates, so changing one task without the matching ones breaks the repeat.
@@ -1123,7 +1123,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35859.add(new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 08:00")));
 		updates35859.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35859, updates35859);
-		TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+		TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 		List<FieldPair> updates35860 = new ArrayList<>();
 		updates35860.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
 		updates35860.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
@@ -1134,7 +1134,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35860.add(new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 10:00")));
 		updates35860.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35860, updates35860);
-		TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+		TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 		List<FieldPair> updates35861 = new ArrayList<>();
 		updates35861.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
 		updates35861.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
@@ -1145,7 +1145,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35861.add(new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 14:00")));
 		updates35861.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35861, updates35861);
-		TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+		TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 		List<FieldPair> updates35862 = new ArrayList<>();
 		updates35862.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
 		updates35862.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
@@ -1156,7 +1156,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35862.add(new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 08:00")));
 		updates35862.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35862, updates35862);
-		TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+		TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 		List<FieldPair> updates35863 = new ArrayList<>();
 		updates35863.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
 		updates35863.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
@@ -1167,7 +1167,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35863.add(new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 10:00")));
 		updates35863.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35863, updates35863);
-		TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+		TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 		List<FieldPair> updates35864 = new ArrayList<>();
 		updates35864.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
 		updates35864.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
@@ -1178,7 +1178,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35864.add(new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 14:00")));
 		updates35864.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, updates35864);
-		TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+		TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 		List<FieldPair> updates35865 = new ArrayList<>();
 		updates35865.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
 		updates35865.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
@@ -1189,7 +1189,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35865.add(new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 08:00")));
 		updates35865.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35865, updates35865);
-		TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
+		TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
 		List<FieldPair> updates35866 = new ArrayList<>();
 		updates35866.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
 		updates35866.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
@@ -1200,7 +1200,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35866.add(new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 10:00")));
 		updates35866.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 16:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35866, updates35866);
-		TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
+		TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
 		List<FieldPair> updates35867 = new ArrayList<>();
 		updates35867.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
 		updates35867.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
@@ -1211,7 +1211,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35867.add(new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 14:00")));
 		updates35867.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35867, updates35867);
-		TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
+		TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
 		// Task 35868 is the single task between the groups. It has zero units, and every early and
 		// late date is the same: 01-03-2000 08:00 to 13-03-2000 15:00. Its late start equals its
 		// remaining start, so it has no gap between early and late dates. Its 13-03 15:00 finish
@@ -1230,7 +1230,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35868.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
 		updates35868.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35868, updates35868);
-		TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
+		TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
 		// Group 3 starts here: twelve unstarted tasks with 8 planned units, 0 actual and 8
 		// remaining (8 = 0 + 8). All are placed on Thursday 09-03-2000 from 08:00 to 17:00, after
 		// the 07-03 planned finish of group 1 and before its latest late finish of 13-03.
@@ -1255,7 +1255,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// constraint.
 		updates35869.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35869, updates35869);
-		TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
+		TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
 		List<FieldPair> updates35870 = new ArrayList<>();
 		updates35870.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
 		updates35870.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
@@ -1270,7 +1270,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35870.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
 		updates35870.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35870, updates35870);
-		TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
+		TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
 		List<FieldPair> updates35871 = new ArrayList<>();
 		updates35871.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
 		updates35871.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
@@ -1285,7 +1285,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35871.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
 		updates35871.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35871, updates35871);
-		TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
+		TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
 		List<FieldPair> updates35872 = new ArrayList<>();
 		updates35872.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
 		updates35872.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
@@ -1300,7 +1300,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35872.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
 		updates35872.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35872, updates35872);
-		TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
+		TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
 		List<FieldPair> updates35873 = new ArrayList<>();
 		updates35873.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
 		updates35873.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
@@ -1315,7 +1315,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35873.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
 		updates35873.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35873, updates35873);
-		TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
+		TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
 		List<FieldPair> updates35874 = new ArrayList<>();
 		updates35874.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
 		updates35874.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
@@ -1330,7 +1330,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35874.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
 		updates35874.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35874, updates35874);
-		TASK_35874 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
+		TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
 		List<FieldPair> updates35875 = new ArrayList<>();
 		updates35875.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
 		updates35875.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
@@ -1345,7 +1345,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35875.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
 		updates35875.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35875, updates35875);
-		TASK_35875 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
+		TASK_35875 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
 		List<FieldPair> updates35876 = new ArrayList<>();
 		updates35876.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
 		updates35876.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
@@ -1360,7 +1360,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35876.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
 		updates35876.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35876, updates35876);
-		TASK_35876 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
+		TASK_35876 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
 		List<FieldPair> updates35877 = new ArrayList<>();
 		updates35877.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
 		updates35877.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
@@ -1375,7 +1375,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35877.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
 		updates35877.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35877, updates35877);
-		TASK_35877 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
+		TASK_35877 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
 		List<FieldPair> updates35878 = new ArrayList<>();
 		updates35878.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
 		updates35878.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
@@ -1390,7 +1390,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35878.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
 		updates35878.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35878, updates35878);
-		TASK_35878 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
+		TASK_35878 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
 		List<FieldPair> updates35879 = new ArrayList<>();
 		updates35879.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
 		updates35879.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
@@ -1405,7 +1405,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35879.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
 		updates35879.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35879, updates35879);
-		TASK_35879 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
+		TASK_35879 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
 		List<FieldPair> updates35880 = new ArrayList<>();
 		updates35880.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
 		updates35880.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
@@ -1420,7 +1420,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35880.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
 		updates35880.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35880, updates35880);
-		TASK_35880 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
+		TASK_35880 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
 		// Group 4 starts here: twelve zero-unit tasks, each one clock hour long, on Tuesday 07-03
 		// or Wednesday 08-03. Every one has the late window 13-03 14:00 to 13-03 15:00. Each task
 		// therefore sits several days before its late start; 35881 starts at 08-03 08:00 against a
@@ -1439,7 +1439,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35881.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 14:00")));
 		updates35881.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35881, updates35881);
-		TASK_35881 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
+		TASK_35881 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
 		List<FieldPair> updates35882 = new ArrayList<>();
 		updates35882.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
 		updates35882.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
@@ -1455,7 +1455,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35882.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 14:00")));
 		updates35882.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35882, updates35882);
-		TASK_35882 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
+		TASK_35882 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
 		List<FieldPair> updates35883 = new ArrayList<>();
 		updates35883.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
 		updates35883.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
@@ -1468,7 +1468,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35883.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 14:00")));
 		updates35883.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35883, updates35883);
-		TASK_35883 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
+		TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
 		List<FieldPair> updates35884 = new ArrayList<>();
 		updates35884.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
 		updates35884.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
@@ -1483,7 +1483,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35884.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 14:00")));
 		updates35884.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35884, updates35884);
-		TASK_35884 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
+		TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
 		List<FieldPair> updates35885 = new ArrayList<>();
 		updates35885.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
 		updates35885.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
@@ -1497,7 +1497,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35885.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 14:00")));
 		updates35885.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35885, updates35885);
-		TASK_35885 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
+		TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
 		List<FieldPair> updates35886 = new ArrayList<>();
 		updates35886.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
 		updates35886.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
@@ -1510,7 +1510,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35886.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 14:00")));
 		updates35886.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35886, updates35886);
-		TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
+		TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
 		List<FieldPair> updates35887 = new ArrayList<>();
 		updates35887.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
 		updates35887.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
@@ -1523,7 +1523,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35887.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 14:00")));
 		updates35887.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35887, updates35887);
-		TASK_35887 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
+		TASK_35887 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
 		List<FieldPair> updates35888 = new ArrayList<>();
 		updates35888.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
 		updates35888.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
@@ -1538,7 +1538,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35888.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 14:00")));
 		updates35888.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35888, updates35888);
-		TASK_35888 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
+		TASK_35888 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
 		List<FieldPair> updates35889 = new ArrayList<>();
 		updates35889.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
 		updates35889.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
@@ -1551,7 +1551,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35889.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 14:00")));
 		updates35889.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35889, updates35889);
-		TASK_35889 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
+		TASK_35889 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
 		List<FieldPair> updates35890 = new ArrayList<>();
 		updates35890.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
 		updates35890.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
@@ -1564,7 +1564,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35890.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 14:00")));
 		updates35890.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35890, updates35890);
-		TASK_35890 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
+		TASK_35890 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
 		List<FieldPair> updates35891 = new ArrayList<>();
 		updates35891.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
 		updates35891.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
@@ -1577,7 +1577,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35891.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 14:00")));
 		updates35891.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35891, updates35891);
-		TASK_35891 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
+		TASK_35891 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
 		List<FieldPair> updates35892 = new ArrayList<>();
 		updates35892.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
 		updates35892.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
@@ -1590,7 +1590,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35892.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 14:00")));
 		updates35892.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35892, updates35892);
-		TASK_35892 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
+		TASK_35892 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
 		// Group 5 starts here. It matches group 3 field for field: 8 = 0 + 8 units, mandatory
 		// start, and late dates equal to early dates. The only difference is the day, Thursday
 		// 02-03-2000 instead of 09-03-2000. That day falls inside the 01-03 to 07-03 window of
@@ -1611,7 +1611,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35893.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
 		updates35893.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35893, updates35893);
-		TASK_35893 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
+		TASK_35893 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
 		List<FieldPair> updates35894 = new ArrayList<>();
 		updates35894.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
 		updates35894.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
@@ -1626,7 +1626,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35894.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
 		updates35894.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35894, updates35894);
-		TASK_35894 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
+		TASK_35894 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
 		List<FieldPair> updates35895 = new ArrayList<>();
 		updates35895.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
 		updates35895.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
@@ -1641,7 +1641,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35895.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
 		updates35895.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35895, updates35895);
-		TASK_35895 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
+		TASK_35895 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
 		List<FieldPair> updates35896 = new ArrayList<>();
 		updates35896.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
 		updates35896.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
@@ -1656,7 +1656,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35896.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
 		updates35896.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35896, updates35896);
-		TASK_35896 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
+		TASK_35896 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
 		List<FieldPair> updates35897 = new ArrayList<>();
 		updates35897.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
 		updates35897.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
@@ -1671,7 +1671,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35897.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
 		updates35897.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35897, updates35897);
-		TASK_35897 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
+		TASK_35897 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
 		List<FieldPair> updates35898 = new ArrayList<>();
 		updates35898.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
 		updates35898.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
@@ -1686,7 +1686,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35898.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
 		updates35898.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35898, updates35898);
-		TASK_35898 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
+		TASK_35898 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
 		List<FieldPair> updates35899 = new ArrayList<>();
 		updates35899.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
 		updates35899.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
@@ -1701,7 +1701,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35899.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
 		updates35899.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35899, updates35899);
-		TASK_35899 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35899.getPrimaryKey());
+		TASK_35899 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35899.getPrimaryKey());
 		List<FieldPair> updates35900 = new ArrayList<>();
 		updates35900.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
 		updates35900.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
@@ -1716,7 +1716,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35900.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
 		updates35900.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35900, updates35900);
-		TASK_35900 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
+		TASK_35900 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
 		List<FieldPair> updates35901 = new ArrayList<>();
 		updates35901.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
 		updates35901.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
@@ -1731,7 +1731,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35901.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
 		updates35901.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35901, updates35901);
-		TASK_35901 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35901.getPrimaryKey());
+		TASK_35901 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35901.getPrimaryKey());
 		List<FieldPair> updates35902 = new ArrayList<>();
 		updates35902.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
 		updates35902.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
@@ -1746,7 +1746,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35902.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
 		updates35902.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35902, updates35902);
-		TASK_35902 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35902.getPrimaryKey());
+		TASK_35902 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35902.getPrimaryKey());
 		List<FieldPair> updates35903 = new ArrayList<>();
 		updates35903.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
 		updates35903.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
@@ -1761,7 +1761,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35903.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
 		updates35903.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35903, updates35903);
-		TASK_35903 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35903.getPrimaryKey());
+		TASK_35903 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35903.getPrimaryKey());
 		// 35904 is the last of the 61 fields. The next step is only reached once it has been
 		// written and reloaded.
 		List<FieldPair> updates35904 = new ArrayList<>();
@@ -1778,7 +1778,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updates35904.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
 		updates35904.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35904, updates35904);
-		TASK_35904 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35904.getPrimaryKey());
+		TASK_35904 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35904.getPrimaryKey());
 		// setup21 runs only after all 61 updates and reloads above have finished without throwing.
 		// Anything it reads from the TASK_ fields is the reloaded copy.
 		setup21();
@@ -1815,7 +1815,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// The field is overwritten with what createObject returns. Later code that reads
 		// TASKPRED_1231 therefore sees that result, not the object filled in just above. Every
 		// block below follows the same order: build, set values, create, reassign.
-		TASKPRED_1231 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
+		TASKPRED_1231 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
 
 		TASKPRED_1232 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1232,
@@ -1825,7 +1825,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))),
 				});
-		TASKPRED_1232 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
+		TASKPRED_1232 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
 
 		TASKPRED_1233 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1233,
@@ -1835,7 +1835,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))),
 				});
-		TASKPRED_1233 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
+		TASKPRED_1233 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
 
 		TASKPRED_1234 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1234,
@@ -1845,7 +1845,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))),
 				});
-		TASKPRED_1234 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
+		TASKPRED_1234 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
 
 		TASKPRED_1235 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1235,
@@ -1855,7 +1855,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))),
 				});
-		TASKPRED_1235 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235);
+		TASKPRED_1235 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235);
 
 		TASKPRED_1236 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1236,
@@ -1865,7 +1865,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))),
 				});
-		TASKPRED_1236 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236);
+		TASKPRED_1236 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236);
 
 		TASKPRED_1237 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1237,
@@ -1875,7 +1875,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))),
 				});
-		TASKPRED_1237 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237);
+		TASKPRED_1237 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237);
 
 		TASKPRED_1238 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1238,
@@ -1885,7 +1885,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))),
 				});
-		TASKPRED_1238 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238);
+		TASKPRED_1238 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238);
 
 		TASKPRED_1239 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1239,
@@ -1895,7 +1895,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))),
 				});
-		TASKPRED_1239 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1239);
+		TASKPRED_1239 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1239);
 
 		TASKPRED_1240 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1240,
@@ -1905,7 +1905,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))),
 				});
-		TASKPRED_1240 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1240);
+		TASKPRED_1240 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1240);
 
 		TASKPRED_1241 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1241,
@@ -1915,7 +1915,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))),
 				});
-		TASKPRED_1241 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1241);
+		TASKPRED_1241 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1241);
 
 		TASKPRED_1242 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1242,
@@ -1925,7 +1925,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))),
 				});
-		TASKPRED_1242 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1242);
+		TASKPRED_1242 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1242);
 
 		// Tier two starts here. The predecessor is the successor of TASKPRED_1231, so this link
 		// adds a third activity to the TASK_35844 chain rather than starting a new chain.
@@ -1937,7 +1937,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))),
 				});
-		TASKPRED_1243 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1243);
+		TASKPRED_1243 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1243);
 
 		// First nonzero lag: a finish-to-start link with +8 hours between TASK_35857 and
 		// TASK_35882.
@@ -1949,7 +1949,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(8))),
 				});
-		TASKPRED_1244 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1244);
+		TASKPRED_1244 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1244);
 
 		// First negative lag: -8 hours on a finish-to-start link, from TASK_35858 to TASK_35883.
 		// Together with the two blocks above, this gives finish-to-start all three lag values.
@@ -1961,7 +1961,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(-8))),
 				});
-		TASKPRED_1245 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1245);
+		TASKPRED_1245 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1245);
 
 		// Finish-to-finish group: lags 0, +8 and -8 hours on TASKPRED_1246 to 1248, with
 		// successors TASK_35884 to TASK_35886.
@@ -1973,7 +1973,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))),
 				});
-		TASKPRED_1246 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1246);
+		TASKPRED_1246 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1246);
 
 		TASKPRED_1247 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1247,
@@ -1983,7 +1983,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(8))),
 				});
-		TASKPRED_1247 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1247);
+		TASKPRED_1247 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1247);
 
 		TASKPRED_1248 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1248,
@@ -1993,7 +1993,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(-8))),
 				});
-		TASKPRED_1248 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1248);
+		TASKPRED_1248 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1248);
 
 		// Start-to-start group: lags 0, +8 and -8 hours on TASKPRED_1249 to 1251, with successors
 		// TASK_35887 to TASK_35889.
@@ -2005,7 +2005,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))),
 				});
-		TASKPRED_1249 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1249);
+		TASKPRED_1249 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1249);
 
 		TASKPRED_1250 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1250,
@@ -2015,7 +2015,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(8))),
 				});
-		TASKPRED_1250 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1250);
+		TASKPRED_1250 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1250);
 
 		TASKPRED_1251 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1251,
@@ -2025,7 +2025,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(-8))),
 				});
-		TASKPRED_1251 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1251);
+		TASKPRED_1251 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1251);
 
 		// Start-to-finish group: lags 0, +8 and -8 hours on TASKPRED_1252 to 1254, with successors
 		// TASK_35890 to TASK_35892. This is the last type. Across the four groups, each type
@@ -2038,7 +2038,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))),
 				});
-		TASKPRED_1252 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1252);
+		TASKPRED_1252 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1252);
 
 		TASKPRED_1253 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1253,
@@ -2048,7 +2048,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(8))),
 				});
-		TASKPRED_1253 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1253);
+		TASKPRED_1253 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1253);
 
 		TASKPRED_1254 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1254,
@@ -2058,7 +2058,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 						new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
 						new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(-8))),
 				});
-		TASKPRED_1254 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1254);
+		TASKPRED_1254 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1254);
 
 		// Runs only after all 24 relationships have been created, so setup22 starts with the full
 		// chains in place.
@@ -2168,7 +2168,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// The field is replaced by the object findObject returns for the same primary key, so every
 		// later step reads the resource as reloaded and not the instance that was passed to
 		// updateObject.
-		RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+		RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class,
 					RSRC_1316.getPrimaryKey());
 		 // Each of the blocks below repeats the pattern used for RSRC_1316: build the pairs, update,
 		 // then reload. A change to the values must be made in all twelve blocks to keep the resources
@@ -2184,7 +2184,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 					RSRC_1317,
 					RSRC_1317Values);
 
-		RSRC_1317 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+		RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class,
 					RSRC_1317.getPrimaryKey());
 		 List<FieldPair> RSRC_1318Values = new ArrayList<>();
 		RSRC_1318Values.add(new FieldPair(
@@ -2197,7 +2197,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 					RSRC_1318,
 					RSRC_1318Values);
 
-		RSRC_1318 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+		RSRC_1318 = ENTITY_SERVICE.findObject(ResourceEO.class,
 					RSRC_1318.getPrimaryKey());
 		 List<FieldPair> RSRC_1319Values = new ArrayList<>();
 		RSRC_1319Values.add(new FieldPair(
@@ -2210,7 +2210,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 					RSRC_1319,
 					RSRC_1319Values);
 
-		RSRC_1319 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+		RSRC_1319 = ENTITY_SERVICE.findObject(ResourceEO.class,
 					RSRC_1319.getPrimaryKey());
 		 List<FieldPair> RSRC_1320Values = new ArrayList<>();
 		RSRC_1320Values.add(new FieldPair(
@@ -2223,7 +2223,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 					RSRC_1320,
 					RSRC_1320Values);
 
-		RSRC_1320 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+		RSRC_1320 = ENTITY_SERVICE.findObject(ResourceEO.class,
 					RSRC_1320.getPrimaryKey());
 		 List<FieldPair> RSRC_1321Values = new ArrayList<>();
 		RSRC_1321Values.add(new FieldPair(
@@ -2236,7 +2236,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 					RSRC_1321,
 					RSRC_1321Values);
 
-		RSRC_1321 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+		RSRC_1321 = ENTITY_SERVICE.findObject(ResourceEO.class,
 					RSRC_1321.getPrimaryKey());
 		 List<FieldPair> RSRC_1322Values = new ArrayList<>();
 		RSRC_1322Values.add(new FieldPair(
@@ -2249,7 +2249,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 					RSRC_1322,
 					RSRC_1322Values);
 
-		RSRC_1322 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+		RSRC_1322 = ENTITY_SERVICE.findObject(ResourceEO.class,
 					RSRC_1322.getPrimaryKey());
 		 List<FieldPair> RSRC_1323Values = new ArrayList<>();
 		RSRC_1323Values.add(new FieldPair(
@@ -2262,7 +2262,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 					RSRC_1323,
 					RSRC_1323Values);
 
-		RSRC_1323 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+		RSRC_1323 = ENTITY_SERVICE.findObject(ResourceEO.class,
 					RSRC_1323.getPrimaryKey());
 		 List<FieldPair> RSRC_1324Values = new ArrayList<>();
 		RSRC_1324Values.add(new FieldPair(
@@ -2275,7 +2275,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 					RSRC_1324,
 					RSRC_1324Values);
 
-		RSRC_1324 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+		RSRC_1324 = ENTITY_SERVICE.findObject(ResourceEO.class,
 					RSRC_1324.getPrimaryKey());
 		 List<FieldPair> RSRC_1325Values = new ArrayList<>();
 		RSRC_1325Values.add(new FieldPair(
@@ -2288,7 +2288,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 					RSRC_1325,
 					RSRC_1325Values);
 
-		RSRC_1325 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+		RSRC_1325 = ENTITY_SERVICE.findObject(ResourceEO.class,
 					RSRC_1325.getPrimaryKey());
 		 List<FieldPair> RSRC_1326Values = new ArrayList<>();
 		RSRC_1326Values.add(new FieldPair(
@@ -2301,7 +2301,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 					RSRC_1326,
 					RSRC_1326Values);
 
-		RSRC_1326 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+		RSRC_1326 = ENTITY_SERVICE.findObject(ResourceEO.class,
 					RSRC_1326.getPrimaryKey());
 		 List<FieldPair> RSRC_1327Values = new ArrayList<>();
 		RSRC_1327Values.add(new FieldPair(
@@ -2315,7 +2315,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 					RSRC_1327Values);
 
 		// The last reload completes before the next setup step is called.
-		RSRC_1327 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+		RSRC_1327 = ENTITY_SERVICE.findObject(ResourceEO.class,
 					RSRC_1327.getPrimaryKey());
 		// This runs only after all twelve resources have been updated and reloaded, so the next step
 		// sees every one of them active and hour-based.
@@ -2362,7 +2362,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6638, updatesFor6638);
 		// Reassigning the field matters because later steps read these same fields. Without it the
 		// field would still point at the object that was sent, not the stored copy.
-		TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+		TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 		// 6639 is the second step of the 6, 5, 3 cycle: 8 actual units over 5 hours.
 		List<FieldPair> updatesFor6639 = new ArrayList<>();
 		updatesFor6639.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
@@ -2375,7 +2375,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updatesFor6639.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(0.0).doubleValue())));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639, updatesFor6639);
-		TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+		TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 		// 6640 closes the first cycle with 3 actual hours against 8 actual units, about 2.67 units
 		// per hour.
 		List<FieldPair> updatesFor6640 = new ArrayList<>();
@@ -2389,7 +2389,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updatesFor6640.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(0.0).doubleValue())));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640, updatesFor6640);
-		TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+		TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 		// 6641 starts the second cycle at 6 hours. 6641 to 6643 repeat the values of 6638 to 6640
 		// exactly.
 		List<FieldPair> updatesFor6641 = new ArrayList<>();
@@ -2403,7 +2403,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updatesFor6641.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(0.0).doubleValue())));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641, updatesFor6641);
-		TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+		TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 		List<FieldPair> updatesFor6642 = new ArrayList<>();
 		updatesFor6642.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
 		updatesFor6642.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double(0.0))));
@@ -2415,7 +2415,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updatesFor6642.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(0.0).doubleValue())));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642, updatesFor6642);
-		TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+		TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
 		List<FieldPair> updatesFor6643 = new ArrayList<>();
 		updatesFor6643.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
 		updatesFor6643.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double(0.0))));
@@ -2427,7 +2427,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updatesFor6643.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(0.0).doubleValue())));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643, updatesFor6643);
-		TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+		TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
 		// 6644 to 6646 form the third cycle: 6, 5 and 3 actual hours, each with 8 actual units.
 		List<FieldPair> updatesFor6644 = new ArrayList<>();
 		updatesFor6644.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
@@ -2440,7 +2440,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updatesFor6644.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(0.0).doubleValue())));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644, updatesFor6644);
-		TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+		TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
 		List<FieldPair> updatesFor6645 = new ArrayList<>();
 		updatesFor6645.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
 		updatesFor6645.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double(0.0))));
@@ -2452,7 +2452,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updatesFor6645.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(0.0).doubleValue())));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645, updatesFor6645);
-		TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+		TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
 		List<FieldPair> updatesFor6646 = new ArrayList<>();
 		updatesFor6646.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
 		updatesFor6646.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double(0.0))));
@@ -2464,7 +2464,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updatesFor6646.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(0.0).doubleValue())));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646, updatesFor6646);
-		TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+		TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
 		// 6647 to 6649 form the fourth and last cycle. Twelve finished assignments split into four
 		// cycles of three.
 		List<FieldPair> updatesFor6647 = new ArrayList<>();
@@ -2478,7 +2478,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updatesFor6647.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(0.0).doubleValue())));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647, updatesFor6647);
-		TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+		TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
 		List<FieldPair> updatesFor6648 = new ArrayList<>();
 		updatesFor6648.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
 		updatesFor6648.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double(0.0))));
@@ -2490,7 +2490,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updatesFor6648.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(0.0).doubleValue())));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648, updatesFor6648);
-		TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+		TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
 		// 6649 is the last finished assignment. From the next block on, the values switch to the
 		// not-started pattern.
 		List<FieldPair> updatesFor6649 = new ArrayList<>();
@@ -2504,7 +2504,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updatesFor6649.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(0.0).doubleValue())));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649, updatesFor6649);
-		TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+		TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
 		// First of the twenty-four not-started assignments, 6650 to 6673. Remaining duration
 		// equals planned duration, 8, and actual duration is 0, so none of the planned time has
 		// been used.
@@ -2524,7 +2524,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updatesFor6650.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue())));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6650, updatesFor6650);
-		TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+		TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
 		// 6651 to 6673 repeat the values of 6650 exactly; only the target assignment differs. A
 		// change meant for the whole not-started group has to be made in every one of these
 		// blocks.
@@ -2539,7 +2539,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updatesFor6651.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue())));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6651, updatesFor6651);
-		TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+		TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
 		List<FieldPair> updatesFor6652 = new ArrayList<>();
 		updatesFor6652.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
 		updatesFor6652.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double(8.0))));
@@ -2551,7 +2551,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updatesFor6652.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue())));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6652, updatesFor6652);
-		TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+		TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
 		List<FieldPair> updatesFor6653 = new ArrayList<>();
 		updatesFor6653.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
 		updatesFor6653.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double(8.0))));
@@ -2563,7 +2563,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updatesFor6653.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue())));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6653, updatesFor6653);
-		TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+		TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
 		List<FieldPair> updatesFor6654 = new ArrayList<>();
 		updatesFor6654.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
 		updatesFor6654.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double(8.0))));
@@ -2575,7 +2575,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updatesFor6654.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue())));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updatesFor6654);
-		TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+		TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
 		List<FieldPair> updatesFor6655 = new ArrayList<>();
 		updatesFor6655.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
 		updatesFor6655.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double(8.0))));
@@ -2587,7 +2587,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updatesFor6655.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue())));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6655, updatesFor6655);
-		TASKRSRC_6655 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
+		TASKRSRC_6655 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
 		List<FieldPair> updatesFor6656 = new ArrayList<>();
 		updatesFor6656.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
 		updatesFor6656.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double(8.0))));
@@ -2599,7 +2599,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updatesFor6656.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue())));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6656, updatesFor6656);
-		TASKRSRC_6656 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
+		TASKRSRC_6656 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
 		List<FieldPair> updatesFor6657 = new ArrayList<>();
 		updatesFor6657.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
 		updatesFor6657.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double(8.0))));
@@ -2611,7 +2611,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updatesFor6657.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue())));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6657, updatesFor6657);
-		TASKRSRC_6657 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
+		TASKRSRC_6657 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
 		List<FieldPair> updatesFor6658 = new ArrayList<>();
 		updatesFor6658.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
 		updatesFor6658.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double(8.0))));
@@ -2623,7 +2623,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updatesFor6658.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue())));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6658, updatesFor6658);
-		TASKRSRC_6658 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6658.getPrimaryKey());
+		TASKRSRC_6658 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6658.getPrimaryKey());
 		List<FieldPair> updatesFor6659 = new ArrayList<>();
 		updatesFor6659.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
 		updatesFor6659.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double(8.0))));
@@ -2635,7 +2635,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updatesFor6659.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue())));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6659, updatesFor6659);
-		TASKRSRC_6659 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6659.getPrimaryKey());
+		TASKRSRC_6659 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6659.getPrimaryKey());
 		List<FieldPair> updatesFor6660 = new ArrayList<>();
 		updatesFor6660.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
 		updatesFor6660.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double(8.0))));
@@ -2647,7 +2647,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updatesFor6660.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue())));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6660, updatesFor6660);
-		TASKRSRC_6660 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6660.getPrimaryKey());
+		TASKRSRC_6660 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6660.getPrimaryKey());
 		List<FieldPair> updatesFor6661 = new ArrayList<>();
 		updatesFor6661.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
 		updatesFor6661.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double(8.0))));
@@ -2659,7 +2659,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updatesFor6661.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue())));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6661, updatesFor6661);
-		TASKRSRC_6661 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6661.getPrimaryKey());
+		TASKRSRC_6661 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6661.getPrimaryKey());
 		List<FieldPair> updatesFor6662 = new ArrayList<>();
 		updatesFor6662.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
 		updatesFor6662.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double(8.0))));
@@ -2671,7 +2671,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updatesFor6662.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue())));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6662, updatesFor6662);
-		TASKRSRC_6662 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6662.getPrimaryKey());
+		TASKRSRC_6662 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6662.getPrimaryKey());
 		List<FieldPair> updatesFor6663 = new ArrayList<>();
 		updatesFor6663.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
 		updatesFor6663.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double(8.0))));
@@ -2683,7 +2683,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updatesFor6663.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue())));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6663, updatesFor6663);
-		TASKRSRC_6663 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6663.getPrimaryKey());
+		TASKRSRC_6663 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6663.getPrimaryKey());
 		List<FieldPair> updatesFor6664 = new ArrayList<>();
 		updatesFor6664.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
 		updatesFor6664.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double(8.0))));
@@ -2695,7 +2695,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updatesFor6664.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue())));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6664, updatesFor6664);
-		TASKRSRC_6664 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6664.getPrimaryKey());
+		TASKRSRC_6664 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6664.getPrimaryKey());
 		List<FieldPair> updatesFor6665 = new ArrayList<>();
 		updatesFor6665.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
 		updatesFor6665.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double(8.0))));
@@ -2707,7 +2707,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updatesFor6665.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue())));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6665, updatesFor6665);
-		TASKRSRC_6665 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6665.getPrimaryKey());
+		TASKRSRC_6665 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6665.getPrimaryKey());
 		List<FieldPair> updatesFor6666 = new ArrayList<>();
 		updatesFor6666.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
 		updatesFor6666.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double(8.0))));
@@ -2719,7 +2719,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updatesFor6666.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue())));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6666, updatesFor6666);
-		TASKRSRC_6666 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6666.getPrimaryKey());
+		TASKRSRC_6666 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6666.getPrimaryKey());
 		List<FieldPair> updatesFor6667 = new ArrayList<>();
 		updatesFor6667.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
 		updatesFor6667.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double(8.0))));
@@ -2731,7 +2731,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updatesFor6667.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue())));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6667, updatesFor6667);
-		TASKRSRC_6667 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6667.getPrimaryKey());
+		TASKRSRC_6667 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6667.getPrimaryKey());
 		List<FieldPair> updatesFor6668 = new ArrayList<>();
 		updatesFor6668.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
 		updatesFor6668.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double(8.0))));
@@ -2743,7 +2743,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updatesFor6668.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue())));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6668, updatesFor6668);
-		TASKRSRC_6668 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6668.getPrimaryKey());
+		TASKRSRC_6668 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6668.getPrimaryKey());
 		List<FieldPair> updatesFor6669 = new ArrayList<>();
 		updatesFor6669.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
 		updatesFor6669.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double(8.0))));
@@ -2755,7 +2755,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updatesFor6669.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue())));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6669, updatesFor6669);
-		TASKRSRC_6669 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6669.getPrimaryKey());
+		TASKRSRC_6669 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6669.getPrimaryKey());
 		List<FieldPair> updatesFor6670 = new ArrayList<>();
 		updatesFor6670.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
 		updatesFor6670.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double(8.0))));
@@ -2767,7 +2767,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updatesFor6670.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue())));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6670, updatesFor6670);
-		TASKRSRC_6670 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6670.getPrimaryKey());
+		TASKRSRC_6670 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6670.getPrimaryKey());
 		List<FieldPair> updatesFor6671 = new ArrayList<>();
 		updatesFor6671.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
 		updatesFor6671.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double(8.0))));
@@ -2779,7 +2779,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updatesFor6671.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue())));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6671, updatesFor6671);
-		TASKRSRC_6671 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6671.getPrimaryKey());
+		TASKRSRC_6671 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6671.getPrimaryKey());
 		List<FieldPair> updatesFor6672 = new ArrayList<>();
 		updatesFor6672.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
 		updatesFor6672.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double(8.0))));
@@ -2791,7 +2791,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updatesFor6672.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue())));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6672, updatesFor6672);
-		TASKRSRC_6672 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6672.getPrimaryKey());
+		TASKRSRC_6672 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6672.getPrimaryKey());
 		List<FieldPair> updatesFor6673 = new ArrayList<>();
 		updatesFor6673.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0))));
 		updatesFor6673.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double(8.0))));
@@ -2803,7 +2803,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		updatesFor6673.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue())));
 
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6673, updatesFor6673);
-		TASKRSRC_6673 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6673.getPrimaryKey());
+		TASKRSRC_6673 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6673.getPrimaryKey());
 		// Activities are updated only after all thirty-six assignments have been written and
 		// reloaded. This list is built once, and the same instance is passed to all twelve calls.
 		// A change to it changes what every activity receives.
@@ -2849,7 +2849,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// findObject returns a ProjectEO when asked for ProjectEO.class. The field is overwritten
 		// with the loaded instance, so later code sees the stored state rather than the
 		// placeholder.
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 		// The expected date text is parsed with the shared leveler formatter. It must follow that
 		// formatter's pattern, or parsing fails before any comparison is made.
 		AssertUtils.compare(PROJECT_354, this
@@ -2873,7 +2873,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// Resource names do not follow the field numbers. For example, RSRC_1316 is "Resource 09",
 		// RSRC_1319 is "Resource 12" and RSRC_1324 is "Resource 01". Keep each name with its own
 		// field when editing.
-		RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+		RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 		// The expected calendar is the field object itself, as it stands on this instance when the
 		// comparison runs. new Double(1.00).doubleValue() is just 1.0, which the Unit wraps as the
 		// expected default units per hour.
@@ -2890,7 +2890,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		/* -------------------- Resource: Verify Resource - start  ----------------- */
 		logger.info("Verify Resource");
 
-		RSRC_1317 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
+		RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
 		AssertUtils.compare(RSRC_1317, this
 				, new FieldPair(ResourceFields.CALENDAR, CALENDAR_639)
 				, new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR)
@@ -2904,7 +2904,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		/* -------------------- Resource: Verify Resource - start  ----------------- */
 		logger.info("Verify Resource");
 
-		RSRC_1318 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
+		RSRC_1318 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
 		AssertUtils.compare(RSRC_1318, this
 				, new FieldPair(ResourceFields.CALENDAR, CALENDAR_640)
 				, new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR)
@@ -2918,7 +2918,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		/* -------------------- Resource: Verify Resource - start  ----------------- */
 		logger.info("Verify Resource");
 
-		RSRC_1319 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
+		RSRC_1319 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
 		AssertUtils.compare(RSRC_1319, this
 				, new FieldPair(ResourceFields.CALENDAR, CALENDAR_641)
 				, new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR)
@@ -2932,7 +2932,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		/* -------------------- Resource: Verify Resource - start  ----------------- */
 		logger.info("Verify Resource");
 
-		RSRC_1320 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1320.getPrimaryKey());
+		RSRC_1320 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1320.getPrimaryKey());
 		AssertUtils.compare(RSRC_1320, this
 				, new FieldPair(ResourceFields.CALENDAR, CALENDAR_642)
 				, new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR)
@@ -2946,7 +2946,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		/* -------------------- Resource: Verify Resource - start  ----------------- */
 		logger.info("Verify Resource");
 
-		RSRC_1321 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1321.getPrimaryKey());
+		RSRC_1321 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1321.getPrimaryKey());
 		AssertUtils.compare(RSRC_1321, this
 				, new FieldPair(ResourceFields.CALENDAR, CALENDAR_643)
 				, new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR)
@@ -2960,7 +2960,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		/* -------------------- Resource: Verify Resource - start  ----------------- */
 		logger.info("Verify Resource");
 
-		RSRC_1322 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1322.getPrimaryKey());
+		RSRC_1322 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1322.getPrimaryKey());
 		AssertUtils.compare(RSRC_1322, this
 				, new FieldPair(ResourceFields.CALENDAR, CALENDAR_644)
 				, new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR)
@@ -2974,7 +2974,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		/* -------------------- Resource: Verify Resource - start  ----------------- */
 		logger.info("Verify Resource");
 
-		RSRC_1323 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1323.getPrimaryKey());
+		RSRC_1323 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1323.getPrimaryKey());
 		AssertUtils.compare(RSRC_1323, this
 				, new FieldPair(ResourceFields.CALENDAR, CALENDAR_645)
 				, new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR)
@@ -2988,7 +2988,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		/* -------------------- Resource: Verify Resource - start  ----------------- */
 		logger.info("Verify Resource");
 
-		RSRC_1324 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1324.getPrimaryKey());
+		RSRC_1324 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1324.getPrimaryKey());
 		AssertUtils.compare(RSRC_1324, this
 				, new FieldPair(ResourceFields.CALENDAR, CALENDAR_646)
 				, new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR)
@@ -3002,7 +3002,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		/* -------------------- Resource: Verify Resource - start  ----------------- */
 		logger.info("Verify Resource");
 
-		RSRC_1325 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1325.getPrimaryKey());
+		RSRC_1325 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1325.getPrimaryKey());
 		AssertUtils.compare(RSRC_1325, this
 				, new FieldPair(ResourceFields.CALENDAR, CALENDAR_647)
 				, new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR)
@@ -3016,7 +3016,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		/* -------------------- Resource: Verify Resource - start  ----------------- */
 		logger.info("Verify Resource");
 
-		RSRC_1326 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1326.getPrimaryKey());
+		RSRC_1326 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1326.getPrimaryKey());
 		AssertUtils.compare(RSRC_1326, this
 				, new FieldPair(ResourceFields.CALENDAR, CALENDAR_648)
 				, new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR)
@@ -3032,7 +3032,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 		// This is the last of the twelve resource checks. After it, the chain continues with
 		// setup27.
-		RSRC_1327 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1327.getPrimaryKey());
+		RSRC_1327 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1327.getPrimaryKey());
 		AssertUtils.compare(RSRC_1327, this
 				, new FieldPair(ResourceFields.CALENDAR, CALENDAR_649)
 				, new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR)
@@ -3070,7 +3070,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// held before. The field is then replaced by the loaded entity. The comparison below, and
 		// every later step that uses TASK_35844, therefore works on what is stored rather than on
 		// the earlier object.
-		TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+		TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
 		// Planned duration is 40.0 hours from Wednesday 01-03-2000 08:00 to Tuesday 07-03-2000
 		// 17:00. That is five working days (01, 02, 03, 06 and 07 March) of eight hours each; the
@@ -3103,7 +3103,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// Only the remaining late start and finish differ between them, and each late window must
 		// still hold exactly 40 working hours.
 		logger.info("Verify Activity");
-		TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+		TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 
 		// BP02's late window opens on a Friday. Friday 03-03 15:00 to 17:00 gives 2 hours, and
 		// Monday 06-03 to Thursday 09-03 gives 32. Friday 10-03 08:00 to 15:00 gives 6, which is
@@ -3130,7 +3130,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0))));
 
 		logger.info("Verify Activity");
-		TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+		TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 
 		// BP03 expects the same late window as BP01, 06-03 14:00 to 13-03 14:00, split 3 + 32 + 5
 		// hours.
@@ -3156,7 +3156,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0))));
 
 		logger.info("Verify Activity");
-		TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+		TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 
 		// BP04's window is one hour later than BP03's. Monday 06-03 15:00 to 17:00 gives 2 hours,
 		// Tuesday to Friday gives 32, and Monday 13-03 08:00 to 15:00 gives 6, again 40.
@@ -3182,7 +3182,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0))));
 
 		logger.info("Verify Activity");
-		TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+		TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 
 		// BP05 starts late on Friday. Friday 03-03 16:00 to 17:00 gives 1 hour, and Monday 06-03
 		// to Thursday 09-03 gives 32. Friday 10-03 08:00 to 16:00 gives 7 once the 12:00 hour is
@@ -3209,7 +3209,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0))));
 
 		logger.info("Verify Activity");
-		TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+		TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 
 		// BP06 expects BP04's late window, 06-03 15:00 to 13-03 15:00, split 2 + 32 + 6 hours.
 		AssertUtils.compare(TASK_35849, this,
@@ -3234,7 +3234,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0))));
 
 		logger.info("Verify Activity");
-		TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+		TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 
 		// BP07 expects BP01's late window, 06-03 14:00 to 13-03 14:00.
 		AssertUtils.compare(TASK_35850, this,
@@ -3259,7 +3259,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0))));
 
 		logger.info("Verify Activity");
-		TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+		TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 
 		// BP08 starts at 11:00. Monday 06-03 11:00 to 17:00 is six clock hours, but only 5 count
 		// because 12:00 to 13:00 falls inside it. Tuesday to Friday adds 32, and Monday 13-03
@@ -3287,7 +3287,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0))));
 
 		logger.info("Verify Activity");
-		TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+		TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 
 		// BP09 expects BP01's late window, 06-03 14:00 to 13-03 14:00.
 		AssertUtils.compare(TASK_35852, this,
@@ -3312,7 +3312,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0))));
 
 		logger.info("Verify Activity");
-		TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+		TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 
 		// BP10 expects BP04's late window, 06-03 15:00 to 13-03 15:00.
 		AssertUtils.compare(TASK_35853, this,
@@ -3337,7 +3337,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0))));
 
 		logger.info("Verify Activity");
-		TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+		TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 
 		// BP11 is the only bumper whose late start and late finish have different clock times.
 		// Monday 06-03 13:00 to 17:00 gives 4 hours, Tuesday to Friday gives 32, and Monday 13-03
@@ -3366,7 +3366,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0))));
 
 		logger.info("Verify Activity");
-		TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+		TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 
 		// BP12 expects BP04's late window, 06-03 15:00 to 13-03 15:00.
 		AssertUtils.compare(TASK_35855, this,
@@ -3396,7 +3396,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// actual finish. The twelve blocks cycle through three patterns, starting at 08:00, 10:00
 		// or 14:00 on Tuesday 29-02-2000. Each pattern has its own planned span and actual finish.
 		logger.info("Verify Activity");
-		TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+		TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 
 		// CS01 plans 08:00 to 17:00 on 29-02, which is eight hours. It finishes at 15:00, so its
 		// actual duration is 6: seven clock hours less 12:00 to 13:00. CS01 is the only completed
@@ -3424,7 +3424,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							(new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(8d))));
 
 		logger.info("Verify Activity");
-		TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+		TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 
 		// CS02 plans 29-02 10:00 to 01-03 10:00. That is 6 hours on Tuesday (10:00 to 17:00 less
 		// the 12:00 hour) and 2 on Wednesday, so 8. Its actual 10:00 to 16:00 on 29-02 counts 5
@@ -3451,7 +3451,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(0.0)))));
 
 		logger.info("Verify Activity");
-		TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+		TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 
 		// CS03 plans 29-02 14:00 to 01-03 14:00. That is 3 hours on Tuesday and 5 on Wednesday
 		// (08:00 to 14:00 less the 12:00 hour), total 8. The actual 14:00 to 17:00 lies wholly
@@ -3478,7 +3478,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(0.0)))));
 
 		logger.info("Verify Activity");
-		TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+		TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 
 		// CS04 repeats the CS01 pattern without the labor-unit check: planned 8 hours, and actual
 		// 08:00 to 15:00 counts 6.
@@ -3504,7 +3504,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(0.0)))));
 
 		logger.info("Verify Activity");
-		TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+		TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 
 		// CS05 repeats the CS02 pattern: planned 8 hours across Tuesday and Wednesday, and actual
 		// 10:00 to 16:00 counts 5.
@@ -3530,7 +3530,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(0.0)))));
 
 		logger.info("Verify Activity");
-		TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+		TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 
 		// CS06 repeats the CS03 pattern: planned 8 hours from 14:00 to 14:00 the next day, and
 		// actual 14:00 to 17:00 counts 3.
@@ -3556,7 +3556,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(0.0)))));
 
 		logger.info("Verify Activity");
-		TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+		TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 
 		// CS07 repeats the CS01 pattern: actual 08:00 to 15:00 on 29-02 counts 6 hours.
 		AssertUtils.compare(TASK_35862, this,
@@ -3581,7 +3581,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(0.0)))));
 
 		logger.info("Verify Activity");
-		TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+		TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 
 		// CS08 repeats the CS02 pattern: actual 10:00 to 16:00 on 29-02 counts 5 hours.
 		AssertUtils.compare(TASK_35863, this,
@@ -3606,7 +3606,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(0.0)))));
 
 		logger.info("Verify Activity");
-		TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+		TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
 		// CS09 repeats the CS03 pattern: actual 14:00 to 17:00 on 29-02 counts 3 hours.
 		AssertUtils.compare(TASK_35864, this,
@@ -3631,7 +3631,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(0.0)))));
 
 		logger.info("Verify Activity");
-		TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
+		TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
 
 		// CS10 repeats the CS01 pattern without ACTUAL_LABOR_UNITS.
 		AssertUtils.compare(TASK_35865, this,
@@ -3656,7 +3656,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(0.0)))));
 
 		logger.info("Verify Activity");
-		TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
+		TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
 
 		// CS11 repeats the CS02 pattern.
 		AssertUtils.compare(TASK_35866, this,
@@ -3681,7 +3681,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(0.0)))));
 
 		logger.info("Verify Activity");
-		TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
+		TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
 
 		// CS12 repeats the CS03 pattern.
 		AssertUtils.compare(TASK_35867, this,
@@ -3708,7 +3708,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// The LCEF block is the only 70-hour activity. Its finish date is the anchor for the
 		// successor activities' late finish.
 		logger.info("Verify Activity");
-		TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
+		TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
 
 		// Planned start equals remaining late start, and planned finish equals remaining late
 		// finish, so the expected float is zero. The 70.0 hours are eight full days from Wednesday
@@ -3739,7 +3739,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// Each is one eight-hour day on Thursday 09-03-2000 with a MANDATORY_START constraint and
 		// FIXED_QUANTITY.
 		logger.info("Verify Activity");
-		TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
+		TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
 
 		// Constraint date, planned start and remaining late start are all 09-03 08:00. Planned
 		// finish and remaining late finish are both 17:00. So these blocks expect the constraint
@@ -3771,7 +3771,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0))));
 
 		logger.info("Verify Activity");
-		TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
+		TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
 
 		AssertUtils.compare(TASK_35870, this,
 							new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35870),
@@ -3798,7 +3798,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0))));
 
 		logger.info("Verify Activity");
-		TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
+		TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
 
 		AssertUtils.compare(TASK_35871, this,
 							new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35871),
@@ -3825,7 +3825,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0))));
 
 		logger.info("Verify Activity");
-		TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
+		TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
 
 		AssertUtils.compare(TASK_35872, this,
 							new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35872),
@@ -3852,7 +3852,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0))));
 
 		logger.info("Verify Activity");
-		TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
+		TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
 
 		AssertUtils.compare(TASK_35873, this,
 							new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35873),
@@ -3879,7 +3879,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0))));
 
 		logger.info("Verify Activity");
-		TASK_35874 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
+		TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
 
 		AssertUtils.compare(TASK_35874, this,
 							new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35874),
@@ -3906,7 +3906,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0))));
 
 		logger.info("Verify Activity");
-		TASK_35875 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
+		TASK_35875 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
 
 		AssertUtils.compare(TASK_35875, this,
 							new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35875),
@@ -3933,7 +3933,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0))));
 
 		logger.info("Verify Activity");
-		TASK_35876 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
+		TASK_35876 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
 
 		AssertUtils.compare(TASK_35876, this,
 							new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35876),
@@ -3960,7 +3960,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0))));
 
 		logger.info("Verify Activity");
-		TASK_35877 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
+		TASK_35877 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
 
 		AssertUtils.compare(TASK_35877, this,
 							new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35877),
@@ -3987,7 +3987,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0))));
 
 		logger.info("Verify Activity");
-		TASK_35878 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
+		TASK_35878 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
 
 		AssertUtils.compare(TASK_35878, this,
 							new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35878),
@@ -4014,7 +4014,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0))));
 
 		logger.info("Verify Activity");
-		TASK_35879 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
+		TASK_35879 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
 
 		AssertUtils.compare(TASK_35879, this,
 							new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35879),
@@ -4041,7 +4041,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0))));
 
 		logger.info("Verify Activity");
-		TASK_35880 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
+		TASK_35880 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
 
 		AssertUtils.compare(TASK_35880, this,
 							new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35880),
@@ -4072,7 +4072,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// window, 13-03 14:00 to 15:00, which counts one hour. That window ends exactly at the
 		// LCEF planned finish. Only the planned start and finish differ between them.
 		logger.info("Verify Activity");
-		TASK_35881 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
+		TASK_35881 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
 
 		// SC01 expects 08-03 08:00 to 09:00, the first working hour of Wednesday 08-03.
 		AssertUtils.compare(TASK_35881, this,
@@ -4097,7 +4097,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(1.0)))));
 
 		logger.info("Verify Activity");
-		TASK_35882 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
+		TASK_35882 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
 
 		// SC02 expects 08-03 16:00 to 17:00, the last working hour of the day on which SC01 has
 		// the first.
@@ -4123,7 +4123,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(1.0)))));
 
 		logger.info("Verify Activity");
-		TASK_35883 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
+		TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
 
 		// SC03 expects the same planned hour as SC01, 08-03 08:00 to 09:00, even though its name
 		// carries -1 where SC01's carries 0.
@@ -4149,7 +4149,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(1.0)))));
 
 		logger.info("Verify Activity");
-		TASK_35884 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
+		TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
 
 		// SC04 is planned for Tuesday 07-03 16:00 to 17:00, a day earlier than SC01 to SC03. Its
 		// finish, 07-03 17:00, equals the planned finish expected for every bumper activity.
@@ -4175,7 +4175,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(1.0)))));
 
 		logger.info("Verify Activity");
-		TASK_35885 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
+		TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
 
 		// SC05 expects 08-03 15:00 to 16:00. Its finish is seven working hours after SC04's finish
 		// at 07-03 17:00: 08:00 to 16:00 on 08-03, less the 12:00 hour.
@@ -4201,7 +4201,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(1.0)))));
 
 		logger.info("Verify Activity");
-		TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
+		TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
 
 		// SC06 expects SC04's planned hour, 07-03 16:00 to 17:00, even though its name carries -1
 		// where SC04's carries 0.
@@ -4227,7 +4227,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(1.0)))));
 
 		logger.info("Verify Activity");
-		TASK_35887 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
+		TASK_35887 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
 
 		// SC07 expects 08-03 08:00 to 09:00, the same hour as SC01.
 		AssertUtils.compare(TASK_35887, this,
@@ -4252,7 +4252,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(1.0)))));
 
 		logger.info("Verify Activity");
-		TASK_35888 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
+		TASK_35888 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
 
 		// SC08 expects 08-03 10:00 to 11:00, starting two working hours after SC07.
 		AssertUtils.compare(TASK_35888, this,
@@ -4277,7 +4277,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(1.0)))));
 
 		logger.info("Verify Activity");
-		TASK_35889 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
+		TASK_35889 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
 
 		// SC09 expects SC07's planned hour, 08-03 08:00 to 09:00.
 		AssertUtils.compare(TASK_35889, this,
@@ -4302,7 +4302,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(1.0)))));
 
 		logger.info("Verify Activity");
-		TASK_35890 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
+		TASK_35890 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
 
 		// SC10 expects 07-03 16:00 to 17:00, the same hour as SC04.
 		AssertUtils.compare(TASK_35890, this,
@@ -4327,7 +4327,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(1.0)))));
 
 		logger.info("Verify Activity");
-		TASK_35891 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
+		TASK_35891 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
 
 		// SC11 expects 08-03 09:00 to 10:00, one working hour after SC01's start.
 		AssertUtils.compare(TASK_35891, this,
@@ -4352,7 +4352,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							(new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(1.0)))));
 
 		logger.info("Verify Activity");
-		TASK_35892 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
+		TASK_35892 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
 
 		// SC12 expects SC10's planned hour, 07-03 16:00 to 17:00.
 		AssertUtils.compare(TASK_35892, this,
@@ -4381,7 +4381,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// MANDATORY_START at Thursday 02-03-2000 08:00. Both the calendar and the duration type
 		// differ from the MD group.
 		logger.info("Verify Activity");
-		TASK_35893 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
+		TASK_35893 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
 
 		// Planned start, remaining late start and constraint date all equal 02-03 08:00, and both
 		// finishes equal 17:00, so zero float is expected. The expected 8.0 hours for 08:00 to
@@ -4411,7 +4411,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0))));
 
 		logger.info("Verify Activity");
-		TASK_35894 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
+		TASK_35894 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
 
 		AssertUtils.compare(TASK_35894, this,
 							new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35894),
@@ -4438,7 +4438,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0))));
 
 		logger.info("Verify Activity");
-		TASK_35895 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
+		TASK_35895 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
 
 		AssertUtils.compare(TASK_35895, this,
 							new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35895),
@@ -4465,7 +4465,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0))));
 
 		logger.info("Verify Activity");
-		TASK_35896 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
+		TASK_35896 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
 
 		AssertUtils.compare(TASK_35896, this,
 							new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35896),
@@ -4492,7 +4492,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0))));
 
 		logger.info("Verify Activity");
-		TASK_35897 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
+		TASK_35897 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
 
 		AssertUtils.compare(TASK_35897, this,
 							new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35897),
@@ -4519,7 +4519,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0))));
 
 		logger.info("Verify Activity");
-		TASK_35898 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
+		TASK_35898 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
 
 		AssertUtils.compare(TASK_35898, this,
 							new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35898),
@@ -4546,7 +4546,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0))));
 
 		logger.info("Verify Activity");
-		TASK_35899 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35899.getPrimaryKey());
+		TASK_35899 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35899.getPrimaryKey());
 
 		AssertUtils.compare(TASK_35899, this,
 							new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35899),
@@ -4573,7 +4573,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0))));
 
 		logger.info("Verify Activity");
-		TASK_35900 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
+		TASK_35900 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
 
 		AssertUtils.compare(TASK_35900, this,
 							new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35900),
@@ -4600,7 +4600,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0))));
 
 		logger.info("Verify Activity");
-		TASK_35901 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35901.getPrimaryKey());
+		TASK_35901 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35901.getPrimaryKey());
 
 		AssertUtils.compare(TASK_35901, this,
 							new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35901),
@@ -4627,7 +4627,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0))));
 
 		logger.info("Verify Activity");
-		TASK_35902 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35902.getPrimaryKey());
+		TASK_35902 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35902.getPrimaryKey());
 
 		AssertUtils.compare(TASK_35902, this,
 							new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35902),
@@ -4654,7 +4654,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0))));
 
 		logger.info("Verify Activity");
-		TASK_35903 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35903.getPrimaryKey());
+		TASK_35903 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35903.getPrimaryKey());
 
 		AssertUtils.compare(TASK_35903, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35903),
 							new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory for Progress Override_MDPO11"),
@@ -4680,7 +4680,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 							new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0))));
 
 		logger.info("Verify Activity");
-		TASK_35904 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35904.getPrimaryKey());
+		TASK_35904 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35904.getPrimaryKey());
 
 		AssertUtils.compare(TASK_35904, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35904),
 							new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory for Progress Override_MDPO12"),
@@ -4739,7 +4739,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 					// comparison below, and any later use of TASKRSRC_6638, then see the
 					// fetched object rather than the one created when the field was
 					// initialized. The lookup must stay ahead of the compare call.
-					TASKRSRC_6638 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+					TASKRSRC_6638 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 
 					// This is the first started assignment, running 08:00 to 17:00 on
 					// 29-02-2000. Because 29 cannot be a month, these date strings are
@@ -4773,7 +4773,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 					// Same lookup-then-compare order as above. The field now refers to the
 					// fetched TASKRSRC_6639.
-					TASKRSRC_6639 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+					TASKRSRC_6639 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 
 					// This started row begins at 10:00 and ends at 10:00 the following day.
 					// That is 7 clock hours on 29-02 (10:00 to 17:00) plus 2 on 01-03 (08:00
@@ -4802,7 +4802,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		logger.info("Verify Assignment");
 
 					// The field now refers to the fetched TASKRSRC_6640 before its comparison.
-					TASKRSRC_6640 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+					TASKRSRC_6640 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 
 					// This started row begins at 14:00. That gives 3 clock hours on 29-02
 					// (14:00 to 17:00) plus 6 on 01-03 (08:00 to 14:00), again 9 in all.
@@ -4830,7 +4830,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 		logger.info("Verify Assignment");
 
-					TASKRSRC_6641 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+					TASKRSRC_6641 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 
 					// RSRC_1327 opens the second triple: 1327, 1326, 1325. Within each triple
 					// the resources run in descending number while the starts run 08:00,
@@ -4857,7 +4857,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 		logger.info("Verify Assignment");
 
-					TASKRSRC_6642 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+					TASKRSRC_6642 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
 
 					// This is the 10:00 row of the second triple. Its finish of 01-03-2000
 					// 10:00 and actual duration of 5.0 match TASKRSRC_6639.
@@ -4882,7 +4882,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 		logger.info("Verify Assignment");
 
-					TASKRSRC_6643 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+					TASKRSRC_6643 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
 
 					// This is the 14:00 row of the second triple. Its finish of 01-03-2000
 					// 14:00 and actual duration of 3.0 match TASKRSRC_6640.
@@ -4907,7 +4907,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 		logger.info("Verify Assignment");
 
-					TASKRSRC_6644 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+					TASKRSRC_6644 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
 
 					// RSRC_1318 opens the third triple: 1318, 1317, 1316. This row has the
 					// same 08:00 to 17:00 single-day expectations and actual duration of 6.0.
@@ -4932,7 +4932,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 		logger.info("Verify Assignment");
 
-					TASKRSRC_6645 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+					TASKRSRC_6645 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
 
 					// This is the 10:00 row of the third triple. The pattern is the same as
 					// the other 10:00 rows: finish at 10:00 the next day and actual duration
@@ -4958,7 +4958,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 		logger.info("Verify Assignment");
 
-					TASKRSRC_6646 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+					TASKRSRC_6646 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
 
 					// This is the 14:00 row of the third triple. It finishes at 14:00 the next
 					// day with actual duration 3.0.
@@ -4983,7 +4983,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 		logger.info("Verify Assignment");
 
-					TASKRSRC_6647 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+					TASKRSRC_6647 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
 
 					// RSRC_1321 opens the fourth and last triple: 1321, 1320, 1319. This row
 					// starts at 08:00 with actual duration 6.0.
@@ -5008,7 +5008,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 		logger.info("Verify Assignment");
 
-					TASKRSRC_6648 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+					TASKRSRC_6648 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
 
 					// This is the 10:00 row of the fourth triple, with actual duration 5.0.
 					com.oracle.pgbu.intgtest.common.AssertUtils.compare(TASKRSRC_6648, this,
@@ -5032,7 +5032,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 		logger.info("Verify Assignment");
 
-					TASKRSRC_6649 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+					TASKRSRC_6649 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
 
 					// This is the last started row, the 14:00 slot of the fourth triple. After
 					// it, all twelve resources have exactly one started assignment checked.
@@ -5064,7 +5064,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 					// is 1.0, matching the planned rate, whereas the started rows expect 0.0.
 					// RSRC_1324's started work ended on 29-02-2000, so this row does not
 					// overlap it.
-					TASKRSRC_6650 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+					TASKRSRC_6650 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
 
 					com.oracle.pgbu.intgtest.common.AssertUtils.compare(TASKRSRC_6650, this,
     new com.oracle.pgbu.intgservices.common.FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT,PROJECT_354),
@@ -5093,7 +5093,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 					// Same dates as TASKRSRC_6650. Only RESOURCE and ACTIVITY differ among the
 					// twelve 09-03-2000 rows. RSRC_1323's started assignment finishes on
 					// 01-03-2000 at 10:00, well before this 09-03 start.
-					TASKRSRC_6651 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+					TASKRSRC_6651 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
 
 					com.oracle.pgbu.intgtest.common.AssertUtils.compare(TASKRSRC_6651, this,
     new com.oracle.pgbu.intgservices.common.FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT,PROJECT_354),
@@ -5121,7 +5121,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 					// This is the 09-03-2000 row for RSRC_1322, whose started assignment
 					// finishes on 01-03-2000 at 14:00.
-					TASKRSRC_6652 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+					TASKRSRC_6652 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
 
 					com.oracle.pgbu.intgtest.common.AssertUtils.compare(TASKRSRC_6652, this,
     new com.oracle.pgbu.intgservices.common.FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT,PROJECT_354),
@@ -5149,7 +5149,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 					// This is the 09-03-2000 row for RSRC_1327, the second triple's 08:00
 					// resource on the started date.
-					TASKRSRC_6653 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+					TASKRSRC_6653 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
 
 					com.oracle.pgbu.intgtest.common.AssertUtils.compare(TASKRSRC_6653, this,
     new com.oracle.pgbu.intgservices.common.FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT,PROJECT_354),
@@ -5177,7 +5177,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 					// This is the 09-03-2000 row for RSRC_1326. The remaining dates and
 					// remaining-late dates are identical here, as in every unstarted row.
-					TASKRSRC_6654 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+					TASKRSRC_6654 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
 
 					com.oracle.pgbu.intgtest.common.AssertUtils.compare(TASKRSRC_6654, this,
     new com.oracle.pgbu.intgservices.common.FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT,PROJECT_354),
@@ -5205,7 +5205,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 					// This is the 09-03-2000 row for RSRC_1325, which completes the second
 					// triple's unstarted rows.
-					TASKRSRC_6655 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
+					TASKRSRC_6655 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
 
 					com.oracle.pgbu.intgtest.common.AssertUtils.compare(TASKRSRC_6655, this,
     new com.oracle.pgbu.intgservices.common.FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT,PROJECT_354),
@@ -5233,7 +5233,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 					// This is the 09-03-2000 row for RSRC_1318. The same day and hours are
 					// shared by all twelve unstarted rows, each on a different resource.
-					TASKRSRC_6656 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
+					TASKRSRC_6656 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
 
 					com.oracle.pgbu.intgtest.common.AssertUtils.compare(TASKRSRC_6656, this,
     new com.oracle.pgbu.intgservices.common.FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT,PROJECT_354),
@@ -5260,7 +5260,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		logger.info("Verify Assignment");
 
 					// This is the 09-03-2000 row for RSRC_1317.
-					TASKRSRC_6657 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
+					TASKRSRC_6657 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
 
 					com.oracle.pgbu.intgtest.common.AssertUtils.compare(TASKRSRC_6657, this,
     new com.oracle.pgbu.intgservices.common.FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT,PROJECT_354),
@@ -5287,7 +5287,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		logger.info("Verify Assignment");
 
 					// This is the 09-03-2000 row for RSRC_1316, the lowest-numbered resource.
-					TASKRSRC_6658 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6658.getPrimaryKey());
+					TASKRSRC_6658 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6658.getPrimaryKey());
 
 					com.oracle.pgbu.intgtest.common.AssertUtils.compare(TASKRSRC_6658, this,
     new com.oracle.pgbu.intgservices.common.FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT,PROJECT_354),
@@ -5315,7 +5315,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 					// This is the 09-03-2000 row for RSRC_1321, which opens the fourth
 					// triple's unstarted rows.
-					TASKRSRC_6659 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6659.getPrimaryKey());
+					TASKRSRC_6659 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6659.getPrimaryKey());
 
 					com.oracle.pgbu.intgtest.common.AssertUtils.compare(TASKRSRC_6659, this,
     new com.oracle.pgbu.intgservices.common.FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT,PROJECT_354),
@@ -5342,7 +5342,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		logger.info("Verify Assignment");
 
 					// This is the 09-03-2000 row for RSRC_1320.
-					TASKRSRC_6660 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6660.getPrimaryKey());
+					TASKRSRC_6660 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6660.getPrimaryKey());
 
 					com.oracle.pgbu.intgtest.common.AssertUtils.compare(TASKRSRC_6660, this,
     new com.oracle.pgbu.intgservices.common.FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT,PROJECT_354),
@@ -5371,7 +5371,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 					// This is the last 09-03-2000 row, for RSRC_1319. After it, each of the
 					// twelve resources has exactly one unstarted 09-03-2000 assignment
 					// checked.
-					TASKRSRC_6661 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6661.getPrimaryKey());
+					TASKRSRC_6661 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6661.getPrimaryKey());
 
 					com.oracle.pgbu.intgtest.common.AssertUtils.compare(TASKRSRC_6661, this,
     new com.oracle.pgbu.intgservices.common.FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT,PROJECT_354),
@@ -5397,7 +5397,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 		logger.info("Verify Assignment");
 
-					TASKRSRC_6662 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6662.getPrimaryKey());
+					TASKRSRC_6662 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6662.getPrimaryKey());
 
 					// This unstarted row has the same shape as the 09-03-2000 rows but is
 					// dated 02-03-2000, seven days earlier. RSRC_1324 is now expected on three
@@ -5427,7 +5427,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 		logger.info("Verify Assignment");
 
-					TASKRSRC_6663 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6663.getPrimaryKey());
+					TASKRSRC_6663 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6663.getPrimaryKey());
 
 					// This unstarted row on 02-03-2000 is for RSRC_1323. Its started
 					// assignment TASKRSRC_6639 ends on 01-03-2000 at 10:00, the day before
@@ -5456,7 +5456,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 		logger.info("Verify Assignment");
 
-					TASKRSRC_6664 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6664.getPrimaryKey());
+					TASKRSRC_6664 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6664.getPrimaryKey());
 
 					com.oracle.pgbu.intgtest.common.AssertUtils.compare(TASKRSRC_6664, this,
     new com.oracle.pgbu.intgservices.common.FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT,PROJECT_354),
@@ -5482,7 +5482,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 		logger.info("Verify Assignment");
 
-					TASKRSRC_6665 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6665.getPrimaryKey());
+					TASKRSRC_6665 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6665.getPrimaryKey());
 
 					com.oracle.pgbu.intgtest.common.AssertUtils.compare(TASKRSRC_6665, this,
     new com.oracle.pgbu.intgservices.common.FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT,PROJECT_354),
@@ -5508,7 +5508,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 		logger.info("Verify Assignment");
 
-					TASKRSRC_6666 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6666.getPrimaryKey());
+					TASKRSRC_6666 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6666.getPrimaryKey());
 
 					com.oracle.pgbu.intgtest.common.AssertUtils.compare(TASKRSRC_6666, this,
     new com.oracle.pgbu.intgservices.common.FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT,PROJECT_354),
@@ -5534,7 +5534,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 		logger.info("Verify Assignment");
 
-					TASKRSRC_6667 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6667.getPrimaryKey());
+					TASKRSRC_6667 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6667.getPrimaryKey());
 
 					com.oracle.pgbu.intgtest.common.AssertUtils.compare(TASKRSRC_6667, this,
     new com.oracle.pgbu.intgservices.common.FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT,PROJECT_354),
@@ -5560,7 +5560,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 		logger.info("Verify Assignment");
 
-					TASKRSRC_6668 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6668.getPrimaryKey());
+					TASKRSRC_6668 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6668.getPrimaryKey());
 
 					com.oracle.pgbu.intgtest.common.AssertUtils.compare(TASKRSRC_6668, this,
     new com.oracle.pgbu.intgservices.common.FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT,PROJECT_354),
@@ -5586,7 +5586,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 		logger.info("Verify Assignment");
 
-					TASKRSRC_6669 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6669.getPrimaryKey());
+					TASKRSRC_6669 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6669.getPrimaryKey());
 
 					com.oracle.pgbu.intgtest.common.AssertUtils.compare(TASKRSRC_6669, this,
     new com.oracle.pgbu.intgservices.common.FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT,PROJECT_354),
@@ -5612,7 +5612,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 		logger.info("Verify Assignment");
 
-					TASKRSRC_6670 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6670.getPrimaryKey());
+					TASKRSRC_6670 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6670.getPrimaryKey());
 
 					com.oracle.pgbu.intgtest.common.AssertUtils.compare(TASKRSRC_6670, this,
     new com.oracle.pgbu.intgservices.common.FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT,PROJECT_354),
@@ -5638,7 +5638,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 		logger.info("Verify Assignment");
 
-					TASKRSRC_6671 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6671.getPrimaryKey());
+					TASKRSRC_6671 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6671.getPrimaryKey());
 
 					com.oracle.pgbu.intgtest.common.AssertUtils.compare(TASKRSRC_6671, this,
     new com.oracle.pgbu.intgservices.common.FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT,PROJECT_354),
@@ -5664,7 +5664,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 		logger.info("Verify Assignment");
 
-					TASKRSRC_6672 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6672.getPrimaryKey());
+					TASKRSRC_6672 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6672.getPrimaryKey());
 
 					com.oracle.pgbu.intgtest.common.AssertUtils.compare(TASKRSRC_6672, this,
     new com.oracle.pgbu.intgservices.common.FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT,PROJECT_354),
@@ -5690,7 +5690,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 		logger.info("Verify Assignment");
 
-					TASKRSRC_6673 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6673.getPrimaryKey());
+					TASKRSRC_6673 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6673.getPrimaryKey());
 
 					com.oracle.pgbu.intgtest.common.AssertUtils.compare(TASKRSRC_6673, this,
     new com.oracle.pgbu.intgservices.common.FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT,PROJECT_354),
@@ -5796,7 +5796,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// The lookup uses the key of whatever object the field holds now, so every activity field
 		// must already carry a stored key when this method starts. The result replaces the field,
 		// which is why the fields are neither final nor private.
-		TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+		TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 		// The float expectations depend on the status of the reloaded activity. A COMPLETED
 		// activity must carry no total or free float (null), and any other status must carry
 		// exactly 29 and 0. The field was replaced on the previous line, so the status comes from
@@ -5834,7 +5834,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// The reload replaces TASK_35845 before its comparison is built. Without the replacement,
 		// the status checks in the float expectations would read the object that only supplied the
 		// key.
-		TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+		TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 		// The expected planned, remaining and actual durations are 40, 40 and 0, keeping planned
 		// equal to remaining plus actual. All three labor unit values are 0, which also satisfies
 		// that sum.
@@ -5870,7 +5870,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		logger.info("Verify Activity");
 		// TASK_35846 is reloaded by key and written back, so the status read in the comparison
 		// below belongs to the stored record.
-		TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+		TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 		// The expected late start, 07-03-2000 14:00, moves in step with the late finish,
 		// 14-03-2000 14:00. If one is changed, the other has to change with it, or the 40-unit
 		// span no longer fits.
@@ -5905,7 +5905,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// to BP03.
 		logger.info("Verify Activity");
 		// The lookup depends on TASK_35847 already holding a stored key when this method starts.
-		TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+		TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 		// This activity expects late dates one hour later than BP01 to BP03 (15:00 instead of
 		// 14:00), and total float one unit higher (30 instead of 29). Early dates are unchanged,
 		// so the whole float difference comes from the late side.
@@ -5940,7 +5940,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		logger.info("Verify Activity");
 		// This reload replaces TASK_35848, so code that reads the field after this point sees the
 		// stored copy.
-		TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+		TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 		// Late finish 14-03-2000 15:00 against early finish 08-03-2000 17:00 gives total float 30.
 		// Free float stays 0, the same as in every bumper block.
 		AssertUtils.compare(TASK_35848, this,
@@ -5975,7 +5975,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		logger.info("Verify Activity");
 		// TASK_35849 must carry a stored key before this lookup, because the key is read from the
 		// field's current object.
-		TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+		TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 		// The remaining and plain late dates are expected to match each other: 07-03-2000 15:00
 		// for both starts and 14-03-2000 15:00 for both finishes.
 		AssertUtils.compare(TASK_35849, this,
@@ -6009,7 +6009,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// 14:00 followed by three at 15:00 repeats for BP07 to BP12.
 		logger.info("Verify Activity");
 		// Reloading TASK_35850 here keeps its status check tied to the stored activity.
-		TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+		TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 		// These expectations are identical to BP01's apart from the name. A change to one of the
 		// 14:00 bumper blocks usually belongs in all six.
 		AssertUtils.compare(TASK_35850, this,
@@ -6043,7 +6043,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		logger.info("Verify Activity");
 		// The field is reassigned with the reloaded TASK_35851, so the float expectations below
 		// test the stored status.
-		TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+		TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 		// Total float 29 is one unit less than in the 15:00 bumper blocks, matching the one-hour
 		// earlier late finish.
 		AssertUtils.compare(TASK_35851, this,
@@ -6076,7 +6076,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// BP09 closes the second 14:00 trio.
 		logger.info("Verify Activity");
 		// TASK_35852 must already have a stored key when this method starts.
-		TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+		TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 		// Remaining start and planned start match early start at 02-03-2000 08:00, and all three
 		// finishes match 08-03-2000 17:00. No progress is expected on these activities.
 		AssertUtils.compare(TASK_35852, this,
@@ -6109,7 +6109,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// BP10 opens the second 15:00 trio, with total float 30.
 		logger.info("Verify Activity");
 		// The reload replaces TASK_35853 before its comparison is built.
-		TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+		TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 		// These expectations are identical to BP04's apart from the name: late dates at 15:00 and
 		// total float 30.
 		AssertUtils.compare(TASK_35853, this,
@@ -6143,7 +6143,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		logger.info("Verify Activity");
 		// The key comes from TASK_35854's current object, so that object must already be a stored
 		// activity.
-		TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+		TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 		// Early finish 08-03-2000 17:00 against late finish 14-03-2000 15:00 gives total float 30.
 		// The same pair of dates gives 30 for the finish-driven successor activities further down.
 		AssertUtils.compare(TASK_35854, this,
@@ -6177,7 +6177,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// expects a different set of fields.
 		logger.info("Verify Activity");
 		// TASK_35855 is reloaded and written back, so the next method sees the stored copy.
-		TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+		TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 		// CRITICAL is expected FALSE for every bumper activity, consistent with their nonzero
 		// total float.
 		AssertUtils.compare(TASK_35855, this,
@@ -6212,7 +6212,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		logger.info("Verify Activity");
 		// The reload replaces TASK_35856. Its status decides whether the float expectations below
 		// are null or 0.
-		TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+		TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 		// The actual duration of 6 is one less than the 7 clock hours from 08:00 to 15:00. Derive
 		// expected actual durations from the other blocks here, not from plain clock subtraction.
 		// Remaining duration 0 with an actual finish present is what separates this group from the
@@ -6247,7 +6247,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// month 29 exists.
 		logger.info("Verify Activity");
 		// TASK_35857 must carry a stored key before this lookup.
-		TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+		TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 		// An actual span from 10:00 to 16:00 is 6 clock hours, yet the expected actual duration is
 		// 5. Planned duration stays 8, with a planned finish of 01-03-2000 10:00 on the following
 		// day.
@@ -6279,7 +6279,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// CS03 starts latest in the trio, at 14:00, and runs to 17:00.
 		logger.info("Verify Activity");
 		// Reloading TASK_35858 ties the status check below to the stored record.
-		TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+		TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 		// Here the actual duration, 3, equals the clock hours from 14:00 to 17:00. The two earlier
 		// windows, 08:00 to 15:00 and 10:00 to 16:00, each come out one unit less than their clock
 		// hours.
@@ -6312,7 +6312,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// 15:00.
 		logger.info("Verify Activity");
 		// The result replaces TASK_35859 for everything that reads the field afterwards.
-		TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+		TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 		// Early start and early finish are both expected at 08-03-2000 17:00, the instant the
 		// bumper activities finish. Late start equals late finish, consistent with remaining
 		// duration 0.
@@ -6344,7 +6344,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// CS05 repeats CS02's dates with the later, 15:00, late dates.
 		logger.info("Verify Activity");
 		// TASK_35860 must be a stored activity before this method starts.
-		TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+		TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 		// The labor unit values are 8 planned, 8 actual and 0 remaining, even though actual
 		// duration is 5. Labor units are not expected to follow actual duration.
 		AssertUtils.compare(TASK_35860, this,
@@ -6375,7 +6375,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// CS06 repeats CS03's 14:00 to 17:00 actuals with the 15:00 late dates.
 		logger.info("Verify Activity");
 		// The field is reassigned, so the status used below is the stored one.
-		TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+		TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 		// Planned duration 8 is not remaining duration 0 plus actual duration 3. Unlike the
 		// unstarted activities, these blocks do not keep that sum.
 		AssertUtils.compare(TASK_35861, this,
@@ -6408,7 +6408,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		logger.info("Verify Activity");
 		// The reload of TASK_35862 must come before the comparison so the float expectations read
 		// its stored status.
-		TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+		TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 		// Total and free float are 0 when the status is not COMPLETED, and null when it is. The
 		// late dates differ from the early dates, yet the expected float is 0 either way.
 		AssertUtils.compare(TASK_35862, this,
@@ -6439,7 +6439,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// CS08 shares CS02's actual window of 10:00 to 16:00.
 		logger.info("Verify Activity");
 		// TASK_35863 is looked up by the key on its current object.
-		TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+		TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 		// CRITICAL is expected FALSE even though the non-completed float expectation is 0.
 		AssertUtils.compare(TASK_35863, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35863),
@@ -6469,7 +6469,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// CS09 closes the second 14:00 trio of the actual-progress group.
 		logger.info("Verify Activity");
 		// The reload replaces TASK_35864 before the comparison is built.
-		TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+		TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 		// Planned labor units appear twice in this list with the same value, so either pair
 		// expects 8.
 		AssertUtils.compare(TASK_35864, this,
@@ -6500,7 +6500,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// CS10 to CS12 use late dates at 15:00, matching BP10 to BP12.
 		logger.info("Verify Activity");
 		// TASK_35865 must already carry a stored key.
-		TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
+		TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
 		// These expectations are the same as CS04's apart from the name. Actual window 08:00 to
 		// 15:00 gives actual duration 6.
 		AssertUtils.compare(TASK_35865, this,
@@ -6531,7 +6531,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// CS11 shares CS05's dates and durations.
 		logger.info("Verify Activity");
 		// Writing the reloaded TASK_35866 back lets later reads see the stored record.
-		TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
+		TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
 		// Planned finish, 01-03-2000 10:00, falls on the next day after the 10:00 planned start.
 		// An 8-unit plan does not fit in the rest of 29-02-2000.
 		AssertUtils.compare(TASK_35866, this,
@@ -6562,7 +6562,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// CS12 is the last actual-progress block.
 		logger.info("Verify Activity");
 		// TASK_35867 is reloaded by key and replaces the field.
-		TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
+		TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
 		// With actual window 14:00 to 17:00 and actual duration 3, this block matches CS03 and
 		// CS06 apart from the late dates and the name.
 		AssertUtils.compare(TASK_35867, this,
@@ -6594,7 +6594,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// constraint pairs.
 		logger.info("Verify Activity");
 		// The reload replaces TASK_35868 before the status-dependent float values are evaluated.
-		TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
+		TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
 		// This activity's early finish and late finish are both 14-03-2000 15:00, the latest late
 		// finish expected anywhere in this method, so its float must be 0 and CRITICAL must be
 		// TRUE. A 70-unit span from 02-03-2000 08:00 is what reaches that date.
@@ -6629,7 +6629,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// so the constraint itself is checked as well as its effect on the dates.
 		logger.info("Verify Activity");
 		// TASK_35869 must carry a stored key before this lookup.
-		TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
+		TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
 		// The constraint date, early start, late start and remaining late start all hold the same
 		// instant, 09-03-2000 08:00. With no gap between early and late dates, total and free
 		// float are 0 and CRITICAL is TRUE. Changing the constraint date alone would break this
@@ -6666,7 +6666,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// MD02 expects exactly what MD01 expects, apart from the name.
 		logger.info("Verify Activity");
 		// The reloaded TASK_35870 replaces the field.
-		TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
+		TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
 		// Planned labor units equal remaining labor units at 8 and actual is 0. Planned still
 		// equals actual plus remaining.
 		AssertUtils.compare(TASK_35870, this,
@@ -6701,7 +6701,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// MD03 shares MD01's expectations.
 		logger.info("Verify Activity");
 		// Reloading TASK_35871 keeps its status check tied to the stored activity.
-		TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
+		TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
 		// From 08:00 to 17:00 is 9 clock hours, but the expected duration is 8. This matches the
 		// one-unit gap seen in the actual-progress windows that start before 14:00.
 		AssertUtils.compare(TASK_35871, this,
@@ -6736,7 +6736,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// MD04 shares MD01's expectations.
 		logger.info("Verify Activity");
 		// TASK_35872 is looked up by its current key and written back.
-		TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
+		TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
 		// The remaining and plain late dates both equal the early dates, so nothing is expected to
 		// move later.
 		AssertUtils.compare(TASK_35872, this,
@@ -6772,7 +6772,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		logger.info("Verify Activity");
 		// The reload must come first so the float expectations read the stored status of
 		// TASK_35873.
-		TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
+		TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
 		// The mandatory start date, 09-03-2000 08:00, is the early start of the FS and SS
 		// successor activities below.
 		AssertUtils.compare(TASK_35873, this,
@@ -6807,7 +6807,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// MD06 shares MD01's expectations.
 		logger.info("Verify Activity");
 		// TASK_35874 must be a stored activity before this method starts.
-		TASK_35874 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
+		TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
 		// Total and free float are 0 and CRITICAL is TRUE. Those values follow from early and late
 		// dates being equal.
 		AssertUtils.compare(TASK_35874, this,
@@ -6842,7 +6842,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// MD07 shares MD01's expectations.
 		logger.info("Verify Activity");
 		// The field is replaced by the reloaded TASK_35875.
-		TASK_35875 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
+		TASK_35875 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
 		// Remaining duration 8 and actual duration 0 mean no progress is expected on this
 		// activity.
 		AssertUtils.compare(TASK_35875, this,
@@ -6877,7 +6877,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// MD08 shares MD01's expectations.
 		logger.info("Verify Activity");
 		// TASK_35876 is reloaded by key before the comparison.
-		TASK_35876 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
+		TASK_35876 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
 		// The constraint type is MANDATORY_START, and its date must agree with every start field
 		// in this list.
 		AssertUtils.compare(TASK_35876, this,
@@ -6912,7 +6912,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// MD09 shares MD01's expectations.
 		logger.info("Verify Activity");
 		// TASK_35877 must carry a stored key.
-		TASK_35877 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
+		TASK_35877 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
 		// If the constraint date moves, the early, late and remaining start and finish
 		// expectations have to move with it.
 		AssertUtils.compare(TASK_35877, this,
@@ -6947,7 +6947,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// MD10 shares MD01's expectations.
 		logger.info("Verify Activity");
 		// The reload replaces TASK_35878.
-		TASK_35878 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
+		TASK_35878 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
 		// Planned start and finish equal the early dates, 09-03-2000 08:00 to 17:00.
 		AssertUtils.compare(TASK_35878, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35878),
@@ -6981,7 +6981,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// MD11 shares MD01's expectations.
 		logger.info("Verify Activity");
 		// Reloading TASK_35879 ties its status check to the stored record.
-		TASK_35879 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
+		TASK_35879 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
 		// Eight units fill one day from 08:00 to 17:00, the same span as the MDPO activities on
 		// 02-03-2000.
 		AssertUtils.compare(TASK_35879, this,
@@ -7016,7 +7016,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// MD12 is the last Mandatory block.
 		logger.info("Verify Activity");
 		// TASK_35880 is looked up by its current key and written back.
-		TASK_35880 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
+		TASK_35880 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
 		// These values are identical to MD01's apart from the name. A change to one Mandatory
 		// block usually belongs in all twelve.
 		AssertUtils.compare(TASK_35880, this,
@@ -7052,7 +7052,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// 14-03-2000 15:00, and free float always equals total float.
 		logger.info("Verify Activity");
 		// TASK_35881 must carry a stored key before this lookup.
-		TASK_35881 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
+		TASK_35881 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
 		// Total and free float are both 29 here. Early finish 09-03-2000 09:00 and late finish
 		// 14-03-2000 15:00 are one unit closer together than 08-03-2000 17:00 and the same late
 		// finish, which the finish-driven successors below expect as 30.
@@ -7086,7 +7086,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// SC02's name carries +1 in brackets, but its expectations are identical to SC01's.
 		logger.info("Verify Activity");
 		// The reload replaces TASK_35882.
-		TASK_35882 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
+		TASK_35882 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
 		// Early start 09-03-2000 08:00 is the same as for the zero-valued FS activity, so the
 		// bracketed value has no effect on the expected dates.
 		AssertUtils.compare(TASK_35882, this,
@@ -7119,7 +7119,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// SC03's name carries -1 and still expects SC01's dates.
 		logger.info("Verify Activity");
 		// TASK_35883 is reloaded and written back before its float expectations are built.
-		TASK_35883 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
+		TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
 		// Duration 1 from 09-03-2000 08:00 ends at 09:00. Total float 29 is measured from that
 		// finish to 14-03-2000 15:00.
 		AssertUtils.compare(TASK_35883, this,
@@ -7153,7 +7153,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// bumper finish instant rather than after it.
 		logger.info("Verify Activity");
 		// TASK_35884 must be a stored activity before this method starts.
-		TASK_35884 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
+		TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
 		// Float is 30 because early finish 08-03-2000 17:00 and late finish 14-03-2000 15:00 are
 		// the same pair that gives 30 for the 15:00 bumper activities. The one-hour start here
 		// (16:00) ends at the same instant the bumpers end.
@@ -7187,7 +7187,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// SC05's expectations are identical to SC04's.
 		logger.info("Verify Activity");
 		// The reloaded TASK_35885 replaces the field.
-		TASK_35885 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
+		TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
 		// The +1 in the name does not change the expected dates or the float of 30.
 		AssertUtils.compare(TASK_35885, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35885),
@@ -7219,7 +7219,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// SC06's expectations are identical to SC04's.
 		logger.info("Verify Activity");
 		// TASK_35886 is looked up by its current key.
-		TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
+		TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
 		// Free float equals total float at 30, unlike the bumper activities, which expect free
 		// float 0.
 		AssertUtils.compare(TASK_35886, this,
@@ -7252,7 +7252,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// The SS successors expect the same dates and float as the FS successors.
 		logger.info("Verify Activity");
 		// The reload replaces TASK_35887 before the status-dependent float values are evaluated.
-		TASK_35887 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
+		TASK_35887 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
 		// Early start 09-03-2000 08:00 and float 29 match SC01 exactly.
 		AssertUtils.compare(TASK_35887, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35887),
@@ -7284,7 +7284,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// SC08's expectations are identical to SC07's.
 		logger.info("Verify Activity");
 		// TASK_35888 must carry a stored key.
-		TASK_35888 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
+		TASK_35888 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
 		// Late start 14-03-2000 14:00 is one unit before late finish 14-03-2000 15:00, matching
 		// duration 1.
 		AssertUtils.compare(TASK_35888, this,
@@ -7317,7 +7317,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// SC09's expectations are identical to SC07's.
 		logger.info("Verify Activity");
 		// Reloading TASK_35889 ties the status check to the stored activity.
-		TASK_35889 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
+		TASK_35889 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
 		// CRITICAL is FALSE for every successor activity, consistent with float of 29 or 30.
 		AssertUtils.compare(TASK_35889, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35889),
@@ -7349,7 +7349,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// The SF successors expect the same dates and float as the FF successors.
 		logger.info("Verify Activity");
 		// TASK_35890 is reloaded by key and written back.
-		TASK_35890 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
+		TASK_35890 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
 		// Start 08-03-2000 16:00 and finish 17:00 with float 30 match SC04 exactly.
 		AssertUtils.compare(TASK_35890, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35890),
@@ -7381,7 +7381,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// SC11's expectations are identical to SC10's.
 		logger.info("Verify Activity");
 		// The reloaded TASK_35891 replaces the field.
-		TASK_35891 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
+		TASK_35891 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
 		// The remaining dates match the early and late dates, so no remaining-date divergence is
 		// expected.
 		AssertUtils.compare(TASK_35891, this,
@@ -7414,7 +7414,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// SC12 is the last successor block.
 		logger.info("Verify Activity");
 		// TASK_35892 must be a stored activity before this lookup.
-		TASK_35892 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
+		TASK_35892 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
 		// All labor unit values are 0 for the successor activities, as they are for the bumper and
 		// LCEF activities.
 		AssertUtils.compare(TASK_35892, this,
@@ -7449,7 +7449,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// activities start.
 		logger.info("Verify Activity");
 		// TASK_35893 is reloaded by key before its comparison.
-		TASK_35893 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
+		TASK_35893 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
 		// The constraint date equals the early start, late start and remaining start, so float is
 		// 0 and CRITICAL is TRUE.
 		AssertUtils.compare(TASK_35893, this,
@@ -7484,7 +7484,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// MDPO2 shares MDPO1's expectations.
 		logger.info("Verify Activity");
 		// The reload replaces TASK_35894.
-		TASK_35894 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
+		TASK_35894 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
 		// An 8-unit duration from 02-03-2000 08:00 ends at 17:00 the same day.
 		AssertUtils.compare(TASK_35894, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35894),
@@ -7518,7 +7518,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// MDPO3 shares MDPO1's expectations.
 		logger.info("Verify Activity");
 		// TASK_35895 must carry a stored key.
-		TASK_35895 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
+		TASK_35895 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
 		// Labor units are 8 planned, 0 actual and 8 remaining, so planned equals actual plus
 		// remaining.
 		AssertUtils.compare(TASK_35895, this,
@@ -7553,7 +7553,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// MDPO4 shares MDPO1's expectations.
 		logger.info("Verify Activity");
 		// Reloading TASK_35896 keeps its status check tied to the stored record.
-		TASK_35896 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
+		TASK_35896 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
 		// The early and late finishes are both 02-03-2000 17:00, which leaves no float.
 		AssertUtils.compare(TASK_35896, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35896),
@@ -7587,7 +7587,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// MDPO5 shares MDPO1's expectations.
 		logger.info("Verify Activity");
 		// TASK_35897 is looked up by its current key and written back.
-		TASK_35897 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
+		TASK_35897 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
 		// Changing the constraint date here means changing every start and finish expectation in
 		// this list with it.
 		AssertUtils.compare(TASK_35897, this,
@@ -7623,7 +7623,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		logger.info("Verify Activity");
 		// The reload must come before the comparison so the float expectations use the stored
 		// status of TASK_35898.
-		TASK_35898 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
+		TASK_35898 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
 		// Remaining duration 8 and actual duration 0 mean no progress is expected.
 		AssertUtils.compare(TASK_35898, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35898),
@@ -7657,7 +7657,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// MDPO7 shares MDPO1's expectations.
 		logger.info("Verify Activity");
 		// TASK_35899 must be a stored activity before this method starts.
-		TASK_35899 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35899.getPrimaryKey());
+		TASK_35899 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35899.getPrimaryKey());
 		// Planned start and finish equal the early dates on 02-03-2000.
 		AssertUtils.compare(TASK_35899, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35899),
@@ -7691,7 +7691,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// MDPO8 shares MDPO1's expectations.
 		logger.info("Verify Activity");
 		// The reloaded TASK_35900 replaces the field.
-		TASK_35900 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
+		TASK_35900 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
 		// These values are identical to MDPO1's apart from the name.
 		AssertUtils.compare(TASK_35900, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35900),
@@ -7725,7 +7725,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// MDPO9 shares MDPO1's expectations.
 		logger.info("Verify Activity");
 		// TASK_35901 is reloaded by key and written back.
-		TASK_35901 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35901.getPrimaryKey());
+		TASK_35901 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35901.getPrimaryKey());
 		// CRITICAL TRUE goes with zero float, the same pairing as in the Mandatory blocks.
 		AssertUtils.compare(TASK_35901, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35901),
@@ -7759,7 +7759,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// MDPO10 shares MDPO1's expectations.
 		logger.info("Verify Activity");
 		// TASK_35902 must carry a stored key before this lookup.
-		TASK_35902 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35902.getPrimaryKey());
+		TASK_35902 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35902.getPrimaryKey());
 		// The name ends in MDPO10, but the expected values are the same as in the single-digit
 		// blocks.
 		AssertUtils.compare(TASK_35902, this,
@@ -7794,7 +7794,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// MDPO11 shares MDPO1's expectations.
 		logger.info("Verify Activity");
 		// The reload replaces TASK_35903 before the comparison is built.
-		TASK_35903 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35903.getPrimaryKey());
+		TASK_35903 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35903.getPrimaryKey());
 		// The remaining late dates equal the remaining dates, so float is 0.
 		AssertUtils.compare(TASK_35903, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35903),
@@ -7828,7 +7828,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// MDPO12 is the last comparison before control passes to testScheduler30.
 		logger.info("Verify Activity");
 		// TASK_35904 is reloaded and written back, so the next method sees the stored copy.
-		TASK_35904 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35904.getPrimaryKey());
+		TASK_35904 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35904.getPrimaryKey());
 		// If this comparison throws, the call to testScheduler30 below is never reached.
 		AssertUtils.compare(TASK_35904, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35904),
@@ -7883,7 +7883,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		logger.info("Verify Assignment");
 		// Reloading replaces the in-memory field with the stored entity. Without it the compare
 		// would read whatever values the field held before, not what the leveler saved.
-		TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6638.getPrimaryKey());
 
 		// Worked numbers: 1.00 units per hour over a planned duration of 8.00 gives the actual
@@ -7917,7 +7917,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// the next day, 01-03-2000, and the expected actual duration drops from 6.00 to 5.00.
 		logger.info("Verify Assignment");
 		// The reload has to come before the compare for the same reason as in the first block.
-		TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6639.getPrimaryKey());
 
 		// The planned duration stays at 8.00 while the planned window runs from 29-02 10:00 to
@@ -7950,7 +7950,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// Third start time in the cycle is 14:00. Within each set of three resources the starts
 		// run 08:00, 10:00, 14:00, and the expected actual durations run 6.00, 5.00, 3.00.
 		logger.info("Verify Assignment");
-		TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6640.getPrimaryKey());
 
 		// Worked numbers: actual duration 3.00 with actual units 8.00 means the actual units are
@@ -7983,7 +7983,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// Start of the second set of three resources, RSRC_1327, RSRC_1326 and RSRC_1325. They
 		// follow the same 08:00 / 10:00 / 14:00 pattern as RSRC_1324, RSRC_1323 and RSRC_1322.
 		logger.info("Verify Assignment");
-		TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6641.getPrimaryKey());
 
 		// Expected values match TASKRSRC_6638 field for field except the resource and the
@@ -8015,7 +8015,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 		// Second assignment of the RSRC_1327 set, on RSRC_1326, starting at 10:00.
 		logger.info("Verify Assignment");
-		TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6642.getPrimaryKey());
 
 		// Same expectations as TASKRSRC_6639: a planned window crossing from 29-02 into 01-03 and
@@ -8046,7 +8046,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 		// Last assignment of the RSRC_1327 set, on RSRC_1325, starting at 14:00.
 		logger.info("Verify Assignment");
-		TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6643.getPrimaryKey());
 
 		// Same expectations as TASKRSRC_6640: a 14:00 start, a next-day finish and an actual
@@ -8078,7 +8078,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// Third set of resources, RSRC_1318, RSRC_1317 and RSRC_1316, using the same three start
 		// times.
 		logger.info("Verify Assignment");
-		TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6644.getPrimaryKey());
 
 		// A finished assignment on RSRC_1318 with the 08:00–17:00 window on 29-02-2000.
@@ -8108,7 +8108,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 		// On RSRC_1317, starting at 10:00.
 		logger.info("Verify Assignment");
-		TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6645.getPrimaryKey());
 
 		// Same expectations as the other 10:00 starts. Only the resource and the activity
@@ -8139,7 +8139,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 		// On RSRC_1316, starting at 14:00.
 		logger.info("Verify Assignment");
-		TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6646.getPrimaryKey());
 
 		// Same expectations as the other 14:00 starts.
@@ -8170,7 +8170,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// Fourth and last set of resources, RSRC_1321, RSRC_1320 and RSRC_1319. After this set
 		// every one of the twelve resources has exactly one finished assignment.
 		logger.info("Verify Assignment");
-		TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6647.getPrimaryKey());
 
 		// On RSRC_1321 with the 08:00 start and an actual duration of 6.00.
@@ -8200,7 +8200,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 		// On RSRC_1320 with the 10:00 start.
 		logger.info("Verify Assignment");
-		TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6648.getPrimaryKey());
 
 		// Same expectations as the other 10:00 starts.
@@ -8230,7 +8230,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 		// On RSRC_1319 with the 14:00 start. This closes the finished group.
 		logger.info("Verify Assignment");
-		TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6649.getPrimaryKey());
 
 		// Same expectations as the other 14:00 starts.
@@ -8262,7 +8262,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// actual duration is 0.00, remaining duration equals the planned 8.00, and remaining units
 		// per hour equals the planned 1.00. No ACTUAL_START or ACTUAL_UNITS is checked for them.
 		logger.info("Verify Assignment");
-		TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6650.getPrimaryKey());
 
 		// Remaining start and finish equal remaining late start and finish (08:00 and 17:00). The
@@ -8296,7 +8296,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// Same resource order as the finished group. RSRC_1323 now gets a full-day slot at 08:00
 		// instead of the 10:00 start it had in progress.
 		logger.info("Verify Assignment");
-		TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6651.getPrimaryKey());
 
 		// Every assignment in this group expects the identical 09-03-2000 08:00–17:00 window.
@@ -8328,7 +8328,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 		// On RSRC_1322, also moved to the common 08:00 start.
 		logger.info("Verify Assignment");
-		TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6652.getPrimaryKey());
 
 		// Identical expectations to TASKRSRC_6650 apart from the resource and the activity.
@@ -8359,7 +8359,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 		// On RSRC_1327, the first resource of the second set.
 		logger.info("Verify Assignment");
-		TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6653.getPrimaryKey());
 
 		// Identical expectations to the rest of this group.
@@ -8390,7 +8390,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 		// On RSRC_1326.
 		logger.info("Verify Assignment");
-		TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6654.getPrimaryKey());
 
 		// Identical expectations to the rest of this group.
@@ -8421,7 +8421,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 		// On RSRC_1325.
 		logger.info("Verify Assignment");
-		TASKRSRC_6655 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6655 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6655.getPrimaryKey());
 
 		// Identical expectations to the rest of this group.
@@ -8452,7 +8452,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 		// On RSRC_1318, the first resource of the third set.
 		logger.info("Verify Assignment");
-		TASKRSRC_6656 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6656 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6656.getPrimaryKey());
 
 		// Identical expectations to the rest of this group.
@@ -8483,7 +8483,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 		// On RSRC_1317.
 		logger.info("Verify Assignment");
-		TASKRSRC_6657 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6657 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6657.getPrimaryKey());
 
 		// Identical expectations to the rest of this group.
@@ -8514,7 +8514,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 		// On RSRC_1316.
 		logger.info("Verify Assignment");
-		TASKRSRC_6658 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6658 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6658.getPrimaryKey());
 
 		// Identical expectations to the rest of this group.
@@ -8545,7 +8545,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 		// On RSRC_1321, the first resource of the fourth set.
 		logger.info("Verify Assignment");
-		TASKRSRC_6659 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6659 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6659.getPrimaryKey());
 
 		// Identical expectations to the rest of this group.
@@ -8576,7 +8576,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 		// On RSRC_1320.
 		logger.info("Verify Assignment");
-		TASKRSRC_6660 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6660 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6660.getPrimaryKey());
 
 		// Identical expectations to the rest of this group.
@@ -8607,7 +8607,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 		// On RSRC_1319. This closes the 09-03-2000 group, which holds one assignment per resource.
 		logger.info("Verify Assignment");
-		TASKRSRC_6661 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6661 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6661.getPrimaryKey());
 
 		// Identical expectations to the rest of this group.
@@ -8640,7 +8640,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// and up) have higher numbers than the 09-03-2000 group (TASK_35869–35880), yet are
 		// expected a week earlier. The expected dates therefore do not follow task numbering.
 		logger.info("Verify Assignment");
-		TASKRSRC_6662 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6662 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6662.getPrimaryKey());
 
 		// The remaining, late and planned dates all fall on 02-03-2000 08:00–17:00. That is the
@@ -8673,7 +8673,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 		// On RSRC_1323, following the same resource order as the two groups above.
 		logger.info("Verify Assignment");
-		TASKRSRC_6663 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6663 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6663.getPrimaryKey());
 
 		// Identical expectations to TASKRSRC_6662 apart from the resource and the activity.
@@ -8706,7 +8706,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		logger.info("Verify Assignment");
 		// The reload follows the same pattern: the field is overwritten with the stored assignment
 		// before it is compared.
-		TASKRSRC_6664 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6664 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6664.getPrimaryKey());
 
 		// Identical expectations to the rest of this group.
@@ -8737,7 +8737,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 		// On RSRC_1327.
 		logger.info("Verify Assignment");
-		TASKRSRC_6665 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6665 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6665.getPrimaryKey());
 
 		// Identical expectations to the rest of this group.
@@ -8768,7 +8768,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 		// On RSRC_1326.
 		logger.info("Verify Assignment");
-		TASKRSRC_6666 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6666 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6666.getPrimaryKey());
 
 		// Identical expectations to the rest of this group.
@@ -8799,7 +8799,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 		// On RSRC_1325.
 		logger.info("Verify Assignment");
-		TASKRSRC_6667 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6667 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6667.getPrimaryKey());
 
 		// Identical expectations to the rest of this group.
@@ -8830,7 +8830,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 		// On RSRC_1318.
 		logger.info("Verify Assignment");
-		TASKRSRC_6668 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6668 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6668.getPrimaryKey());
 
 		// Identical expectations to the rest of this group.
@@ -8861,7 +8861,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 		// On RSRC_1317.
 		logger.info("Verify Assignment");
-		TASKRSRC_6669 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6669 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6669.getPrimaryKey());
 
 		// Identical expectations to the rest of this group.
@@ -8892,7 +8892,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 		// On RSRC_1316.
 		logger.info("Verify Assignment");
-		TASKRSRC_6670 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6670 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6670.getPrimaryKey());
 
 		// Identical expectations to the rest of this group.
@@ -8923,7 +8923,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 		// On RSRC_1321.
 		logger.info("Verify Assignment");
-		TASKRSRC_6671 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6671 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6671.getPrimaryKey());
 
 		// Identical expectations to the rest of this group.
@@ -8954,7 +8954,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 
 		// On RSRC_1320.
 		logger.info("Verify Assignment");
-		TASKRSRC_6672 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6672 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6672.getPrimaryKey());
 
 		// Identical expectations to the rest of this group.
@@ -8986,7 +8986,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// On RSRC_1319. This is the last check. After it, each of the twelve resources has been
 		// verified on 29-02, 02-03 and 09-03-2000.
 		logger.info("Verify Assignment");
-		TASKRSRC_6673 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6673 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6673.getPrimaryKey());
 
 		// Identical expectations to the rest of this group.
@@ -9074,7 +9074,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		projectSettings109.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
 
 		//applying settings
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 
 		// Settings are stored before the leveling call below so that the leveling run uses them.
 		ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings109);
@@ -9105,7 +9105,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 		// getActivityStatus on that field while the arguments are being built, so they see the
 		// reloaded status and not the one held before. Every later block repeats this order, and
 		// swapping it would make the null-or-literal choice depend on stale state.
-		TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+		TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 		// Total and free float are expected to be null when the reloaded activity reports
 		// COMPLETED and to equal the literal otherwise; every block in this method uses the same
 		// switch. Dates are day-month-year with a 24-hour clock, as 29-02-2000 in later blocks
@@ -9141,7 +9141,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+		TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 		// BP02 expects exactly what BP01 does, including late finish 14-03 14:00 and total float
 		// 29. A change to the first three bumper expectations has to be made in all three blocks.
 		// With no progress recorded, remaining dates mirror early and late dates, and planned
@@ -9171,7 +9171,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+		TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 		// BP03 closes the first group of three bumpers that share the 14:00 late dates. Remaining
 		// duration equals planned duration at 40, and actual duration is 0, consistent with an
 		// activity that has not started.
@@ -9200,7 +9200,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+		TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 		// From BP04 onward the bumper late dates move one hour later, to 15:00, so total float is
 		// 30 instead of 29. From 08-03 17:00 to 14-03 15:00 there are 24 hours over 09-03, 10-03
 		// and 13-03, plus 6 on 14-03 from 08:00 to 15:00 less the hour off, which makes 30.
@@ -9232,7 +9232,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+		TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 		// BP05 belongs to the 15:00 group with BP04 and BP06. It expects late start 07-03 15:00,
 		// late finish 14-03 15:00 and total float 30, while free float stays 0 as in every bumper
 		// block.
@@ -9261,7 +9261,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+		TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 		// BP06 ends the first 15:00 group. Its expectations are identical to BP04 and BP05.
 		AssertUtils.compare(TASK_35849, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849),
 				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -9288,7 +9288,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+		TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 		// BP07 returns to the 14:00 late dates and float 29 of BP01 to BP03. Across BP01 to BP12
 		// the late dates alternate in groups of three: 14:00, 15:00, 14:00, 15:00.
 		AssertUtils.compare(TASK_35850, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850),
@@ -9316,7 +9316,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+		TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 		// BP08 is identical to BP07. It shares the early finish 08-03 17:00 that the AS and AF and
 		// successor blocks also use as a reference instant.
 		AssertUtils.compare(TASK_35851, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35851),
@@ -9344,7 +9344,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+		TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 		// BP09 closes the second 14:00 group. Like all bumpers it expects CRITICAL and
 		// DRIVING_PATH false despite a total float of 29 hours.
 		AssertUtils.compare(TASK_35852, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35852),
@@ -9372,7 +9372,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+		TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 		// BP10 starts the second 15:00 group. Its values match BP04: late start 07-03 15:00, late
 		// finish 14-03 15:00 and total float 30.
 		AssertUtils.compare(TASK_35853, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853),
@@ -9400,7 +9400,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+		TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 		// BP11 is identical to BP10.
 		AssertUtils.compare(TASK_35854, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35854),
 				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -9427,7 +9427,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+		TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 		// BP12 is the last bumper. From the next block on, the blocks compare actual dates instead
 		// of remaining dates.
 		AssertUtils.compare(TASK_35855, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35855),
@@ -9455,7 +9455,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+		TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 		// The AS and AF blocks compare actual start and finish instead of the remaining dates, and
 		// they expect a remaining duration of 0. Early start equals early finish at 08-03 17:00,
 		// which is the same instant as the bumpers' early finish. The actual durations place the
@@ -9486,7 +9486,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+		TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 		// Planned start equals actual start in every AS and AF block, while planned finish still
 		// covers a full 8 hours. 10:00 to 17:00 on 29-02 gives 6 after the hour off, and 08:00 to
 		// 10:00 on 01-03 gives 2, so the planned finish lands on 01-03 10:00. The actual run was
@@ -9514,7 +9514,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+		TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 		// This is the 14:00 start variant. 14:00 to 17:00 on 29-02 gives 3 with no break, and
 		// 08:00 to 14:00 on 01-03 gives 5 after the hour off, so planned finish is 01-03 14:00 for
 		// a total of 8. The actual run ends at 17:00 on the same day and covers 3 hours.
@@ -9541,7 +9541,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+		TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 		// CS04 starts the 15:00 group of AS and AF blocks. Late start and late finish both move to
 		// 14-03 15:00, while the actual run repeats CS01's pattern: 08:00 to 15:00, 6 hours. Both
 		// floats are still expected to be 0 unless the status is COMPLETED.
@@ -9568,7 +9568,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+		TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 		// CS05 repeats CS02's timing, an actual run of 10:00 to 16:00 for 5 hours with the planned
 		// finish on 01-03 10:00. It uses the 15:00 late dates.
 		AssertUtils.compare(TASK_35860, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35860),
@@ -9594,7 +9594,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+		TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 		// CS06 repeats CS03's timing, an actual run of 14:00 to 17:00 for 3 hours with the planned
 		// finish on 01-03 14:00. It uses the 15:00 late dates.
 		AssertUtils.compare(TASK_35861, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35861),
@@ -9620,7 +9620,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+		TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 		// CS07 goes back to the 14-03 14:00 late dates. Its timing cycle is again 08:00 to 15:00
 		// for 6 hours. The AS and AF set runs as four groups of three, each group cycling through
 		// the 08:00, 10:00 and 14:00 actual starts.
@@ -9647,7 +9647,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+		TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 		// CS08 has the 10:00 start variant with 14:00 late dates. Its actual duration of 5 comes
 		// from 6 clock hours less the hour off.
 		AssertUtils.compare(TASK_35863, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35863),
@@ -9673,7 +9673,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+		TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 		// CS09 has the 14:00 start variant with 14:00 late dates. Its actual duration of 3 equals
 		// the clock span because no break falls after 14:00.
 		AssertUtils.compare(TASK_35864, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35864),
@@ -9699,7 +9699,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
+		TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
 		// CS10 starts the last 15:00 group and repeats the 08:00 to 15:00 actual run. Planned
 		// finish stays at 17:00 on 29-02, because an 08:00 start fits the full 8 hours into one
 		// day.
@@ -9726,7 +9726,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
+		TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
 		// CS11 is the 10:00 start variant with 15:00 late dates. Its planned span crosses from
 		// 29-02 into 01-03.
 		AssertUtils.compare(TASK_35866, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35866),
@@ -9752,7 +9752,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
+		TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
 		// CS12 is the 14:00 start variant with 15:00 late dates. It is the last block that
 		// compares actual dates.
 		AssertUtils.compare(TASK_35867, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35867),
@@ -9778,7 +9778,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
+		TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
 		// LCEF is the only activity in this method expected to have DRIVING_PATH true. Its early
 		// and late dates coincide, which gives both floats 0. The planned duration of 70 comes
 		// from eight weekdays from 02-03 through 13-03 (2, 3, 6, 7, 8, 9, 10 and 13 March) at 8
@@ -9810,7 +9810,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 		logger.info("Verify Activity");
-		TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
+		TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
 		// The mandatory-start blocks are the only ones, together with the MDPO set, that compare
 		// CONSTRAINT_TYPE and CONSTRAINT_DATE. Early start, late start and the constraint date all
 		// sit at 09-03-2000 08:00, so early and late dates coincide and both floats are expected
@@ -9844,7 +9844,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
+		TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
 		// MD02 expects exactly what MD01 does. All twelve MD blocks differ only in name, so a
 		// change to the constraint date has to be repeated in each of them, along with every
 		// early, late, remaining and planned date.
@@ -9875,7 +9875,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
+		TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
 		// MD03 is identical to MD01. It expects the constraint date to equal the expected start.
 		AssertUtils.compare(TASK_35871, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35871),
 				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -9904,7 +9904,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
+		TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
 		// MD04 is identical to MD01. Unlike the bumpers, the MD blocks have no 14:00 and 15:00
 		// variants.
 		AssertUtils.compare(TASK_35872, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35872),
@@ -9934,7 +9934,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
+		TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
 		// MD05 is identical to MD01. Remaining duration equals planned duration at 8, with actual
 		// duration 0.
 		AssertUtils.compare(TASK_35873, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35873),
@@ -9964,7 +9964,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35874 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
+		TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
 		// MD06 is identical to MD01. Its start, 09-03 08:00, is the first working hour after the
 		// bumpers' early finish.
 		AssertUtils.compare(TASK_35874, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35874),
@@ -9994,7 +9994,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35875 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
+		TASK_35875 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
 		// MD07 is identical to MD01.
 		AssertUtils.compare(TASK_35875, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35875),
 				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -10023,7 +10023,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35876 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
+		TASK_35876 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
 		// MD08 is identical to MD01. It expects DRIVING_PATH false even though it is critical.
 		AssertUtils.compare(TASK_35876, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35876),
 				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -10052,7 +10052,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35877 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
+		TASK_35877 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
 		// MD09 is identical to MD01.
 		AssertUtils.compare(TASK_35877, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35877),
 				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -10081,7 +10081,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35878 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
+		TASK_35878 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
 		// MD10 is identical to MD01.
 		AssertUtils.compare(TASK_35878, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35878),
 				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -10110,7 +10110,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35879 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
+		TASK_35879 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
 		// MD11 is identical to MD01.
 		AssertUtils.compare(TASK_35879, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35879),
 				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -10139,7 +10139,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35880 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
+		TASK_35880 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
 		// MD12 is the last MD block. The successor blocks that follow compare no constraint
 		// fields.
 		AssertUtils.compare(TASK_35880, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35880),
@@ -10169,7 +10169,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35881 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
+		TASK_35881 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
 		// The successor blocks expect free float equal to total float. FS(0) expects 29 hours.
 		// From early finish 09-03 09:00 to late finish 14-03 15:00, the rest of 09-03 gives 7
 		// (eight clock hours less the hour off, which falls after 09:00), 10-03 and 13-03 give 16,
@@ -10200,7 +10200,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35882 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
+		TASK_35882 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
 		// FS(+1) expects the same dates, durations and floats as FS(0). Within each relationship
 		// group the three lag variants expect identical values, so the expectations do not
 		// distinguish the lags.
@@ -10229,7 +10229,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35883 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
+		TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
 		// FS(-1) likewise matches FS(0): start 09-03 08:00, finish 09:00, late finish 14-03 15:00
 		// and float 29.
 		AssertUtils.compare(TASK_35883, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35883),
@@ -10257,7 +10257,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35884 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
+		TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
 		// The FF group finishes at 08-03 17:00, the same instant as the bumpers' early finish, and
 		// starts one working hour earlier at 16:00. Its float is one hour more than the FS
 		// group's. From 08-03 17:00 to 14-03 15:00 there are 24 hours over 09-03, 10-03 and 13-03,
@@ -10287,7 +10287,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35885 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
+		TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
 		// FF(+1) is identical to FF(0). Its start at 16:00 and finish at 17:00 on 08-03 give a
 		// 1-hour duration, and both floats are 30.
 		AssertUtils.compare(TASK_35885, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35885),
@@ -10315,7 +10315,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
+		TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
 		// FF(-1) is identical to FF(0).
 		AssertUtils.compare(TASK_35886, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35886),
 				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -10342,7 +10342,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35887 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
+		TASK_35887 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
 		// The SS group expects exactly the FS group's values. Its start at 09-03 08:00, float of
 		// 29 and late dates of 14-03 14:00 to 15:00 all match.
 		AssertUtils.compare(TASK_35887, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35887),
@@ -10370,7 +10370,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35888 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
+		TASK_35888 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
 		// SS(+1) is identical to SS(0).
 		AssertUtils.compare(TASK_35888, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35888),
 				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -10397,7 +10397,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35889 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
+		TASK_35889 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
 		// SS(-1) is identical to SS(0).
 		AssertUtils.compare(TASK_35889, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35889),
 				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -10424,7 +10424,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35890 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
+		TASK_35890 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
 		// The SF group expects exactly the FF group's values. It runs from 08-03 16:00 to 17:00
 		// with a float of 30.
 		AssertUtils.compare(TASK_35890, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35890),
@@ -10452,7 +10452,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35891 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
+		TASK_35891 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
 		// SF(+1) is identical to SF(0).
 		AssertUtils.compare(TASK_35891, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35891),
 				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -10479,7 +10479,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35892 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
+		TASK_35892 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
 		// SF(-1) is identical to SF(0). It is the last successor block. Across all twelve
 		// successor blocks, CRITICAL and DRIVING_PATH are expected to be false.
 		AssertUtils.compare(TASK_35892, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35892),
@@ -10507,7 +10507,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35893 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
+		TASK_35893 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
 		// The MDPO set has the same shape as the MD set, but it is pinned to 02-03-2000 08:00 to
 		// 17:00. That is the same day the bumpers and LCEF start. The constraint is again
 		// MANDATORY_START on the start date, floats are 0 and CRITICAL is true. All twelve MDPO
@@ -10539,7 +10539,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35894 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
+		TASK_35894 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
 		// MDPO2 is identical to MDPO1. Its early and late dates coincide on 02-03-2000 08:00 to
 		// 17:00, which gives floats of 0.
 		AssertUtils.compare(TASK_35894, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35894),
@@ -10569,7 +10569,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35895 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
+		TASK_35895 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
 		// MDPO3 is identical to MDPO1.
 		AssertUtils.compare(TASK_35895, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35895),
 				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -10598,7 +10598,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35896 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
+		TASK_35896 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
 		// MDPO4 is identical to MDPO1. Its constraint date equals the expected early start.
 		AssertUtils.compare(TASK_35896, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35896),
 				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -10627,7 +10627,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35897 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
+		TASK_35897 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
 		// MDPO5 is identical to MDPO1.
 		AssertUtils.compare(TASK_35897, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35897),
 				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -10656,7 +10656,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35898 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
+		TASK_35898 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
 		// MDPO6 is identical to MDPO1.
 		AssertUtils.compare(TASK_35898, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35898),
 				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -10685,7 +10685,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35899 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35899.getPrimaryKey());
+		TASK_35899 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35899.getPrimaryKey());
 		// MDPO7 is identical to MDPO1.
 		AssertUtils.compare(TASK_35899, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35899),
 				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -10714,7 +10714,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35900 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
+		TASK_35900 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
 		// MDPO8 is identical to MDPO1.
 		AssertUtils.compare(TASK_35900, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35900),
 				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -10743,7 +10743,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35901 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35901.getPrimaryKey());
+		TASK_35901 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35901.getPrimaryKey());
 		// MDPO9 is identical to MDPO1.
 		AssertUtils.compare(TASK_35901, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35901),
 				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -10772,7 +10772,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35902 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35902.getPrimaryKey());
+		TASK_35902 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35902.getPrimaryKey());
 		// MDPO10 is identical to MDPO1.
 		AssertUtils.compare(TASK_35902, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35902),
 				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -10801,7 +10801,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35903 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35903.getPrimaryKey());
+		TASK_35903 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35903.getPrimaryKey());
 		// MDPO11 is identical to MDPO1.
 		AssertUtils.compare(TASK_35903, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35903),
 				new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -10830,7 +10830,7 @@ public class LvlProgressCase11Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 		logger.info("Verify Activity");
-		TASK_35904 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35904.getPrimaryKey());
+		TASK_35904 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35904.getPrimaryKey());
 		// MDPO12 is the last block. Every compare call in this method passes the reloaded entity
 		// twice: once as the object under test and once as the value of the ACTIVITY_FINANCIAL
 		// pair.

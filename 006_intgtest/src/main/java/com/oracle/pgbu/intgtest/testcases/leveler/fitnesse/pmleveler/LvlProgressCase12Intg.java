@@ -550,7 +550,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         // The project is reloaded by id after its settings are written, so PROJECT_354 holds the
         // stored state for the WBS and later steps rather than the object returned before the
         // settings change.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
         setup16();
     }
 
@@ -1431,7 +1431,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         // holds what the service stored rather than the instance handed to updateObject. The key comes
         // from that same instance, so the update and the read refer to the same activity. Every later
         // list repeats this update-then-reload pair.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
         // attribs1 is identical to attribs0, and so is attribs2, for TASK_35845 and TASK_35846.
         List<FieldPair> attribs1 = new ArrayList<FieldPair>();
@@ -1456,7 +1456,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs1.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845, attribs1);
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 
         List<FieldPair> attribs2 = new ArrayList<FieldPair>();
         attribs2.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
@@ -1480,7 +1480,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs2.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846, attribs2);
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 
         // attribs3 differs from attribs0 only in its late dates, 07-03 15:00 and 14-03 15:00, each one
         // hour later. attribs4 and attribs5 repeat it. So TASK_35844–35846 share 14:00 late dates and
@@ -1507,7 +1507,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs3.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847, attribs3);
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 
         List<FieldPair> attribs4 = new ArrayList<FieldPair>();
         attribs4.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
@@ -1531,7 +1531,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs4.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848, attribs4);
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 
         List<FieldPair> attribs5 = new ArrayList<FieldPair>();
         attribs5.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
@@ -1555,7 +1555,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs5.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849, attribs5);
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 
         // attribs6 to attribs8 repeat attribs0 to attribs2 with 14:00 late dates. attribs9 to
         // attribs11 repeat attribs3 to attribs5 with 15:00 late dates. The twelve activities with no
@@ -1583,7 +1583,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs6.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850, attribs6);
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 
         List<FieldPair> attribs7 = new ArrayList<FieldPair>();
         attribs7.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
@@ -1607,7 +1607,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs7.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851, attribs7);
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 
         List<FieldPair> attribs8 = new ArrayList<FieldPair>();
         attribs8.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
@@ -1631,7 +1631,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs8.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852, attribs8);
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 
         // Back to the 15:00 late dates for TASK_35853 to TASK_35855.
         List<FieldPair> attribs9 = new ArrayList<FieldPair>();
@@ -1656,7 +1656,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs9.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853, attribs9);
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 
         List<FieldPair> attribs10 = new ArrayList<FieldPair>();
         attribs10.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
@@ -1680,7 +1680,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs10.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854, attribs10);
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 
         List<FieldPair> attribs11 = new ArrayList<FieldPair>();
         attribs11.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
@@ -1704,7 +1704,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs11.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855, attribs11);
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 
         // attribs12 makes TASK_35856 a finished activity: 8.0 planned, 8.0 actual, 0.0 remaining.
         // Lists attribs12 to attribs23 are the only ones that set ACTUAL_START and ACTUAL_FINISH, and
@@ -1730,7 +1730,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs12.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
                 .parseDateTime("29-02-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856, attribs12);
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 
         // attribs13 plans 29-02 10:00 through 01-03 10:00, running past midnight into the next day.
         // The actual run is 29-02 10:00 to 16:00, six clock hours, all on the first day.
@@ -1752,7 +1752,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs13.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
                 .parseDateTime("29-02-2000 16:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857, attribs13);
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 
         // attribs14 plans 29-02 14:00 through 01-03 14:00. The actual run is 29-02 14:00 to 17:00,
         // three clock hours.
@@ -1774,7 +1774,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs14.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
                 .parseDateTime("29-02-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858, attribs14);
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 
         // attribs15 to attribs17 repeat attribs12 to attribs14 exactly, and so do attribs18 to
         // attribs20 and attribs21 to attribs23. Each of the three finished shapes therefore appears
@@ -1798,7 +1798,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs15.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
                 .parseDateTime("29-02-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35859, attribs15);
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 
         List<FieldPair> attribs16 = new ArrayList<FieldPair>();
         attribs16.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
@@ -1818,7 +1818,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs16.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
                 .parseDateTime("29-02-2000 16:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35860, attribs16);
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 
         List<FieldPair> attribs17 = new ArrayList<FieldPair>();
         attribs17.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
@@ -1838,7 +1838,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs17.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
                 .parseDateTime("29-02-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35861, attribs17);
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 
         // Third repetition of the 08:00, 10:00 and 14:00 finished shapes, for TASK_35862 to
         // TASK_35864.
@@ -1860,7 +1860,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs18.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
                 .parseDateTime("29-02-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35862, attribs18);
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 
         List<FieldPair> attribs19 = new ArrayList<FieldPair>();
         attribs19.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
@@ -1880,7 +1880,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs19.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
                 .parseDateTime("29-02-2000 16:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35863, attribs19);
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 
         List<FieldPair> attribs20 = new ArrayList<FieldPair>();
         attribs20.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
@@ -1900,7 +1900,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs20.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
                 .parseDateTime("29-02-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, attribs20);
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
         // Fourth and last repetition of the finished shapes, for TASK_35865 to TASK_35867.
         List<FieldPair> attribs21 = new ArrayList<FieldPair>();
@@ -1921,7 +1921,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs21.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
                 .parseDateTime("29-02-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35865, attribs21);
-        TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
+        TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
 
         List<FieldPair> attribs22 = new ArrayList<FieldPair>();
         attribs22.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
@@ -1941,7 +1941,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs22.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
                 .parseDateTime("29-02-2000 16:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35866, attribs22);
-        TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
+        TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
 
         List<FieldPair> attribs23 = new ArrayList<FieldPair>();
         attribs23.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
@@ -1961,7 +1961,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs23.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
                 .parseDateTime("29-02-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35867, attribs23);
-        TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
+        TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
 
         // attribs24 gives TASK_35868 no work over 02-03 08:00 to 14-03 15:00, with late dates equal to
         // its remaining dates. Its finish, 14-03 15:00, is the latest date anywhere in this method. It
@@ -1990,7 +1990,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs24.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35868, attribs24);
-        TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
+        TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
 
         // attribs25 to attribs36 are twelve identical lists for TASK_35869–35880. Each has 8.0 units
         // still to do and none done, inside one day, 09-03 08:00 to 17:00. Together they ask for 12 ×
@@ -2025,7 +2025,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs25.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
                 .parseDateTime("09-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35869, attribs25);
-        TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
+        TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
 
         List<FieldPair> attribs26 = new ArrayList<FieldPair>();
         attribs26.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
@@ -2052,7 +2052,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs26.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
                 .parseDateTime("09-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35870, attribs26);
-        TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
+        TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
 
         List<FieldPair> attribs27 = new ArrayList<FieldPair>();
         attribs27.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
@@ -2079,7 +2079,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs27.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
                 .parseDateTime("09-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35871, attribs27);
-        TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
+        TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
 
         List<FieldPair> attribs28 = new ArrayList<FieldPair>();
         attribs28.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
@@ -2106,7 +2106,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs28.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
                 .parseDateTime("09-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35872, attribs28);
-        TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
+        TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
 
         List<FieldPair> attribs29 = new ArrayList<FieldPair>();
         attribs29.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
@@ -2133,7 +2133,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs29.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
                 .parseDateTime("09-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35873, attribs29);
-        TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
+        TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
 
         List<FieldPair> attribs30 = new ArrayList<FieldPair>();
         attribs30.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
@@ -2160,7 +2160,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs30.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
                 .parseDateTime("09-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35874, attribs30);
-        TASK_35874 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
+        TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
 
         List<FieldPair> attribs31 = new ArrayList<FieldPair>();
         attribs31.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
@@ -2187,7 +2187,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs31.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
                 .parseDateTime("09-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35875, attribs31);
-        TASK_35875 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
+        TASK_35875 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
 
         List<FieldPair> attribs32 = new ArrayList<FieldPair>();
         attribs32.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
@@ -2214,7 +2214,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs32.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
                 .parseDateTime("09-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35876, attribs32);
-        TASK_35876 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
+        TASK_35876 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
 
         List<FieldPair> attribs33 = new ArrayList<FieldPair>();
         attribs33.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
@@ -2241,7 +2241,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs33.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
                 .parseDateTime("09-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35877, attribs33);
-        TASK_35877 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
+        TASK_35877 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
 
         List<FieldPair> attribs34 = new ArrayList<FieldPair>();
         attribs34.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
@@ -2268,7 +2268,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs34.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
                 .parseDateTime("09-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35878, attribs34);
-        TASK_35878 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
+        TASK_35878 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
 
         List<FieldPair> attribs35 = new ArrayList<FieldPair>();
         attribs35.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
@@ -2295,7 +2295,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs35.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
                 .parseDateTime("09-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35879, attribs35);
-        TASK_35879 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
+        TASK_35879 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
 
         List<FieldPair> attribs36 = new ArrayList<FieldPair>();
         attribs36.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
@@ -2322,7 +2322,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs36.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
                 .parseDateTime("09-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35880, attribs36);
-        TASK_35880 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
+        TASK_35880 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
 
         // attribs37 gives TASK_35881 no work and a one-hour window, 09-03 08:00 to 09:00. That is the
         // first hour of the day held by the constrained group of attribs25 to attribs36. Its late
@@ -2350,7 +2350,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs37.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35881, attribs37);
-        TASK_35881 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
+        TASK_35881 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
 
         List<FieldPair> attribs38 = new ArrayList<FieldPair>();
         attribs38.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
@@ -2374,7 +2374,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs38.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35882, attribs38);
-        TASK_35882 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
+        TASK_35882 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
 
         List<FieldPair> attribs39 = new ArrayList<FieldPair>();
         attribs39.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
@@ -2398,7 +2398,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs39.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35883, attribs39);
-        TASK_35883 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
+        TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
 
         // attribs40 places TASK_35884 in the last hour of 08-03, 16:00 to 17:00, the day before the
         // 09-03 group. It has the same one-hour late window as attribs37, 14-03 14:00 to 15:00.
@@ -2425,7 +2425,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs40.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35884, attribs40);
-        TASK_35884 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
+        TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
 
         List<FieldPair> attribs41 = new ArrayList<FieldPair>();
         attribs41.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
@@ -2449,7 +2449,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs41.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35885, attribs41);
-        TASK_35885 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
+        TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
 
         List<FieldPair> attribs42 = new ArrayList<FieldPair>();
         attribs42.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
@@ -2473,7 +2473,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs42.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35886, attribs42);
-        TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
+        TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
 
         // attribs43 to attribs45 repeat attribs37 to attribs39 for TASK_35887–35889. attribs46 to
         // attribs48 repeat attribs40 to attribs42 for TASK_35890–35892. Together this gives six
@@ -2500,7 +2500,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs43.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35887, attribs43);
-        TASK_35887 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
+        TASK_35887 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
 
         List<FieldPair> attribs44 = new ArrayList<FieldPair>();
         attribs44.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
@@ -2524,7 +2524,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs44.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35888, attribs44);
-        TASK_35888 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
+        TASK_35888 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
 
         List<FieldPair> attribs45 = new ArrayList<FieldPair>();
         attribs45.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
@@ -2548,7 +2548,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs45.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35889, attribs45);
-        TASK_35889 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
+        TASK_35889 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
 
         // Second set of 08-03 16:00 activities, TASK_35890 to TASK_35892, identical to attribs40.
         List<FieldPair> attribs46 = new ArrayList<FieldPair>();
@@ -2573,7 +2573,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs46.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35890, attribs46);
-        TASK_35890 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
+        TASK_35890 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
 
         List<FieldPair> attribs47 = new ArrayList<FieldPair>();
         attribs47.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
@@ -2597,7 +2597,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs47.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35891, attribs47);
-        TASK_35891 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
+        TASK_35891 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
 
         List<FieldPair> attribs48 = new ArrayList<FieldPair>();
         attribs48.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
@@ -2621,7 +2621,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs48.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35892, attribs48);
-        TASK_35892 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
+        TASK_35892 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
 
         // attribs49 to attribs60 are twelve identical lists for TASK_35893–35904. They match the 09-03
         // group except for the day: 8.0 units on 02-03 08:00 to 17:00, with a mandatory start at 02-03
@@ -2654,7 +2654,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs49.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
                 .parseDateTime("02-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35893, attribs49);
-        TASK_35893 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
+        TASK_35893 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
 
         List<FieldPair> attribs50 = new ArrayList<FieldPair>();
         attribs50.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
@@ -2681,7 +2681,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs50.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
                 .parseDateTime("02-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35894, attribs50);
-        TASK_35894 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
+        TASK_35894 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
 
         List<FieldPair> attribs51 = new ArrayList<FieldPair>();
         attribs51.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
@@ -2708,7 +2708,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs51.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
                 .parseDateTime("02-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35895, attribs51);
-        TASK_35895 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
+        TASK_35895 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
 
         List<FieldPair> attribs52 = new ArrayList<FieldPair>();
         attribs52.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
@@ -2735,7 +2735,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs52.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
                 .parseDateTime("02-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35896, attribs52);
-        TASK_35896 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
+        TASK_35896 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
 
         List<FieldPair> attribs53 = new ArrayList<FieldPair>();
         attribs53.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
@@ -2762,7 +2762,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs53.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
                 .parseDateTime("02-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35897, attribs53);
-        TASK_35897 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
+        TASK_35897 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
 
         List<FieldPair> attribs54 = new ArrayList<FieldPair>();
         attribs54.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
@@ -2789,7 +2789,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs54.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
                 .parseDateTime("02-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35898, attribs54);
-        TASK_35898 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
+        TASK_35898 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
 
         List<FieldPair> attribs55 = new ArrayList<FieldPair>();
         attribs55.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
@@ -2816,7 +2816,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs55.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
                 .parseDateTime("02-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35899, attribs55);
-        TASK_35899 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35899.getPrimaryKey());
+        TASK_35899 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35899.getPrimaryKey());
 
         List<FieldPair> attribs56 = new ArrayList<FieldPair>();
         attribs56.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
@@ -2843,7 +2843,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs56.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
                 .parseDateTime("02-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35900, attribs56);
-        TASK_35900 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
+        TASK_35900 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
 
         List<FieldPair> attribs57 = new ArrayList<FieldPair>();
         attribs57.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
@@ -2870,7 +2870,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs57.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
                 .parseDateTime("02-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35901, attribs57);
-        TASK_35901 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35901.getPrimaryKey());
+        TASK_35901 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35901.getPrimaryKey());
 
         List<FieldPair> attribs58 = new ArrayList<FieldPair>();
         attribs58.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
@@ -2897,7 +2897,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs58.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
                 .parseDateTime("02-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35902, attribs58);
-        TASK_35902 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35902.getPrimaryKey());
+        TASK_35902 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35902.getPrimaryKey());
 
         List<FieldPair> attribs59 = new ArrayList<FieldPair>();
         attribs59.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
@@ -2924,7 +2924,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs59.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
                 .parseDateTime("02-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35903, attribs59);
-        TASK_35903 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35903.getPrimaryKey());
+        TASK_35903 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35903.getPrimaryKey());
 
         List<FieldPair> attribs60 = new ArrayList<FieldPair>();
         attribs60.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
@@ -2951,7 +2951,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         attribs60.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
                 .parseDateTime("02-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35904, attribs60);
-        TASK_35904 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35904.getPrimaryKey());
+        TASK_35904 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35904.getPrimaryKey());
         // setup22 is called only after all 61 activities have been updated and read back, so every
         // field it reads already holds its stored copy. Called any earlier, it would find some fields
         // still holding the instances passed to updateObject. Nothing here catches exceptions, so a
@@ -3430,7 +3430,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         // The field is replaced by the reloaded object, so later steps read the stored values
         // rather than the instance passed to the update. The lookup uses the key the field already
         // holds, so that key must identify a stored resource before this step runs.
-        this.RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1316.getPrimaryKey());
+        this.RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1316.getPrimaryKey());
 
         // Activate
         List<FieldPair> list1317 = new ArrayList<>();
@@ -3439,77 +3439,77 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         list1317.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         list1317.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         ENTITY_SERVICE.updateObject(ResourceEO.class, this.RSRC_1317, list1317);
-        this.RSRC_1317 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1317.getPrimaryKey());
+        this.RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1317.getPrimaryKey());
 
         // Activate
         List<FieldPair> list1318 = new ArrayList<>();
         list1318.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         list1318.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         ENTITY_SERVICE.updateObject(ResourceEO.class, this.RSRC_1318, list1318);
-        this.RSRC_1318 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1318.getPrimaryKey());
+        this.RSRC_1318 = ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1318.getPrimaryKey());
 
         // Activate
         List<FieldPair> list1319 = new ArrayList<>();
         list1319.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         list1319.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         ENTITY_SERVICE.updateObject(ResourceEO.class, this.RSRC_1319, list1319);
-        this.RSRC_1319 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1319.getPrimaryKey());
+        this.RSRC_1319 = ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1319.getPrimaryKey());
 
         // Activate
         List<FieldPair> list1320 = new ArrayList<>();
         list1320.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         list1320.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         ENTITY_SERVICE.updateObject(ResourceEO.class, this.RSRC_1320, list1320);
-        this.RSRC_1320 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1320.getPrimaryKey());
+        this.RSRC_1320 = ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1320.getPrimaryKey());
 
         // Activate
         List<FieldPair> list1321 = new ArrayList<>();
         list1321.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         list1321.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         ENTITY_SERVICE.updateObject(ResourceEO.class, this.RSRC_1321, list1321);
-        this.RSRC_1321 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1321.getPrimaryKey());
+        this.RSRC_1321 = ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1321.getPrimaryKey());
 
         // Activate
         List<FieldPair> list1322 = new ArrayList<>();
         list1322.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         list1322.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         ENTITY_SERVICE.updateObject(ResourceEO.class, this.RSRC_1322, list1322);
-        this.RSRC_1322 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1322.getPrimaryKey());
+        this.RSRC_1322 = ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1322.getPrimaryKey());
 
         // Activate
         List<FieldPair> list1323 = new ArrayList<>();
         list1323.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         list1323.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         ENTITY_SERVICE.updateObject(ResourceEO.class, this.RSRC_1323, list1323);
-        this.RSRC_1323 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1323.getPrimaryKey());
+        this.RSRC_1323 = ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1323.getPrimaryKey());
 
         // Activate
         List<FieldPair> list1324 = new ArrayList<>();
         list1324.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         list1324.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         ENTITY_SERVICE.updateObject(ResourceEO.class, this.RSRC_1324, list1324);
-        this.RSRC_1324 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1324.getPrimaryKey());
+        this.RSRC_1324 = ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1324.getPrimaryKey());
 
         // Activate
         List<FieldPair> list1325 = new ArrayList<>();
         list1325.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         list1325.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         ENTITY_SERVICE.updateObject(ResourceEO.class, this.RSRC_1325, list1325);
-        this.RSRC_1325 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1325.getPrimaryKey());
+        this.RSRC_1325 = ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1325.getPrimaryKey());
 
         // Activate
         List<FieldPair> list1326 = new ArrayList<>();
         list1326.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         list1326.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         ENTITY_SERVICE.updateObject(ResourceEO.class, this.RSRC_1326, list1326);
-        this.RSRC_1326 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1326.getPrimaryKey());
+        this.RSRC_1326 = ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1326.getPrimaryKey());
 
         // Activate
         List<FieldPair> list1327 = new ArrayList<>();
         list1327.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         list1327.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         ENTITY_SERVICE.updateObject(ResourceEO.class, this.RSRC_1327, list1327);
-        this.RSRC_1327 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1327.getPrimaryKey());
+        this.RSRC_1327 = ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1327.getPrimaryKey());
 
         // This runs only after all twelve resources have been updated and reloaded, so the next
         // step sees each of them active with an hourly cost quantity type.
@@ -3558,7 +3558,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         // steps that use TASKRSRC_6638 therefore work from the stored values rather than the
         // object that was passed in. The cast assumes findObject returns an AssignmentEO when
         // asked for AssignmentEO.class.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6638.getPrimaryKey());
 
         // List numbers run in step with assignment numbers: updatedN goes to TASKRSRC_(N + 6565),
@@ -3580,7 +3580,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         // updateObject gets the field as it stood before this method reloaded it. The reload comes
         // only after the update returns.
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639, updated74);
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6639.getPrimaryKey());
 
         List<FieldPair> updated75 = new ArrayList<FieldPair>();
@@ -3597,7 +3597,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         updated75.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
             new Unit(new Double(0.0).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640, updated75);
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6640.getPrimaryKey());
 
         List<FieldPair> updated76 = new ArrayList<FieldPair>();
@@ -3615,7 +3615,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         updated76.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
             new Unit(new Double(0.0).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641, updated76);
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6641.getPrimaryKey());
 
         List<FieldPair> updated77 = new ArrayList<FieldPair>();
@@ -3632,7 +3632,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         updated77.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
             new Unit(new Double(0.0).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642, updated77);
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6642.getPrimaryKey());
 
         List<FieldPair> updated78 = new ArrayList<FieldPair>();
@@ -3649,7 +3649,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         updated78.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
             new Unit(new Double(0.0).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643, updated78);
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6643.getPrimaryKey());
 
         List<FieldPair> updated79 = new ArrayList<FieldPair>();
@@ -3665,7 +3665,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         updated79.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
             new Unit(new Double(0.0).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644, updated79);
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6644.getPrimaryKey());
 
         List<FieldPair> updated80 = new ArrayList<FieldPair>();
@@ -3681,7 +3681,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         updated80.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
             new Unit(new Double(0.0).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645, updated80);
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6645.getPrimaryKey());
 
         List<FieldPair> updated81 = new ArrayList<FieldPair>();
@@ -3697,7 +3697,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         updated81.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
             new Unit(new Double(0.0).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646, updated81);
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6646.getPrimaryKey());
 
         List<FieldPair> updated82 = new ArrayList<FieldPair>();
@@ -3713,7 +3713,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         updated82.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
             new Unit(new Double(0.0).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647, updated82);
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6647.getPrimaryKey());
 
         List<FieldPair> updated83 = new ArrayList<FieldPair>();
@@ -3729,7 +3729,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         updated83.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
             new Unit(new Double(0.0).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648, updated83);
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6648.getPrimaryKey());
 
         List<FieldPair> updated84 = new ArrayList<FieldPair>();
@@ -3745,7 +3745,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         updated84.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
             new Unit(new Double(0.0).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649, updated84);
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6649.getPrimaryKey());
 
         // This block starts the twenty-four not-started assignments, 6650 to 6673, and every block
@@ -3768,7 +3768,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         updated85.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
             new Unit(new Double(1.0).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6650, updated85);
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6650.getPrimaryKey());
 
         List<FieldPair> updated86 = new ArrayList<FieldPair>();
@@ -3784,7 +3784,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         updated86.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
             new Unit(new Double(1.0).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6651, updated86);
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6651.getPrimaryKey());
 
         List<FieldPair> updated87 = new ArrayList<FieldPair>();
@@ -3800,7 +3800,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         updated87.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
             new Unit(new Double(1.0).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6652, updated87);
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6652.getPrimaryKey());
 
         List<FieldPair> updated88 = new ArrayList<FieldPair>();
@@ -3816,7 +3816,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         updated88.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
             new Unit(new Double(1.0).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6653, updated88);
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6653.getPrimaryKey());
 
         List<FieldPair> updated89 = new ArrayList<FieldPair>();
@@ -3832,7 +3832,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         updated89.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
             new Unit(new Double(1.0).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated89);
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6654.getPrimaryKey());
 
         List<FieldPair> updated90 = new ArrayList<FieldPair>();
@@ -3848,7 +3848,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         updated90.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
             new Unit(new Double(1.0).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6655, updated90);
-        TASKRSRC_6655 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6655 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6655.getPrimaryKey());
 
         List<FieldPair> updated91 = new ArrayList<FieldPair>();
@@ -3864,7 +3864,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         updated91.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
             new Unit(new Double(1.0).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6656, updated91);
-        TASKRSRC_6656 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6656 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6656.getPrimaryKey());
 
         List<FieldPair> updated92 = new ArrayList<FieldPair>();
@@ -3880,7 +3880,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         updated92.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
             new Unit(new Double(1.0).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6657, updated92);
-        TASKRSRC_6657 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6657 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6657.getPrimaryKey());
 
         List<FieldPair> updated93 = new ArrayList<FieldPair>();
@@ -3896,7 +3896,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         updated93.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
             new Unit(new Double(1.0).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6658, updated93);
-        TASKRSRC_6658 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6658 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6658.getPrimaryKey());
 
         List<FieldPair> updated94 = new ArrayList<FieldPair>();
@@ -3912,7 +3912,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         updated94.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
             new Unit(new Double(1.0).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6659, updated94);
-        TASKRSRC_6659 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6659 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6659.getPrimaryKey());
 
         List<FieldPair> updated95 = new ArrayList<FieldPair>();
@@ -3928,7 +3928,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         updated95.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
             new Unit(new Double(1.0).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6660, updated95);
-        TASKRSRC_6660 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6660 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6660.getPrimaryKey());
 
         List<FieldPair> updated96 = new ArrayList<FieldPair>();
@@ -3944,7 +3944,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         updated96.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
             new Unit(new Double(1.0).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6661, updated96);
-        TASKRSRC_6661 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6661 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6661.getPrimaryKey());
 
         List<FieldPair> updated97 = new ArrayList<FieldPair>();
@@ -3960,7 +3960,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         updated97.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
             new Unit(new Double(1.0).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6662, updated97);
-        TASKRSRC_6662 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6662 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6662.getPrimaryKey());
 
         List<FieldPair> updated98 = new ArrayList<FieldPair>();
@@ -3976,7 +3976,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         updated98.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
             new Unit(new Double(1.0).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6663, updated98);
-        TASKRSRC_6663 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6663 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6663.getPrimaryKey());
 
         List<FieldPair> updated99 = new ArrayList<FieldPair>();
@@ -3992,7 +3992,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         updated99.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
             new Unit(new Double(1.0).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6664, updated99);
-        TASKRSRC_6664 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6664 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6664.getPrimaryKey());
 
         List<FieldPair> updated100 = new ArrayList<FieldPair>();
@@ -4008,7 +4008,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         updated100.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
             new Unit(new Double(1.0).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6665, updated100);
-        TASKRSRC_6665 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6665 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6665.getPrimaryKey());
 
         List<FieldPair> updated101 = new ArrayList<FieldPair>();
@@ -4024,7 +4024,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         updated101.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
             new Unit(new Double(1.0).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6666, updated101);
-        TASKRSRC_6666 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6666 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6666.getPrimaryKey());
 
         List<FieldPair> updated102 = new ArrayList<FieldPair>();
@@ -4040,7 +4040,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         updated102.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
             new Unit(new Double(1.0).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6667, updated102);
-        TASKRSRC_6667 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6667 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6667.getPrimaryKey());
 
         List<FieldPair> updated103 = new ArrayList<FieldPair>();
@@ -4056,7 +4056,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         updated103.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
             new Unit(new Double(1.0).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6668, updated103);
-        TASKRSRC_6668 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6668 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6668.getPrimaryKey());
 
         List<FieldPair> updated104 = new ArrayList<FieldPair>();
@@ -4072,7 +4072,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         updated104.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
             new Unit(new Double(1.0).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6669, updated104);
-        TASKRSRC_6669 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6669 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6669.getPrimaryKey());
 
         List<FieldPair> updated105 = new ArrayList<FieldPair>();
@@ -4088,7 +4088,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         updated105.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
             new Unit(new Double(1.0).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6670, updated105);
-        TASKRSRC_6670 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6670 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6670.getPrimaryKey());
 
         List<FieldPair> updated106 = new ArrayList<FieldPair>();
@@ -4104,7 +4104,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         updated106.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
             new Unit(new Double(1.0).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6671, updated106);
-        TASKRSRC_6671 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6671 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6671.getPrimaryKey());
 
         List<FieldPair> updated107 = new ArrayList<FieldPair>();
@@ -4120,7 +4120,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         updated107.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
             new Unit(new Double(1.0).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6672, updated107);
-        TASKRSRC_6672 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6672 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6672.getPrimaryKey());
 
         List<FieldPair> updated108 = new ArrayList<FieldPair>();
@@ -4136,7 +4136,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         updated108.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
             new Unit(new Double(1.0).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6673, updated108);
-        TASKRSRC_6673 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6673 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6673.getPrimaryKey());
 
         // Activities are updated only after every assignment has been updated and read back.
@@ -4173,7 +4173,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         logger.info("Verify Project");
         // The field is reassigned to the fetched object, so later steps in the chain see the
         // persisted state rather than the instance built in memory.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class,
                 PROJECT_354.getPrimaryKey());
         // The date string is day-month-year with a 24-hour time, so "25-02-1998 00:00" is midnight
         // on 25 February 1998. Changing the format constant changes how this literal parses.
@@ -4191,7 +4191,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         logger.info("Verify Resource");
         // Every resource block below follows the same shape: fetch by key, reassign the field,
         // then compare six fields. Only the calendar and the name differ between blocks.
-        RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class,
                 RSRC_1316.getPrimaryKey());
         // Resource names do not follow key order. They run 09, 08, 07, then 12, 11, 10, then 03,
         // 02, 01, then 06, 05, 04 for keys 1316 through 1327. Keep each name with its key, not
@@ -4206,7 +4206,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                         new Double(1).doubleValue())));
 
         logger.info("Verify Resource");
-        RSRC_1317 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+        RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class,
                 RSRC_1317.getPrimaryKey());
         AssertUtils.compare(RSRC_1317, this, new FieldPair(
                 ResourceFields.CALENDAR, CALENDAR_639), new FieldPair(
@@ -4218,7 +4218,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                         new Double(1).doubleValue())));
 
         logger.info("Verify Resource");
-        RSRC_1318 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+        RSRC_1318 = ENTITY_SERVICE.findObject(ResourceEO.class,
                 RSRC_1318.getPrimaryKey());
         AssertUtils.compare(RSRC_1318, this, new FieldPair(
                 ResourceFields.CALENDAR, CALENDAR_640), new FieldPair(
@@ -4230,7 +4230,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                         new Double(1).doubleValue())));
 
         logger.info("Verify Resource");
-        RSRC_1319 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+        RSRC_1319 = ENTITY_SERVICE.findObject(ResourceEO.class,
                 RSRC_1319.getPrimaryKey());
         // From here the names restart at 12 and count down again, so RSRC_1319 is "Resource 12"
         // even though it follows "Resource 07".
@@ -4244,7 +4244,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                         new Double(1).doubleValue())));
 
         logger.info("Verify Resource");
-        RSRC_1320 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+        RSRC_1320 = ENTITY_SERVICE.findObject(ResourceEO.class,
                 RSRC_1320.getPrimaryKey());
         AssertUtils.compare(RSRC_1320, this, new FieldPair(
                 ResourceFields.CALENDAR, CALENDAR_642), new FieldPair(
@@ -4256,7 +4256,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                         new Double(1).doubleValue())));
 
         logger.info("Verify Resource");
-        RSRC_1321 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+        RSRC_1321 = ENTITY_SERVICE.findObject(ResourceEO.class,
                 RSRC_1321.getPrimaryKey());
         AssertUtils.compare(RSRC_1321, this, new FieldPair(
                 ResourceFields.CALENDAR, CALENDAR_643), new FieldPair(
@@ -4268,7 +4268,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                         new Double(1).doubleValue())));
 
         logger.info("Verify Resource");
-        RSRC_1322 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+        RSRC_1322 = ENTITY_SERVICE.findObject(ResourceEO.class,
                 RSRC_1322.getPrimaryKey());
         // The third group of three starts at "Resource 03" on RSRC_1322 and pairs it with
         // CALENDAR_644.
@@ -4282,7 +4282,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                         new Double(1).doubleValue())));
 
         logger.info("Verify Resource");
-        RSRC_1323 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+        RSRC_1323 = ENTITY_SERVICE.findObject(ResourceEO.class,
                 RSRC_1323.getPrimaryKey());
         AssertUtils.compare(RSRC_1323, this, new FieldPair(
                 ResourceFields.CALENDAR, CALENDAR_645), new FieldPair(
@@ -4294,7 +4294,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                         new Double(1).doubleValue())));
 
         logger.info("Verify Resource");
-        RSRC_1324 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+        RSRC_1324 = ENTITY_SERVICE.findObject(ResourceEO.class,
                 RSRC_1324.getPrimaryKey());
         AssertUtils.compare(RSRC_1324, this, new FieldPair(
                 ResourceFields.CALENDAR, CALENDAR_646), new FieldPair(
@@ -4306,7 +4306,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                         new Double(1).doubleValue())));
 
         logger.info("Verify Resource");
-        RSRC_1325 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+        RSRC_1325 = ENTITY_SERVICE.findObject(ResourceEO.class,
                 RSRC_1325.getPrimaryKey());
         // The last group of three starts at "Resource 06" on RSRC_1325 and ends with "Resource 04"
         // on RSRC_1327.
@@ -4320,7 +4320,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                         new Double(1).doubleValue())));
 
         logger.info("Verify Resource");
-        RSRC_1326 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+        RSRC_1326 = ENTITY_SERVICE.findObject(ResourceEO.class,
                 RSRC_1326.getPrimaryKey());
         AssertUtils.compare(RSRC_1326, this, new FieldPair(
                 ResourceFields.CALENDAR, CALENDAR_648), new FieldPair(
@@ -4332,7 +4332,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                         new Double(1).doubleValue())));
 
         logger.info("Verify Resource");
-        RSRC_1327 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+        RSRC_1327 = ENTITY_SERVICE.findObject(ResourceEO.class,
                 RSRC_1327.getPrimaryKey());
         AssertUtils.compare(RSRC_1327, this, new FieldPair(
                 ResourceFields.CALENDAR, CALENDAR_649), new FieldPair(
@@ -5806,7 +5806,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         // The reload has to come before the compare. The TOTAL_FLOAT and FREE_FLOAT expectations
         // below read getActivityStatus from this field, so they must see the freshly stored
         // status, not the bare object the field started as.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // Worked numbers for BP01. The early dates run 02-03 08:00 to 08-03 17:00, which is Thu 2,
         // Fri 3, Mon 6, Tue 7 and Wed 8 at 8.0 each, giving 40.0. The late finish 14-03 15:00 adds
         // 30.0 of float: 9, 10 and 13 March give 24.0, plus 6.0 for 08:00–15:00 on the 14th.
@@ -5845,7 +5845,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	logger.info("Verify Activity");
         // Same reload-before-compare order as the first block, because the float expectations read
         // this field's status.
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         // BP02 expects exactly the values asserted for BP01; only the name differs. The twelve
         // bumper blocks have to change together if the schedule moves.
         AssertUtils.compare(TASK_35845, this,
@@ -5877,7 +5877,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35846
     	logger.info("Verify Activity");
         // Reloaded first so that the status check in the float pairs uses stored data.
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         // BP03 repeats the bumper expectations: 40.0 of duration, and 30.0 of total and free float
         // unless the status is COMPLETED.
         AssertUtils.compare(TASK_35846, this,
@@ -5910,7 +5910,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	logger.info("Verify Activity");
         // The field is replaced here. Every later read of TASK_35847 in this method sees the
         // reloaded entity.
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         // BP04 asserts the same schedule as the other bumpers. Early finish 08-03 17:00 and late
         // finish 14-03 15:00 are 30.0 apart.
         AssertUtils.compare(TASK_35847, this,
@@ -5942,7 +5942,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35848
     	logger.info("Verify Activity");
         // Reloaded by the primary key of the object the field held before this line.
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         // BP05 uses the same bumper dates. The late start 07-03 15:00 is 40.0 working units before
         // the late finish 14-03 15:00.
         AssertUtils.compare(TASK_35848, this,
@@ -5974,7 +5974,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35849
     	logger.info("Verify Activity");
         // Reload before compare, so the float pairs see the current status.
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         // BP06 keeps the bumper expectations. Free float equals total float (30.0) because both
         // are checked against the same late finish.
         AssertUtils.compare(TASK_35849, this,
@@ -6007,7 +6007,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	logger.info("Verify Activity");
         // The entity is looked up again rather than reused, so values written when the schedule
         // was calculated are what gets compared.
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         // BP07 matches the other bumper blocks field for field, except for the name.
         AssertUtils.compare(TASK_35850, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850),
@@ -6038,7 +6038,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35851
     	logger.info("Verify Activity");
         // Reload before compare; the ternaries below depend on the reloaded status.
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         // BP08 has the same 40.0 duration, 30.0 floats and zero labor units as the rest of the
         // bumper group.
         AssertUtils.compare(TASK_35851, this,
@@ -6070,7 +6070,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35852
     	logger.info("Verify Activity");
         // Reloaded here so that getActivityStatus in the float pairs reflects stored data.
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         // BP09 repeats the bumper schedule, 02-03 08:00 to 08-03 17:00 early and 07-03 15:00 to
         // 14-03 15:00 late.
         AssertUtils.compare(TASK_35852, this,
@@ -6102,7 +6102,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35853
     	logger.info("Verify Activity");
         // Reload before compare, as in every block.
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         // BP10 uses the same bumper values. CRITICAL is expected FALSE while the float is 30.0.
         AssertUtils.compare(TASK_35853, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853),
@@ -6133,7 +6133,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35854
     	logger.info("Verify Activity");
         // The field is reassigned to the reloaded copy before its status is read.
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         // BP11 matches the other bumpers exactly. A change to any bumper date needs the same
         // change in all twelve.
         AssertUtils.compare(TASK_35854, this,
@@ -6165,7 +6165,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35855
     	logger.info("Verify Activity");
         // Reload before compare; the float ternaries read from this object.
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         // BP12 is the last bumper block and has the same values as BP01.
         AssertUtils.compare(TASK_35855, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35855),
@@ -6197,7 +6197,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	logger.info("Verify Activity");
         // Reload before compare. For this group the COMPLETED check decides whether the floats are
         // expected as 0.0 or as null.
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         // CS01 runs on 29-02-2000 from 08:00 to 15:00 and has an actual duration of 6.0: seven
         // clock hours less the one non-working hour. The planned span is a full 08:00–17:00 day at
         // 8.0. Remaining duration is 0.0. Actual labor units stay at the planned 8.0; they are not
@@ -6226,7 +6226,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35857
     	logger.info("Verify Activity");
         // Reloaded first, so the float expectation follows the stored status.
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         // CS02 runs from 10:00 to 16:00 and has an actual duration of 5.0, because the non-working
         // hour falls inside that span. Its planned finish is 01-03 10:00: 6.0 on the 29th
         // (10:00–17:00 less one hour) plus 2.0 on the 1st (08:00–10:00) gives the planned 8.0.
@@ -6253,7 +6253,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35858
     	logger.info("Verify Activity");
         // Reload before compare.
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         // CS03 runs from 14:00 to 17:00 and has an actual duration of 3.0, so the non-working hour
         // lies before 14:00. Its planned finish is 01-03 14:00: 3.0 on the 29th plus 5.0 on the
         // 1st (08:00–14:00 less one hour) gives 8.0.
@@ -6280,7 +6280,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35859
     	logger.info("Verify Activity");
         // Reload before compare; the status read below must come from this object.
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         // CS04 starts the second repeat of the CS01–CS03 pattern. Its values are identical to
         // CS01: 08:00–15:00 actual and 6.0 actual duration.
         AssertUtils.compare(TASK_35859, this,
@@ -6306,7 +6306,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35860
     	logger.info("Verify Activity");
         // Reloaded before its status is used.
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         // CS05 matches CS02: 10:00–16:00 actual, 5.0 actual duration, and a planned finish at
         // 10:00 the next day.
         AssertUtils.compare(TASK_35860, this,
@@ -6332,7 +6332,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35861
     	logger.info("Verify Activity");
         // Reload before compare.
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         // CS06 matches CS03: 14:00–17:00 actual, 3.0 actual duration, and a planned finish at
         // 14:00 the next day.
         AssertUtils.compare(TASK_35861, this,
@@ -6358,7 +6358,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35862
     	logger.info("Verify Activity");
         // Reload before compare, as the float ternaries need the stored status.
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         // CS07 starts the third repeat of the pattern and expects the same values as CS01 and
         // CS04.
         AssertUtils.compare(TASK_35862, this,
@@ -6384,7 +6384,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35863
     	logger.info("Verify Activity");
         // Reloaded first.
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         // CS08 expects the same values as CS02 and CS05, with actual duration 5.0.
         AssertUtils.compare(TASK_35863, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35863),
@@ -6409,7 +6409,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35864
     	logger.info("Verify Activity");
         // Reload before compare.
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         // CS09 expects the same values as CS03 and CS06, with actual duration 3.0.
         AssertUtils.compare(TASK_35864, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35864),
@@ -6434,7 +6434,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35865
     	logger.info("Verify Activity");
         // Reload before compare; the floats are null only when this reloaded status is COMPLETED.
-        TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
+        TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
         // CS10 starts the fourth repeat and matches CS01, CS04 and CS07.
         AssertUtils.compare(TASK_35865, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35865),
@@ -6459,7 +6459,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35866
     	logger.info("Verify Activity");
         // Reloaded first.
-        TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
+        TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
         // CS11 matches CS02, CS05 and CS08.
         AssertUtils.compare(TASK_35866, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35866),
@@ -6484,7 +6484,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35867
     	logger.info("Verify Activity");
         // Reload before compare.
-        TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
+        TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
         // CS12 matches CS03, CS06 and CS09. In all twelve CS blocks the actual labor stays at 8.0
         // and the remaining labor at 0.0.
         AssertUtils.compare(TASK_35867, this,
@@ -6510,7 +6510,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35868
     	logger.info("Verify Activity");
         // Reload before compare.
-        TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
+        TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
         // LCEF spans 02-03 08:00 to 14-03 15:00. That is the bumpers' 40.0 to 08-03 17:00 plus
         // their 30.0 of float, which gives 70.0. Early and late dates are the same, so both floats
         // are 0.0 and CRITICAL is TRUE. The successors' 69.0 float is measured against this
@@ -6544,7 +6544,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35869
     	logger.info("Verify Activity");
         // Reload before compare.
-        TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
+        TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
         // MD01 is pinned to its constraint date. The mandatory start on 09-03 08:00 sets the early
         // start and the late start to the same instant, so there is no float and it is critical.
         // 08:00–17:00 on one day gives 8.0. Labor is split as 8.0 remaining and 0.0 actual.
@@ -6579,7 +6579,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35870
     	logger.info("Verify Activity");
         // Reload before compare.
-        TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
+        TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
         // MD02 expects the same values as MD01. The constraint date has to stay equal to the
         // asserted early, late and remaining starts.
         AssertUtils.compare(TASK_35870, this,
@@ -6613,7 +6613,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35871
     	logger.info("Verify Activity");
         // Reloaded first.
-        TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
+        TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
         // MD03 repeats the mandatory-start expectations for 09-03-2000, with an 8.0 duration and
         // zero float.
         AssertUtils.compare(TASK_35871, this,
@@ -6647,7 +6647,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35872
     	logger.info("Verify Activity");
         // Reload before compare.
-        TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
+        TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
         // MD04 matches MD01. CRITICAL TRUE goes with the 0.0 total float.
         AssertUtils.compare(TASK_35872, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35872),
@@ -6680,7 +6680,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35873
     	logger.info("Verify Activity");
         // Reload before compare; the float ternaries use this object's status.
-        TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
+        TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
         // MD05 expects the same single-day 09-03 schedule as the other MD blocks.
         AssertUtils.compare(TASK_35873, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35873),
@@ -6713,7 +6713,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35874
     	logger.info("Verify Activity");
         // Reloaded before its status is read.
-        TASK_35874 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
+        TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
         // MD06 matches MD01. Planned, early, late and remaining dates are all 09-03 08:00 to
         // 17:00.
         AssertUtils.compare(TASK_35874, this,
@@ -6747,7 +6747,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35875
     	logger.info("Verify Activity");
         // Reload before compare.
-        TASK_35875 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
+        TASK_35875 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
         // MD07 repeats the MD expectations; only the name differs.
         AssertUtils.compare(TASK_35875, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35875),
@@ -6780,7 +6780,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35876
     	logger.info("Verify Activity");
         // Reload before compare.
-        TASK_35876 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
+        TASK_35876 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
         // MD08 matches MD01. Remaining labor 8.0 equals planned labor because no actual labor is
         // expected.
         AssertUtils.compare(TASK_35876, this,
@@ -6814,7 +6814,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35877
     	logger.info("Verify Activity");
         // Reloaded first.
-        TASK_35877 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
+        TASK_35877 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
         // MD09 expects the same mandatory-start values as the rest of the MD group.
         AssertUtils.compare(TASK_35877, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35877),
@@ -6847,7 +6847,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35878
     	logger.info("Verify Activity");
         // Reload before compare.
-        TASK_35878 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
+        TASK_35878 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
         // MD10 matches MD01. The constraint type is MANDATORY_START and the constraint date is
         // 09-03 08:00.
         AssertUtils.compare(TASK_35878, this,
@@ -6881,7 +6881,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35879
     	logger.info("Verify Activity");
         // Reload before compare.
-        TASK_35879 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
+        TASK_35879 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
         // MD11 repeats the MD expectations exactly.
         AssertUtils.compare(TASK_35879, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35879),
@@ -6914,7 +6914,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35880
     	logger.info("Verify Activity");
         // Reload before compare.
-        TASK_35880 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
+        TASK_35880 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
         // MD12 is the last mandatory block on 09-03-2000 and has the same values as MD01.
         AssertUtils.compare(TASK_35880, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35880),
@@ -6947,7 +6947,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35881
     	logger.info("Verify Activity");
         // Reload before compare.
-        TASK_35881 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
+        TASK_35881 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
         // SC01 runs 08:00–09:00 on 02-03, a duration of 1.0. Its late finish is the LCEF finish,
         // 14-03 15:00, and its late start is one working hour earlier, 14:00, since the
         // non-working hour falls before 14:00. Float: the 70.0 from 02-03 08:00 to 14-03 15:00
@@ -6981,7 +6981,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35882
     	logger.info("Verify Activity");
         // Reload before compare.
-        TASK_35882 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
+        TASK_35882 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
         // SC02 expects the same dates and 69.0 floats as SC01. The +1 in its name does not shift
         // any asserted value.
         AssertUtils.compare(TASK_35882, this,
@@ -7013,7 +7013,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35883
     	logger.info("Verify Activity");
         // Reloaded first.
-        TASK_35883 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
+        TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
         // SC03 matches SC01. The -1 in its name does not shift any asserted value either.
         AssertUtils.compare(TASK_35883, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35883),
@@ -7044,7 +7044,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35884
     	logger.info("Verify Activity");
         // Reload before compare.
-        TASK_35884 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
+        TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
         // SC04 starts the FF names and keeps the SC01 expectations: 1.0 duration, late dates 14-03
         // 14:00–15:00, and 69.0 float.
         AssertUtils.compare(TASK_35884, this,
@@ -7076,7 +7076,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35885
     	logger.info("Verify Activity");
         // Reload before compare.
-        TASK_35885 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
+        TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
         // SC05 matches SC01 field for field.
         AssertUtils.compare(TASK_35885, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35885),
@@ -7107,7 +7107,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35886
     	logger.info("Verify Activity");
         // Reload before compare.
-        TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
+        TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
         // SC06 matches SC01. CRITICAL is FALSE with 69.0 of float.
         AssertUtils.compare(TASK_35886, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35886),
@@ -7138,7 +7138,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35887
     	logger.info("Verify Activity");
         // Reload before compare.
-        TASK_35887 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
+        TASK_35887 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
         // SC07 starts the SS names and expects the same values as SC01.
         AssertUtils.compare(TASK_35887, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35887),
@@ -7169,7 +7169,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35888
     	logger.info("Verify Activity");
         // Reloaded first.
-        TASK_35888 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
+        TASK_35888 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
         // SC08 matches SC01; only the name differs.
         AssertUtils.compare(TASK_35888, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35888),
@@ -7200,7 +7200,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35889
     	logger.info("Verify Activity");
         // Reload before compare.
-        TASK_35889 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
+        TASK_35889 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
         // SC09 matches SC01. Labor units are 0.0 throughout, as in the bumper blocks.
         AssertUtils.compare(TASK_35889, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35889),
@@ -7231,7 +7231,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35890
     	logger.info("Verify Activity");
         // Reload before compare.
-        TASK_35890 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
+        TASK_35890 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
         // SC10 starts the SF names and keeps the SC01 expectations.
         AssertUtils.compare(TASK_35890, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35890),
@@ -7262,7 +7262,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35891
     	logger.info("Verify Activity");
         // Reload before compare.
-        TASK_35891 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
+        TASK_35891 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
         // SC11 matches SC01 exactly.
         AssertUtils.compare(TASK_35891, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35891),
@@ -7293,7 +7293,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35892
     	logger.info("Verify Activity");
         // Reload before compare.
-        TASK_35892 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
+        TASK_35892 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
         // SC12 is the last successor block and has the same values as SC01. Changing the LCEF
         // finish changes all twelve late dates and floats.
         AssertUtils.compare(TASK_35892, this,
@@ -7325,7 +7325,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35893
     	logger.info("Verify Activity");
         // Reload before compare.
-        TASK_35893 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
+        TASK_35893 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
         // MDPO1 is pinned to a mandatory start on 02-03 08:00 and takes the full day, 8.0, to
         // 17:00. Early equals late, so both floats are 0.0 and CRITICAL is TRUE. Labor is split as
         // 8.0 remaining and 0.0 actual.
@@ -7360,7 +7360,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35894
     	logger.info("Verify Activity");
         // Reload before compare.
-        TASK_35894 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
+        TASK_35894 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
         // MDPO2 expects the same values as MDPO1. The constraint date must match the asserted
         // starts.
         AssertUtils.compare(TASK_35894, this,
@@ -7394,7 +7394,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35895
     	logger.info("Verify Activity");
         // Reloaded first.
-        TASK_35895 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
+        TASK_35895 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
         // MDPO3 repeats the MDPO1 expectations for 02-03-2000.
         AssertUtils.compare(TASK_35895, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35895),
@@ -7427,7 +7427,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35896
     	logger.info("Verify Activity");
         // Reload before compare.
-        TASK_35896 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
+        TASK_35896 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
         // MDPO4 matches MDPO1; only the name differs.
         AssertUtils.compare(TASK_35896, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35896),
@@ -7460,7 +7460,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35897
     	logger.info("Verify Activity");
         // Reload before compare; the float ternaries read this object's status.
-        TASK_35897 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
+        TASK_35897 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
         // MDPO5 keeps the single-day 02-03 schedule with zero float.
         AssertUtils.compare(TASK_35897, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35897),
@@ -7493,7 +7493,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35898
     	logger.info("Verify Activity");
         // Reload before compare.
-        TASK_35898 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
+        TASK_35898 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
         // MDPO6 matches MDPO1 field for field.
         AssertUtils.compare(TASK_35898, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35898),
@@ -7526,7 +7526,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35899
     	logger.info("Verify Activity");
         // Reloaded first.
-        TASK_35899 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35899.getPrimaryKey());
+        TASK_35899 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35899.getPrimaryKey());
         // MDPO7 repeats the MDPO expectations: MANDATORY_START at 02-03 08:00.
         AssertUtils.compare(TASK_35899, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35899),
@@ -7559,7 +7559,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35900
     	logger.info("Verify Activity");
         // Reload before compare.
-        TASK_35900 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
+        TASK_35900 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
         // MDPO8 matches MDPO1.
         AssertUtils.compare(TASK_35900, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35900),
@@ -7592,7 +7592,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35901
     	logger.info("Verify Activity");
         // Reload before compare.
-        TASK_35901 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35901.getPrimaryKey());
+        TASK_35901 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35901.getPrimaryKey());
         // MDPO9 matches MDPO1. Remaining labor 8.0 equals planned labor.
         AssertUtils.compare(TASK_35901, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35901),
@@ -7625,7 +7625,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35902
     	logger.info("Verify Activity");
         // Reload before compare.
-        TASK_35902 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35902.getPrimaryKey());
+        TASK_35902 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35902.getPrimaryKey());
         // MDPO10 repeats the MDPO expectations exactly.
         AssertUtils.compare(TASK_35902, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35902),
@@ -7658,7 +7658,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35903
     	logger.info("Verify Activity");
         // Reload before compare.
-        TASK_35903 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35903.getPrimaryKey());
+        TASK_35903 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35903.getPrimaryKey());
         // MDPO11 matches MDPO1.
         AssertUtils.compare(TASK_35903, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35903),
@@ -7691,7 +7691,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
     	// ############# Verify Activity_35904
     	logger.info("Verify Activity");
         // Reload before compare.
-        TASK_35904 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35904.getPrimaryKey());
+        TASK_35904 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35904.getPrimaryKey());
         // MDPO12 is the last block and has the same values as MDPO1.
         AssertUtils.compare(TASK_35904, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35904),
@@ -8596,7 +8596,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
 
         // The lookup uses the id of the field's current value. The field is then replaced with the
         // loaded entity, so later uses see the stored project.
-        final ProjectEO prj = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+        final ProjectEO prj = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
         PROJECT_354 = prj;
         // Settings must be applied before leveling runs on this project id.
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, prj, prjSettings);
@@ -8629,7 +8629,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         // instance. The lookup uses whatever key the field holds at this moment, and the field
         // starts as a bare new ActivityEO().
         TASK_35844 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // The float expectations depend on the loaded status. A COMPLETED activity must have null
         // total and free float; any other status must have 30.0. Worked example: early finish is
         // 08-03-2000 17:00 and late finish is 14-03-2000 15:00. The working hours between them are
@@ -8660,7 +8660,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         // days of 8 hours, with 4 and 5 March carrying no work.
         logger.info("Verify Activity");
         TASK_35845 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         // The late start of 07-03-2000 15:00 is the late finish moved back 40 working hours. 14
         // March gives 6 hours, and 13, 10, 9 and 8 March give 8 each, for 38. The last 2 hours run
         // from 15:00 to 17:00 on 7 March.
@@ -8687,7 +8687,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35846 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         // For activities without progress, each remaining date is expected to equal its early
         // counterpart, and each planned date equals the early date. Remaining duration is expected
         // to equal planned duration, and actual duration is 0.0.
@@ -8714,7 +8714,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35847 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         // All twelve Bumper blocks expect identical dates, durations and floats. Only the name
         // suffix, BP01 to BP12, differs between them.
         AssertUtils.compare(TASK_35847, this,
@@ -8740,7 +8740,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35848 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         // CRITICAL and DRIVING_PATH are both expected to be FALSE for every Bumper activity, in
         // line with their 30.0 hours of float.
         AssertUtils.compare(TASK_35848, this,
@@ -8766,7 +8766,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35849 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         AssertUtils.compare(TASK_35849, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -8790,7 +8790,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35850 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         AssertUtils.compare(TASK_35850, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -8814,7 +8814,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35851 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         AssertUtils.compare(TASK_35851, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35851),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -8838,7 +8838,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35852 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         AssertUtils.compare(TASK_35852, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35852),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -8862,7 +8862,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35853 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         AssertUtils.compare(TASK_35853, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -8886,7 +8886,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35854 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         AssertUtils.compare(TASK_35854, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35854),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -8910,7 +8910,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35855 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         AssertUtils.compare(TASK_35855, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35855),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -8938,7 +8938,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
         // valid date.
         logger.info("Verify Activity");
         TASK_35856 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         // Actual duration 6.0 for 08:00 to 15:00 is seven clock hours less one non-working hour.
         // This matches 8.0 being counted for a full 08:00 to 17:00 day. Planned duration stays 8.0
         // although the actual is 6.0 and the remaining duration is 0.0.
@@ -8959,7 +8959,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35857 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         // An actual span of 10:00 to 16:00 counts 5.0 hours, so the one non-working hour of the
         // day falls inside that window. The planned finish of 01-03-2000 10:00 completes 8.0
         // hours: 6 on 29 February from 10:00, plus 2 from 08:00 on 1 March.
@@ -8980,7 +8980,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35858 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         // An actual span of 14:00 to 17:00 counts the full 3.0 hours, so the non-working hour lies
         // before 14:00. The planned 8.0 hours end at 01-03-2000 14:00: 3 on 29 February, plus 5
         // from 08:00 to 14:00 on 1 March.
@@ -9001,7 +9001,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35859 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         // CS04 to CS12 repeat the CS01 to CS03 pattern in groups of three. The starts are 08:00,
         // 10:00 and 14:00, with actual durations 6.0, 5.0 and 3.0.
         AssertUtils.compare(TASK_35859, this,
@@ -9021,7 +9021,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35860 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         AssertUtils.compare(TASK_35860, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35860),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -9039,7 +9039,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35861 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         AssertUtils.compare(TASK_35861, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35861),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -9057,7 +9057,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35862 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         AssertUtils.compare(TASK_35862, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35862),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -9075,7 +9075,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35863 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         AssertUtils.compare(TASK_35863, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35863),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -9093,7 +9093,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35864 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         AssertUtils.compare(TASK_35864, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35864),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -9111,7 +9111,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35865 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
         AssertUtils.compare(TASK_35865, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35865),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -9129,7 +9129,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35866 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
         AssertUtils.compare(TASK_35866, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35866),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -9147,7 +9147,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35867 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
         AssertUtils.compare(TASK_35867, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35867),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -9165,7 +9165,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35868 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
         // This is the only activity expected on the driving path. Its early and late dates
         // coincide, so its float is 0.0. Its finish, 14-03-2000 15:00, is the latest early finish
         // checked in this method and equals the late finish of every Bumper and Successor
@@ -9195,7 +9195,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
         logger.info("Verify Activity");
         TASK_35869 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
         // Mandatory activities carry MANDATORY_START at 09-03-2000 08:00, which is the first
         // working hour after the Bumper finish of 08-03-2000 17:00. Every start field (early,
         // late, remaining and planned) is expected at exactly that time. As a result, float is 0.0
@@ -9225,7 +9225,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35870 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
         // MD02 to MD12 expect the same values as MD01; only the name suffix changes.
         AssertUtils.compare(TASK_35870, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35870),
@@ -9252,7 +9252,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35871 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
         AssertUtils.compare(TASK_35871, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35871),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -9278,7 +9278,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35872 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
         AssertUtils.compare(TASK_35872, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35872),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -9304,7 +9304,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35873 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
         AssertUtils.compare(TASK_35873, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35873),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -9330,7 +9330,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35874 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
         AssertUtils.compare(TASK_35874, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35874),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -9356,7 +9356,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35875 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
         AssertUtils.compare(TASK_35875, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35875),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -9382,7 +9382,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35876 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
         AssertUtils.compare(TASK_35876, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35876),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -9408,7 +9408,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35877 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
         AssertUtils.compare(TASK_35877, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35877),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -9434,7 +9434,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35878 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
         AssertUtils.compare(TASK_35878, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35878),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -9460,7 +9460,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35879 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
         AssertUtils.compare(TASK_35879, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35879),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -9486,7 +9486,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35880 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
         AssertUtils.compare(TASK_35880, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35880),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -9512,7 +9512,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35881 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
         // Float 69.0 is the 70.0 working hours from 02-03-2000 08:00 to 14-03-2000 15:00 (see the
         // LCEF block) less this activity's 1.0 hour. Early dates sit at the start of that window
         // and late dates at its end.
@@ -9539,7 +9539,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35882 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
         // All twelve Successor blocks expect the same dates and the same 69.0 float. This holds
         // whatever relation and lag appear in ACTIVITY_NAME.
         AssertUtils.compare(TASK_35882, this,
@@ -9565,7 +9565,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35883 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
         AssertUtils.compare(TASK_35883, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35883),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -9589,7 +9589,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35884 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
         // The late start of 14-03-2000 14:00 is one working hour before the 15:00 late finish,
         // matching the 1.0-hour remaining duration.
         AssertUtils.compare(TASK_35884, this,
@@ -9615,7 +9615,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35885 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
         AssertUtils.compare(TASK_35885, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35885),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -9639,7 +9639,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35886 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
         AssertUtils.compare(TASK_35886, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35886),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -9663,7 +9663,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35887 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
         AssertUtils.compare(TASK_35887, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35887),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -9687,7 +9687,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35888 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
         AssertUtils.compare(TASK_35888, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35888),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -9711,7 +9711,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35889 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
         AssertUtils.compare(TASK_35889, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35889),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -9735,7 +9735,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35890 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
         AssertUtils.compare(TASK_35890, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35890),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -9759,7 +9759,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35891 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
         AssertUtils.compare(TASK_35891, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35891),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -9783,7 +9783,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35892 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
         AssertUtils.compare(TASK_35892, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35892),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -9807,7 +9807,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35893 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
         // These activities carry MANDATORY_START at 02-03-2000 08:00. That is the same time as the
         // earliest start expected for every activity without actuals in this method. Each spans
         // one 8.0-hour day to 17:00. Early, late, remaining and planned dates all coincide, so
@@ -9837,7 +9837,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35894 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
         // MDPO2 to MDPO12 expect the same values as MDPO1; only the name suffix changes.
         AssertUtils.compare(TASK_35894, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35894),
@@ -9864,7 +9864,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35895 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
         AssertUtils.compare(TASK_35895, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35895),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -9890,7 +9890,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35896 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
         AssertUtils.compare(TASK_35896, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35896),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -9916,7 +9916,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35897 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
         AssertUtils.compare(TASK_35897, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35897),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -9942,7 +9942,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35898 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
         AssertUtils.compare(TASK_35898, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35898),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -9968,7 +9968,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35899 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35899.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35899.getPrimaryKey());
         AssertUtils.compare(TASK_35899, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35899),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -9994,7 +9994,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35900 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
         AssertUtils.compare(TASK_35900, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35900),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -10020,7 +10020,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35901 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35901.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35901.getPrimaryKey());
         AssertUtils.compare(TASK_35901, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35901),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -10046,7 +10046,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35902 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35902.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35902.getPrimaryKey());
         AssertUtils.compare(TASK_35902, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35902),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -10072,7 +10072,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35903 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35903.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35903.getPrimaryKey());
         AssertUtils.compare(TASK_35903, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35903),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -10098,7 +10098,7 @@ public class LvlProgressCase12Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         logger.info("Verify Activity");
         TASK_35904 = 
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35904.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35904.getPrimaryKey());
         AssertUtils.compare(TASK_35904, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35904),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),

@@ -632,7 +632,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 
 		// Reloaded so PROJECT_354 holds the stored project rather than the locally edited copy
 		// before the settings are applied.
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,PROJECT_354.getProjectId());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class,PROJECT_354.getProjectId());
 
 		// Set Project Settings
 		projSettingFields = new HashMap<String, String>();
@@ -647,7 +647,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 
 		// Reloaded again so later steps, starting with the WBS in setup16, work with the project
 		// as it stands after these settings.
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,PROJECT_354.getProjectId());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class,PROJECT_354.getProjectId());
 		setup16();
 	}
 
@@ -1532,7 +1532,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		// rather than the locally built object. This method never sets the updated fields on the
 		// local instance itself. Without the reload, setup21 would see the object as it was before
 		// this step.
-		TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+		TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
 		// ===== Activity TASK_35845 =====
 		updateFields = new ArrayList<FieldPair>();
@@ -1549,7 +1549,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-03-2000 14:00")));
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 14:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845, updateFields);
-		TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+		TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 
 		// ===== Activity TASK_35846 =====
 		updateFields = new ArrayList<FieldPair>();
@@ -1567,7 +1567,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 15:00")));
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846, updateFields);
-		TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+		TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 
 		// ===== Activity TASK_35847 =====
 		updateFields = new ArrayList<FieldPair>();
@@ -1582,7 +1582,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 15:00")));
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847, updateFields);
-		TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+		TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 
 		// ===== Activity TASK_35848 =====
 		updateFields = new ArrayList<FieldPair>();
@@ -1598,7 +1598,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-03-2000 15:00")));
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848, updateFields);
-		TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+		TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 
 		// ===== Activity TASK_35849 =====
 		updateFields = new ArrayList<FieldPair>();
@@ -1613,7 +1613,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 15:00")));
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849, updateFields);
-		TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+		TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 
 		// ===== Activity TASK_35850 =====
 		updateFields = new ArrayList<FieldPair>();
@@ -1628,7 +1628,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 15:00")));
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850, updateFields);
-		TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+		TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 
 		// ===== Activity TASK_35851 =====
 		updateFields = new ArrayList<FieldPair>();
@@ -1645,7 +1645,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 14:00")));
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 14:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851, updateFields);
-		TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+		TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 
 		// ===== Activity TASK_35852 =====
 		updateFields = new ArrayList<FieldPair>();
@@ -1660,7 +1660,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 15:00")));
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852, updateFields);
-		TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+		TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 
 		// ===== Activity TASK_35853 =====
 		updateFields = new ArrayList<FieldPair>();
@@ -1675,7 +1675,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 15:00")));
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853, updateFields);
-		TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+		TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 
 		// ===== Activity TASK_35854 =====
 		updateFields = new ArrayList<FieldPair>();
@@ -1690,7 +1690,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 15:00")));
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854, updateFields);
-		TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+		TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 
 		// ===== Activity TASK_35855 =====
 		updateFields = new ArrayList<FieldPair>();
@@ -1705,7 +1705,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 15:00")));
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855, updateFields);
-		TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+		TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 
 		// ===== Activity TASK_35856 =====
 		updateFields = new ArrayList<FieldPair>();
@@ -1727,7 +1727,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 14:00")));
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856, updateFields);
-		TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+		TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 
 		// ===== Activity TASK_35857 =====
 		updateFields = new ArrayList<FieldPair>();
@@ -1745,7 +1745,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 14:00")));
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 14:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857, updateFields);
-		TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+		TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 
 		// ===== Activity TASK_35858 =====
 		updateFields = new ArrayList<FieldPair>();
@@ -1762,7 +1762,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858, updateFields);
-		TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+		TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 
 		// ===== Activity TASK_35859 =====
 		updateFields = new ArrayList<FieldPair>();
@@ -1777,7 +1777,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35859, updateFields);
-		TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+		TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 
 		// ===== Activity TASK_35860 =====
 		updateFields = new ArrayList<FieldPair>();
@@ -1794,7 +1794,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 15:00")));
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35860, updateFields);
-		TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+		TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 
 		// ===== Activity TASK_35861 =====
 		updateFields = new ArrayList<FieldPair>();
@@ -1809,7 +1809,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35861, updateFields);
-		TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+		TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 
 		// ===== Activity TASK_35862 =====
 		updateFields = new ArrayList<FieldPair>();
@@ -1824,7 +1824,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35862, updateFields);
-		TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+		TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 
 		// ===== Activity TASK_35863 =====
 		updateFields = new ArrayList<FieldPair>();
@@ -1840,7 +1840,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 14:00")));
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35863, updateFields);
-		TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+		TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 
 		// ===== Activity TASK_35864 =====
 		updateFields = new ArrayList<FieldPair>();
@@ -1855,7 +1855,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, updateFields);
-		TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+		TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
 		// ===== Activity TASK_35865 =====
 		updateFields = new ArrayList<FieldPair>();
@@ -1870,7 +1870,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35865, updateFields);
-		TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
+		TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
 
 		// ===== Activity TASK_35866 =====
 		updateFields = new ArrayList<FieldPair>();
@@ -1885,7 +1885,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35866, updateFields);
-		TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
+		TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
 
 		// ===== Activity TASK_35867 =====
 		updateFields = new ArrayList<FieldPair>();
@@ -1900,7 +1900,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35867, updateFields);
-		TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
+		TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
 
 		// ===== Activity TASK_35868 =====
 		updateFields = new ArrayList<FieldPair>();
@@ -1921,7 +1921,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35868, updateFields);
-		TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
+		TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
 
 		// ===== Activity TASK_35869 =====
 		updateFields = new ArrayList<FieldPair>();
@@ -1951,7 +1951,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		// above it (all 9 March 08:00).
 		updateFields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35869, updateFields);
-		TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
+		TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
 
 		// ===== Activity TASK_35870 =====
 		updateFields = new ArrayList<FieldPair>();
@@ -1968,7 +1968,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updateFields.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
 		updateFields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35870, updateFields);
-		TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
+		TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
 
 		// ===== Activity TASK_35871 =====
 		updateFields = new ArrayList<FieldPair>();
@@ -1985,7 +1985,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updateFields.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
 		updateFields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35871, updateFields);
-		TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
+		TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
 
 		// ===== Activity TASK_35872 =====
 		updateFields = new ArrayList<FieldPair>();
@@ -2002,7 +2002,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updateFields.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
 		updateFields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35872, updateFields);
-		TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
+		TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
 
 		// ===== Activity TASK_35873 =====
 		updateFields = new ArrayList<FieldPair>();
@@ -2019,7 +2019,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updateFields.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
 		updateFields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35873, updateFields);
-		TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
+		TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
 
 		// ===== Activity TASK_35874 =====
 		updateFields = new ArrayList<FieldPair>();
@@ -2036,7 +2036,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updateFields.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
 		updateFields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35874, updateFields);
-		TASK_35874 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
+		TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
 
 		// ===== Activity TASK_35875 =====
 		updateFields = new ArrayList<FieldPair>();
@@ -2053,7 +2053,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updateFields.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
 		updateFields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35875, updateFields);
-		TASK_35875 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
+		TASK_35875 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
 
 		// ===== Activity TASK_35876 =====
 		updateFields = new ArrayList<FieldPair>();
@@ -2070,7 +2070,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updateFields.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
 		updateFields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35876, updateFields);
-		TASK_35876 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
+		TASK_35876 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
 
 		// ===== Activity TASK_35877 =====
 		updateFields = new ArrayList<FieldPair>();
@@ -2087,7 +2087,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updateFields.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
 		updateFields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35877, updateFields);
-		TASK_35877 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
+		TASK_35877 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
 
 		// ===== Activity TASK_35878 =====
 		updateFields = new ArrayList<FieldPair>();
@@ -2104,7 +2104,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updateFields.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
 		updateFields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35878, updateFields);
-		TASK_35878 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
+		TASK_35878 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
 
 		// ===== Activity TASK_35879 =====
 		updateFields = new ArrayList<FieldPair>();
@@ -2121,7 +2121,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updateFields.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
 		updateFields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35879, updateFields);
-		TASK_35879 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
+		TASK_35879 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
 
 		// ===== Activity TASK_35880 =====
 		updateFields = new ArrayList<FieldPair>();
@@ -2138,7 +2138,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updateFields.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
 		updateFields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35880, updateFields);
-		TASK_35880 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
+		TASK_35880 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
 
 		// ===== Activity TASK_35881 =====
 		updateFields = new ArrayList<FieldPair>();
@@ -2159,7 +2159,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")));
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35881, updateFields);
-		TASK_35881 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
+		TASK_35881 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
 
 		// ===== Activity TASK_35882 =====
 		updateFields = new ArrayList<FieldPair>();
@@ -2176,7 +2176,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")));
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35882, updateFields);
-		TASK_35882 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
+		TASK_35882 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
 
 		// ===== Activity TASK_35883 =====
 		updateFields = new ArrayList<FieldPair>();
@@ -2192,7 +2192,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")));
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35883, updateFields);
-		TASK_35883 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
+		TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
 
 		// ===== Activity TASK_35884 =====
 		updateFields = new ArrayList<FieldPair>();
@@ -2208,7 +2208,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")));
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35884, updateFields);
-		TASK_35884 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
+		TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
 
 		// ===== Activity TASK_35885 =====
 		updateFields = new ArrayList<FieldPair>();
@@ -2225,7 +2225,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")));
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35885, updateFields);
-		TASK_35885 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
+		TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
 
 		// ===== Activity TASK_35886 =====
 		updateFields = new ArrayList<FieldPair>();
@@ -2246,7 +2246,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")));
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35886, updateFields);
-		TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
+		TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
 
 		// ===== Activity TASK_35887 =====
 		updateFields = new ArrayList<FieldPair>();
@@ -2262,7 +2262,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")));
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35887, updateFields);
-		TASK_35887 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
+		TASK_35887 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
 
 		// ===== Activity TASK_35888 =====
 		updateFields = new ArrayList<FieldPair>();
@@ -2278,7 +2278,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")));
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35888, updateFields);
-		TASK_35888 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
+		TASK_35888 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
 
 		// ===== Activity TASK_35889 =====
 		updateFields = new ArrayList<FieldPair>();
@@ -2295,7 +2295,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")));
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35889, updateFields);
-		TASK_35889 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
+		TASK_35889 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
 
 		// ===== Activity TASK_35890 =====
 		updateFields = new ArrayList<FieldPair>();
@@ -2311,7 +2311,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")));
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35890, updateFields);
-		TASK_35890 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
+		TASK_35890 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
 
 		// ===== Activity TASK_35891 =====
 		updateFields = new ArrayList<FieldPair>();
@@ -2326,7 +2326,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")));
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35891, updateFields);
-		TASK_35891 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
+		TASK_35891 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
 
 		// ===== Activity TASK_35892 =====
 		updateFields = new ArrayList<FieldPair>();
@@ -2343,7 +2343,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")));
 		updateFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35892, updateFields);
-		TASK_35892 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
+		TASK_35892 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
 
 		// Moves on to the next setup step only after all 49 activities have been updated and
 		// reloaded. Any exception above means setup21 is never reached.
@@ -2374,7 +2374,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		// instance, not the locally built one whose values were only the request. If createObject
 		// throws, setup22 is never reached, and the relationships already passed to createObject
 		// in this method are not undone here.
-		TASKPRED_1231 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1231);
+		TASKPRED_1231 = ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1231);
 		TASKPRED_1232 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1232,
 				new FieldPair[] {
@@ -2382,7 +2382,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.PRED_ACTIVITY,TASK_35845),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS,new Duration(new Double("0")))});
-		TASKPRED_1232 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1232);
+		TASKPRED_1232 = ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1232);
 		TASKPRED_1233 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1233,
 				new FieldPair[] {
@@ -2390,7 +2390,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.PRED_ACTIVITY,TASK_35846),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS,new Duration(new Double("0")))});
-		TASKPRED_1233 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1233);
+		TASKPRED_1233 = ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1233);
 		TASKPRED_1234 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1234,
 				new FieldPair[] {
@@ -2398,7 +2398,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.PRED_ACTIVITY,TASK_35847),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS,new Duration(new Double("0")))});
-		TASKPRED_1234 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1234);
+		TASKPRED_1234 = ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1234);
 		TASKPRED_1235 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1235,
 				new FieldPair[] {
@@ -2406,7 +2406,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.PRED_ACTIVITY,TASK_35848),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS,new Duration(new Double("0")))});
-		TASKPRED_1235 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1235);
+		TASKPRED_1235 = ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1235);
 		TASKPRED_1236 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1236,
 				new FieldPair[] {
@@ -2414,7 +2414,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.PRED_ACTIVITY,TASK_35849),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS,new Duration(new Double("0")))});
-		TASKPRED_1236 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1236);
+		TASKPRED_1236 = ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1236);
 		TASKPRED_1237 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1237,
 				new FieldPair[] {
@@ -2422,7 +2422,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.PRED_ACTIVITY,TASK_35850),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS,new Duration(new Double("0")))});
-		TASKPRED_1237 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1237);
+		TASKPRED_1237 = ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1237);
 		TASKPRED_1238 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1238,
 				new FieldPair[] {
@@ -2430,7 +2430,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.PRED_ACTIVITY,TASK_35851),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS,new Duration(new Double("0")))});
-		TASKPRED_1238 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1238);
+		TASKPRED_1238 = ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1238);
 		TASKPRED_1239 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1239,
 				new FieldPair[] {
@@ -2438,7 +2438,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.PRED_ACTIVITY,TASK_35852),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS,new Duration(new Double("0")))});
-		TASKPRED_1239 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1239);
+		TASKPRED_1239 = ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1239);
 		TASKPRED_1240 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1240,
 				new FieldPair[] {
@@ -2446,7 +2446,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.PRED_ACTIVITY,TASK_35853),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS,new Duration(new Double("0")))});
-		TASKPRED_1240 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1240);
+		TASKPRED_1240 = ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1240);
 		TASKPRED_1241 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1241,
 				new FieldPair[] {
@@ -2454,7 +2454,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.PRED_ACTIVITY,TASK_35854),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS,new Duration(new Double("0")))});
-		TASKPRED_1241 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1241);
+		TASKPRED_1241 = ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1241);
 		TASKPRED_1242 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1242,
 				new FieldPair[] {
@@ -2462,7 +2462,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.PRED_ACTIVITY,TASK_35855),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS,new Duration(new Double("0")))});
-		TASKPRED_1242 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1242);
+		TASKPRED_1242 = ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1242);
 		// Second tier: each middle activity 35856 to 35867 becomes the only predecessor of the
 		// activity numbered 25 higher. For example, 35856 precedes 35881 and 35867 precedes 35892.
 		// The twelve links cover four relationship types times three lags (0, +8, -8). The chain
@@ -2475,7 +2475,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.PRED_ACTIVITY,TASK_35856),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS,new Duration(new Double("0")))});
-		TASKPRED_1243 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1243);
+		TASKPRED_1243 = ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1243);
 		// Positive lag of 8 hours, taken from the field name LAG_HOURS. Compared with 35881, which
 		// has zero lag, 35882 is pushed 8 hours later relative to its predecessor's finish.
 		TASKPRED_1244 = new RelationshipEO();
@@ -2485,7 +2485,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.PRED_ACTIVITY,TASK_35857),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS,new Duration(new Double("8")))});
-		TASKPRED_1244 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1244);
+		TASKPRED_1244 = ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1244);
 		// Negative lag lets 35883 be placed 8 hours before its predecessor's finish instead of
 		// after it. Lag values are passed as strings and parsed with new Double, so "-8" becomes
 		// -8.0.
@@ -2496,7 +2496,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.PRED_ACTIVITY,TASK_35858),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS,new Duration(new Double("-8")))});
-		TASKPRED_1245 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1245);
+		TASKPRED_1245 = ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1245);
 		// Finish-to-finish block (35884 to 35886). Lag order is 0, +8, -8, the same as the
 		// finish-to-start block above, so results for one lag can be compared across the blocks.
 		TASKPRED_1246 = new RelationshipEO();
@@ -2506,7 +2506,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.PRED_ACTIVITY,TASK_35859),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_FINISH),
 				new FieldPair(RelationshipFields.LAG_HOURS,new Duration(new Double("0")))});
-		TASKPRED_1246 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1246);
+		TASKPRED_1246 = ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1246);
 		TASKPRED_1247 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1247,
 				new FieldPair[] {
@@ -2514,7 +2514,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.PRED_ACTIVITY,TASK_35860),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_FINISH),
 				new FieldPair(RelationshipFields.LAG_HOURS,new Duration(new Double("8")))});
-		TASKPRED_1247 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1247);
+		TASKPRED_1247 = ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1247);
 		TASKPRED_1248 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1248,
 				new FieldPair[] {
@@ -2522,7 +2522,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.PRED_ACTIVITY,TASK_35861),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.FINISH_TO_FINISH),
 				new FieldPair(RelationshipFields.LAG_HOURS,new Duration(new Double("-8")))});
-		TASKPRED_1248 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1248);
+		TASKPRED_1248 = ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1248);
 		// Start-to-start block (35887 to 35889). It uses the same lag order 0, +8, -8 as the other
 		// blocks.
 		TASKPRED_1249 = new RelationshipEO();
@@ -2532,7 +2532,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.PRED_ACTIVITY,TASK_35862),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.START_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS,new Duration(new Double("0")))});
-		TASKPRED_1249 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1249);
+		TASKPRED_1249 = ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1249);
 		TASKPRED_1250 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1250,
 				new FieldPair[] {
@@ -2540,7 +2540,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.PRED_ACTIVITY,TASK_35863),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.START_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS,new Duration(new Double("8")))});
-		TASKPRED_1250 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1250);
+		TASKPRED_1250 = ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1250);
 		TASKPRED_1251 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1251,
 				new FieldPair[] {
@@ -2548,7 +2548,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.PRED_ACTIVITY,TASK_35864),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.START_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS,new Duration(new Double("-8")))});
-		TASKPRED_1251 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1251);
+		TASKPRED_1251 = ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1251);
 		// Start-to-finish block (35890 to 35892). It ends the 4-by-3 grid, so adding a type or lag
 		// needs a new successor activity and field of its own. Reusing an existing successor would
 		// give it two predecessors and mix their effects.
@@ -2559,7 +2559,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.PRED_ACTIVITY,TASK_35865),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.START_TO_FINISH),
 				new FieldPair(RelationshipFields.LAG_HOURS,new Duration(new Double("0")))});
-		TASKPRED_1252 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1252);
+		TASKPRED_1252 = ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1252);
 		TASKPRED_1253 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1253,
 				new FieldPair[] {
@@ -2567,7 +2567,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.PRED_ACTIVITY,TASK_35866),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.START_TO_FINISH),
 				new FieldPair(RelationshipFields.LAG_HOURS,new Duration(new Double("8")))});
-		TASKPRED_1253 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1253);
+		TASKPRED_1253 = ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1253);
 		TASKPRED_1254 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1254,
 				new FieldPair[] {
@@ -2575,7 +2575,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.PRED_ACTIVITY,TASK_35867),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,RelationshipType.START_TO_FINISH),
 				new FieldPair(RelationshipFields.LAG_HOURS,new Duration(new Double("-8")))});
-		TASKPRED_1254 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1254);
+		TASKPRED_1254 = ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1254);
 		// The handoff comes only after all 24 relationships are created, so setup22 can rely on
 		// every TASKPRED field holding a created relationship.
 		setup22();
@@ -2602,73 +2602,73 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		// The field is replaced with the instance read back by primary key, so later steps see the
 		// stored state rather than the local object. Any reference taken before this line still
 		// points at the old instance.
-		RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+		RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 
 		List<FieldPair> updated50 = new ArrayList<FieldPair>();
 		updated50.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
 		updated50.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 		ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1317, updated50);
-		RSRC_1317 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
+		RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
 
 		List<FieldPair> updated51 = new ArrayList<FieldPair>();
 		updated51.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
 		updated51.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 		ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1318, updated51);
-		RSRC_1318 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
+		RSRC_1318 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
 
 		List<FieldPair> updated52 = new ArrayList<FieldPair>();
 		updated52.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
 		updated52.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 		ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1319, updated52);
-		RSRC_1319 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
+		RSRC_1319 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
 
 		List<FieldPair> updated53 = new ArrayList<FieldPair>();
 		updated53.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
 		updated53.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 		ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1320, updated53);
-		RSRC_1320 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1320.getPrimaryKey());
+		RSRC_1320 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1320.getPrimaryKey());
 
 		List<FieldPair> updated54 = new ArrayList<FieldPair>();
 		updated54.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
 		updated54.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 		ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1321, updated54);
-		RSRC_1321 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1321.getPrimaryKey());
+		RSRC_1321 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1321.getPrimaryKey());
 
 		List<FieldPair> updated55 = new ArrayList<FieldPair>();
 		updated55.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
 		updated55.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 		ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1322, updated55);
-		RSRC_1322 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1322.getPrimaryKey());
+		RSRC_1322 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1322.getPrimaryKey());
 
 		List<FieldPair> updated56 = new ArrayList<FieldPair>();
 		updated56.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
 		updated56.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 		ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1323, updated56);
-		RSRC_1323 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1323.getPrimaryKey());
+		RSRC_1323 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1323.getPrimaryKey());
 
 		List<FieldPair> updated57 = new ArrayList<FieldPair>();
 		updated57.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
 		updated57.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 		ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1324, updated57);
-		RSRC_1324 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1324.getPrimaryKey());
+		RSRC_1324 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1324.getPrimaryKey());
 
 		List<FieldPair> updated58 = new ArrayList<FieldPair>();
 		updated58.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
 		updated58.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 		ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1325, updated58);
-		RSRC_1325 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1325.getPrimaryKey());
+		RSRC_1325 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1325.getPrimaryKey());
 
 		List<FieldPair> updated59 = new ArrayList<FieldPair>();
 		updated59.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
 		updated59.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 		ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1326, updated59);
-		RSRC_1326 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1326.getPrimaryKey());
+		RSRC_1326 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1326.getPrimaryKey());
 
 		List<FieldPair> updated60 = new ArrayList<FieldPair>();
 		updated60.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
 		updated60.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 		ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1327, updated60);
-		RSRC_1327 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1327.getPrimaryKey());
+		RSRC_1327 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1327.getPrimaryKey());
 
 		// The next setup step runs only after all twelve resources are updated and reloaded. If
 		// any update or lookup throws, the exception leaves this method, setup24 never runs, and
@@ -2719,7 +2719,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		// steps then read the state the service holds after the update, not the instance that was
 		// passed in. Every block below repeats this re-read. Removing it from one block leaves that
 		// field pointing at the pre-update object.
-		TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6638.getPrimaryKey());
+		TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6638.getPrimaryKey());
 		// This block and every one after it follows the same pattern for the next assignment. It
 		// builds the eight pairs, calls updateObject, then re-reads through findObject. Only the field
 		// and list suffix change.
@@ -2733,7 +2733,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updatedFields6639.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double(1.000000000).doubleValue())));
 		updatedFields6639.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.000000000).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class,TASKRSRC_6639,updatedFields6639);
-		TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6639.getPrimaryKey());
+		TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6639.getPrimaryKey());
 		List<FieldPair> updatedFields6640 = new ArrayList<FieldPair>();
 		updatedFields6640.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.000000000))));
 		updatedFields6640.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double(8.000000000))));
@@ -2744,7 +2744,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updatedFields6640.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double(1.000000000).doubleValue())));
 		updatedFields6640.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.000000000).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class,TASKRSRC_6640,updatedFields6640);
-		TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6640.getPrimaryKey());
+		TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6640.getPrimaryKey());
 		List<FieldPair> updatedFields6641 = new ArrayList<FieldPair>();
 		updatedFields6641.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.000000000))));
 		updatedFields6641.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double(8.000000000))));
@@ -2755,7 +2755,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updatedFields6641.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double(1.000000000).doubleValue())));
 		updatedFields6641.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.000000000).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class,TASKRSRC_6641,updatedFields6641);
-		TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6641.getPrimaryKey());
+		TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6641.getPrimaryKey());
 		List<FieldPair> updatedFields6642 = new ArrayList<FieldPair>();
 		updatedFields6642.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.000000000))));
 		updatedFields6642.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double(8.000000000))));
@@ -2766,7 +2766,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updatedFields6642.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double(1.000000000).doubleValue())));
 		updatedFields6642.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.000000000).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class,TASKRSRC_6642,updatedFields6642);
-		TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6642.getPrimaryKey());
+		TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6642.getPrimaryKey());
 		List<FieldPair> updatedFields6643 = new ArrayList<FieldPair>();
 		updatedFields6643.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.000000000))));
 		updatedFields6643.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double(8.000000000))));
@@ -2777,7 +2777,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updatedFields6643.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double(1.000000000).doubleValue())));
 		updatedFields6643.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.000000000).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class,TASKRSRC_6643,updatedFields6643);
-		TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6643.getPrimaryKey());
+		TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6643.getPrimaryKey());
 		List<FieldPair> updatedFields6644 = new ArrayList<FieldPair>();
 		updatedFields6644.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.000000000))));
 		updatedFields6644.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double(8.000000000))));
@@ -2788,7 +2788,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updatedFields6644.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double(1.000000000).doubleValue())));
 		updatedFields6644.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.000000000).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class,TASKRSRC_6644,updatedFields6644);
-		TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6644.getPrimaryKey());
+		TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6644.getPrimaryKey());
 		List<FieldPair> updatedFields6645 = new ArrayList<FieldPair>();
 		updatedFields6645.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.000000000))));
 		updatedFields6645.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double(8.000000000))));
@@ -2799,7 +2799,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updatedFields6645.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double(1.000000000).doubleValue())));
 		updatedFields6645.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.000000000).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class,TASKRSRC_6645,updatedFields6645);
-		TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6645.getPrimaryKey());
+		TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6645.getPrimaryKey());
 		List<FieldPair> updatedFields6646 = new ArrayList<FieldPair>();
 		updatedFields6646.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.000000000))));
 		updatedFields6646.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double(8.000000000))));
@@ -2810,7 +2810,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updatedFields6646.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double(1.000000000).doubleValue())));
 		updatedFields6646.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.000000000).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class,TASKRSRC_6646,updatedFields6646);
-		TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6646.getPrimaryKey());
+		TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6646.getPrimaryKey());
 		List<FieldPair> updatedFields6647 = new ArrayList<FieldPair>();
 		updatedFields6647.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.000000000))));
 		updatedFields6647.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double(8.000000000))));
@@ -2821,7 +2821,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updatedFields6647.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double(1.000000000).doubleValue())));
 		updatedFields6647.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.000000000).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class,TASKRSRC_6647,updatedFields6647);
-		TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6647.getPrimaryKey());
+		TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6647.getPrimaryKey());
 		List<FieldPair> updatedFields6648 = new ArrayList<FieldPair>();
 		updatedFields6648.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.000000000))));
 		updatedFields6648.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double(8.000000000))));
@@ -2832,7 +2832,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updatedFields6648.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double(1.000000000).doubleValue())));
 		updatedFields6648.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.000000000).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class,TASKRSRC_6648,updatedFields6648);
-		TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6648.getPrimaryKey());
+		TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6648.getPrimaryKey());
 		List<FieldPair> updatedFields6649 = new ArrayList<FieldPair>();
 		updatedFields6649.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.000000000))));
 		updatedFields6649.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double(8.000000000))));
@@ -2843,7 +2843,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updatedFields6649.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double(1.000000000).doubleValue())));
 		updatedFields6649.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.000000000).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class,TASKRSRC_6649,updatedFields6649);
-		TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6649.getPrimaryKey());
+		TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6649.getPrimaryKey());
 		List<FieldPair> updatedFields6650 = new ArrayList<FieldPair>();
 		updatedFields6650.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.000000000))));
 		updatedFields6650.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double(8.000000000))));
@@ -2854,7 +2854,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updatedFields6650.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double(1.000000000).doubleValue())));
 		updatedFields6650.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.000000000).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class,TASKRSRC_6650,updatedFields6650);
-		TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6650.getPrimaryKey());
+		TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6650.getPrimaryKey());
 		List<FieldPair> updatedFields6651 = new ArrayList<FieldPair>();
 		updatedFields6651.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.000000000))));
 		updatedFields6651.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double(8.000000000))));
@@ -2865,7 +2865,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updatedFields6651.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double(1.000000000).doubleValue())));
 		updatedFields6651.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.000000000).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class,TASKRSRC_6651,updatedFields6651);
-		TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6651.getPrimaryKey());
+		TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6651.getPrimaryKey());
 		List<FieldPair> updatedFields6652 = new ArrayList<FieldPair>();
 		updatedFields6652.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.000000000))));
 		updatedFields6652.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double(8.000000000))));
@@ -2876,7 +2876,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updatedFields6652.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double(1.000000000).doubleValue())));
 		updatedFields6652.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.000000000).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class,TASKRSRC_6652,updatedFields6652);
-		TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6652.getPrimaryKey());
+		TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6652.getPrimaryKey());
 		List<FieldPair> updatedFields6653 = new ArrayList<FieldPair>();
 		updatedFields6653.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.000000000))));
 		updatedFields6653.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double(8.000000000))));
@@ -2887,7 +2887,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updatedFields6653.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double(1.000000000).doubleValue())));
 		updatedFields6653.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.000000000).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class,TASKRSRC_6653,updatedFields6653);
-		TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6653.getPrimaryKey());
+		TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6653.getPrimaryKey());
 		List<FieldPair> updatedFields6654 = new ArrayList<FieldPair>();
 		updatedFields6654.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.000000000))));
 		updatedFields6654.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double(8.000000000))));
@@ -2898,7 +2898,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updatedFields6654.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double(1.000000000).doubleValue())));
 		updatedFields6654.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.000000000).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class,TASKRSRC_6654,updatedFields6654);
-		TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6654.getPrimaryKey());
+		TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6654.getPrimaryKey());
 		List<FieldPair> updatedFields6655 = new ArrayList<FieldPair>();
 		updatedFields6655.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.000000000))));
 		updatedFields6655.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double(8.000000000))));
@@ -2909,7 +2909,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updatedFields6655.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double(1.000000000).doubleValue())));
 		updatedFields6655.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.000000000).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class,TASKRSRC_6655,updatedFields6655);
-		TASKRSRC_6655 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6655.getPrimaryKey());
+		TASKRSRC_6655 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6655.getPrimaryKey());
 		List<FieldPair> updatedFields6656 = new ArrayList<FieldPair>();
 		updatedFields6656.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.000000000))));
 		updatedFields6656.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double(8.000000000))));
@@ -2920,7 +2920,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updatedFields6656.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double(1.000000000).doubleValue())));
 		updatedFields6656.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.000000000).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class,TASKRSRC_6656,updatedFields6656);
-		TASKRSRC_6656 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6656.getPrimaryKey());
+		TASKRSRC_6656 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6656.getPrimaryKey());
 		List<FieldPair> updatedFields6657 = new ArrayList<FieldPair>();
 		updatedFields6657.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.000000000))));
 		updatedFields6657.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double(8.000000000))));
@@ -2931,7 +2931,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updatedFields6657.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double(1.000000000).doubleValue())));
 		updatedFields6657.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.000000000).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class,TASKRSRC_6657,updatedFields6657);
-		TASKRSRC_6657 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6657.getPrimaryKey());
+		TASKRSRC_6657 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6657.getPrimaryKey());
 		List<FieldPair> updatedFields6658 = new ArrayList<FieldPair>();
 		updatedFields6658.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.000000000))));
 		updatedFields6658.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double(8.000000000))));
@@ -2942,7 +2942,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updatedFields6658.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double(1.000000000).doubleValue())));
 		updatedFields6658.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.000000000).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class,TASKRSRC_6658,updatedFields6658);
-		TASKRSRC_6658 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6658.getPrimaryKey());
+		TASKRSRC_6658 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6658.getPrimaryKey());
 		List<FieldPair> updatedFields6659 = new ArrayList<FieldPair>();
 		updatedFields6659.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.000000000))));
 		updatedFields6659.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double(8.000000000))));
@@ -2953,7 +2953,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updatedFields6659.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double(1.000000000).doubleValue())));
 		updatedFields6659.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.000000000).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class,TASKRSRC_6659,updatedFields6659);
-		TASKRSRC_6659 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6659.getPrimaryKey());
+		TASKRSRC_6659 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6659.getPrimaryKey());
 		List<FieldPair> updatedFields6660 = new ArrayList<FieldPair>();
 		updatedFields6660.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.000000000))));
 		updatedFields6660.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double(8.000000000))));
@@ -2964,7 +2964,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		updatedFields6660.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double(1.000000000).doubleValue())));
 		updatedFields6660.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.000000000).doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class,TASKRSRC_6660,updatedFields6660);
-		TASKRSRC_6660 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6660.getPrimaryKey());
+		TASKRSRC_6660 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6660.getPrimaryKey());
 		// This is the last assignment in the sequence. A new assignment added to this step needs a
 		// field above and its own block here, placed before the setup25 call.
 		List<FieldPair> updatedFields6661 = new ArrayList<FieldPair>();
@@ -2979,7 +2979,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		ENTITY_SERVICE.updateObject(AssignmentEO.class,TASKRSRC_6661,updatedFields6661);
 		// The re-read of the last assignment must complete before setup25 runs. That ordering keeps
 		// the hand-off consistent for all 24 fields.
-		TASKRSRC_6661 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6661.getPrimaryKey());
+		TASKRSRC_6661 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6661.getPrimaryKey());
 		// The next setup step runs only after all 24 assignments have been updated and re-read, so it
 		// can rely on every one of them holding the reset values. Moving this call earlier would let
 		// it see some assignments before their reset.
@@ -2998,7 +2998,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 	{
 		// Reassigning the field matters because setup26 and later steps read PROJECT_354 from this
 		// object, not from a local variable.
-		PROJECT_354 =  (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+		PROJECT_354 =  ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 		// parseDateTime throws on a string that does not fit
 		// FITNESSE_INTG_LEVELER_DATETIME_FORMAT, so a mistyped literal fails here rather than in
 		// the comparison. toDate turns the result into the Date type stored in the field.
@@ -3017,7 +3017,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 	{
 		// The resource names do not follow key order, e.g. 1316 is "Resource 09" and 1322 is
 		// "Resource 03". Keep each name paired with its key when editing.
-		RSRC_1316 =  (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+		RSRC_1316 =  ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 		// The expected calendar is the field object as it stands when this line runs, so the
 		// calendar field must refer to the right stored calendar before this step.
 		AssertUtils.compare(RSRC_1316, this,
@@ -3029,7 +3029,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 					new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double(1.0))));
 		// The same pattern repeats down to RSRC_1327. Each block differs only in the key, the
 		// calendar and the name.
-		RSRC_1317 =  (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
+		RSRC_1317 =  ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
 		AssertUtils.compare(RSRC_1317, this,
 					new FieldPair(ResourceFields.CALENDAR, CALENDAR_639),
 					new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -3037,7 +3037,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 					new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
 					new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
 					new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double(1.0))));
-		RSRC_1318 =  (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
+		RSRC_1318 =  ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
 		AssertUtils.compare(RSRC_1318, this,
 					new FieldPair(ResourceFields.CALENDAR, CALENDAR_640),
 					new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -3045,7 +3045,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 					new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
 					new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
 					new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double(1.0))));
-		RSRC_1319 =  (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
+		RSRC_1319 =  ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
 		AssertUtils.compare(RSRC_1319, this,
 					new FieldPair(ResourceFields.CALENDAR, CALENDAR_641),
 					new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -3053,7 +3053,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 					new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
 					new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
 					new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double(1.0))));
-		RSRC_1320 =  (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1320.getPrimaryKey());
+		RSRC_1320 =  ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1320.getPrimaryKey());
 		AssertUtils.compare(RSRC_1320, this,
 					new FieldPair(ResourceFields.CALENDAR, CALENDAR_642),
 					new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -3061,7 +3061,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 					new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
 					new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
 					new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double(1.0))));
-		RSRC_1321 =  (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1321.getPrimaryKey());
+		RSRC_1321 =  ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1321.getPrimaryKey());
 		AssertUtils.compare(RSRC_1321, this,
 					new FieldPair(ResourceFields.CALENDAR, CALENDAR_643),
 					new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -3069,7 +3069,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 					new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
 					new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
 					new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double(1.0))));
-		RSRC_1322 =  (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1322.getPrimaryKey());
+		RSRC_1322 =  ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1322.getPrimaryKey());
 		AssertUtils.compare(RSRC_1322, this,
 					new FieldPair(ResourceFields.CALENDAR, CALENDAR_644),
 					new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -3077,7 +3077,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 					new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
 					new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
 					new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double(1.0))));
-		RSRC_1323 =  (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1323.getPrimaryKey());
+		RSRC_1323 =  ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1323.getPrimaryKey());
 		AssertUtils.compare(RSRC_1323, this,
 					new FieldPair(ResourceFields.CALENDAR, CALENDAR_645),
 					new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -3085,7 +3085,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 					new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
 					new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
 					new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double(1.0))));
-		RSRC_1324 =  (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1324.getPrimaryKey());
+		RSRC_1324 =  ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1324.getPrimaryKey());
 		AssertUtils.compare(RSRC_1324, this,
 					new FieldPair(ResourceFields.CALENDAR, CALENDAR_646),
 					new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -3093,7 +3093,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 					new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
 					new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
 					new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double(1.0))));
-		RSRC_1325 =  (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1325.getPrimaryKey());
+		RSRC_1325 =  ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1325.getPrimaryKey());
 		AssertUtils.compare(RSRC_1325, this,
 					new FieldPair(ResourceFields.CALENDAR, CALENDAR_647),
 					new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -3101,7 +3101,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 					new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
 					new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
 					new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double(1.0))));
-		RSRC_1326 =  (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1326.getPrimaryKey());
+		RSRC_1326 =  ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1326.getPrimaryKey());
 		AssertUtils.compare(RSRC_1326, this,
 					new FieldPair(ResourceFields.CALENDAR, CALENDAR_648),
 					new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -3109,7 +3109,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 					new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),
 					new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
 					new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double(1.0))));
-		RSRC_1327 =  (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1327.getPrimaryKey());
+		RSRC_1327 =  ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1327.getPrimaryKey());
 		AssertUtils.compare(RSRC_1327, this,
 					new FieldPair(ResourceFields.CALENDAR, CALENDAR_649),
 					new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -3145,7 +3145,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		// TASK_35844 while its arguments are built, so it sees the reloaded object, not the one
 		// held before. The cast assumes findObject returns an ActivityEO when asked for
 		// ActivityEO.class.
-		TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35844.getPrimaryKey()));
+		TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35844.getPrimaryKey()));
 		// Dates are written day first; 13-03-2000 is 13 March. BP01 is planned 40.0 from Thursday
 		// 02-03 to Wednesday 08-03, five weekdays of 8.0 each. Its late window, Monday 06-03 14:00
 		// to Monday 13-03 14:00, is again exactly five working days at the same clock time. The
@@ -3171,7 +3171,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		// BP02 differs from BP01 only in the late window, which is one working week earlier:
 		// Friday 03-03 14:00 to Friday 10-03 14:00, still five working days for 40.0. Its late
 		// finish, 10-03 14:00, is CS02's expected late start.
-		TASK_35845 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35845.getPrimaryKey()));
+		TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35845.getPrimaryKey()));
 		AssertUtils.compare(TASK_35845, this, 
 			 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35845),
 			 new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_BP02"),
@@ -3193,7 +3193,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		// BP03 keeps BP01's late days but moves them to 15:00: 06-03 15:00 to 13-03 15:00. Its
 		// late finish is CS03's late start. BP04, BP06, BP07 and BP09 to BP12 expect this same
 		// window, so a change here alone leaves BP03 out of line with them.
-		TASK_35846 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35846.getPrimaryKey()));
+		TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35846.getPrimaryKey()));
 		AssertUtils.compare(TASK_35846, this, 
 			 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35846),
 			 new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_BP03"),
@@ -3214,7 +3214,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 
 		// BP04 matches BP03 pair for pair apart from name and object. Its late finish, 13-03
 		// 15:00, is where CS04 is expected to start late.
-		TASK_35847 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35847.getPrimaryKey()));
+		TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35847.getPrimaryKey()));
 		AssertUtils.compare(TASK_35847, this, 
 			 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35847),
 			 new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_BP04"),
@@ -3235,7 +3235,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 
 		// BP05 combines BP02's earlier week with BP03's 15:00 time: 03-03 15:00 to 10-03 15:00. It
 		// ends where CS05 is expected to start late.
-		TASK_35848 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35848.getPrimaryKey()));
+		TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35848.getPrimaryKey()));
 		AssertUtils.compare(TASK_35848, this, 
 			 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848),
 			 new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_BP05"),
@@ -3255,7 +3255,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);   
 
 		// BP06 repeats BP03's expected values. Its late finish coincides with CS06's late start.
-		TASK_35849 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35849.getPrimaryKey()));
+		TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35849.getPrimaryKey()));
 		AssertUtils.compare(TASK_35849, this, 
 			 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849),
 			 new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_BP06"),
@@ -3275,7 +3275,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);   
 
 		// BP07 repeats BP03's expected values. Its late finish coincides with CS07's late start.
-		TASK_35850 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35850.getPrimaryKey()));
+		TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35850.getPrimaryKey()));
 		AssertUtils.compare(TASK_35850, this, 
 			 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850),
 			 new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_BP07"),
@@ -3297,7 +3297,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		// BP08 returns to BP01's 14:00 window, 06-03 14:00 to 13-03 14:00. CS08 is the No Progress
 		// entry that starts late at that instant, so the two blocks have to be edited together to
 		// keep their dates meeting.
-		TASK_35851 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35851.getPrimaryKey()));
+		TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35851.getPrimaryKey()));
 		AssertUtils.compare(TASK_35851, this, 
 			 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35851),
 			 new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_BP08"),
@@ -3317,7 +3317,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);   
 
 		// BP09 repeats BP03's values. Its late finish is CS09's late start.
-		TASK_35852 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35852.getPrimaryKey()));
+		TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35852.getPrimaryKey()));
 		AssertUtils.compare(TASK_35852, this, 
 			 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35852),
 			 new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_BP09"),
@@ -3337,7 +3337,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);   
 
 		// BP10 repeats BP03's values. Its late finish is CS10's late start.
-		TASK_35853 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35853.getPrimaryKey()));
+		TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35853.getPrimaryKey()));
 		AssertUtils.compare(TASK_35853, this, 
 			 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853),
 			 new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_BP10"),
@@ -3357,7 +3357,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);   
 
 		// BP11 repeats BP03's values. Its late finish is CS11's late start.
-		TASK_35854 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35854.getPrimaryKey()));
+		TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35854.getPrimaryKey()));
 		AssertUtils.compare(TASK_35854, this, 
 			 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35854),
 			 new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_BP11"),
@@ -3377,7 +3377,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);   
 
 		// BP12 is the last bumper and repeats BP03's values. Its late finish is CS12's late start.
-		TASK_35855 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35855.getPrimaryKey()));
+		TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35855.getPrimaryKey()));
 		AssertUtils.compare(TASK_35855, this, 
 			 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35855),
 			 new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_BP12"),
@@ -3400,7 +3400,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		// use FIXED_DURATION. Planned 10-03 08:00 to 17:00 gives 8.0, so nine clock hours count as
 		// eight working ones. Its late window, 13-03 14:00 to 14-03 14:00, is one working day, and
 		// its late start is BP01's late finish.
-		TASK_35856 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35856.getPrimaryKey()));
+		TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35856.getPrimaryKey()));
 		AssertUtils.compare(TASK_35856, this, 
 			 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35856),
 			 new FieldPair(ActivityFields.ACTIVITY_NAME, "No Progress_CS01"),
@@ -3421,7 +3421,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 
 		// CS02's late window, Friday 10-03 14:00 to Monday 13-03 14:00, spans a weekend and still
 		// holds only 8.0 working hours. Its late start matches BP02's late finish.
-		TASK_35857 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35857.getPrimaryKey()));
+		TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35857.getPrimaryKey()));
 		AssertUtils.compare(TASK_35857, this, 
 			 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857),
 			 new FieldPair(ActivityFields.ACTIVITY_NAME, "No Progress_CS02"),
@@ -3442,7 +3442,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 
 		// CS03 is CS01 at 15:00: 13-03 15:00 to 14-03 15:00, starting late at BP03's late finish.
 		// Its late finish is the same 14-03 15:00 that LCEF is planned to finish.
-		TASK_35858 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35858.getPrimaryKey()));
+		TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35858.getPrimaryKey()));
 		AssertUtils.compare(TASK_35858, this, 
 			 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35858),
 			 new FieldPair(ActivityFields.ACTIVITY_NAME, "No Progress_CS03"),
@@ -3462,7 +3462,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);   
 
 		// CS04 repeats CS03's values. Its late start equals BP04's late finish.
-		TASK_35859 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35859.getPrimaryKey()));
+		TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35859.getPrimaryKey()));
 		AssertUtils.compare(TASK_35859, this, 
 			 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35859),
 			 new FieldPair(ActivityFields.ACTIVITY_NAME, "No Progress_CS04"),
@@ -3483,7 +3483,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 
 		// CS05 is the 15:00 form of CS02, Friday 10-03 15:00 to Monday 13-03 15:00, beginning at
 		// BP05's late finish.
-		TASK_35860 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35860.getPrimaryKey()));
+		TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35860.getPrimaryKey()));
 		AssertUtils.compare(TASK_35860, this, 
 			 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35860),
 			 new FieldPair(ActivityFields.ACTIVITY_NAME, "No Progress_CS05"),
@@ -3503,7 +3503,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);   
 
 		// CS06 repeats CS03's values, in step with BP06.
-		TASK_35861 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35861.getPrimaryKey()));
+		TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35861.getPrimaryKey()));
 		AssertUtils.compare(TASK_35861, this, 
 			 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35861),
 			 new FieldPair(ActivityFields.ACTIVITY_NAME, "No Progress_CS06"),
@@ -3523,7 +3523,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);   
 
 		// CS07 repeats CS03's values, in step with BP07.
-		TASK_35862 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35862.getPrimaryKey()));
+		TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35862.getPrimaryKey()));
 		AssertUtils.compare(TASK_35862, this, 
 			 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35862),
 			 new FieldPair(ActivityFields.ACTIVITY_NAME, "No Progress_CS07"),
@@ -3544,7 +3544,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 
 		// CS08 takes CS01's 14:00 window, 13-03 14:00 to 14-03 14:00, in step with BP08's late
 		// finish.
-		TASK_35863 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35863.getPrimaryKey()));
+		TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35863.getPrimaryKey()));
 		AssertUtils.compare(TASK_35863, this, 
 			 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35863),
 			 new FieldPair(ActivityFields.ACTIVITY_NAME, "No Progress_CS08"),
@@ -3564,7 +3564,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);   
 
 		// CS09 repeats CS03's values, in step with BP09.
-		TASK_35864 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35864.getPrimaryKey()));
+		TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35864.getPrimaryKey()));
 		AssertUtils.compare(TASK_35864, this, 
 			 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35864),
 			 new FieldPair(ActivityFields.ACTIVITY_NAME, "No Progress_CS09"),
@@ -3584,7 +3584,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);   
 
 		// CS10 repeats CS03's values, in step with BP10.
-		TASK_35865 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35865.getPrimaryKey()));
+		TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35865.getPrimaryKey()));
 		AssertUtils.compare(TASK_35865, this, 
 			 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35865),
 			 new FieldPair(ActivityFields.ACTIVITY_NAME, "No Progress_CS10"),
@@ -3604,7 +3604,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);   
 
 		// CS11 repeats CS03's values, in step with BP11.
-		TASK_35866 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35866.getPrimaryKey()));
+		TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35866.getPrimaryKey()));
 		AssertUtils.compare(TASK_35866, this, 
 			 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35866),
 			 new FieldPair(ActivityFields.ACTIVITY_NAME, "No Progress_CS11"),
@@ -3624,7 +3624,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);   
 
 		// CS12 repeats CS03's values, in step with BP12.
-		TASK_35867 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35867.getPrimaryKey()));
+		TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35867.getPrimaryKey()));
 		AssertUtils.compare(TASK_35867, this, 
 			 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35867),
 			 new FieldPair(ActivityFields.ACTIVITY_NAME, "No Progress_CS12"),
@@ -3647,7 +3647,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		// 7, 8, 9, 10 and 13 March) give 64.0, and 14-03 from 08:00 to 15:00 adds 6.0, so one of
 		// those seven clock hours is non-working. Its late start and late finish equal its planned
 		// start and finish, so no float is expected.
-		TASK_35868 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35868.getPrimaryKey()));
+		TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35868.getPrimaryKey()));
 		AssertUtils.compare(TASK_35868, this, 
 			 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35868),
 			 new FieldPair(ActivityFields.ACTIVITY_NAME, "Latest Calculated EF_LCEF"),
@@ -3669,7 +3669,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		// MD01's planned start, late start and constraint date are all 09-03-2000 08:00, and its
 		// planned and late finish are both 17:00 that day. The expected result holds the activity
 		// exactly on its MANDATORY_START date with no float.
-		TASK_35869 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35869.getPrimaryKey()));
+		TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35869.getPrimaryKey()));
 		// Unlike the other blocks, this list includes CONSTRAINT_TYPE and CONSTRAINT_DATE. A
 		// cleared or moved constraint therefore fails here, while those fields go unchecked for
 		// every other group.
@@ -3695,7 +3695,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 
 		// MD02 repeats MD01's expected values pair for pair, including the constraint pairs; only
 		// the name and the compared object change.
-		TASK_35870 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35870.getPrimaryKey()));
+		TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35870.getPrimaryKey()));
 		AssertUtils.compare(TASK_35870, this, 
 			 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35870),
 			 new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory_MD02"),
@@ -3717,7 +3717,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);   
 
 		// MD03 expects the same pinned 09-03 day as MD01.
-		TASK_35871 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35871.getPrimaryKey()));
+		TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35871.getPrimaryKey()));
 		AssertUtils.compare(TASK_35871, this, 
 			 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35871),
 			 new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory_MD03"),
@@ -3739,7 +3739,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);   
 
 		// MD04 expects the same pinned 09-03 day as MD01.
-		TASK_35872 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35872.getPrimaryKey()));
+		TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35872.getPrimaryKey()));
 		AssertUtils.compare(TASK_35872, this, 
 			 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35872),
 			 new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory_MD04"),
@@ -3761,7 +3761,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);   
 
 		// MD05 expects the same pinned 09-03 day as MD01.
-		TASK_35873 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35873.getPrimaryKey()));
+		TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35873.getPrimaryKey()));
 		AssertUtils.compare(TASK_35873, this, 
 			 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35873),
 			 new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory_MD05"),
@@ -3783,7 +3783,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);   
 
 		// MD06 expects the same pinned 09-03 day as MD01.
-		TASK_35874 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35874.getPrimaryKey()));
+		TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35874.getPrimaryKey()));
 		AssertUtils.compare(TASK_35874, this, 
 			 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35874),
 			 new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory_MD06"),
@@ -3805,7 +3805,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);   
 
 		// MD07 expects the same pinned 09-03 day as MD01.
-		TASK_35875 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35875.getPrimaryKey()));
+		TASK_35875 = ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35875.getPrimaryKey()));
 		AssertUtils.compare(TASK_35875, this, 
 			 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35875),
 			 new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory_MD07"),
@@ -3827,7 +3827,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);   
 
 		// MD08 expects the same pinned 09-03 day as MD01.
-		TASK_35876 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35876.getPrimaryKey()));
+		TASK_35876 = ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35876.getPrimaryKey()));
 		AssertUtils.compare(TASK_35876, this, 
 			 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35876),
 			 new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory_MD08"),
@@ -3849,7 +3849,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);   
 
 		// MD09 expects the same pinned 09-03 day as MD01.
-		TASK_35877 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35877.getPrimaryKey()));
+		TASK_35877 = ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35877.getPrimaryKey()));
 		AssertUtils.compare(TASK_35877, this, 
 			 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35877),
 			 new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory_MD09"),
@@ -3871,7 +3871,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);   
 
 		// MD10 expects the same pinned 09-03 day as MD01.
-		TASK_35878 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35878.getPrimaryKey()));
+		TASK_35878 = ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35878.getPrimaryKey()));
 		AssertUtils.compare(TASK_35878, this, 
 			 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35878),
 			 new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory_MD10"),
@@ -3893,7 +3893,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);   
 
 		// MD11 expects the same pinned 09-03 day as MD01.
-		TASK_35879 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35879.getPrimaryKey()));
+		TASK_35879 = ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35879.getPrimaryKey()));
 		AssertUtils.compare(TASK_35879, this, 
 			 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35879),
 			 new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory_MD11"),
@@ -3915,7 +3915,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);   
 
 		// MD12 is the last mandatory entry and expects the same pinned 09-03 day as MD01.
-		TASK_35880 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35880.getPrimaryKey()));
+		TASK_35880 = ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35880.getPrimaryKey()));
 		AssertUtils.compare(TASK_35880, this, 
 			 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35880),
 			 new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory_MD12"),
@@ -3939,7 +3939,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		// SC01, FS(0), is one working hour on Monday 13-03, 08:00 to 09:00. Every successor shares
 		// the late window 14-03 14:00 to 15:00 whatever its planned date, so that hour counts as
 		// working time on this calendar.
-		TASK_35881 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35881.getPrimaryKey()));
+		TASK_35881 = ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35881.getPrimaryKey()));
 		// No relationship or predecessor field is among these pairs. The FS, FF, SS or SF label
 		// exists only in the name, so any lag shows up here only through the planned dates.
 		AssertUtils.compare(TASK_35881, this, 
@@ -3961,7 +3961,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);   
 
 		// SC02, FS(+1), is the same hour one working day after SC01: Tuesday 14-03 08:00 to 09:00.
-		TASK_35882 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35882.getPrimaryKey()));
+		TASK_35882 = ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35882.getPrimaryKey()));
 		AssertUtils.compare(TASK_35882, this, 
 			 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35882),
 			 new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor Activity - FS(+1)_SC02"),
@@ -3982,7 +3982,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 
 		// SC03, FS(-1), is one working day before SC01. Stepping back from Monday lands on Friday
 		// 10-03, not on Sunday 12-03.
-		TASK_35883 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35883.getPrimaryKey()));
+		TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35883.getPrimaryKey()));
 		AssertUtils.compare(TASK_35883, this, 
 			 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35883),
 			 new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor Activity - FS(-1)_SC03"),
@@ -4003,7 +4003,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 
 		// SC04, FF(0), is placed at the end of the day, 10-03 16:00 to 17:00, so its finish falls
 		// on the 17:00 day end.
-		TASK_35884 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35884.getPrimaryKey()));
+		TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35884.getPrimaryKey()));
 		AssertUtils.compare(TASK_35884, this, 
 			 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35884),
 			 new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor Activity - FF(0)_SC04"),
@@ -4024,7 +4024,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 
 		// SC05, FF(+1), is SC04's hour one working day later, crossing the weekend to Monday 13-03
 		// 16:00 to 17:00.
-		TASK_35885 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35885.getPrimaryKey()));
+		TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35885.getPrimaryKey()));
 		AssertUtils.compare(TASK_35885, this, 
 			 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35885),
 			 new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor Activity - FF(+1)_SC05"),
@@ -4046,7 +4046,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		// SC06, FF(-1), runs from 09-03 16:01 to 10-03 08:01 and is still exactly 1.0: 59 minutes
 		// up to 17:00 on Thursday plus 1 minute from 08:00 on Friday. The overnight gap adds
 		// nothing to the duration.
-		TASK_35886 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35886.getPrimaryKey()));
+		TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35886.getPrimaryKey()));
 		AssertUtils.compare(TASK_35886, this, 
 			 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35886),
 			 new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor Activity - FF(-1)_SC06"),
@@ -4067,7 +4067,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 
 		// SC07, SS(0), is 10-03 08:00 to 09:00, the same hour SC03 expects. These two blocks
 		// therefore assert identical dates under different names.
-		TASK_35887 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35887.getPrimaryKey()));
+		TASK_35887 = ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35887.getPrimaryKey()));
 		AssertUtils.compare(TASK_35887, this, 
 			 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35887),
 			 new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor Activity - SS(0)_SC07"),
@@ -4088,7 +4088,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 
 		// SC08, SS(+1), is one working day after SC07: Monday 13-03 08:00 to 09:00, the same dates
 		// as SC01.
-		TASK_35888 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35888.getPrimaryKey()));
+		TASK_35888 = ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35888.getPrimaryKey()));
 		AssertUtils.compare(TASK_35888, this, 
 			 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35888),
 			 new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor Activity - SS(+1)_SC08"),
@@ -4108,7 +4108,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);   
 
 		// SC09, SS(-1), is one working day before SC07: Thursday 09-03 08:00 to 09:00.
-		TASK_35889 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35889.getPrimaryKey()));
+		TASK_35889 = ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35889.getPrimaryKey()));
 		AssertUtils.compare(TASK_35889, this, 
 			 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35889),
 			 new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor Activity - SS(-1)_SC09"),
@@ -4129,7 +4129,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 
 		// SC10, SF(0), expects the same split hour as SC06, 09-03 16:01 to 10-03 08:01: 59 minutes
 		// on Thursday and 1 on Friday.
-		TASK_35890 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35890.getPrimaryKey()));
+		TASK_35890 = ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35890.getPrimaryKey()));
 		AssertUtils.compare(TASK_35890, this, 
 			 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35890),
 			 new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor Activity - SF(0)_SC10"),
@@ -4149,7 +4149,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);   
 
 		// SC11, SF(+1), is 10-03 16:00 to 17:00, the same hour SC04 expects.
-		TASK_35891 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35891.getPrimaryKey()));
+		TASK_35891 = ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35891.getPrimaryKey()));
 		AssertUtils.compare(TASK_35891, this, 
 			 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35891),
 			 new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor Activity - SF(+1)_SC11"),
@@ -4171,7 +4171,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		// SC12, SF(-1), is one working day before SC10: 08-03 16:01 to 09-03 08:01, again 59 plus
 		// 1 minutes. Across the SF entries, the start days are 8, 9 and 10 March for (-1), (0) and
 		// (+1).
-		TASK_35892 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35892.getPrimaryKey()));
+		TASK_35892 = ENTITY_SERVICE.findObject(ActivityEO.class, (TASK_35892.getPrimaryKey()));
 		AssertUtils.compare(TASK_35892, this, 
 			 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35892),
 			 new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor Activity - SF(-1)_SC12"),
@@ -4251,14 +4251,14 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		// Replace the placeholder entity with the stored project looked up by its key, so the
 		// settings below are written against the persisted project.
 		PROJECT_354 =
-				(ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+				ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
 		ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings85);
 
 		// Read the project again after saving the settings, so the id passed to the scheduler
 		// comes from the stored entity rather than the pre-update copy.
 		PROJECT_354 =
-				(ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+				ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
 		//Run Basic Scheduler
 		logger.info("Run scheduler");
@@ -4280,7 +4280,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		// Reassigning the field means later reads, including the status check inside the float
 		// expectations, use the reloaded entity and not the placeholder. Swapping the order of
 		// lookup and compare would test the empty placeholder.
-		TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+		TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
 		// A planned duration of 40 matches five 8-hour days from Thursday 02-03 to Wednesday
 		// 08-03; 04-03 and 05-03 fall on a weekend. Total float 21 = 8 (09-03) + 8 (10-03) + 5
@@ -4315,7 +4315,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 
 		// Same reload-then-compare order as BP01. The key held by the placeholder picks the stored
 		// row.
-		TASK_35845 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+		TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 
 		// Late finish 10-03 14:00 leaves 8 (09-03) + 5 (10-03) = 13 hours of total float after
 		// early finish 08-03 17:00. The same 13 appears on CS02, whose late start is also 10-03
@@ -4348,7 +4348,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);
 
 		// Reloads BP03 by key before the status-dependent float expectations are built.
-		TASK_35846 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+		TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 
 		// Late finish 13-03 15:00 is one working hour later than BP01's 13-03 14:00, so float is
 		// 22 rather than 21. Free float stays 0 for every BP activity, while total float differs.
@@ -4380,7 +4380,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);
 
 		// Reloads BP04 by the key its placeholder holds.
-		TASK_35847 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+		TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 
 		// Expected values match BP03 exactly, including late finish 13-03 15:00 and 22 hours of
 		// float. Both activities are compared separately so each stored row is checked.
@@ -4412,7 +4412,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);
 
 		// Reloads BP05 before comparing.
-		TASK_35848 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+		TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 
 		// Late finish 10-03 15:00 gives 8 (09-03) + 6 (10-03, 08:00 to 15:00) = 14 hours of float,
 		// one more than BP02. CS05 expects the same 14 with late start 10-03 15:00.
@@ -4444,7 +4444,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);
 
 		// Reloads BP06 by key.
-		TASK_35849 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+		TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 
 		// Same dates and 22-hour float as BP03. Late start 06-03 15:00 is late finish 13-03 15:00
 		// minus 40 working hours: 6 + 8 + 8 + 8 + 8 + 2 counted backward.
@@ -4476,7 +4476,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);
 
 		// Reloads BP07 by key.
-		TASK_35850 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+		TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 
 		// Same expectations as BP06: 40 hours from 02-03 08:00 to 08-03 17:00, float 22, not
 		// critical, zero labor units.
@@ -4508,7 +4508,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);
 
 		// Reloads BP08 by key.
-		TASK_35851 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+		TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 
 		// This is the second BP activity with late finish 13-03 14:00, so its float is 21 like
 		// BP01. CS08 expects a late start of 13-03 14:00 and float 21 to match.
@@ -4540,7 +4540,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);
 
 		// Reloads BP09 by key.
-		TASK_35852 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+		TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 
 		// Float 22 from late finish 13-03 15:00, the same as BP03. Labor units are all 0 even
 		// though duration is 40, so these activities do not tie labor units to duration.
@@ -4572,7 +4572,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);
 
 		// Reloads BP10 by key.
-		TASK_35853 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+		TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 
 		// Same 22-hour float pattern as BP09. Remaining dates equal early and late dates because
 		// actual duration is 0.
@@ -4604,7 +4604,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);
 
 		// Reloads BP11 by key.
-		TASK_35854 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+		TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 
 		// Same expectations as BP10. Early start and remaining start both sit at 02-03 08:00 with
 		// no actual progress.
@@ -4636,7 +4636,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);
 
 		// Reloads BP12, the last of the BP group.
-		TASK_35855 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+		TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 
 		// Same 22-hour float as BP11. This closes the BP group, whose shared early finish of 08-03
 		// 17:00 immediately precedes the 09-03 08:00 start of every CS activity.
@@ -4668,7 +4668,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);
 
 		// Starts the CS group. Each CS activity reloads the same way as the BP activities.
-		TASK_35856 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+		TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 
 		// An 8-hour duration spans 09-03 08:00 to 17:00, and all 8 planned and remaining labor
 		// units are expected with 0 actual. Float 21 = 8 (10-03) + 8 (13-03) + 5 (14-03, up to
@@ -4701,7 +4701,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);
 
 		// Reloads CS02 by key.
-		TASK_35857 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+		TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 
 		// Late finish 13-03 14:00 leaves 8 (10-03) + 5 (13-03) = 13 hours of float. This equals
 		// BP02's float, and the late start 10-03 14:00 equals BP02's late finish.
@@ -4733,7 +4733,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);
 
 		// Reloads CS03 by key.
-		TASK_35858 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+		TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 
 		// Late finish 14-03 15:00 gives 8 + 8 + 6 = 22 hours of float. 14-03 15:00 is also the
 		// finish of the LCEF activity and the late finish of every SC activity.
@@ -4765,7 +4765,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);
 
 		// Reloads CS04 by key.
-		TASK_35859 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+		TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 
 		// Same expectations as CS03: 22 hours of float and a late start of 13-03 15:00, which is
 		// one 8-hour day before the late finish.
@@ -4797,7 +4797,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);
 
 		// Reloads CS05 by key.
-		TASK_35860 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+		TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 
 		// Late finish 13-03 15:00 gives 8 (10-03) + 6 (13-03) = 14 hours of float, the same as
 		// BP05. Its late start 10-03 15:00 equals BP05's late finish.
@@ -4829,7 +4829,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);
 
 		// Reloads CS06 by key.
-		TASK_35861 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+		TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 
 		// Same as CS03. Remaining labor units equal planned units (8) because actual labor units
 		// are 0.
@@ -4861,7 +4861,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);
 
 		// Reloads CS07 by key.
-		TASK_35862 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+		TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 
 		// Same 22-hour float and 8/0/8 planned, actual and remaining labor units as CS06.
 		AssertUtils.compare(TASK_35862,
@@ -4892,7 +4892,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);
 
 		// Reloads CS08 by key.
-		TASK_35863 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+		TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 
 		// Late finish 14-03 14:00 gives 21 hours of float, one less than CS07's 22. It pairs with
 		// BP08, whose late finish is this activity's late start 13-03 14:00.
@@ -4924,7 +4924,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);
 
 		// Reloads CS09 by key.
-		TASK_35864 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+		TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
 		// Same 22-hour float and late dates 13-03 15:00 to 14-03 15:00 as CS03.
 		AssertUtils.compare(TASK_35864,
@@ -4955,7 +4955,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);
 
 		// Reloads CS10 by key.
-		TASK_35865 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
+		TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
 
 		// Same expectations as CS09. Free float is 0 throughout the CS group.
 		AssertUtils.compare(TASK_35865,
@@ -4986,7 +4986,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);
 
 		// Reloads CS11 by key.
-		TASK_35866 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
+		TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
 
 		// Same expectations as CS10.
 		AssertUtils.compare(TASK_35866,
@@ -5017,7 +5017,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);
 
 		// Reloads CS12, the last CS activity.
-		TASK_35867 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
+		TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
 
 		// Same expectations as CS11. In every CS row the early dates, remaining dates and planned
 		// dates are identical.
@@ -5049,7 +5049,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);
 
 		// Reloads the single LCEF activity by key.
-		TASK_35868 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
+		TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
 
 		// Duration 70 = eight 8-hour days (02-03 to 13-03, skipping the weekends of 04-05 and
 		// 11-12 March) plus 6 hours on 14-03 up to 15:00. Early and late dates coincide, so total
@@ -5083,7 +5083,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);
 
 		// Starts the MD group, each reloaded by key like the others.
-		TASK_35869 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
+		TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
 
 		// Constraint date 09-03 08:00 equals early, late and remaining start. Early and late
 		// finish are also both 09-03 17:00, so total and free float are 0 and CRITICAL is true.
@@ -5118,7 +5118,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);
 
 		// Reloads MD02 by key.
-		TASK_35870 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
+		TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
 
 		// Same expectations as MD01. The constraint type and date are asserted together, so a
 		// changed constraint date would also need changed start dates to keep zero float.
@@ -5152,7 +5152,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);
 
 		// Reloads MD03 by key.
-		TASK_35871 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
+		TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
 
 		// Same as MD02: MANDATORY_START at 09-03 08:00, zero float, critical, 8 labor units.
 		AssertUtils.compare(TASK_35871,
@@ -5185,7 +5185,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);
 
 		// Reloads MD04 by key.
-		TASK_35872 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
+		TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
 
 		// Same expectations as MD03.
 		AssertUtils.compare(TASK_35872,
@@ -5218,7 +5218,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);
 
 		// Reloads MD05 by key.
-		TASK_35873 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
+		TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
 
 		// Same expectations as MD04. Early and late start both pinned to the constraint date leave
 		// no float.
@@ -5252,7 +5252,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);
 
 		// Reloads MD06 by key.
-		TASK_35874 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
+		TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
 
 		// Same expectations as MD05.
 		AssertUtils.compare(TASK_35874,
@@ -5285,7 +5285,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);
 
 		// Reloads MD07 by key.
-		TASK_35875 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
+		TASK_35875 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
 
 		// Same expectations as MD06.
 		AssertUtils.compare(TASK_35875,
@@ -5318,7 +5318,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);
 
 		// Reloads MD08 by key.
-		TASK_35876 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
+		TASK_35876 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
 
 		// Same expectations as MD07.
 		AssertUtils.compare(TASK_35876,
@@ -5351,7 +5351,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);
 
 		// Reloads MD09 by key.
-		TASK_35877 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
+		TASK_35877 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
 
 		// Same expectations as MD08.
 		AssertUtils.compare(TASK_35877,
@@ -5384,7 +5384,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);
 
 		// Reloads MD10 by key.
-		TASK_35878 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
+		TASK_35878 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
 
 		// Same expectations as MD09.
 		AssertUtils.compare(TASK_35878,
@@ -5417,7 +5417,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);
 
 		// Reloads MD11 by key.
-		TASK_35879 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
+		TASK_35879 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
 
 		// Same expectations as MD10.
 		AssertUtils.compare(TASK_35879,
@@ -5450,7 +5450,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);
 
 		// Reloads MD12, the last MD activity.
-		TASK_35880 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
+		TASK_35880 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
 
 		// Same expectations as MD11. Every MD row asserts the constraint fields between free float
 		// and CRITICAL, which no other group does.
@@ -5484,7 +5484,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);
 
 		// Starts the SC group. Each SC activity lasts 1 hour and shares late finish 14-03 15:00.
-		TASK_35881 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
+		TASK_35881 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
 
 		// The expected dates agree with a predecessor running 09-03 08:00 to 17:00: FS with no lag
 		// puts the start at the next working hour, 10-03 08:00. Float 21 = 7 (10-03 from 09:00) +
@@ -5518,7 +5518,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);
 
 		// Reloads SC02 by key.
-		TASK_35882 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
+		TASK_35882 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
 
 		// An 8-hour lag after 09-03 17:00 ends at 10-03 17:00, so the start rolls past the weekend
 		// to Monday 13-03 08:00. Float 13 = 7 (13-03 from 09:00) + 6 (14-03).
@@ -5550,7 +5550,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);
 
 		// Reloads SC03 by key.
-		TASK_35883 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
+		TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
 
 		// A lag of minus 8 hours from 09-03 17:00 lands at 09-03 08:00. Float 29 = 7 (09-03 from
 		// 09:00) + 8 + 8 + 6.
@@ -5582,7 +5582,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);
 
 		// Reloads SC04 by key.
-		TASK_35884 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
+		TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
 
 		// The finish is tied to 09-03 17:00, so the 1-hour activity starts at 16:00. Float 22 = 8
 		// (10-03) + 8 (13-03) + 6 (14-03).
@@ -5614,7 +5614,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);
 
 		// Reloads SC05 by key.
-		TASK_35885 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
+		TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
 
 		// The finish moves 8 hours later to 10-03 17:00 and the start to 16:00 that day. Float 14
 		// = 8 (13-03) + 6 (14-03).
@@ -5646,7 +5646,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);
 
 		// Reloads SC06 by key.
-		TASK_35886 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
+		TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
 
 		// The finish moves 8 hours back, to the end of 08-03. It is expected as 09-03 08:00, one
 		// working hour after the 08-03 16:00 start across the overnight gap. Float 30 = 8 (09-03)
@@ -5679,7 +5679,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);
 
 		// Reloads SC07 by key.
-		TASK_35887 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
+		TASK_35887 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
 
 		// The start matches the 09-03 08:00 start with no lag, the same dates as SC03, so the
 		// float is also 29.
@@ -5711,7 +5711,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);
 
 		// Reloads SC08 by key.
-		TASK_35888 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
+		TASK_35888 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
 
 		// The start 8 hours after 09-03 08:00 is 10-03 08:00, the same dates and 21-hour float as
 		// SC01.
@@ -5743,7 +5743,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);
 
 		// Reloads SC09 by key.
-		TASK_35889 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
+		TASK_35889 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
 
 		// The start 8 hours before 09-03 08:00 is 08-03 08:00. Float 37 = 7 (08-03 from 09:00) + 8
 		// + 8 + 8 + 6.
@@ -5775,7 +5775,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);
 
 		// Reloads SC10 by key.
-		TASK_35890 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
+		TASK_35890 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
 
 		// The finish is tied to the 09-03 08:00 start, giving 08-03 16:00 to 09-03 08:00. This is
 		// the same pair of dates and 30-hour float as SC06.
@@ -5807,7 +5807,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);
 
 		// Reloads SC11 by key.
-		TASK_35891 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
+		TASK_35891 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
 
 		// The finish 8 hours after 09-03 08:00 is 09-03 17:00, so the dates and 22-hour float
 		// match SC04.
@@ -5839,7 +5839,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		);
 
 		// Reloads SC12, the last activity checked here.
-		TASK_35892 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
+		TASK_35892 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
 
 		// The finish 8 hours before 09-03 08:00 is the end of 07-03, expected as 08-03 08:00, with
 		// the start at 07-03 16:00. Float 38 = 8 (08-03) + 8 + 8 + 8 + 6, the largest in this
@@ -6546,11 +6546,11 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		// The project is loaded by its key before the settings are written, so that
 		// ProjectHelper.setProjectSettings receives the loaded entity and not the bare object created
 		// for this field.
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 		ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings_85);
 		// Reload after saving so the project id used for leveling comes from the entity as stored,
 		// with the new settings applied.
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 		/* OPERATIONS */
 		ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
 
@@ -6572,7 +6572,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		// The lookup uses whatever primary key this field holds when the test starts. Assigning
 		// the result back to the field makes the comparison read the stored values, not any values
 		// set locally.
-		TASKRSRC_6638 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6638.getPrimaryKey());
 		// Date strings are written day first. The first field reaches 13 and 14 further down, so
 		// "10-03-2000" is the tenth of the month. Planned 08:00 to 17:00 is a nine-hour clock gap,
@@ -6603,7 +6603,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35856));
 
 		// This is the second of twelve reloads that all expect early dates on 10-03-2000.
-		TASKRSRC_6639 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6639.getPrimaryKey());
 		// This is one of only two assignments in the 10-03-2000 group whose late start stays on
 		// the same day as the early start. Here it is 10-03-2000 14:00, with a late finish of
@@ -6631,7 +6631,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(new Double(0))),
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35857));
 
-		TASKRSRC_6640 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6640.getPrimaryKey());
 		// Late start 13-03-2000 15:00 and late finish 14-03-2000 15:00 are the late dates shared
 		// by most of the 10-03-2000 group. Only 6638, 6639, 6642 and 6645 differ.
@@ -6657,7 +6657,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(new Double(0))),
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35858));
 
-		TASKRSRC_6641 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6641.getPrimaryKey());
 		// RSRC_1327 comes before 1326 and 1325 in this group. The 09-03-2000 group repeats the
 		// same order at 6653, 6654 and 6655.
@@ -6683,7 +6683,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(new Double(0))),
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35859));
 
-		TASKRSRC_6642 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6642.getPrimaryKey());
 		// Like 6639, the late start stays on 10-03-2000, at 15:00 here rather than 14:00, and the
 		// late finish moves to 13-03-2000 15:00. A 15:00 late start on the same day leaves two
@@ -6710,7 +6710,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(new Double(0))),
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35860));
 
-		TASKRSRC_6643 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6643.getPrimaryKey());
 		// The expected values match 6640 and 6641 exactly apart from resource and activity, with
 		// late dates 13-03-2000 15:00 to 14-03-2000 15:00.
@@ -6736,7 +6736,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(new Double(0))),
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35861));
 
-		TASKRSRC_6644 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6644.getPrimaryKey());
 		// From here the resource order drops to 1318, 1317 and 1316 before going back up to 1321,
 		// 1320 and 1319. The second group follows the same order.
@@ -6762,7 +6762,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(new Double(0))),
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35862));
 
-		TASKRSRC_6645 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6645.getPrimaryKey());
 		// This repeats the 14:00 late times of 6638 rather than the 15:00 used by its neighbours:
 		// late start 13-03-2000 14:00, late finish 14-03-2000 14:00.
@@ -6788,7 +6788,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(new Double(0))),
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35863));
 
-		TASKRSRC_6646 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6646.getPrimaryKey());
 		// RSRC_1316 is the lowest-numbered resource, and its second assignment is 6658 in the
 		// 09-03-2000 group.
@@ -6814,7 +6814,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(new Double(0))),
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35864));
 
-		TASKRSRC_6647 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6647.getPrimaryKey());
 		// The late dates are the common 13-03-2000 15:00 to 14-03-2000 15:00 pair. Only resource
 		// and activity set this block apart.
@@ -6840,7 +6840,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(new Double(0))),
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35865));
 
-		TASKRSRC_6648 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6648.getPrimaryKey());
 		// The expected dates and durations are the same as 6647. Resource 1320 appears again at
 		// 6660.
@@ -6866,7 +6866,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(new Double(0))),
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35866));
 
-		TASKRSRC_6649 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6649.getPrimaryKey());
 		// This is the last of the 10-03-2000 group. Every assignment from 6638 to 6649 expects the
 		// same early and planned dates, 10-03-2000 08:00 to 17:00.
@@ -6896,7 +6896,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 		// the late start and late finish equal the early start and finish exactly, so these
 		// assignments leave no gap between early and late dates. RSRC_1324 appears again, its
 		// first assignment having been 6638.
-		TASKRSRC_6650 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6650.getPrimaryKey());
 		// All six dates fall on 09-03-2000, from 08:00 to 17:00. Durations are still 8 planned and
 		// remaining, 0 actual and 0 lag.
@@ -6924,7 +6924,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 
 		// RSRC_1323 appears again, having been expected on 6639 a day later. Its late dates here
 		// equal its early dates, while on 6639 they ran to 13-03-2000.
-		TASKRSRC_6651 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6651.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6651,
 				this,
@@ -6950,7 +6950,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 
 		// RSRC_1322 appears again, its other assignment being 6640. Every date in the block is the
 		// same as 6650's.
-		TASKRSRC_6652 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6652.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6652,
 				this,
@@ -6976,7 +6976,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 
 		// RSRC_1327's other assignment is 6641. Activity 35872 is thirteen numbers above 35859,
 		// not twelve, because of the skipped 35868.
-		TASKRSRC_6653 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6653.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6653,
 				this,
@@ -7002,7 +7002,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 
 		// RSRC_1326's other assignment is 6642, the one whose late start stayed on 10-03-2000 at
 		// 15:00.
-		TASKRSRC_6654 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6654.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6654,
 				this,
@@ -7028,7 +7028,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 
 		// RSRC_1325 appears again, its other assignment being 6643. The expected dates are the
 		// same single-day 09-03-2000 window as the rest of this group.
-		TASKRSRC_6655 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6655 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6655.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6655,
 				this,
@@ -7053,7 +7053,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35874));
 
 		// RSRC_1318's other assignment is 6644.
-		TASKRSRC_6656 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6656 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6656.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6656,
 				this,
@@ -7079,7 +7079,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 
 		// RSRC_1317's other assignment is 6645, which used the 14:00 late times. This block has no
 		// such difference, because late equals early throughout.
-		TASKRSRC_6657 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6657 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6657.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6657,
 				this,
@@ -7104,7 +7104,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35876));
 
 		// RSRC_1316's other assignment is 6646. The block expects activity 35877.
-		TASKRSRC_6658 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6658 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6658.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6658,
 				this,
@@ -7129,7 +7129,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35877));
 
 		// RSRC_1321's other assignment is 6647.
-		TASKRSRC_6659 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6659 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6659.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6659,
 				this,
@@ -7154,7 +7154,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35878));
 
 		// RSRC_1320's other assignment is 6648.
-		TASKRSRC_6660 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6660 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6660.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6660,
 				this,
@@ -7180,7 +7180,7 @@ public class LvlProgressCase4Intg extends LevelerBaseRestTestCase {
 
 		// This is the last assignment checked. RSRC_1319's other assignment is 6649, and activity
 		// 35880 is the highest-numbered activity field.
-		TASKRSRC_6661 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6661 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6661.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6661,
 				this,

@@ -873,7 +873,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         // Re-reads the project so PROJECT_354 reflects what the server stored, rather than the
         // local copy that was sent.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 
     // A fresh map, so no keys left from an earlier call reach setProjectSettings.
     projSettingFields= new HashMap<String, String>();
@@ -887,7 +887,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
     // the next read.
     ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projSettingFields);
     PROJECT_354 =
-        (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+        ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 
         setup16();
     }
@@ -984,7 +984,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         // The returned entity replaces the field, so later steps hold the server's copy rather
         // than the local one. Successor and predecessor are given as the TASK objects held when
         // this runs, so those fields must already refer to the intended activities.
-        TASKPRED_1231 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
+        TASKPRED_1231 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
 
         TASKPRED_1232 = new RelationshipEO();
         ClientEntityService.setEoValues(
@@ -993,7 +993,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
                         new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35845),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))) });
-        TASKPRED_1232 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
+        TASKPRED_1232 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
 
         TASKPRED_1233 = new RelationshipEO();
         ClientEntityService.setEoValues(
@@ -1002,7 +1002,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
                         new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35846),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))) });
-        TASKPRED_1233 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
+        TASKPRED_1233 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
 
         TASKPRED_1234 = new RelationshipEO();
         ClientEntityService.setEoValues(
@@ -1011,7 +1011,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
                         new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35847),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))) });
-        TASKPRED_1234 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
+        TASKPRED_1234 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
 
         TASKPRED_1235 = new RelationshipEO();
         ClientEntityService.setEoValues(
@@ -1020,7 +1020,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
                         new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35848),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))) });
-        TASKPRED_1235 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235);
+        TASKPRED_1235 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235);
 
         TASKPRED_1236 = new RelationshipEO();
         ClientEntityService.setEoValues(
@@ -1029,7 +1029,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
                         new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35849),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))) });
-        TASKPRED_1236 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236);
+        TASKPRED_1236 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236);
 
         TASKPRED_1237 = new RelationshipEO();
         ClientEntityService.setEoValues(
@@ -1038,7 +1038,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
                         new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35850),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))) });
-        TASKPRED_1237 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237);
+        TASKPRED_1237 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237);
 
         TASKPRED_1238 = new RelationshipEO();
         ClientEntityService.setEoValues(
@@ -1047,7 +1047,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
                         new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35851),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))) });
-        TASKPRED_1238 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238);
+        TASKPRED_1238 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238);
 
         TASKPRED_1239 = new RelationshipEO();
         ClientEntityService.setEoValues(
@@ -1056,7 +1056,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
                         new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35852),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))) });
-        TASKPRED_1239 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1239);
+        TASKPRED_1239 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1239);
 
         TASKPRED_1240 = new RelationshipEO();
         ClientEntityService.setEoValues(
@@ -1065,7 +1065,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
                         new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35853),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))) });
-        TASKPRED_1240 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1240);
+        TASKPRED_1240 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1240);
 
         TASKPRED_1241 = new RelationshipEO();
         ClientEntityService.setEoValues(
@@ -1074,7 +1074,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
                         new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35854),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))) });
-        TASKPRED_1241 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1241);
+        TASKPRED_1241 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1241);
 
         TASKPRED_1242 = new RelationshipEO();
         ClientEntityService.setEoValues(
@@ -1083,7 +1083,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
                         new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35855),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))) });
-        TASKPRED_1242 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1242);
+        TASKPRED_1242 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1242);
 
         // From here each relationship type appears in a group of three with lags of 0, 8 and -8
         // hours. The groups run finish-to-start, finish-to-finish, start-to-start, then
@@ -1095,7 +1095,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
                         new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35856),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))) });
-        TASKPRED_1243 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1243);
+        TASKPRED_1243 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1243);
 
         // Finish-to-start with an 8-hour lag: TASK_35882 may start no earlier than 8 hours after
         // TASK_35857 finishes. For example, a finish at hour 16 allows a start at hour 24.
@@ -1106,7 +1106,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
                         new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35857),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(8))) });
-        TASKPRED_1244 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1244);
+        TASKPRED_1244 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1244);
 
         // A negative lag acts as a lead. With -8 hours, TASK_35883 may start 8 hours before
         // TASK_35858 finishes, so a finish at hour 16 allows a start at hour 8.
@@ -1117,7 +1117,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
                         new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35858),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(-8))) });
-        TASKPRED_1245 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1245);
+        TASKPRED_1245 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1245);
 
         // Finish-to-finish constrains the successor's finish against the predecessor's finish, not
         // its start.
@@ -1128,7 +1128,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
                         new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35859),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))) });
-        TASKPRED_1246 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1246);
+        TASKPRED_1246 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1246);
 
         TASKPRED_1247 = new RelationshipEO();
         ClientEntityService.setEoValues(
@@ -1139,7 +1139,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(8))) });
         // Finish-to-finish with lag 8: TASK_35885 may finish no earlier than 8 hours after
         // TASK_35860 finishes.
-        TASKPRED_1247 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1247);
+        TASKPRED_1247 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1247);
 
         TASKPRED_1248 = new RelationshipEO();
         ClientEntityService.setEoValues(
@@ -1148,7 +1148,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
                         new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35861),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(-8))) });
-        TASKPRED_1248 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1248);
+        TASKPRED_1248 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1248);
 
         // Start-to-start ties the successor's start to the predecessor's start. The 0, 8 and -8
         // lags shift that start by the same number of hours.
@@ -1159,7 +1159,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
                         new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35862),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))) });
-        TASKPRED_1249 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1249);
+        TASKPRED_1249 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1249);
 
         TASKPRED_1250 = new RelationshipEO();
         ClientEntityService.setEoValues(
@@ -1168,7 +1168,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
                         new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35863),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(8))) });
-        TASKPRED_1250 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1250);
+        TASKPRED_1250 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1250);
 
         TASKPRED_1251 = new RelationshipEO();
         ClientEntityService.setEoValues(
@@ -1177,7 +1177,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
                         new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35864),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(-8))) });
-        TASKPRED_1251 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1251);
+        TASKPRED_1251 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1251);
 
         // Start-to-finish ties the successor's finish to the predecessor's start. It is the only
         // type here where the successor's finish depends on when the predecessor begins.
@@ -1188,7 +1188,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
                         new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35865),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))) });
-        TASKPRED_1252 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1252);
+        TASKPRED_1252 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1252);
 
         TASKPRED_1253 = new RelationshipEO();
         ClientEntityService.setEoValues(
@@ -1197,7 +1197,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
                         new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35866),
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(8))) });
-        TASKPRED_1253 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1253);
+        TASKPRED_1253 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1253);
 
         TASKPRED_1254 = new RelationshipEO();
         ClientEntityService.setEoValues(
@@ -1208,7 +1208,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(-8))) });
         // This is the last of the 24 creations. Any exception thrown by a createObject call above
         // leaves this method before setup21 is reached.
-        TASKPRED_1254 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1254);
+        TASKPRED_1254 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1254);
 
         // setup21 runs only once all 24 relationships exist. Anything it does therefore sees the
         // complete chain set.
@@ -1276,7 +1276,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         // reads TASK_35844 after this point sees that object, not the one passed to updateObject.
         // The cast fails with ClassCastException if the lookup yields anything other than an
         // ActivityEO.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
         //TASK 35845
         fields = new ArrayList<FieldPair>();
@@ -1293,7 +1293,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-03-2000 08:00")));
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845, fields);
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 
         //TASK 35846
         fields = new ArrayList<FieldPair>();
@@ -1310,7 +1310,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 10:00")));
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 10:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846, fields);
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 
         //TASK 35847
         fields = new ArrayList<FieldPair>();
@@ -1327,7 +1327,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847, fields);
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 
         //TASK 35848
         fields = new ArrayList<FieldPair>();
@@ -1344,7 +1344,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-03-2000 09:00")));
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 09:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848, fields);
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 
         //TASK 35849
         fields = new ArrayList<FieldPair>();
@@ -1360,7 +1360,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 10:00")));
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 10:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849, fields);
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 
         //TASK 35850
         fields = new ArrayList<FieldPair>();
@@ -1376,7 +1376,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850, fields);
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 
         //TASK 35851
         fields = new ArrayList<FieldPair>();
@@ -1393,7 +1393,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 09:00")));
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 09:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851, fields);
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 
         //TASK 35852
         fields = new ArrayList<FieldPair>();
@@ -1409,7 +1409,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 10:00")));
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 10:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852, fields);
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 
         //TASK 35853
         fields = new ArrayList<FieldPair>();
@@ -1425,7 +1425,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853, fields);
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 
         //TASK 35854
         fields = new ArrayList<FieldPair>();
@@ -1441,7 +1441,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 09:00")));
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 09:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854, fields);
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 
         //TASK 35855
         fields = new ArrayList<FieldPair>();
@@ -1459,7 +1459,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 10:00")));
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 10:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855, fields);
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 
         //TASK 35856
         fields = new ArrayList<FieldPair>();
@@ -1490,7 +1490,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 16:00")));
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 14:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856, fields);
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 
         //TASK 35857
         fields = new ArrayList<FieldPair>();
@@ -1510,7 +1510,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")));
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 14:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857, fields);
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 
         //TASK 35858
         fields = new ArrayList<FieldPair>();
@@ -1531,7 +1531,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 10:00")));
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858, fields);
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 
         //TASK 35859
         fields = new ArrayList<FieldPair>();
@@ -1551,7 +1551,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 08:00")));
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35859, fields);
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 
         //TASK 35860
         fields = new ArrayList<FieldPair>();
@@ -1569,7 +1569,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 09:00")));
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35860, fields);
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 
         //TASK 35861
         fields = new ArrayList<FieldPair>();
@@ -1586,7 +1586,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 10:00")));
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35861, fields);
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 
         //TASK 35862
         fields = new ArrayList<FieldPair>();
@@ -1603,7 +1603,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 08:00")));
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35862, fields);
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 
         //TASK 35863
         fields = new ArrayList<FieldPair>();
@@ -1622,7 +1622,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 09:00")));
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35863, fields);
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 
         //TASK 35864
         fields = new ArrayList<FieldPair>();
@@ -1639,7 +1639,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 10:00")));
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, fields);
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
         //TASK 35865
         fields = new ArrayList<FieldPair>();
@@ -1656,7 +1656,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 08:00")));
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35865, fields);
-        TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
+        TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
 
         //TASK 35866
         fields = new ArrayList<FieldPair>();
@@ -1673,7 +1673,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 09:00")));
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35866, fields);
-        TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
+        TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
 
         //TASK 35867
         fields = new ArrayList<FieldPair>();
@@ -1691,7 +1691,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 10:00")));
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35867, fields);
-        TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
+        TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
 
         //TASK 35868
         fields = new ArrayList<FieldPair>();
@@ -1712,7 +1712,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35868, fields);
-        TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
+        TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
 
         //TASK 35869
         fields = new ArrayList<FieldPair>();
@@ -1735,7 +1735,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35869, fields);
-        TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
+        TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
 
         //TASK 35870
         fields = new ArrayList<FieldPair>();
@@ -1754,7 +1754,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35870, fields);
-        TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
+        TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
 
         //TASK 35871
         fields = new ArrayList<FieldPair>();
@@ -1772,7 +1772,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35871, fields);
-        TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
+        TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
 
         //TASK 35872
         fields = new ArrayList<FieldPair>();
@@ -1790,7 +1790,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35872, fields);
-        TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
+        TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
 
         //TASK 35873
         fields = new ArrayList<FieldPair>();
@@ -1808,7 +1808,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35873, fields);
-        TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
+        TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
 
         //TASK 35874
         fields = new ArrayList<FieldPair>();
@@ -1826,7 +1826,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35874, fields);
-        TASK_35874 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
+        TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
 
         //TASK 35875
         fields = new ArrayList<FieldPair>();
@@ -1844,7 +1844,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35875, fields);
-        TASK_35875 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
+        TASK_35875 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
 
         //TASK 35876
         fields = new ArrayList<FieldPair>();
@@ -1862,7 +1862,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35876, fields);
-        TASK_35876 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
+        TASK_35876 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
 
         //TASK 35877
         fields = new ArrayList<FieldPair>();
@@ -1880,7 +1880,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35877, fields);
-        TASK_35877 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
+        TASK_35877 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
 
         //TASK 35878
         fields = new ArrayList<FieldPair>();
@@ -1898,7 +1898,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35878, fields);
-        TASK_35878 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
+        TASK_35878 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
 
         //TASK 35879
         fields = new ArrayList<FieldPair>();
@@ -1916,7 +1916,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35879, fields);
-        TASK_35879 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
+        TASK_35879 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
 
         //TASK 35880
         fields = new ArrayList<FieldPair>();
@@ -1934,7 +1934,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35880, fields);
-        TASK_35880 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
+        TASK_35880 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
 
         //TASK 35881
         fields = new ArrayList<FieldPair>();
@@ -1954,7 +1954,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 14:00")));
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35881, fields);
-        TASK_35881 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
+        TASK_35881 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
 
         //TASK 35882
         fields = new ArrayList<FieldPair>();
@@ -1970,7 +1970,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 14:00")));
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35882, fields);
-        TASK_35882 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
+        TASK_35882 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
 
         //TASK 35883
         fields = new ArrayList<FieldPair>();
@@ -1986,7 +1986,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 14:00")));
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35883, fields);
-        TASK_35883 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
+        TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
 
         //TASK 35884
         fields = new ArrayList<FieldPair>();
@@ -2002,7 +2002,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 14:00")));
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35884, fields);
-        TASK_35884 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
+        TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
 
         //TASK 35885
         fields = new ArrayList<FieldPair>();
@@ -2018,7 +2018,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 14:00")));
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35885, fields);
-        TASK_35885 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
+        TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
 
         //TASK 35886
         fields = new ArrayList<FieldPair>();
@@ -2035,7 +2035,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 14:00")));
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35886, fields);
-        TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
+        TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
 
         //TASK 35887
         fields = new ArrayList<FieldPair>();
@@ -2051,7 +2051,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 14:00")));
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35887, fields);
-        TASK_35887 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
+        TASK_35887 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
 
         //TASK 35888
         fields = new ArrayList<FieldPair>();
@@ -2067,7 +2067,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 14:00")));
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35888, fields);
-        TASK_35888 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
+        TASK_35888 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
 
         //TASK 35889
         fields = new ArrayList<FieldPair>();
@@ -2083,7 +2083,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 14:00")));
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35889, fields);
-        TASK_35889 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
+        TASK_35889 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
 
         //TASK 35890
         fields = new ArrayList<FieldPair>();
@@ -2100,7 +2100,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 14:00")));
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35890, fields);
-        TASK_35890 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
+        TASK_35890 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
 
         //TASK 35891
         fields = new ArrayList<FieldPair>();
@@ -2116,7 +2116,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 14:00")));
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35891, fields);
-        TASK_35891 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
+        TASK_35891 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
 
         //TASK 35892
         fields = new ArrayList<FieldPair>();
@@ -2132,7 +2132,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 14:00")));
         fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35892, fields);
-        TASK_35892 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
+        TASK_35892 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
 
         //TASK 35893
         fields = new ArrayList<FieldPair>();
@@ -2155,7 +2155,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35893, fields);
-        TASK_35893 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
+        TASK_35893 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
 
         //TASK 35894
         fields = new ArrayList<FieldPair>();
@@ -2174,7 +2174,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35894, fields);
-        TASK_35894 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
+        TASK_35894 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
 
         //TASK 35895
         fields = new ArrayList<FieldPair>();
@@ -2192,7 +2192,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35895, fields);
-        TASK_35895 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
+        TASK_35895 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
 
         //TASK 35896
         fields = new ArrayList<FieldPair>();
@@ -2210,7 +2210,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35896, fields);
-        TASK_35896 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
+        TASK_35896 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
 
         //TASK 35897
         fields = new ArrayList<FieldPair>();
@@ -2228,7 +2228,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35897, fields);
-        TASK_35897 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
+        TASK_35897 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
 
         //TASK 35898
         fields = new ArrayList<FieldPair>();
@@ -2246,7 +2246,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35898, fields);
-        TASK_35898 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
+        TASK_35898 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
 
         //TASK 35899
         fields = new ArrayList<FieldPair>();
@@ -2264,7 +2264,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35899, fields);
-        TASK_35899 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35899.getPrimaryKey());
+        TASK_35899 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35899.getPrimaryKey());
 
         //TASK 35900
         fields = new ArrayList<FieldPair>();
@@ -2282,7 +2282,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35900, fields);
-        TASK_35900 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
+        TASK_35900 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
 
         //TASK 35901
         fields = new ArrayList<FieldPair>();
@@ -2300,7 +2300,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35901, fields);
-        TASK_35901 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35901.getPrimaryKey());
+        TASK_35901 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35901.getPrimaryKey());
 
         //TASK 35902
         fields = new ArrayList<FieldPair>();
@@ -2318,7 +2318,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35902, fields);
-        TASK_35902 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35902.getPrimaryKey());
+        TASK_35902 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35902.getPrimaryKey());
 
         //TASK 35903
         fields = new ArrayList<FieldPair>();
@@ -2336,7 +2336,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35903, fields);
-        TASK_35903 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35903.getPrimaryKey());
+        TASK_35903 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35903.getPrimaryKey());
 
         //TASK 35904
         fields = new ArrayList<FieldPair>();
@@ -2354,7 +2354,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35904, fields);
-        TASK_35904 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35904.getPrimaryKey());
+        TASK_35904 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35904.getPrimaryKey());
 
         // Runs only after all sixty-one activities have been written and reloaded, so setup22 sees
         // every field already replaced by its reloaded object. Moving this call earlier would hand
@@ -3197,7 +3197,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
             // values stored by the update, not the object held before it. The reload looks up the
             // resource by the primary key of that earlier object, so RSRC_1316 must already refer
             // to a stored resource when this method runs.
-            RSRC_1316 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+            RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
         }
         {
             // Same update and reload as the block above, for RSRC_1317; the remaining blocks
@@ -3208,7 +3208,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1317, fieldPairs);
 
-            RSRC_1317 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
+            RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
         }
         {
             List<FieldPair> fieldPairs = new ArrayList<FieldPair>();
@@ -3217,7 +3217,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1318, fieldPairs);
 
-            RSRC_1318 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
+            RSRC_1318 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
         }
         {
             List<FieldPair> fieldPairs = new ArrayList<FieldPair>();
@@ -3226,7 +3226,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1319, fieldPairs);
 
-            RSRC_1319 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
+            RSRC_1319 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
         }
         {
             List<FieldPair> fieldPairs = new ArrayList<FieldPair>();
@@ -3235,7 +3235,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1320, fieldPairs);
 
-            RSRC_1320 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1320.getPrimaryKey());
+            RSRC_1320 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1320.getPrimaryKey());
         }
         {
             List<FieldPair> fieldPairs = new ArrayList<FieldPair>();
@@ -3244,7 +3244,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1321, fieldPairs);
 
-            RSRC_1321 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1321.getPrimaryKey());
+            RSRC_1321 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1321.getPrimaryKey());
         }
         {
             List<FieldPair> fieldPairs = new ArrayList<FieldPair>();
@@ -3253,7 +3253,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1322, fieldPairs);
 
-            RSRC_1322 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1322.getPrimaryKey());
+            RSRC_1322 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1322.getPrimaryKey());
         }
         {
             List<FieldPair> fieldPairs = new ArrayList<FieldPair>();
@@ -3262,7 +3262,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1323, fieldPairs);
 
-            RSRC_1323 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1323.getPrimaryKey());
+            RSRC_1323 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1323.getPrimaryKey());
         }
         {
             List<FieldPair> fieldPairs = new ArrayList<FieldPair>();
@@ -3271,7 +3271,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1324, fieldPairs);
 
-            RSRC_1324 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1324.getPrimaryKey());
+            RSRC_1324 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1324.getPrimaryKey());
         }
         {
             List<FieldPair> fieldPairs = new ArrayList<FieldPair>();
@@ -3280,7 +3280,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1325, fieldPairs);
 
-            RSRC_1325 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1325.getPrimaryKey());
+            RSRC_1325 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1325.getPrimaryKey());
         }
         {
             List<FieldPair> fieldPairs = new ArrayList<FieldPair>();
@@ -3289,7 +3289,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1326, fieldPairs);
 
-            RSRC_1326 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1326.getPrimaryKey());
+            RSRC_1326 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1326.getPrimaryKey());
         }
         {
             List<FieldPair> fieldPairs = new ArrayList<FieldPair>();
@@ -3298,7 +3298,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1327, fieldPairs);
 
-            RSRC_1327 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1327.getPrimaryKey());
+            RSRC_1327 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1327.getPrimaryKey());
         }
 
         // setup24 runs only after all twelve resources have been updated and reloaded. If any
@@ -3356,7 +3356,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         // The field is replaced by what the service returns for the same key, so later steps read
         // the stored record and not the instance that was passed in. The cast assumes findObject
         // returns an AssignmentEO for this class argument.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
         // Profile B, on TASKRSRC_6639: remaining 5, actual duration 6, total remaining lag 6,
         // actual units 3, so 3 + 5 × 1.0 = 8.
         List<FieldPair> fields74 = new ArrayList<>();
@@ -3377,7 +3377,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         FieldPair pair8_74 = new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue()));
         fields74.add(pair8_74);
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639, fields74);
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
         // Profile C, on TASKRSRC_6640: remaining 4, actual duration 3, total remaining lag 3,
         // actual units 4, so 4 + 4 × 1.0 = 8.
         List<FieldPair> fields75 = new ArrayList<>();
@@ -3398,7 +3398,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         FieldPair pair8_75 = new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue()));
         fields75.add(pair8_75);
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640, fields75);
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
         // Profile A again, on TASKRSRC_6641, with the same values as TASKRSRC_6638.
         List<FieldPair> fields76 = new ArrayList<>();
         FieldPair pair1_76 = new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0)));
@@ -3418,7 +3418,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         FieldPair pair8_76 = new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue()));
         fields76.add(pair8_76);
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641, fields76);
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
         // Profile B again, on TASKRSRC_6642, with the same values as TASKRSRC_6639.
         List<FieldPair> fields77 = new ArrayList<>();
         FieldPair pair1_77 = new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0)));
@@ -3438,7 +3438,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         FieldPair pair8_77 = new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue()));
         fields77.add(pair8_77);
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642, fields77);
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
         // Profile C again, on TASKRSRC_6643, with the same values as TASKRSRC_6640.
         List<FieldPair> fields78 = new ArrayList<>();
         FieldPair pair1_78 = new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0)));
@@ -3458,7 +3458,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         FieldPair pair8_78 = new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue()));
         fields78.add(pair8_78);
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643, fields78);
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
         // Profile A, third time, on TASKRSRC_6644.
         List<FieldPair> fields79 = new ArrayList<>();
         FieldPair pair1_79 = new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0)));
@@ -3478,7 +3478,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         FieldPair pair8_79 = new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue()));
         fields79.add(pair8_79);
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644, fields79);
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
         // Profile B, third time, on TASKRSRC_6645.
         List<FieldPair> fields80 = new ArrayList<>();
         FieldPair pair1_80 = new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0)));
@@ -3498,7 +3498,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         FieldPair pair8_80 = new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue()));
         fields80.add(pair8_80);
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645, fields80);
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
         // Profile C, third time, on TASKRSRC_6646.
         List<FieldPair> fields81 = new ArrayList<>();
         FieldPair pair1_81 = new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0)));
@@ -3518,7 +3518,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         FieldPair pair8_81 = new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue()));
         fields81.add(pair8_81);
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646, fields81);
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
         // Profile A, fourth and last time, on TASKRSRC_6647.
         List<FieldPair> fields82 = new ArrayList<>();
         FieldPair pair1_82 = new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0)));
@@ -3538,7 +3538,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         FieldPair pair8_82 = new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue()));
         fields82.add(pair8_82);
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647, fields82);
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
         // Profile B, fourth and last time, on TASKRSRC_6648.
         List<FieldPair> fields83 = new ArrayList<>();
         FieldPair pair1_83 = new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0)));
@@ -3558,7 +3558,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         FieldPair pair8_83 = new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue()));
         fields83.add(pair8_83);
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648, fields83);
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
         // Profile C, fourth and last time, on TASKRSRC_6649. This is the last assignment with
         // actual values. The A, B, C cycle covers 6638 to 6649 exactly, so inserting a block here
         // shifts the cycle for every block after it.
@@ -3580,7 +3580,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         FieldPair pair8_84 = new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue()));
         fields84.add(pair8_84);
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649, fields84);
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
         // From TASKRSRC_6650 through TASKRSRC_6673, all 24 blocks are identical and not started.
         // Remaining duration equals the planned 8, and actual duration, total remaining lag and
         // actual units are all 0. So remaining units of 8 × 1.0 = 8 cover the whole planned
@@ -3605,7 +3605,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         FieldPair pair8_85 = new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue()));
         fields85.add(pair8_85);
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6650, fields85);
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
         // Not started, same values as TASKRSRC_6650. Only the target assignment changes from here
         // to the end of the method.
         List<FieldPair> fields86 = new ArrayList<>();
@@ -3626,7 +3626,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         FieldPair pair8_86 = new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue()));
         fields86.add(pair8_86);
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6651, fields86);
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
         List<FieldPair> fields87 = new ArrayList<>();
         FieldPair pair1_87 = new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0)));
         fields87.add(pair1_87);
@@ -3645,7 +3645,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         FieldPair pair8_87 = new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue()));
         fields87.add(pair8_87);
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6652, fields87);
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
         List<FieldPair> fields88 = new ArrayList<>();
         FieldPair pair1_88 = new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0)));
         fields88.add(pair1_88);
@@ -3664,7 +3664,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         FieldPair pair8_88 = new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue()));
         fields88.add(pair8_88);
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6653, fields88);
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
         List<FieldPair> fields89 = new ArrayList<>();
         FieldPair pair1_89 = new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0)));
         fields89.add(pair1_89);
@@ -3683,7 +3683,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         FieldPair pair8_89 = new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue()));
         fields89.add(pair8_89);
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, fields89);
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
         List<FieldPair> fields90 = new ArrayList<>();
         FieldPair pair1_90 = new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0)));
         fields90.add(pair1_90);
@@ -3702,7 +3702,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         FieldPair pair8_90 = new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue()));
         fields90.add(pair8_90);
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6655, fields90);
-        TASKRSRC_6655 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
+        TASKRSRC_6655 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
         // Not started, on TASKRSRC_6656, the midpoint of the 24 not-started blocks.
         List<FieldPair> fields91 = new ArrayList<>();
         FieldPair pair1_91 = new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0)));
@@ -3722,7 +3722,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         FieldPair pair8_91 = new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue()));
         fields91.add(pair8_91);
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6656, fields91);
-        TASKRSRC_6656 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
+        TASKRSRC_6656 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
         List<FieldPair> fields92 = new ArrayList<>();
         FieldPair pair1_92 = new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0)));
         fields92.add(pair1_92);
@@ -3741,7 +3741,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         FieldPair pair8_92 = new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue()));
         fields92.add(pair8_92);
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6657, fields92);
-        TASKRSRC_6657 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
+        TASKRSRC_6657 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
         List<FieldPair> fields93 = new ArrayList<>();
         FieldPair pair1_93 = new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0)));
         fields93.add(pair1_93);
@@ -3760,7 +3760,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         FieldPair pair8_93 = new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue()));
         fields93.add(pair8_93);
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6658, fields93);
-        TASKRSRC_6658 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6658.getPrimaryKey());
+        TASKRSRC_6658 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6658.getPrimaryKey());
         List<FieldPair> fields94 = new ArrayList<>();
         FieldPair pair1_94 = new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0)));
         fields94.add(pair1_94);
@@ -3779,7 +3779,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         FieldPair pair8_94 = new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue()));
         fields94.add(pair8_94);
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6659, fields94);
-        TASKRSRC_6659 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6659.getPrimaryKey());
+        TASKRSRC_6659 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6659.getPrimaryKey());
         List<FieldPair> fields95 = new ArrayList<>();
         FieldPair pair1_95 = new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0)));
         fields95.add(pair1_95);
@@ -3798,7 +3798,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         FieldPair pair8_95 = new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue()));
         fields95.add(pair8_95);
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6660, fields95);
-        TASKRSRC_6660 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6660.getPrimaryKey());
+        TASKRSRC_6660 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6660.getPrimaryKey());
         List<FieldPair> fields96 = new ArrayList<>();
         FieldPair pair1_96 = new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0)));
         fields96.add(pair1_96);
@@ -3817,7 +3817,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         FieldPair pair8_96 = new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue()));
         fields96.add(pair8_96);
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6661, fields96);
-        TASKRSRC_6661 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6661.getPrimaryKey());
+        TASKRSRC_6661 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6661.getPrimaryKey());
         // Not started, on TASKRSRC_6662.
         List<FieldPair> fields97 = new ArrayList<>();
         FieldPair pair1_97 = new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0)));
@@ -3837,7 +3837,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         FieldPair pair8_97 = new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue()));
         fields97.add(pair8_97);
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6662, fields97);
-        TASKRSRC_6662 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6662.getPrimaryKey());
+        TASKRSRC_6662 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6662.getPrimaryKey());
         List<FieldPair> fields98 = new ArrayList<>();
         FieldPair pair1_98 = new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0)));
         fields98.add(pair1_98);
@@ -3856,7 +3856,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         FieldPair pair8_98 = new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue()));
         fields98.add(pair8_98);
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6663, fields98);
-        TASKRSRC_6663 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6663.getPrimaryKey());
+        TASKRSRC_6663 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6663.getPrimaryKey());
         List<FieldPair> fields99 = new ArrayList<>();
         FieldPair pair1_99 = new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0)));
         fields99.add(pair1_99);
@@ -3875,7 +3875,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         FieldPair pair8_99 = new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue()));
         fields99.add(pair8_99);
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6664, fields99);
-        TASKRSRC_6664 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6664.getPrimaryKey());
+        TASKRSRC_6664 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6664.getPrimaryKey());
         List<FieldPair> fields100 = new ArrayList<>();
         FieldPair pair1_100 = new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0)));
         fields100.add(pair1_100);
@@ -3894,7 +3894,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         FieldPair pair8_100 = new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue()));
         fields100.add(pair8_100);
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6665, fields100);
-        TASKRSRC_6665 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6665.getPrimaryKey());
+        TASKRSRC_6665 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6665.getPrimaryKey());
         List<FieldPair> fields101 = new ArrayList<>();
         FieldPair pair1_101 = new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0)));
         fields101.add(pair1_101);
@@ -3913,7 +3913,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         FieldPair pair8_101 = new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue()));
         fields101.add(pair8_101);
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6666, fields101);
-        TASKRSRC_6666 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6666.getPrimaryKey());
+        TASKRSRC_6666 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6666.getPrimaryKey());
         List<FieldPair> fields102 = new ArrayList<>();
         FieldPair pair1_102 = new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0)));
         fields102.add(pair1_102);
@@ -3932,7 +3932,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         FieldPair pair8_102 = new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue()));
         fields102.add(pair8_102);
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6667, fields102);
-        TASKRSRC_6667 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6667.getPrimaryKey());
+        TASKRSRC_6667 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6667.getPrimaryKey());
         // Not started, on TASKRSRC_6668.
         List<FieldPair> fields103 = new ArrayList<>();
         FieldPair pair1_103 = new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0)));
@@ -3952,7 +3952,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         FieldPair pair8_103 = new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue()));
         fields103.add(pair8_103);
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6668, fields103);
-        TASKRSRC_6668 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6668.getPrimaryKey());
+        TASKRSRC_6668 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6668.getPrimaryKey());
         List<FieldPair> fields104 = new ArrayList<>();
         FieldPair pair1_104 = new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0)));
         fields104.add(pair1_104);
@@ -3971,7 +3971,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         FieldPair pair8_104 = new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue()));
         fields104.add(pair8_104);
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6669, fields104);
-        TASKRSRC_6669 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6669.getPrimaryKey());
+        TASKRSRC_6669 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6669.getPrimaryKey());
         List<FieldPair> fields105 = new ArrayList<>();
         FieldPair pair1_105 = new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0)));
         fields105.add(pair1_105);
@@ -3990,7 +3990,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         FieldPair pair8_105 = new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue()));
         fields105.add(pair8_105);
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6670, fields105);
-        TASKRSRC_6670 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6670.getPrimaryKey());
+        TASKRSRC_6670 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6670.getPrimaryKey());
         List<FieldPair> fields106 = new ArrayList<>();
         FieldPair pair1_106 = new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0)));
         fields106.add(pair1_106);
@@ -4009,7 +4009,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         FieldPair pair8_106 = new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue()));
         fields106.add(pair8_106);
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6671, fields106);
-        TASKRSRC_6671 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6671.getPrimaryKey());
+        TASKRSRC_6671 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6671.getPrimaryKey());
         List<FieldPair> fields107 = new ArrayList<>();
         FieldPair pair1_107 = new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double(8.0)));
         fields107.add(pair1_107);
@@ -4028,7 +4028,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         FieldPair pair8_107 = new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue()));
         fields107.add(pair8_107);
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6672, fields107);
-        TASKRSRC_6672 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6672.getPrimaryKey());
+        TASKRSRC_6672 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6672.getPrimaryKey());
         // Last not-started block, on TASKRSRC_6673, the highest-numbered field. After it, all 36
         // fields hold re-read records.
         List<FieldPair> fields108 = new ArrayList<>();
@@ -4049,7 +4049,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         FieldPair pair8_108 = new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double(1.0).doubleValue()));
         fields108.add(pair8_108);
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6673, fields108);
-        TASKRSRC_6673 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6673.getPrimaryKey());
+        TASKRSRC_6673 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6673.getPrimaryKey());
         // setup28 is called only after all 36 updates and re-reads, so it sees every field in its
         // updated state. Calling it earlier would let it read fields that still hold pre-update
         // instances. Any exception from it passes out of setup24 unchanged.
@@ -4077,7 +4077,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         // throws ClassCastException if the service hands back another type. Any exception from a
         // lookup, a date parse or a compare ends the method at that block, so the assignments
         // further down go unchecked in that run.
-        TASKRSRC_6638 = (AssignmentEO)ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
             class, TASKRSRC_6638.getPrimaryKey());
         // For TASKRSRC_6638, ACTUAL_DURATION 8.0 equals PLANNED_DURATION for the whole 29-02
         // 08:00–17:00 span, yet a remaining window is still expected: 08-03 08:00–15:00, six
@@ -4125,7 +4125,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         // The first three blocks start RSRC_1324, RSRC_1323 and RSRC_1322 at 08:00, 10:00 and
         // 14:00 on 29-02. Three more groups of three repeat that cycle with the same planned,
         // actual and early remaining values, differing only in resource, activity and late dates.
-        TASKRSRC_6639 = (AssignmentEO)ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
             class, TASKRSRC_6639.getPrimaryKey());
         // Starting at 10:00 gives ACTUAL_DURATION 6.0: seven clock hours to 17:00, less the
         // non-working hour. PLANNED_FINISH 01-03 10:00 adds 08:00–10:00 to reach 8.0. The
@@ -4167,7 +4167,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE_TYPE, ResourceType.
                 LABOR),
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY, TASK_35857));
-        TASKRSRC_6640 = (AssignmentEO)ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
             class, TASKRSRC_6640.getPrimaryKey());
         // Starting at 14:00 gives ACTUAL_DURATION 3.0. PLANNED_FINISH 01-03 14:00 adds
         // 08:00–14:00, which is five working hours once the non-working hour is taken out, for the
@@ -4211,7 +4211,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE_TYPE, ResourceType.
                 LABOR),
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY, TASK_35858));
-        TASKRSRC_6641 = (AssignmentEO)ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
             class, TASKRSRC_6641.getPrimaryKey());
         // The second group (RSRC_1327, RSRC_1326, RSRC_1325) starts here. This block matches
         // TASKRSRC_6638 except for the late window, 13-03 08:00–15:00, which stays on Monday
@@ -4252,7 +4252,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE_TYPE, ResourceType.
                 LABOR),
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY, TASK_35859));
-        TASKRSRC_6642 = (AssignmentEO)ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
             class, TASKRSRC_6642.getPrimaryKey());
         // Like TASKRSRC_6639, except the late window is 10-03 09:00–15:00, one hour later at each
         // end. It still holds five working hours, because the non-working hour lies inside both
@@ -4293,7 +4293,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE_TYPE, ResourceType.
                 LABOR),
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY, TASK_35860));
-        TASKRSRC_6643 = (AssignmentEO)ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
             class, TASKRSRC_6643.getPrimaryKey());
         // The expected values match TASKRSRC_6640 field for field apart from RESOURCE and
         // ACTIVITY, including the late window 13-03 10:00–15:00.
@@ -4333,7 +4333,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE_TYPE, ResourceType.
                 LABOR),
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY, TASK_35861));
-        TASKRSRC_6644 = (AssignmentEO)ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
             class, TASKRSRC_6644.getPrimaryKey());
         // The third group (RSRC_1318, RSRC_1317, RSRC_1316) starts here, with the same values as
         // TASKRSRC_6641, including the late window 13-03 08:00–15:00.
@@ -4373,7 +4373,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE_TYPE, ResourceType.
                 LABOR),
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY, TASK_35862));
-        TASKRSRC_6645 = (AssignmentEO)ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
             class, TASKRSRC_6645.getPrimaryKey());
         // Late window 13-03 09:00–15:00, five working hours on Monday. TASKRSRC_6642 expects the
         // same clock times on Friday 10-03.
@@ -4413,7 +4413,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE_TYPE, ResourceType.
                 LABOR),
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY, TASK_35863));
-        TASKRSRC_6646 = (AssignmentEO)ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
             class, TASKRSRC_6646.getPrimaryKey());
         // The same values as TASKRSRC_6643 apart from RESOURCE and ACTIVITY.
         AssertUtils.compare(TASKRSRC_6646, this,
@@ -4452,7 +4452,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE_TYPE, ResourceType.
                 LABOR),
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY, TASK_35864));
-        TASKRSRC_6647 = (AssignmentEO)ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
             class, TASKRSRC_6647.getPrimaryKey());
         // The fourth group (RSRC_1321, RSRC_1320, RSRC_1319) repeats the third field for field
         // apart from RESOURCE and ACTIVITY. This block mirrors TASKRSRC_6644, and the next two
@@ -4493,7 +4493,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE_TYPE, ResourceType.
                 LABOR),
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY, TASK_35865));
-        TASKRSRC_6648 = (AssignmentEO)ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
             class, TASKRSRC_6648.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6648, this,
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT, PROJECT_354),
@@ -4531,7 +4531,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE_TYPE, ResourceType.
                 LABOR),
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY, TASK_35866));
-        TASKRSRC_6649 = (AssignmentEO)ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
             class, TASKRSRC_6649.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6649, this,
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT, PROJECT_354),
@@ -4574,7 +4574,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         // 08:00–17:00, so the expected data leaves no gap between early and late dates. The same
         // resource, RSRC_1324, has remaining work on TASKRSRC_6638 that ends 08-03 15:00, the day
         // before.
-        TASKRSRC_6650 = (AssignmentEO)ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
             class, TASKRSRC_6650.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6650, this,
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT, PROJECT_354),
@@ -4610,7 +4610,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE_TYPE, ResourceType.
                 LABOR),
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY, TASK_35869));
-        TASKRSRC_6651 = (AssignmentEO)ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
             class, TASKRSRC_6651.getPrimaryKey());
         // For RSRC_1323, this 09-03 window falls between two dates of its progressed
         // TASKRSRC_6639: that assignment's remaining work on 08-03 and its late window on 10-03.
@@ -4648,7 +4648,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE_TYPE, ResourceType.
                 LABOR),
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY, TASK_35870));
-        TASKRSRC_6652 = (AssignmentEO)ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
             class, TASKRSRC_6652.getPrimaryKey());
         // Through TASKRSRC_6661, the 09-03 blocks repeat 6650 field for field, changing only
         // RESOURCE and ACTIVITY. The resource order (1324, 1323, 1322, 1327, 1326, 1325, 1318,
@@ -4687,7 +4687,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE_TYPE, ResourceType.
                 LABOR),
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY, TASK_35871));
-        TASKRSRC_6653 = (AssignmentEO)ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
             class, TASKRSRC_6653.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6653, this,
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT, PROJECT_354),
@@ -4723,7 +4723,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE_TYPE, ResourceType.
                 LABOR),
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY, TASK_35872));
-        TASKRSRC_6654 = (AssignmentEO)ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
             class, TASKRSRC_6654.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6654, this,
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT, PROJECT_354),
@@ -4759,7 +4759,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE_TYPE, ResourceType.
                 LABOR),
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY, TASK_35873));
-        TASKRSRC_6655 = (AssignmentEO)ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
+        TASKRSRC_6655 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
             class, TASKRSRC_6655.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6655, this,
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT, PROJECT_354),
@@ -4795,7 +4795,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE_TYPE, ResourceType.
                 LABOR),
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY, TASK_35874));
-        TASKRSRC_6656 = (AssignmentEO)ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
+        TASKRSRC_6656 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
             class, TASKRSRC_6656.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6656, this,
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT, PROJECT_354),
@@ -4831,7 +4831,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE_TYPE, ResourceType.
                 LABOR),
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY, TASK_35875));
-        TASKRSRC_6657 = (AssignmentEO)ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
+        TASKRSRC_6657 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
             class, TASKRSRC_6657.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6657, this,
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT, PROJECT_354),
@@ -4867,7 +4867,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE_TYPE, ResourceType.
                 LABOR),
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY, TASK_35876));
-        TASKRSRC_6658 = (AssignmentEO)ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
+        TASKRSRC_6658 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
             class, TASKRSRC_6658.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6658, this,
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT, PROJECT_354),
@@ -4903,7 +4903,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE_TYPE, ResourceType.
                 LABOR),
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY, TASK_35877));
-        TASKRSRC_6659 = (AssignmentEO)ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
+        TASKRSRC_6659 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
             class, TASKRSRC_6659.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6659, this,
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT, PROJECT_354),
@@ -4939,7 +4939,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE_TYPE, ResourceType.
                 LABOR),
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY, TASK_35878));
-        TASKRSRC_6660 = (AssignmentEO)ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
+        TASKRSRC_6660 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
             class, TASKRSRC_6660.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6660, this,
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT, PROJECT_354),
@@ -4975,7 +4975,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE_TYPE, ResourceType.
                 LABOR),
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY, TASK_35879));
-        TASKRSRC_6661 = (AssignmentEO)ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
+        TASKRSRC_6661 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
             class, TASKRSRC_6661.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6661, this,
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT, PROJECT_354),
@@ -5011,7 +5011,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE_TYPE, ResourceType.
                 LABOR),
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY, TASK_35880));
-        TASKRSRC_6662 = (AssignmentEO)ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
+        TASKRSRC_6662 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
             class, TASKRSRC_6662.getPrimaryKey());
         // The 02-03 group (Thursday) expects the same shape as the 09-03 group: no actual start,
         // ACTUAL_DURATION 0.0, and planned, remaining and late windows all 02-03 08:00–17:00. For
@@ -5051,7 +5051,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE_TYPE, ResourceType.
                 LABOR),
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY, TASK_35893));
-        TASKRSRC_6663 = (AssignmentEO)ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
+        TASKRSRC_6663 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
             class, TASKRSRC_6663.getPrimaryKey());
         // RSRC_1323 here; its progressed TASKRSRC_6639 plans to finish 01-03 10:00, the day before
         // this assignment's 02-03 08:00 start.
@@ -5091,7 +5091,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY, TASK_35894));
         // The remaining 02-03 blocks repeat 6662 field for field, changing only RESOURCE and
         // ACTIVITY, in the same resource order as the other two groups.
-        TASKRSRC_6664 = (AssignmentEO)ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
+        TASKRSRC_6664 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
             class, TASKRSRC_6664.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6664, this,
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT, PROJECT_354),
@@ -5127,7 +5127,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE_TYPE, ResourceType.
                 LABOR),
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY, TASK_35895));
-        TASKRSRC_6665 = (AssignmentEO)ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
+        TASKRSRC_6665 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
             class, TASKRSRC_6665.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6665, this,
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT, PROJECT_354),
@@ -5163,7 +5163,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE_TYPE, ResourceType.
                 LABOR),
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY, TASK_35896));
-        TASKRSRC_6666 = (AssignmentEO)ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
+        TASKRSRC_6666 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
             class, TASKRSRC_6666.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6666, this,
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT, PROJECT_354),
@@ -5199,7 +5199,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE_TYPE, ResourceType.
                 LABOR),
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY, TASK_35897));
-        TASKRSRC_6667 = (AssignmentEO)ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
+        TASKRSRC_6667 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
             class, TASKRSRC_6667.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6667, this,
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT, PROJECT_354),
@@ -5235,7 +5235,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE_TYPE, ResourceType.
                 LABOR),
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY, TASK_35898));
-        TASKRSRC_6668 = (AssignmentEO)ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
+        TASKRSRC_6668 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
             class, TASKRSRC_6668.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6668, this,
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT, PROJECT_354),
@@ -5271,7 +5271,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE_TYPE, ResourceType.
                 LABOR),
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY, TASK_35899));
-        TASKRSRC_6669 = (AssignmentEO)ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
+        TASKRSRC_6669 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
             class, TASKRSRC_6669.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6669, this,
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT, PROJECT_354),
@@ -5307,7 +5307,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE_TYPE, ResourceType.
                 LABOR),
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY, TASK_35900));
-        TASKRSRC_6670 = (AssignmentEO)ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
+        TASKRSRC_6670 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
             class, TASKRSRC_6670.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6670, this,
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT, PROJECT_354),
@@ -5343,7 +5343,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE_TYPE, ResourceType.
                 LABOR),
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY, TASK_35901));
-        TASKRSRC_6671 = (AssignmentEO)ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
+        TASKRSRC_6671 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
             class, TASKRSRC_6671.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6671, this,
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT, PROJECT_354),
@@ -5379,7 +5379,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE_TYPE, ResourceType.
                 LABOR),
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY, TASK_35902));
-        TASKRSRC_6672 = (AssignmentEO)ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
+        TASKRSRC_6672 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
             class, TASKRSRC_6672.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6672, this,
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT, PROJECT_354),
@@ -5415,7 +5415,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE_TYPE, ResourceType.
                 LABOR),
             new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY, TASK_35903));
-        TASKRSRC_6673 = (AssignmentEO)ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
+        TASKRSRC_6673 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.
             class, TASKRSRC_6673.getPrimaryKey());
         // This is the last of 36 checks, twelve for each of 29-02, 09-03 and 02-03. Nothing
         // follows it in setup28.
@@ -5504,11 +5504,11 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         projectSettings109.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
 
         // - Update Project in DB
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings109);
         // Reloads the project after the settings are written, so the project ID passed to the
         // scheduler comes from the stored entity.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
         // - Schedule project
         logger.info("Run scheduler");
@@ -5534,7 +5534,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         // statements were swapped, that choice would come from the object held before the reload.
         // The field must already hold an activity with its primary key set. The declaration alone
         // only gives a new, empty ActivityEO.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
         // A completed activity is expected to have null total and free float, and any other status
         // the listed hours. Every block repeats this rule. BP01 total float is the working time
@@ -5571,7 +5571,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         // BP02's float 16 runs from 02-03 08:00 to late start 06-03 08:00: Thu 8 + Fri 8. Its late
         // finish 10-03 17:00 is 40 hours after that late start, and it is the same working instant
         // as CS02's late start 13-03 08:00.
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 
         AssertUtils.compare(TASK_35845, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35845),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -5600,7 +5600,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
 
         // BP03's float 26 = Thu 8 + Fri 8 + Mon 8 + Tue 07-03 08:00–10:00 (2). Its late finish
         // 14-03 10:00 is CS03's late start.
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 
         AssertUtils.compare(TASK_35846, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35846),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -5629,7 +5629,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
 
         // BP04's float 24 is three full days to late start 07-03 08:00. Its late finish 13-03
         // 17:00 is the same working instant as CS04's late start 14-03 08:00.
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 
         AssertUtils.compare(TASK_35847, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35847),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -5658,7 +5658,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
 
         // BP05's float 17 = Thu 8 + Fri 8 + Mon 06-03 08:00–09:00 (1). Its late finish 13-03 09:00
         // is CS05's late start.
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 
         AssertUtils.compare(TASK_35848, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -5687,7 +5687,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
 
         // BP06 expects the same dates and float 26 as BP03. It pairs with CS06, whose late start
         // is 14-03 10:00.
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 
         AssertUtils.compare(TASK_35849, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -5716,7 +5716,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
 
         // BP07 expects the same dates and float 24 as BP04. It pairs with CS07, whose late start
         // is 14-03 08:00.
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 
         AssertUtils.compare(TASK_35850, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -5745,7 +5745,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
 
         // BP08's float 25 = three full days + Tue 07-03 08:00–09:00 (1). Its late finish 14-03
         // 09:00 is CS08's late start.
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 
         AssertUtils.compare(TASK_35851, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35851),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -5774,7 +5774,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
 
         // BP09 expects the same dates and float 26 as BP03. Its late finish 14-03 10:00 is CS09's
         // late start.
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 
         AssertUtils.compare(TASK_35852, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35852),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -5803,7 +5803,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
 
         // BP10 expects the same dates and float 24 as BP04. Its late finish 13-03 17:00 pairs with
         // CS10's late start 14-03 08:00.
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 
         AssertUtils.compare(TASK_35853, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -5832,7 +5832,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
 
         // BP11 expects the same dates and float 25 as BP08. Its late finish 14-03 09:00 is CS11's
         // late start.
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 
         AssertUtils.compare(TASK_35854, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35854),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -5861,7 +5861,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
 
         // BP12 expects the same dates and float 26 as BP03. Its late finish 14-03 10:00 is CS12's
         // late start.
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 
         AssertUtils.compare(TASK_35855, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35855),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -5897,7 +5897,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         // 08-03 17:00. Total float 23 = Thu 8 + Fri 8 + Mon 08:00–16:00 (7), the same as BP01,
         // whose late finish 13-03 16:00 is this late start. Late finish 14-03 14:00 = Mon
         // 16:00–17:00 (1) + Tue 08:00–12:00 (4) + 13:00–14:00 (1) = 6.
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 
         AssertUtils.compare(TASK_35856, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35856),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -5929,7 +5929,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         // 13:00–17:00 (4) + Wed 8. Planned finish 01-03 10:00 = Tue 6 + Wed 2 = 8. Float 16 = Thu
         // 8 + Fri 8, the same as BP02. BP02's late finish 10-03 17:00 and this late start 13-03
         // 08:00 are the same working instant across the weekend.
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 
         AssertUtils.compare(TASK_35857, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -5961,7 +5961,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         // 01-03 14:00 = Tue 3 + Wed 08:00–12:00 (4) + 13:00–14:00 (1). Late start 14-03 10:00 to
         // late finish 15:00 is 2 + 2 = 4. Float 26 = Thu 8 + Fri 8 + Mon 8 + Tue 08:00–10:00 (2),
         // the same as BP03, whose late finish is this late start.
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 
         AssertUtils.compare(TASK_35858, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35858),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -5992,7 +5992,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         // Its late dates are 14-03 08:00 to 15:00 (4 + 2 = 6). Float 24 is three full days, the
         // same as BP04. BP04's late finish 13-03 17:00 is the same working instant as this late
         // start.
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 
         AssertUtils.compare(TASK_35859, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35859),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -6022,7 +6022,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         // CS05 repeats CS02's progress values: remaining 5, actual 14. Its late dates are 13-03
         // 09:00 to 15:00 (3 + 2 = 5), and 09:00 is BP05's late finish. Float 17 = Thu 8 + Fri 8 +
         // Mon 08:00–09:00 (1).
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 
         AssertUtils.compare(TASK_35860, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35860),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -6051,7 +6051,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
 
         // CS06 expects the same values as CS03: remaining 4, actual 11, late dates 14-03
         // 10:00–15:00 and float 26.
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 
         AssertUtils.compare(TASK_35861, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35861),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -6080,7 +6080,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
 
         // CS07 expects the same values as CS04: remaining 6, actual 16, late dates 14-03
         // 08:00–15:00 and float 24.
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 
         AssertUtils.compare(TASK_35862, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35862),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -6109,7 +6109,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
 
         // CS08 repeats CS02's progress values. Its late dates are 14-03 09:00 to 15:00 (3 + 2 =
         // 5), and 09:00 is BP08's late finish. Float 25 = three full days + Tue 08:00–09:00 (1).
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 
         AssertUtils.compare(TASK_35863, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35863),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -6137,7 +6137,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         );
 
         // CS09 expects the same values as CS03 and CS06: float 26, matching BP09.
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
         AssertUtils.compare(TASK_35864, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35864),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -6165,7 +6165,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         );
 
         // CS10 expects the same values as CS04 and CS07: float 24, matching BP10.
-        TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
+        TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
 
         AssertUtils.compare(TASK_35865, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35865),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -6193,7 +6193,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         );
 
         // CS11 expects the same values as CS08: float 25, matching BP11's late start 07-03 09:00.
-        TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
+        TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
 
         AssertUtils.compare(TASK_35866, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35866),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -6221,7 +6221,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         );
 
         // CS12 expects the same values as CS03, CS06 and CS09: float 26, matching BP12.
-        TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
+        TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
 
         AssertUtils.compare(TASK_35867, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35867),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -6252,7 +6252,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         // 08, 09, 10 and 13 March) make 64, plus 14-03 08:00–12:00 (4) and 13:00–15:00 (2). Early
         // and late dates coincide, so total float is 0 and CRITICAL is TRUE. No late finish
         // expected anywhere in this method is later than 14-03 15:00.
-        TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
+        TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
 
         AssertUtils.compare(TASK_35868, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35868),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -6284,7 +6284,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         // remaining and planned dates all coincide on one 8-hour day, so float is 0 and CRITICAL
         // is TRUE. Labor units are 8 planned and 8 remaining with 0 actual, while the unstarted
         // bumper and successor activities carry 0 labor.
-        TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
+        TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
 
         AssertUtils.compare(TASK_35869, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35869),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -6315,7 +6315,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
 
         // MD02 expects exactly the values of MD01, and so do MD03 through MD12 below. Only the
         // activity reloaded differs.
-        TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
+        TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
 
         AssertUtils.compare(TASK_35870, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35870),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -6344,7 +6344,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(8.0))
         );
 
-        TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
+        TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
 
         AssertUtils.compare(TASK_35871, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35871),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -6373,7 +6373,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(8.0))
         );
 
-        TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
+        TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
 
         AssertUtils.compare(TASK_35872, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35872),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -6402,7 +6402,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(8.0))
         );
 
-        TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
+        TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
 
         AssertUtils.compare(TASK_35873, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35873),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -6431,7 +6431,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(8.0))
         );
 
-        TASK_35874 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
+        TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
 
         AssertUtils.compare(TASK_35874, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35874),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -6460,7 +6460,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(8.0))
         );
 
-        TASK_35875 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
+        TASK_35875 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
 
         AssertUtils.compare(TASK_35875, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35875),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -6489,7 +6489,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(8.0))
         );
 
-        TASK_35876 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
+        TASK_35876 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
 
         AssertUtils.compare(TASK_35876, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35876),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -6518,7 +6518,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(8.0))
         );
 
-        TASK_35877 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
+        TASK_35877 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
 
         AssertUtils.compare(TASK_35877, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35877),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -6547,7 +6547,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(8.0))
         );
 
-        TASK_35878 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
+        TASK_35878 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
 
         AssertUtils.compare(TASK_35878, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35878),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -6576,7 +6576,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(8.0))
         );
 
-        TASK_35879 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
+        TASK_35879 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
 
         AssertUtils.compare(TASK_35879, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35879),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -6605,7 +6605,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(8.0))
         );
 
-        TASK_35880 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
+        TASK_35880 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
 
         AssertUtils.compare(TASK_35880, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35880),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -6639,7 +6639,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         // 08:00–12:00 (4) + 13:00–14:00 (1). Every SC block expects late start 14-03 14:00 and
         // late finish 14-03 15:00, and free float equal to total float, so any change in early
         // dates moves both floats by the same amount.
-        TASK_35881 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
+        TASK_35881 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
 
         AssertUtils.compare(TASK_35881, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35881),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -6669,7 +6669,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         // SC02's early start 10-03 14:00 is CS02's early finish 09-03 14:00 moved forward 8
         // working hours, one calendar day: Thu 14:00–17:00 (3) + Fri 08:00–12:00 (4) + 13:00–14:00
         // (1). Float 16 = Fri 14:00–17:00 (3) + Mon 8 + Tue 08:00–14:00 less the break (5).
-        TASK_35882 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
+        TASK_35882 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
 
         AssertUtils.compare(TASK_35882, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35882),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -6699,7 +6699,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         // SC03's early start 08-03 13:00 is CS03's early finish 09-03 12:00 moved back 8 working
         // hours: Thu 08:00–12:00 (4) + Wed 13:00–17:00 (4). So it starts before the CS remaining
         // start of 09-03 08:00. Float 33 = Wed 13:00–17:00 (4) + Thu 8 + Fri 8 + Mon 8 + Tue 5.
-        TASK_35883 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
+        TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
 
         AssertUtils.compare(TASK_35883, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35883),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -6728,7 +6728,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
 
         // SC04's early finish 09-03 15:00 is the early finish expected for CS04, and the single
         // hour runs 14:00–15:00. Float 24 = Thu 14:00–17:00 (3) + Fri 8 + Mon 8 + Tue 5.
-        TASK_35884 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
+        TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
 
         AssertUtils.compare(TASK_35884, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35884),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -6758,7 +6758,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         // SC05's early finish 10-03 14:00 is CS05's early finish 09-03 14:00 moved forward 8
         // working hours. The hour runs 13:00–14:00. Float 17 = Fri 13:00–17:00 (4) + Mon 8 + Tue
         // 5.
-        TASK_35885 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
+        TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
 
         AssertUtils.compare(TASK_35885, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35885),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -6789,7 +6789,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         // hour actually worked is 08-03 11:00–12:00, but the finish is expected as 13:00, after
         // the break, not 12:00. Float 34 = Wed 11:00–12:00 (1) + 13:00–17:00 (4) + Thu 8 + Fri 8 +
         // Mon 8 + Tue 5.
-        TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
+        TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
 
         AssertUtils.compare(TASK_35886, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35886),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -6818,7 +6818,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
 
         // SC07's early start 09-03 08:00 is the remaining start expected for CS07. Float 29 = Thu
         // 8 + Fri 8 + Mon 8 + Tue 08:00–14:00 less the break (5).
-        TASK_35887 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
+        TASK_35887 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
 
         AssertUtils.compare(TASK_35887, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35887),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -6847,7 +6847,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
 
         // SC08 expects exactly SC07's dates and floats even though its name has a different lag.
         // The expected start does not move with the lag here.
-        TASK_35888 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
+        TASK_35888 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
 
         AssertUtils.compare(TASK_35888, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35888),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -6876,7 +6876,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
 
         // SC09 has the same dates and floats as SC07 and SC08. All three, with lags 0, +1 and −1
         // in their names, expect 09-03 08:00 as early start.
-        TASK_35889 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
+        TASK_35889 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
 
         AssertUtils.compare(TASK_35889, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35889),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -6906,7 +6906,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         // SC10's one hour is 08-03 16:00–17:00, but the finish is expected as 09-03 08:00, the
         // next working instant, not 08-03 17:00. That instant is also CS10's remaining start.
         // Float 30 = Wed 16:00–17:00 (1) + Thu 8 + Fri 8 + Mon 8 + Tue 5.
-        TASK_35890 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
+        TASK_35890 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
 
         AssertUtils.compare(TASK_35890, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35890),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -6935,7 +6935,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
 
         // SC11 has the same dates and floats as SC10. The lag in the name does not change the
         // expected start of 08-03 16:00.
-        TASK_35891 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
+        TASK_35891 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
 
         AssertUtils.compare(TASK_35891, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35891),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -6964,7 +6964,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
 
         // SC12 has the same dates and floats as SC10 and SC11. All three lags in the names expect
         // the same one-hour slot finishing at 09-03 08:00.
-        TASK_35892 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
+        TASK_35892 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
 
         AssertUtils.compare(TASK_35892, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35892),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -6994,7 +6994,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         // MDPO1 is pinned by MANDATORY_START at 02-03 08:00, the same instant the bumpers and LCEF
         // start. It covers one day to 02-03 17:00 with 8 hours, 8 labor units, float 0 and
         // CRITICAL TRUE.
-        TASK_35893 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
+        TASK_35893 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
 
         AssertUtils.compare(TASK_35893, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35893),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -7024,7 +7024,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         );
 
         // MDPO2 expects exactly the values of MDPO1, and so do MDPO3 through MDPO12 below.
-        TASK_35894 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
+        TASK_35894 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
 
         AssertUtils.compare(TASK_35894, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35894),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -7053,7 +7053,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(8.0))
         );
 
-        TASK_35895 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
+        TASK_35895 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
 
         AssertUtils.compare(TASK_35895, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35895),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -7082,7 +7082,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(8.0))
         );
 
-        TASK_35896 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
+        TASK_35896 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
 
         AssertUtils.compare(TASK_35896, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35896),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -7111,7 +7111,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(8.0))
         );
 
-        TASK_35897 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
+        TASK_35897 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
 
         AssertUtils.compare(TASK_35897, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35897),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -7140,7 +7140,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(8.0))
         );
 
-        TASK_35898 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
+        TASK_35898 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
 
         AssertUtils.compare(TASK_35898, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35898),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -7169,7 +7169,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(8.0))
         );
 
-        TASK_35899 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35899.getPrimaryKey());
+        TASK_35899 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35899.getPrimaryKey());
 
         AssertUtils.compare(TASK_35899, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35899),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -7198,7 +7198,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(8.0))
         );
 
-        TASK_35900 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
+        TASK_35900 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
 
         AssertUtils.compare(TASK_35900, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35900),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -7227,7 +7227,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(8.0))
         );
 
-        TASK_35901 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35901.getPrimaryKey());
+        TASK_35901 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35901.getPrimaryKey());
 
         AssertUtils.compare(TASK_35901, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35901),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -7256,7 +7256,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(8.0))
         );
 
-        TASK_35902 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35902.getPrimaryKey());
+        TASK_35902 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35902.getPrimaryKey());
 
         AssertUtils.compare(TASK_35902, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35902),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -7285,7 +7285,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(8.0))
         );
 
-        TASK_35903 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35903.getPrimaryKey());
+        TASK_35903 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35903.getPrimaryKey());
 
         AssertUtils.compare(TASK_35903, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35903),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -7314,7 +7314,7 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(8.0))
         );
 
-        TASK_35904 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35904.getPrimaryKey());
+        TASK_35904 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35904.getPrimaryKey());
 
         AssertUtils.compare(TASK_35904, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35904),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -7384,12 +7384,12 @@ public class LvlProgressCase5Intg extends LevelerBaseRestTestCase {
         priorities109.add(new LevelingPriorityTestRO(ActivityFields.ITEM_CODE.getLogicalName(), SortOrder.ASCENDING));
         projectSettings109.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities109));
 
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings109);
 
         // The project is reloaded after the settings are written, so leveling takes its id from
         // the stored record rather than from the instance just passed in.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
     }
 }

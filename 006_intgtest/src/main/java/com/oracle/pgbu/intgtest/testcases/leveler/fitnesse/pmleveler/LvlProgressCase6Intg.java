@@ -581,7 +581,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         // below works on the stored entity rather than the local copy.
         ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         PROJECT_354 =
-                (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+                ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 
         // Initialize Project Fields
         projSettingFields = new HashMap<String, String>();
@@ -605,7 +605,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 
         // Refresh entity
         PROJECT_354 =
-                (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+                ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
         // The project must exist before setup16, because the WBS is attached to PROJECT_354.
         setup16();
     }
@@ -809,7 +809,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         // steps and setup21 then work with what the service holds after the update, not with the
         // instance handed to updateObject. Every block repeats this update-then-find pair.
         // Dropping one find leaves that field on the instance that was passed in.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
         // Update TASK_35845 activity start and finish dates
         List<FieldPair> fieldPairs1 = new ArrayList<FieldPair>();
@@ -827,7 +827,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs1.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
         fieldPairs1.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845, fieldPairs1);
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 
         // Update TASK_35846 activity start and finish dates
         List<FieldPair> fieldPairs2 = new ArrayList<FieldPair>();
@@ -844,7 +844,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs2.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 10:00")));
         fieldPairs2.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 10:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846, fieldPairs2);
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 
         // Update TASK_35847 activity start and finish dates
         List<FieldPair> fieldPairs3 = new ArrayList<FieldPair>();
@@ -861,7 +861,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs3.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 08:00")));
         fieldPairs3.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847, fieldPairs3);
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 
         // Update TASK_35848 activity start and finish dates
         List<FieldPair> fieldPairs4 = new ArrayList<FieldPair>();
@@ -878,7 +878,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs4.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 09:00")));
         fieldPairs4.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 09:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848, fieldPairs4);
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 
         // Update TASK_35849 activity start and finish dates
         List<FieldPair> fieldPairs5 = new ArrayList<FieldPair>();
@@ -894,7 +894,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs5.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 10:00")));
         fieldPairs5.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 10:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849, fieldPairs5);
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 
         // Update TASK_35850 activity start and finish dates
         List<FieldPair> fieldPairs6 = new ArrayList<FieldPair>();
@@ -910,7 +910,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs6.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 08:00")));
         fieldPairs6.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850, fieldPairs6);
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 
         // Update TASK_35851 activity start and finish dates
         List<FieldPair> fieldPairs7 = new ArrayList<FieldPair>();
@@ -926,7 +926,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs7.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 09:00")));
         fieldPairs7.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 09:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851, fieldPairs7);
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 
         // Update TASK_35852 activity start and finish dates
         List<FieldPair> fieldPairs8 = new ArrayList<FieldPair>();
@@ -942,7 +942,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs8.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 10:00")));
         fieldPairs8.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 10:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852, fieldPairs8);
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 
         // Update TASK_35853 activity start and finish dates
         List<FieldPair> fieldPairs9 = new ArrayList<FieldPair>();
@@ -958,7 +958,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs9.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 08:00")));
         fieldPairs9.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853, fieldPairs9);
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 
         // Update TASK_35854 activity start and finish dates
         List<FieldPair> fieldPairs10 = new ArrayList<FieldPair>();
@@ -974,7 +974,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs10.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 09:00")));
         fieldPairs10.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 09:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854, fieldPairs10);
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 
         // Update TASK_35855 activity start and finish dates
         List<FieldPair> fieldPairs11 = new ArrayList<FieldPair>();
@@ -990,7 +990,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs11.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 10:00")));
         fieldPairs11.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 10:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855, fieldPairs11);
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 
         // Update TASK_35856 activity start and finish dates
         List<FieldPair> fieldPairs12 = new ArrayList<FieldPair>();
@@ -1022,7 +1022,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs12.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 16:00")));
         fieldPairs12.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856, fieldPairs12);
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 
         // Update TASK_35857 activity start and finish dates
         List<FieldPair> fieldPairs13 = new ArrayList<FieldPair>();
@@ -1044,7 +1044,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs13.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 08:00")));
         fieldPairs13.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 14:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857, fieldPairs13);
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 
         // Update TASK_35858 activity start and finish dates
         List<FieldPair> fieldPairs14 = new ArrayList<FieldPair>();
@@ -1066,7 +1066,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs14.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 10:00")));
         fieldPairs14.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858, fieldPairs14);
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 
         // Update TASK_35859 activity start and finish dates
         List<FieldPair> fieldPairs15 = new ArrayList<FieldPair>();
@@ -1086,7 +1086,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs15.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 08:00")));
         fieldPairs15.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35859, fieldPairs15);
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 
         // Update TASK_35860 activity start and finish dates
         List<FieldPair> fieldPairs16 = new ArrayList<FieldPair>();
@@ -1106,7 +1106,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs16.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 09:00")));
         fieldPairs16.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35860, fieldPairs16);
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 
         // Update TASK_35861 activity start and finish dates
         List<FieldPair> fieldPairs17 = new ArrayList<FieldPair>();
@@ -1123,7 +1123,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs17.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 10:00")));
         fieldPairs17.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35861, fieldPairs17);
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 
         // Update TASK_35862 activity start and finish dates
         List<FieldPair> fieldPairs18 = new ArrayList<FieldPair>();
@@ -1142,7 +1142,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs18.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 08:00")));
         fieldPairs18.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35862, fieldPairs18);
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 
         // Update TASK_35863 activity start and finish dates
         List<FieldPair> fieldPairs19 = new ArrayList<FieldPair>();
@@ -1162,7 +1162,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs19.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 09:00")));
         fieldPairs19.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35863, fieldPairs19);
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 
         // Update TASK_35864 activity start and finish dates
         List<FieldPair> fieldPairs20 = new ArrayList<FieldPair>();
@@ -1179,7 +1179,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs20.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 10:00")));
         fieldPairs20.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, fieldPairs20);
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
         // Update TASK_35865 activity start and finish dates
         List<FieldPair> fieldPairs21 = new ArrayList<FieldPair>();
@@ -1197,7 +1197,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs21.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 08:00")));
         fieldPairs21.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35865, fieldPairs21);
-        TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
+        TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
 
         // Update TASK_35866 activity start and finish dates
         List<FieldPair> fieldPairs22 = new ArrayList<FieldPair>();
@@ -1214,7 +1214,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs22.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 09:00")));
         fieldPairs22.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35866, fieldPairs22);
-        TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
+        TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
 
         // Update TASK_35867 activity start and finish dates
         List<FieldPair> fieldPairs23 = new ArrayList<FieldPair>();
@@ -1231,7 +1231,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs23.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 10:00")));
         fieldPairs23.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35867, fieldPairs23);
-        TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
+        TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
 
         // Update TASK_35868 activity start and finish dates
         List<FieldPair> fieldPairs24 = new ArrayList<FieldPair>();
@@ -1255,7 +1255,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs24.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
         fieldPairs24.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35868, fieldPairs24);
-        TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
+        TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
 
         // Update TASK_35869 activity start and finish dates
         List<FieldPair> fieldPairs25 = new ArrayList<FieldPair>();
@@ -1280,7 +1280,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs25.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs25.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35869, fieldPairs25);
-        TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
+        TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
 
         // Update TASK_35870 activity start and finish dates
         List<FieldPair> fieldPairs26 = new ArrayList<FieldPair>();
@@ -1298,7 +1298,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs26.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs26.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35870, fieldPairs26);
-        TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
+        TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
 
         // Update TASK_35871 activity start and finish dates
         List<FieldPair> fieldPairs27 = new ArrayList<FieldPair>();
@@ -1315,7 +1315,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs27.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs27.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35871, fieldPairs27);
-        TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
+        TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
 
         // Update TASK_35872 activity start and finish dates
         List<FieldPair> fieldPairs28 = new ArrayList<FieldPair>();
@@ -1332,7 +1332,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs28.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs28.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35872, fieldPairs28);
-        TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
+        TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
 
         // Update TASK_35873 activity start and finish dates
         List<FieldPair> fieldPairs29 = new ArrayList<FieldPair>();
@@ -1349,7 +1349,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs29.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs29.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35873, fieldPairs29);
-        TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
+        TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
 
         // Update TASK_35874 activity start and finish dates
         List<FieldPair> fieldPairs30 = new ArrayList<FieldPair>();
@@ -1366,7 +1366,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs30.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs30.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35874, fieldPairs30);
-        TASK_35874 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
+        TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
 
         // Update TASK_35875 activity start and finish dates
         List<FieldPair> fieldPairs31 = new ArrayList<FieldPair>();
@@ -1383,7 +1383,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs31.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs31.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35875, fieldPairs31);
-        TASK_35875 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
+        TASK_35875 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
 
         // Update TASK_35876 activity start and finish dates
         List<FieldPair> fieldPairs32 = new ArrayList<FieldPair>();
@@ -1400,7 +1400,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs32.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs32.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35876, fieldPairs32);
-        TASK_35876 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
+        TASK_35876 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
 
         // Update TASK_35877 activity start and finish dates
         List<FieldPair> fieldPairs33 = new ArrayList<FieldPair>();
@@ -1417,7 +1417,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs33.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs33.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35877, fieldPairs33);
-        TASK_35877 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
+        TASK_35877 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
 
         // Update TASK_35878 activity start and finish dates
         List<FieldPair> fieldPairs34 = new ArrayList<FieldPair>();
@@ -1434,7 +1434,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs34.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs34.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35878, fieldPairs34);
-        TASK_35878 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
+        TASK_35878 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
 
         // Update TASK_35879 activity start and finish dates
         List<FieldPair> fieldPairs35 = new ArrayList<FieldPair>();
@@ -1451,7 +1451,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs35.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs35.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35879, fieldPairs35);
-        TASK_35879 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
+        TASK_35879 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
 
         // Update TASK_35880 activity start and finish dates
         List<FieldPair> fieldPairs36 = new ArrayList<FieldPair>();
@@ -1468,7 +1468,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs36.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs36.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35880, fieldPairs36);
-        TASK_35880 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
+        TASK_35880 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
 
         // Update TASK_35881 activity start and finish dates
         List<FieldPair> fieldPairs37 = new ArrayList<FieldPair>();
@@ -1488,7 +1488,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs37.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")));
         fieldPairs37.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35881, fieldPairs37);
-        TASK_35881 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
+        TASK_35881 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
 
         // Update TASK_35882 activity start and finish dates
         List<FieldPair> fieldPairs38 = new ArrayList<FieldPair>();
@@ -1505,7 +1505,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs38.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")));
         fieldPairs38.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35882, fieldPairs38);
-        TASK_35882 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
+        TASK_35882 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
 
         // Update TASK_35883 activity start and finish dates
         List<FieldPair> fieldPairs39 = new ArrayList<FieldPair>();
@@ -1522,7 +1522,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs39.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")));
         fieldPairs39.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35883, fieldPairs39);
-        TASK_35883 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
+        TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
 
         // Update TASK_35884 activity start and finish dates
         List<FieldPair> fieldPairs40 = new ArrayList<FieldPair>();
@@ -1539,7 +1539,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs40.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")));
         fieldPairs40.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35884, fieldPairs40);
-        TASK_35884 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
+        TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
 
         // Update TASK_35885 activity start and finish dates
         List<FieldPair> fieldPairs41 = new ArrayList<FieldPair>();
@@ -1555,7 +1555,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs41.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")));
         fieldPairs41.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35885, fieldPairs41);
-        TASK_35885 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
+        TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
 
         // Update TASK_35886 activity start and finish dates
         List<FieldPair> fieldPairs42 = new ArrayList<FieldPair>();
@@ -1572,7 +1572,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs42.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")));
         fieldPairs42.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35886, fieldPairs42);
-        TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
+        TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
 
         // Update TASK_35887 activity start and finish dates
         List<FieldPair> fieldPairs43 = new ArrayList<FieldPair>();
@@ -1589,7 +1589,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs43.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")));
         fieldPairs43.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35887, fieldPairs43);
-        TASK_35887 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
+        TASK_35887 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
 
         // Update TASK_35888 activity start and finish dates
         List<FieldPair> fieldPairs44 = new ArrayList<FieldPair>();
@@ -1605,7 +1605,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs44.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")));
         fieldPairs44.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35888, fieldPairs44);
-        TASK_35888 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
+        TASK_35888 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
 
         // Update TASK_35889 activity start and finish dates
         List<FieldPair> fieldPairs45 = new ArrayList<FieldPair>();
@@ -1621,7 +1621,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs45.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")));
         fieldPairs45.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35889, fieldPairs45);
-        TASK_35889 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
+        TASK_35889 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
 
         // Update TASK_35890 activity start and finish dates
         List<FieldPair> fieldPairs46 = new ArrayList<FieldPair>();
@@ -1639,7 +1639,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs46.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")));
         fieldPairs46.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35890, fieldPairs46);
-        TASK_35890 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
+        TASK_35890 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
 
         // Update TASK_35891 activity start and finish dates
         List<FieldPair> fieldPairs47 = new ArrayList<FieldPair>();
@@ -1655,7 +1655,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs47.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")));
         fieldPairs47.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35891, fieldPairs47);
-        TASK_35891 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
+        TASK_35891 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
 
         // Update TASK_35892 activity start and finish dates
         List<FieldPair> fieldPairs48 = new ArrayList<FieldPair>();
@@ -1671,7 +1671,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs48.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")));
         fieldPairs48.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35892, fieldPairs48);
-        TASK_35892 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
+        TASK_35892 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
 
         // Update TASK_35893 activity start and finish dates
         List<FieldPair> fieldPairs49 = new ArrayList<FieldPair>();
@@ -1694,7 +1694,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs49.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs49.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35893, fieldPairs49);
-        TASK_35893 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
+        TASK_35893 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
 
         // Update TASK_35894 activity start and finish dates
         List<FieldPair> fieldPairs50 = new ArrayList<FieldPair>();
@@ -1712,7 +1712,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs50.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs50.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35894, fieldPairs50);
-        TASK_35894 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
+        TASK_35894 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
 
         // Update TASK_35895 activity start and finish dates
         List<FieldPair> fieldPairs51 = new ArrayList<FieldPair>();
@@ -1729,7 +1729,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs51.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs51.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35895, fieldPairs51);
-        TASK_35895 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
+        TASK_35895 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
 
         // Update TASK_35896 activity start and finish dates
         List<FieldPair> fieldPairs52 = new ArrayList<FieldPair>();
@@ -1746,7 +1746,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs52.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs52.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35896, fieldPairs52);
-        TASK_35896 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
+        TASK_35896 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
 
         // Update TASK_35897 activity start and finish dates
         List<FieldPair> fieldPairs53 = new ArrayList<FieldPair>();
@@ -1763,7 +1763,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs53.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs53.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35897, fieldPairs53);
-        TASK_35897 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
+        TASK_35897 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
 
         // Update TASK_35898 activity start and finish dates
         List<FieldPair> fieldPairs54 = new ArrayList<FieldPair>();
@@ -1780,7 +1780,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs54.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs54.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35898, fieldPairs54);
-        TASK_35898 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
+        TASK_35898 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
 
         // Update TASK_35899 activity start and finish dates
         List<FieldPair> fieldPairs55 = new ArrayList<FieldPair>();
@@ -1797,7 +1797,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs55.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs55.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35899, fieldPairs55);
-        TASK_35899 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35899.getPrimaryKey());
+        TASK_35899 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35899.getPrimaryKey());
 
         // Update TASK_35900 activity start and finish dates
         List<FieldPair> fieldPairs56 = new ArrayList<FieldPair>();
@@ -1814,7 +1814,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs56.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs56.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35900, fieldPairs56);
-        TASK_35900 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
+        TASK_35900 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
 
         // Update TASK_35901 activity start and finish dates
         List<FieldPair> fieldPairs57 = new ArrayList<FieldPair>();
@@ -1831,7 +1831,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs57.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs57.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35901, fieldPairs57);
-        TASK_35901 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35901.getPrimaryKey());
+        TASK_35901 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35901.getPrimaryKey());
 
         // Update TASK_35902 activity start and finish dates
         List<FieldPair> fieldPairs58 = new ArrayList<FieldPair>();
@@ -1848,7 +1848,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs58.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs58.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35902, fieldPairs58);
-        TASK_35902 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35902.getPrimaryKey());
+        TASK_35902 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35902.getPrimaryKey());
 
         // Update TASK_35903 activity start and finish dates
         List<FieldPair> fieldPairs59 = new ArrayList<FieldPair>();
@@ -1865,7 +1865,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs59.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs59.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35903, fieldPairs59);
-        TASK_35903 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35903.getPrimaryKey());
+        TASK_35903 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35903.getPrimaryKey());
 
         // Update TASK_35904 activity start and finish dates
         List<FieldPair> fieldPairs60 = new ArrayList<FieldPair>();
@@ -1884,7 +1884,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         fieldPairs60.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         fieldPairs60.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35904, fieldPairs60);
-        TASK_35904 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35904.getPrimaryKey());
+        TASK_35904 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35904.getPrimaryKey());
 
         // setup21 runs only after all 61 updates and reloads above have returned. Whatever it does
         // therefore sees these values and the reloaded field objects. Calling it earlier would
@@ -1931,7 +1931,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         // The field is replaced with what createObject returns, so later steps work with that
         // instance rather than the one filled in above. The cast expects a RelationshipEO back for
         // RelationshipEO.class; any other type fails with ClassCastException.
-        TASKPRED_1231 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        TASKPRED_1231 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 TASKPRED_1231);
 
         // First tier, one block per chain. Predecessor and successor both step up by one, and the
@@ -1949,7 +1949,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                         RelationshipFields.LAG_HOURS, new Duration(
                                 new Double(0.0))), });
 
-        TASKPRED_1232 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        TASKPRED_1232 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 TASKPRED_1232);
 
         TASKPRED_1233 = new RelationshipEO();
@@ -1965,7 +1965,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                         RelationshipFields.LAG_HOURS, new Duration(
                                 new Double(0.0))), });
 
-        TASKPRED_1233 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        TASKPRED_1233 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 TASKPRED_1233);
 
         TASKPRED_1234 = new RelationshipEO();
@@ -1981,7 +1981,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                         RelationshipFields.LAG_HOURS, new Duration(
                                 new Double(0.0))), });
 
-        TASKPRED_1234 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        TASKPRED_1234 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 TASKPRED_1234);
 
         TASKPRED_1235 = new RelationshipEO();
@@ -1997,7 +1997,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                         RelationshipFields.LAG_HOURS, new Duration(
                                 new Double(0.0))), });
 
-        TASKPRED_1235 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        TASKPRED_1235 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 TASKPRED_1235);
 
         TASKPRED_1236 = new RelationshipEO();
@@ -2013,7 +2013,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                         RelationshipFields.LAG_HOURS, new Duration(
                                 new Double(0.0))), });
 
-        TASKPRED_1236 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        TASKPRED_1236 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 TASKPRED_1236);
 
         TASKPRED_1237 = new RelationshipEO();
@@ -2029,7 +2029,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                         RelationshipFields.LAG_HOURS, new Duration(
                                 new Double(0.0))), });
 
-        TASKPRED_1237 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        TASKPRED_1237 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 TASKPRED_1237);
 
         TASKPRED_1238 = new RelationshipEO();
@@ -2045,7 +2045,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                         RelationshipFields.LAG_HOURS, new Duration(
                                 new Double(0.0))), });
 
-        TASKPRED_1238 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        TASKPRED_1238 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 TASKPRED_1238);
 
         TASKPRED_1239 = new RelationshipEO();
@@ -2061,7 +2061,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                         RelationshipFields.LAG_HOURS, new Duration(
                                 new Double(0.0))), });
 
-        TASKPRED_1239 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        TASKPRED_1239 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 TASKPRED_1239);
 
         TASKPRED_1240 = new RelationshipEO();
@@ -2077,7 +2077,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                         RelationshipFields.LAG_HOURS, new Duration(
                                 new Double(0.0))), });
 
-        TASKPRED_1240 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        TASKPRED_1240 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 TASKPRED_1240);
 
         TASKPRED_1241 = new RelationshipEO();
@@ -2093,7 +2093,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                         RelationshipFields.LAG_HOURS, new Duration(
                                 new Double(0.0))), });
 
-        TASKPRED_1241 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        TASKPRED_1241 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 TASKPRED_1241);
 
         TASKPRED_1242 = new RelationshipEO();
@@ -2109,7 +2109,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                         RelationshipFields.LAG_HOURS, new Duration(
                                 new Double(0.0))), });
 
-        TASKPRED_1242 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        TASKPRED_1242 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 TASKPRED_1242);
 
         // Second tier starts here: the middle activities become predecessors of TASK_35881 to
@@ -2128,7 +2128,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                         RelationshipFields.LAG_HOURS, new Duration(
                                 new Double(0.0))), });
 
-        TASKPRED_1243 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        TASKPRED_1243 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 TASKPRED_1243);
 
         // With a finish-to-start lag of 8.0 hours, TASK_35882 may start no earlier than 8 hours
@@ -2147,7 +2147,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                         RelationshipFields.LAG_HOURS, new Duration(
                                 new Double(8.0))), });
 
-        TASKPRED_1244 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        TASKPRED_1244 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 TASKPRED_1244);
 
         // A negative lag acts as a lead. With -8.0, TASK_35883 may start up to 8 hours before
@@ -2165,7 +2165,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                         RelationshipFields.LAG_HOURS, new Duration(
                                 new Double(-8.0))), });
 
-        TASKPRED_1245 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        TASKPRED_1245 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 TASKPRED_1245);
 
         // Finish-to-finish with zero lag: TASK_35884 cannot finish before TASK_35859 finishes,
@@ -2183,7 +2183,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                         RelationshipFields.LAG_HOURS, new Duration(
                                 new Double(0.0))), });
 
-        TASKPRED_1246 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        TASKPRED_1246 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 TASKPRED_1246);
 
         // With a finish-to-finish lag of 8.0, TASK_35885 may finish no earlier than 8 hours after
@@ -2202,7 +2202,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                         RelationshipFields.LAG_HOURS, new Duration(
                                 new Double(8.0))), });
 
-        TASKPRED_1247 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        TASKPRED_1247 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 TASKPRED_1247);
 
         // With -8.0, TASK_35886 may finish as early as 8 hours before TASK_35861 finishes; a
@@ -2220,7 +2220,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                         RelationshipFields.LAG_HOURS, new Duration(
                                 new Double(-8.0))), });
 
-        TASKPRED_1248 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        TASKPRED_1248 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 TASKPRED_1248);
 
         // Start-to-start with zero lag: TASK_35887 cannot start before TASK_35862 starts, and the
@@ -2238,7 +2238,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                         RelationshipFields.LAG_HOURS, new Duration(
                                 new Double(0.0))), });
 
-        TASKPRED_1249 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        TASKPRED_1249 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 TASKPRED_1249);
 
         // With a start-to-start lag of 8.0, TASK_35888 may start no earlier than 8 hours after
@@ -2256,7 +2256,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                         RelationshipFields.LAG_HOURS, new Duration(
                                 new Double(8.0))), });
 
-        TASKPRED_1250 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        TASKPRED_1250 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 TASKPRED_1250);
 
         // With -8.0, TASK_35889 may start as early as 8 hours before TASK_35864 starts; a
@@ -2274,7 +2274,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                         RelationshipFields.LAG_HOURS, new Duration(
                                 new Double(-8.0))), });
 
-        TASKPRED_1251 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        TASKPRED_1251 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 TASKPRED_1251);
 
         // Start-to-finish reverses the usual direction: the predecessor's start limits the
@@ -2292,7 +2292,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                         RelationshipFields.LAG_HOURS, new Duration(
                                 new Double(0.0))), });
 
-        TASKPRED_1252 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        TASKPRED_1252 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 TASKPRED_1252);
 
         // With a start-to-finish lag of 8.0, TASK_35891 may finish no earlier than 8 hours after
@@ -2310,7 +2310,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                         RelationshipFields.LAG_HOURS, new Duration(
                                 new Double(8.0))), });
 
-        TASKPRED_1253 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        TASKPRED_1253 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 TASKPRED_1253);
 
         // Last block of the grid. With -8.0, TASK_35892 may finish up to 8 hours before TASK_35867
@@ -2328,7 +2328,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                         RelationshipFields.LAG_HOURS, new Duration(
                                 new Double(-8.0))), });
 
-        TASKPRED_1254 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class,
+        TASKPRED_1254 = ENTITY_SERVICE.createObject(RelationshipEO.class,
                 TASKPRED_1254);
 
         // Reached only after all 24 createObject calls have returned. Moving this call higher
@@ -2359,84 +2359,84 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         // Replaces the field with the object read back by primary key, so later steps and setup24
         // work with what findObject returns rather than the instance that was passed in. If the
         // lookup returns null, the cast still succeeds and the field becomes null.
-        RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 
         List<FieldPair> updateFields2 = new ArrayList<FieldPair>();
         updateFields2.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         updateFields2.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1317, updateFields2);
-        RSRC_1317 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
+        RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
 
         List<FieldPair> updateFields3 = new ArrayList<FieldPair>();
         updateFields3.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         updateFields3.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1318, updateFields3);
-        RSRC_1318 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
+        RSRC_1318 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
 
         List<FieldPair> updateFields4 = new ArrayList<FieldPair>();
         updateFields4.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         updateFields4.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1319, updateFields4);
-        RSRC_1319 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
+        RSRC_1319 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
 
         List<FieldPair> updateFields5 = new ArrayList<FieldPair>();
         updateFields5.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         updateFields5.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1320, updateFields5);
-        RSRC_1320 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1320.getPrimaryKey());
+        RSRC_1320 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1320.getPrimaryKey());
 
         List<FieldPair> updateFields6 = new ArrayList<FieldPair>();
         updateFields6.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         updateFields6.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1321, updateFields6);
-        RSRC_1321 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1321.getPrimaryKey());
+        RSRC_1321 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1321.getPrimaryKey());
 
         List<FieldPair> updateFields7 = new ArrayList<FieldPair>();
         updateFields7.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         updateFields7.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1322, updateFields7);
-        RSRC_1322 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1322.getPrimaryKey());
+        RSRC_1322 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1322.getPrimaryKey());
 
         List<FieldPair> updateFields8 = new ArrayList<FieldPair>();
         updateFields8.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         updateFields8.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1323, updateFields8);
-        RSRC_1323 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1323.getPrimaryKey());
+        RSRC_1323 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1323.getPrimaryKey());
 
         List<FieldPair> updateFields9 = new ArrayList<FieldPair>();
         updateFields9.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         updateFields9.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1324, updateFields9);
-        RSRC_1324 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1324.getPrimaryKey());
+        RSRC_1324 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1324.getPrimaryKey());
 
         List<FieldPair> updateFields10 = new ArrayList<FieldPair>();
         updateFields10.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         updateFields10.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1325, updateFields10);
-        RSRC_1325 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1325.getPrimaryKey());
+        RSRC_1325 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1325.getPrimaryKey());
 
         List<FieldPair> updateFields11 = new ArrayList<FieldPair>();
         updateFields11.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         updateFields11.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1326, updateFields11);
-        RSRC_1326 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1326.getPrimaryKey());
+        RSRC_1326 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1326.getPrimaryKey());
 
         List<FieldPair> updateFields12 = new ArrayList<FieldPair>();
         updateFields12.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         updateFields12.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1327, updateFields12);
-        RSRC_1327 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1327.getPrimaryKey());
+        RSRC_1327 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1327.getPrimaryKey());
 
         // Runs last, after every resource field has been refreshed. Moving this call earlier would
         // let setup24 see resources that are not yet updated.
@@ -2493,7 +2493,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         // passed to updateObject. This assumes the field already holds a persisted assignment with
         // a primary key. The instances created at declaration carry only what the constructor
         // gives them.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6638.getPrimaryKey());
 
         // TASKRSRC_6639
@@ -2511,7 +2511,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         lList.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
                 new Unit(new Double(1).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639, lList);
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6639.getPrimaryKey());
 
         // TASKRSRC_6640
@@ -2529,7 +2529,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         lList.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
                 new Unit(new Double(1).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640, lList);
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6640.getPrimaryKey());
 
         // TASKRSRC_6641
@@ -2547,7 +2547,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         lList.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
                 new Unit(new Double(1).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641, lList);
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6641.getPrimaryKey());
 
         // TASKRSRC_6642
@@ -2564,7 +2564,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         lList.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
                 new Unit(new Double(1).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642, lList);
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6642.getPrimaryKey());
 
         // TASKRSRC_6643
@@ -2581,7 +2581,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         lList.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
                 new Unit(new Double(1).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643, lList);
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6643.getPrimaryKey());
 
         // TASKRSRC_6644
@@ -2598,7 +2598,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         lList.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
                 new Unit(new Double(1).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644, lList);
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6644.getPrimaryKey());
 
         // TASKRSRC_6645
@@ -2615,7 +2615,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         lList.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
                 new Unit(new Double(1).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645, lList);
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6645.getPrimaryKey());
 
         // TASKRSRC_6646
@@ -2632,7 +2632,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         lList.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
                 new Unit(new Double(1).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646, lList);
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6646.getPrimaryKey());
 
         // TASKRSRC_6647
@@ -2649,7 +2649,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         lList.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
                 new Unit(new Double(1).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647, lList);
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6647.getPrimaryKey());
 
         // TASKRSRC_6648
@@ -2666,7 +2666,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         lList.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
                 new Unit(new Double(1).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648, lList);
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6648.getPrimaryKey());
 
         // TASKRSRC_6649
@@ -2684,7 +2684,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         lList.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
                 new Unit(new Double(1).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649, lList);
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6649.getPrimaryKey());
 
         // TASKRSRC_6650
@@ -2707,7 +2707,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         lList.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
                 new Unit(new Double(1).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6650, lList);
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6650.getPrimaryKey());
 
         // TASKRSRC_6651
@@ -2723,7 +2723,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         lList.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
                 new Unit(new Double(1).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6651, lList);
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6651.getPrimaryKey());
 
         // TASKRSRC_6652
@@ -2739,7 +2739,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         lList.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
                 new Unit(new Double(1).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6652, lList);
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6652.getPrimaryKey());
 
         // TASKRSRC_6653
@@ -2755,7 +2755,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         lList.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
                 new Unit(new Double(1).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6653, lList);
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6653.getPrimaryKey());
 
         // TASKRSRC_6654
@@ -2771,7 +2771,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         lList.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
                 new Unit(new Double(1).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, lList);
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6654.getPrimaryKey());
 
         // TASKRSRC_6655
@@ -2787,7 +2787,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         lList.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
                 new Unit(new Double(1).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6655, lList);
-        TASKRSRC_6655 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6655 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6655.getPrimaryKey());
 
         // TASKRSRC_6656
@@ -2803,7 +2803,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         lList.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
                 new Unit(new Double(1).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6656, lList);
-        TASKRSRC_6656 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6656 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6656.getPrimaryKey());
 
         // TASKRSRC_6657
@@ -2819,7 +2819,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         lList.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
                 new Unit(new Double(1).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6657, lList);
-        TASKRSRC_6657 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6657 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6657.getPrimaryKey());
 
         // TASKRSRC_6658
@@ -2835,7 +2835,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         lList.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
                 new Unit(new Double(1).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6658, lList);
-        TASKRSRC_6658 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6658 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6658.getPrimaryKey());
 
         // TASKRSRC_6659
@@ -2851,7 +2851,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         lList.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
                 new Unit(new Double(1).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6659, lList);
-        TASKRSRC_6659 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6659 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6659.getPrimaryKey());
 
         // TASKRSRC_6660
@@ -2867,7 +2867,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         lList.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
                 new Unit(new Double(1).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6660, lList);
-        TASKRSRC_6660 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6660 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6660.getPrimaryKey());
 
         // TASKRSRC_6661
@@ -2883,7 +2883,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         lList.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
                 new Unit(new Double(1).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6661, lList);
-        TASKRSRC_6661 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6661 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6661.getPrimaryKey());
 
         // TASKRSRC_6662
@@ -2899,7 +2899,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         lList.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
                 new Unit(new Double(1).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6662, lList);
-        TASKRSRC_6662 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6662 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6662.getPrimaryKey());
 
         // TASKRSRC_6663
@@ -2915,7 +2915,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         lList.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
                 new Unit(new Double(1).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6663, lList);
-        TASKRSRC_6663 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6663 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6663.getPrimaryKey());
 
         // TASKRSRC_6664
@@ -2931,7 +2931,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         lList.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
                 new Unit(new Double(1).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6664, lList);
-        TASKRSRC_6664 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6664 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6664.getPrimaryKey());
 
         // TASKRSRC_6665
@@ -2947,7 +2947,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         lList.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
                 new Unit(new Double(1).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6665, lList);
-        TASKRSRC_6665 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6665 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6665.getPrimaryKey());
 
         // TASKRSRC_6666
@@ -2963,7 +2963,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         lList.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
                 new Unit(new Double(1).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6666, lList);
-        TASKRSRC_6666 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6666 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6666.getPrimaryKey());
 
         // TASKRSRC_6667
@@ -2979,7 +2979,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         lList.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
                 new Unit(new Double(1).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6667, lList);
-        TASKRSRC_6667 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6667 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6667.getPrimaryKey());
 
         // TASKRSRC_6668
@@ -2995,7 +2995,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         lList.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
                 new Unit(new Double(1).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6668, lList);
-        TASKRSRC_6668 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6668 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6668.getPrimaryKey());
 
         // TASKRSRC_6669
@@ -3011,7 +3011,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         lList.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
                 new Unit(new Double(1).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6669, lList);
-        TASKRSRC_6669 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6669 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6669.getPrimaryKey());
 
         // TASKRSRC_6670
@@ -3027,7 +3027,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         lList.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
                 new Unit(new Double(1).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6670, lList);
-        TASKRSRC_6670 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6670 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6670.getPrimaryKey());
 
         // TASKRSRC_6671
@@ -3043,7 +3043,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         lList.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
                 new Unit(new Double(1).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6671, lList);
-        TASKRSRC_6671 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6671 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6671.getPrimaryKey());
 
         // TASKRSRC_6672
@@ -3059,7 +3059,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         lList.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
                 new Unit(new Double(1).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6672, lList);
-        TASKRSRC_6672 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6672 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6672.getPrimaryKey());
 
         // TASKRSRC_6673
@@ -3076,7 +3076,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         lList.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
                 new Unit(new Double(1).doubleValue())));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6673, lList);
-        TASKRSRC_6673 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6673 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6673.getPrimaryKey());
 
         // setup25 must stay the last call so it runs only after all 36 assignments are updated and
@@ -3094,7 +3094,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         // The lookup uses the key already held by the field, so an earlier step must have given
         // the field a persisted key. Reassigning the field lets later steps see the stored state
         // instead of the in-memory copy.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class,
                 PROJECT_354.getPrimaryKey());
         // The expected date is midnight on 25 February 1998. Because 25 cannot be a month, the
         // string is read day first. It must keep the exact shape the shared format parses.
@@ -3120,7 +3120,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
     public void setup26() throws Exception {
         // Each resource is fetched right before its own comparison. If an earlier comparison
         // throws, the later resources are left unreloaded.
-        RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class,
                 RSRC_1316.getPrimaryKey());
         // A default of 1 unit per hour is expected on every resource in this block.
         AssertUtils.compare(RSRC_1316, this, new FieldPair(
@@ -3132,7 +3132,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                         ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(
                         new Double(1))));
-        RSRC_1317 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+        RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class,
                 RSRC_1317.getPrimaryKey());
         AssertUtils.compare(RSRC_1317, this, new FieldPair(
                 ResourceFields.CALENDAR, CALENDAR_639), new FieldPair(
@@ -3143,7 +3143,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                         ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(
                         new Double(1))));
-        RSRC_1318 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+        RSRC_1318 = ENTITY_SERVICE.findObject(ResourceEO.class,
                 RSRC_1318.getPrimaryKey());
         AssertUtils.compare(RSRC_1318, this, new FieldPair(
                 ResourceFields.CALENDAR, CALENDAR_640), new FieldPair(
@@ -3154,7 +3154,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                         ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(
                         new Double(1))));
-        RSRC_1319 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+        RSRC_1319 = ENTITY_SERVICE.findObject(ResourceEO.class,
                 RSRC_1319.getPrimaryKey());
         AssertUtils.compare(RSRC_1319, this, new FieldPair(
                 ResourceFields.CALENDAR, CALENDAR_641), new FieldPair(
@@ -3165,7 +3165,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                         ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(
                         new Double(1))));
-        RSRC_1320 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+        RSRC_1320 = ENTITY_SERVICE.findObject(ResourceEO.class,
                 RSRC_1320.getPrimaryKey());
         AssertUtils.compare(RSRC_1320, this, new FieldPair(
                 ResourceFields.CALENDAR, CALENDAR_642), new FieldPair(
@@ -3176,7 +3176,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                         ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(
                         new Double(1))));
-        RSRC_1321 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+        RSRC_1321 = ENTITY_SERVICE.findObject(ResourceEO.class,
                 RSRC_1321.getPrimaryKey());
         AssertUtils.compare(RSRC_1321, this, new FieldPair(
                 ResourceFields.CALENDAR, CALENDAR_643), new FieldPair(
@@ -3187,7 +3187,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                         ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(
                         new Double(1))));
-        RSRC_1322 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+        RSRC_1322 = ENTITY_SERVICE.findObject(ResourceEO.class,
                 RSRC_1322.getPrimaryKey());
         AssertUtils.compare(RSRC_1322, this, new FieldPair(
                 ResourceFields.CALENDAR, CALENDAR_644), new FieldPair(
@@ -3198,7 +3198,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                         ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(
                         new Double(1))));
-        RSRC_1323 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+        RSRC_1323 = ENTITY_SERVICE.findObject(ResourceEO.class,
                 RSRC_1323.getPrimaryKey());
         AssertUtils.compare(RSRC_1323, this, new FieldPair(
                 ResourceFields.CALENDAR, CALENDAR_645), new FieldPair(
@@ -3209,7 +3209,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                         ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(
                         new Double(1))));
-        RSRC_1324 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+        RSRC_1324 = ENTITY_SERVICE.findObject(ResourceEO.class,
                 RSRC_1324.getPrimaryKey());
         AssertUtils.compare(RSRC_1324, this, new FieldPair(
                 ResourceFields.CALENDAR, CALENDAR_646), new FieldPair(
@@ -3220,7 +3220,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                         ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(
                         new Double(1))));
-        RSRC_1325 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+        RSRC_1325 = ENTITY_SERVICE.findObject(ResourceEO.class,
                 RSRC_1325.getPrimaryKey());
         AssertUtils.compare(RSRC_1325, this, new FieldPair(
                 ResourceFields.CALENDAR, CALENDAR_647), new FieldPair(
@@ -3231,7 +3231,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                         ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(
                         new Double(1))));
-        RSRC_1326 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+        RSRC_1326 = ENTITY_SERVICE.findObject(ResourceEO.class,
                 RSRC_1326.getPrimaryKey());
         AssertUtils.compare(RSRC_1326, this, new FieldPair(
                 ResourceFields.CALENDAR, CALENDAR_648), new FieldPair(
@@ -3242,7 +3242,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                         ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(
                         new Double(1))));
-        RSRC_1327 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+        RSRC_1327 = ENTITY_SERVICE.findObject(ResourceEO.class,
                 RSRC_1327.getPrimaryKey());
         AssertUtils.compare(RSRC_1327, this, new FieldPair(
                 ResourceFields.CALENDAR, CALENDAR_649), new FieldPair(
@@ -3273,7 +3273,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         // BP01's late window, 06-03 16:00–17:00 is 1 hour, 7 to 10 March add 32, and 13-03
         // 08:00–16:00 adds 7 with the midday gap, 40 in all. Float against the 02-03 08:00 planned
         // start is 8 + 8 + 7 = 23 hours (2 and 3 March, then Monday until 16:00).
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         AssertUtils.compare(TASK_35844, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35844),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_BP01"),
@@ -3296,7 +3296,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0))));
         // The late window 06-03 08:00 to 10-03 17:00 is exactly five working days, 5 × 8 = 40
         // hours. Float against the 02-03 08:00 planned start is the 16 hours of 2 and 3 March.
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         AssertUtils.compare(TASK_35845, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35845),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_BP02"),
@@ -3319,7 +3319,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0))));
         // Late window 07-03 10:00 to 14-03 10:00: 6 hours on the 7th, 8 each on the 8th, 9th, 10th
         // and 13th, and 2 on the 14th, 40 in all. BP06, BP09 and BP12 expect the same window.
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         AssertUtils.compare(TASK_35846, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35846),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_BP03"),
@@ -3342,7 +3342,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0))));
         // 07-03 08:00 to 13-03 17:00 covers five whole working days (7, 8, 9, 10 and 13 March), 40
         // hours. BP07 and BP10 share this window.
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         AssertUtils.compare(TASK_35847, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35847),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_BP04"),
@@ -3365,7 +3365,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0))));
         // Late window 06-03 09:00 to 13-03 09:00: 7 hours on the 6th, 32 over 7–10 March and 1 on
         // the 13th, 40 in all. Starting one hour into a day puts the finish one hour into a day.
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         AssertUtils.compare(TASK_35848, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_BP05"),
@@ -3388,7 +3388,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0))));
         // Same late window as BP03. The late finish 14-03 10:00 is 2 + 2 = 4 working hours before
         // the LCEF finish of 14-03 15:00.
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         AssertUtils.compare(TASK_35849, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_BP06"),
@@ -3411,7 +3411,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0))));
         // Same whole-day late window as BP04. Late start 07-03 08:00 against planned start 02-03
         // 08:00 gives 24 hours of float (2, 3 and 6 March).
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         AssertUtils.compare(TASK_35850, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_BP07"),
@@ -3434,7 +3434,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0))));
         // Late window 07-03 09:00 to 14-03 09:00: 7 + 8 + 8 + 8 + 8 + 1 = 40 hours. BP11 expects
         // the same window.
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         AssertUtils.compare(TASK_35851, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35851),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_BP08"),
@@ -3457,7 +3457,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0))));
         // Third bumper with the 07-03 10:00 to 14-03 10:00 window. Float against the planned start
         // is 8 + 8 + 8 + 2 = 26 hours (2, 3 and 6 March, then 08:00–10:00 on the 7th).
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         AssertUtils.compare(TASK_35852, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35852),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_BP09"),
@@ -3480,7 +3480,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0))));
         // All twelve bumpers expect the same planned window, 02-03 08:00 to 08-03 17:00, and
         // differ only in their remaining late dates.
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         AssertUtils.compare(TASK_35853, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_BP10"),
@@ -3503,7 +3503,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0))));
         // Late start 07-03 09:00 is one hour after BP10's. The 40-hour span then ends 14-03 09:00,
         // one hour into the following Tuesday.
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         AssertUtils.compare(TASK_35854, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35854),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_BP11"),
@@ -3526,7 +3526,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(40.0))));
         // Last bumper, with the same late window as BP03, BP06 and BP09. Actual duration 0 and
         // remaining 40 equal to planned are the values expected for NOT_STARTED.
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         AssertUtils.compare(TASK_35855, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35855),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_BP12"),
@@ -3555,7 +3555,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         // check. The remaining late window 13-03 16:00 to 14-03 14:00 is 1 + 4 + 1 = 6 hours,
         // matching remaining duration. 29-02-2000 is a real date because 2000 is divisible by 400;
         // moving these strings to a non-leap year would not parse.
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         AssertUtils.compare(TASK_35856, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35856),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "AS and PCT=25_CS01"),
@@ -3582,7 +3582,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         // 13:00–17:00 give 6 hours that day, plus 8 on 1 March, for 14 actual. The planned finish
         // 01-03 10:00 is those 6 hours plus 2 more on 1 March, 8 in all. The remaining late window
         // 13-03 08:00 to 14:00 is 4 + 1 = 5 hours across the midday gap.
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         AssertUtils.compare(TASK_35857, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "AS and PCT=37.5_CS02"),
@@ -3610,7 +3610,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         // 1 = 8 hours after the start. That only works if 12:00–13:00 is the non-working hour;
         // with a 13:00–14:00 gap the finish would be 13:00. The remaining late window 14-03 10:00
         // to 15:00 is 2 + 2 = 4 hours.
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         AssertUtils.compare(TASK_35858, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35858),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "AS and PCT=50_CS03"),
@@ -3636,7 +3636,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         // Same planned start, actual and remaining as CS01: 16 actual, 6 remaining, 25 percent.
         // The remaining late window is 14-03 08:00 to 15:00, 4 + 2 = 6 hours, ending at the LCEF
         // finish instead of CS01's 14:00.
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         AssertUtils.compare(TASK_35859, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35859),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "AS and PCT=25_CS04"),
@@ -3662,7 +3662,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         // Same start, actual and remaining as CS02: 14 actual, 5 remaining, 37.5 percent. The late
         // window 13-03 09:00 to 15:00 is 3 + 2 = 5 hours; CS02 ends its window an hour earlier on
         // the same day.
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         AssertUtils.compare(TASK_35860, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35860),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "AS and PCT=37.5_CS05"),
@@ -3687,7 +3687,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(5.0))));
         // Every field except the name matches CS03: 11 actual hours, 4 remaining, late window
         // 14-03 10:00–15:00. CS09 and CS12 repeat these values.
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         AssertUtils.compare(TASK_35861, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35861),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "AS and PCT=50_CS06"),
@@ -3712,7 +3712,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(4.0))));
         // Same values as CS04, and CS10 repeats them. The planned finish 29-02 17:00 is on the
         // start day because 8 hours fill 08:00–17:00 once the 12:00–13:00 gap is excluded.
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         AssertUtils.compare(TASK_35862, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35862),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "AS and PCT=25_CS07"),
@@ -3737,7 +3737,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(6.0))));
         // Like CS05, but the remaining late window is one day later: 14-03 09:00 to 15:00, 3 + 2 =
         // 5 hours. CS11 expects the same.
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         AssertUtils.compare(TASK_35863, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35863),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "AS and PCT=37.5_CS08"),
@@ -3762,7 +3762,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(5.0))));
         // Third copy of the CS03 values: planned 29-02 14:00 to 01-03 14:00, 11 actual, 4
         // remaining, 50 percent.
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         AssertUtils.compare(TASK_35864, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35864),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "AS and PCT=50_CS09"),
@@ -3787,7 +3787,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(4.0))));
         // Same values as CS04 and CS07. Planned start and actual start are both 29-02 08:00, as in
         // every 25-percent CS check.
-        TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
+        TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
         AssertUtils.compare(TASK_35865, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35865),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "AS and PCT=25_CS10"),
@@ -3812,7 +3812,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(6.0))));
         // Same values as CS08: 14 actual hours (6 on 29-02 from 10:00, 8 on 1 March), 5 remaining,
         // late window 14-03 09:00–15:00.
-        TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
+        TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
         AssertUtils.compare(TASK_35866, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35866),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "AS and PCT=37.5_CS11"),
@@ -3836,7 +3836,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(new Double(14.0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(5.0))));
         // Last in-progress check, identical apart from the name to CS03, CS06 and CS09.
-        TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
+        TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
         AssertUtils.compare(TASK_35867, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35867),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "AS and PCT=50_CS12"),
@@ -3864,7 +3864,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         // planned dates, so float is zero. 14-03 15:00 is also the remaining late finish of all
         // twelve successor checks and of most CS checks, so moving this finish would shift those
         // expectations too.
-        TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
+        TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
         AssertUtils.compare(TASK_35868, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35868),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Latest Calculated EF_LCEF"),
@@ -3889,7 +3889,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         // late start, so early and late windows coincide at 09-03 08:00–17:00 and float is zero.
         // 09-03 08:00 is the first working instant after the bumpers' planned finish of 08-03
         // 17:00. Constraint type and date are checked only in the MD and MDPO blocks.
-        TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
+        TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
         AssertUtils.compare(TASK_35869, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35869),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory_MD01"),
@@ -3915,7 +3915,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0))));
         // MD01 to MD12 expect identical values apart from the name, so a change to the mandatory
         // dates or durations has to be made in all twelve blocks.
-        TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
+        TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
         AssertUtils.compare(TASK_35870, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35870),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory_MD02"),
@@ -3941,7 +3941,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0))));
         // The MD group uses FIXED_QUANTITY, while the MDPO group with the same MANDATORY_START
         // type uses FIXED_DURATION.
-        TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
+        TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
         AssertUtils.compare(TASK_35871, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35871),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory_MD03"),
@@ -3967,7 +3967,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0))));
         // Thursday 9 March, 8 hours, 08:00–12:00 and 13:00–17:00. Actual 0 and remaining 8 equal
         // to planned match NOT_STARTED.
-        TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
+        TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
         AssertUtils.compare(TASK_35872, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35872),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory_MD04"),
@@ -3993,7 +3993,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0))));
         // The constraint date is built with the same parser as the planned start, so the two
         // expected instants are equal to the minute.
-        TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
+        TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
         AssertUtils.compare(TASK_35873, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35873),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory_MD05"),
@@ -4019,7 +4019,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0))));
         // Late start and late finish equal the planned start and finish, so this activity has no
         // float on 9 March.
-        TASK_35874 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
+        TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
         AssertUtils.compare(TASK_35874, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35874),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory_MD06"),
@@ -4045,7 +4045,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0))));
         // The SC03 and SC06 early windows (13:00–14:00 and 11:01–13:01) and the SF early starts
         // (16:01) fall inside this 09-03 08:00–17:00 window.
-        TASK_35875 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
+        TASK_35875 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
         AssertUtils.compare(TASK_35875, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35875),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory_MD07"),
@@ -4070,7 +4070,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(new Double(0.0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0))));
         // Same values as MD01; only the name differs.
-        TASK_35876 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
+        TASK_35876 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
         AssertUtils.compare(TASK_35876, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35876),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory_MD08"),
@@ -4095,7 +4095,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(new Double(0.0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0))));
         // Same values as MD01; only the name differs.
-        TASK_35877 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
+        TASK_35877 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
         AssertUtils.compare(TASK_35877, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35877),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory_MD09"),
@@ -4120,7 +4120,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(new Double(0.0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0))));
         // Same values as MD01; only the name differs.
-        TASK_35878 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
+        TASK_35878 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
         AssertUtils.compare(TASK_35878, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35878),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory_MD10"),
@@ -4145,7 +4145,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(new Double(0.0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0))));
         // Same values as MD01; only the name differs.
-        TASK_35879 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
+        TASK_35879 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
         AssertUtils.compare(TASK_35879, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35879),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory_MD11"),
@@ -4170,7 +4170,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(new Double(0.0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0))));
         // Last MD check, same values as MD01.
-        TASK_35880 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
+        TASK_35880 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
         AssertUtils.compare(TASK_35880, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35880),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory_MD12"),
@@ -4197,7 +4197,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         // One-hour task. The early window is 10-03 15:00–16:00 and the late window is 14-03
         // 14:00–15:00, ending at the LCEF finish. Float is 2 hours on 10 March, 8 on the 13th and
         // 5 on the 14th, 15 hours in all.
-        TASK_35881 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
+        TASK_35881 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
         AssertUtils.compare(TASK_35881, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35881),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor Activity - FS(0)_SC01"),
@@ -4220,7 +4220,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(1.0))));
         // Early start 13-03 14:00. Late start 14-03 14:00 is 3 + 4 + 1 = 8 hours later (13 March
         // 14:00–17:00, 14 March 08:00–12:00 and 13:00–14:00), one working day of float.
-        TASK_35882 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
+        TASK_35882 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
         AssertUtils.compare(TASK_35882, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35882),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor Activity - FS(+1)_SC02"),
@@ -4243,7 +4243,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(1.0))));
         // The early window 09-03 13:00–14:00 sits inside the MD window on the same day. Float to
         // the 14-03 14:00 late start is 4 + 8 + 8 + 5 = 25 hours.
-        TASK_35883 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
+        TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
         AssertUtils.compare(TASK_35883, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35883),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor Activity - FS(-1)_SC03"),
@@ -4266,7 +4266,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(1.0))));
         // The early window 10-03 14:00–15:00 is one hour before SC01's. Float to 14-03 14:00 is 3
         // + 8 + 5 = 16 hours.
-        TASK_35884 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
+        TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
         AssertUtils.compare(TASK_35884, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35884),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor Activity - FF(0)_SC04"),
@@ -4289,7 +4289,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(1.0))));
         // Early window 13-03 13:00–14:00, just after Monday's midday gap. Float to 14-03 14:00 is
         // 4 + 5 = 9 hours.
-        TASK_35885 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
+        TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
         AssertUtils.compare(TASK_35885, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35885),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor Activity - FF(+1)_SC05"),
@@ -4316,7 +4316,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         // compared. The late window 14-03 14:00–15:00 is whole hours, so this one-hour task has
         // float, but not a whole number of hours: 59 minutes on 9 March from 13:01, 8 on the 10th,
         // 8 on the 13th and 5 on the 14th.
-        TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
+        TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
         AssertUtils.compare(TASK_35886, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35886),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor Activity - FF(-1)_SC06"),
@@ -4339,7 +4339,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(1.0))));
         // All three SS checks (SC07, SC08, SC09) expect the same early window 10-03 08:00–09:00,
         // whatever the lag in the name, and the same late window 14-03 14:00–15:00.
-        TASK_35887 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
+        TASK_35887 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
         AssertUtils.compare(TASK_35887, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35887),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor Activity - SS(0)_SC07"),
@@ -4361,7 +4361,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(new Double(0.0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(1.0))));
         // Same dates as SC07. Float from 10-03 08:00 to 14-03 14:00 is 8 + 8 + 5 = 21 hours.
-        TASK_35888 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
+        TASK_35888 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
         AssertUtils.compare(TASK_35888, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35888),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor Activity - SS(+1)_SC08"),
@@ -4384,7 +4384,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(1.0))));
         // Same dates as SC07 and SC08. Any change that separates the three SS lags in the early
         // dates would fail all three checks.
-        TASK_35889 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
+        TASK_35889 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
         AssertUtils.compare(TASK_35889, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35889),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor Activity - SS(-1)_SC09"),
@@ -4408,7 +4408,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         // The start 09-03 16:01 and finish 10-03 08:01 span a night but amount to one working
         // hour: 16:01–17:00 is 59 minutes on Thursday and 08:00–08:01 is 1 minute on Friday. As
         // with SC06, the minute must stay in the expected strings.
-        TASK_35890 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
+        TASK_35890 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
         AssertUtils.compare(TASK_35890, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35890),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor Activity - SF(0)_SC10"),
@@ -4431,7 +4431,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(1.0))));
         // Same early and late windows as SC10; the three SF checks expect identical values apart
         // from the name.
-        TASK_35891 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
+        TASK_35891 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
         AssertUtils.compare(TASK_35891, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35891),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor Activity - SF(+1)_SC11"),
@@ -4454,7 +4454,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(1.0))));
         // Last successor. All twelve successors expect planned, actual and remaining durations of
         // 1, 0 and 1 hours, FIXED_DURATION, and the late window 14-03 14:00–15:00.
-        TASK_35892 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
+        TASK_35892 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
         AssertUtils.compare(TASK_35892, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35892),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor Activity - SF(-1)_SC12"),
@@ -4481,7 +4481,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
         // is 8. That means CALENDAR_637 also has one non-working hour inside that span on this
         // day. The constraint date is the same instant at which the in-progress activities' 16
         // actual hours end.
-        TASK_35893 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
+        TASK_35893 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
         AssertUtils.compare(TASK_35893, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35893),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory for Progress Override_MDPO1"),
@@ -4507,7 +4507,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0))));
         // MDPO1 to MDPO12 expect identical values apart from the name, so a change to one block's
         // dates normally applies to all twelve.
-        TASK_35894 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
+        TASK_35894 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
         AssertUtils.compare(TASK_35894, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35894),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory for Progress Override_MDPO2"),
@@ -4533,7 +4533,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0))));
         // FIXED_DURATION here, unlike the MD group's FIXED_QUANTITY, though both groups carry
         // MANDATORY_START.
-        TASK_35895 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
+        TASK_35895 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
         AssertUtils.compare(TASK_35895, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35895),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory for Progress Override_MDPO3"),
@@ -4559,7 +4559,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0))));
         // Not started: actual 0, remaining 8 equal to planned 8, and late dates equal to planned
         // dates.
-        TASK_35896 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
+        TASK_35896 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
         AssertUtils.compare(TASK_35896, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35896),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory for Progress Override_MDPO4"),
@@ -4584,7 +4584,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(new Double(0.0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0))));
         // Same values as MDPO1; only the name differs.
-        TASK_35897 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
+        TASK_35897 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
         AssertUtils.compare(TASK_35897, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35897),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory for Progress Override_MDPO5"),
@@ -4609,7 +4609,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(new Double(0.0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0))));
         // Same values as MDPO1; only the name differs.
-        TASK_35898 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
+        TASK_35898 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
         AssertUtils.compare(TASK_35898, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35898),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory for Progress Override_MDPO6"),
@@ -4634,7 +4634,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(new Double(0.0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0))));
         // Same values as MDPO1; only the name differs.
-        TASK_35899 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35899.getPrimaryKey());
+        TASK_35899 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35899.getPrimaryKey());
         AssertUtils.compare(TASK_35899, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35899),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory for Progress Override_MDPO7"),
@@ -4659,7 +4659,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(new Double(0.0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0))));
         // Same values as MDPO1; only the name differs.
-        TASK_35900 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
+        TASK_35900 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
         AssertUtils.compare(TASK_35900, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35900),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory for Progress Override_MDPO8"),
@@ -4684,7 +4684,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(new Double(0.0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0))));
         // Same values as MDPO1; only the name differs.
-        TASK_35901 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35901.getPrimaryKey());
+        TASK_35901 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35901.getPrimaryKey());
         AssertUtils.compare(TASK_35901, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35901),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory for Progress Override_MDPO9"),
@@ -4709,7 +4709,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(new Double(0.0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0))));
         // Same values as MDPO1; only the name differs.
-        TASK_35902 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35902.getPrimaryKey());
+        TASK_35902 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35902.getPrimaryKey());
         AssertUtils.compare(TASK_35902, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35902),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory for Progress Override_MDPO10"),
@@ -4734,7 +4734,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(new Double(0.0))),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0))));
         // Same values as MDPO1; only the name differs.
-        TASK_35903 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35903.getPrimaryKey());
+        TASK_35903 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35903.getPrimaryKey());
         AssertUtils.compare(TASK_35903, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35903),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory for Progress Override_MDPO11"),
@@ -4760,7 +4760,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(new Double(8.0))));
         // Last activity checked. Like the other MDPO blocks, it compares CALENDAR against
         // CALENDAR_637, so this field must hold that calendar when setup27 runs.
-        TASK_35904 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35904.getPrimaryKey());
+        TASK_35904 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35904.getPrimaryKey());
         AssertUtils.compare(TASK_35904, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35904),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory for Progress Override_MDPO12"),
@@ -4829,11 +4829,11 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 
         // The project is reloaded before the settings are written, and the field is replaced by
         // the stored entity.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings109);
         // The project is reloaded so that its settings and id come from the stored copy.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
         /** Run scheduler**/
         this.logger.info("Run scheduler");
@@ -4859,7 +4859,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		// so they must see the stored status, not the empty placeholder. The lookup takes its key
 		// from the field's current value, so the field must already carry the stored activity's
 		// primary key. The loaded entity then replaces the field for the rest of the method.
-		TASK_35844= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35844= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35844.getPrimaryKey());
 		// Date strings are day-month-year: "29-02-2000" and "14-03-2000" can only parse that way.
 		// Durations and floats count working hours. One day from 08:00 to 17:00 counts 8
@@ -4895,7 +4895,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("0").doubleValue()))
 		);		
 
-		TASK_35845= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35845= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35845.getPrimaryKey());
 		// Same expected values as BP01, field for field; only the name differs.
 		AssertUtils.compare(TASK_35845, this,
@@ -4924,7 +4924,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("0").doubleValue()))
 		);		
 
-		TASK_35846= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35846= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35846.getPrimaryKey());
 		// Same expected values as BP01; only the name differs.
 		AssertUtils.compare(TASK_35846, this,
@@ -4953,7 +4953,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("0").doubleValue()))
 		);		
 
-		TASK_35847= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35847= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35847.getPrimaryKey());
 		// Same expected values as BP01; only the name differs.
 		AssertUtils.compare(TASK_35847, this,
@@ -4982,7 +4982,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("0").doubleValue()))
 		);		
 
-		TASK_35848= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35848= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35848.getPrimaryKey());
 		// Same expected values as BP01; only the name differs.
 		AssertUtils.compare(TASK_35848, this,
@@ -5011,7 +5011,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("0").doubleValue()))
 		);		
 
-		TASK_35849= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35849= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35849.getPrimaryKey());
 		// Same expected values as BP01; only the name differs.
 		AssertUtils.compare(TASK_35849, this,
@@ -5040,7 +5040,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("0").doubleValue()))
 		);		
 
-		TASK_35850= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35850= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35850.getPrimaryKey());
 		// Same expected values as BP01; only the name differs.
 		AssertUtils.compare(TASK_35850, this,
@@ -5069,7 +5069,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("0").doubleValue()))
 		);		
 
-		TASK_35851= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35851= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35851.getPrimaryKey());
 		// Same expected values as BP01; only the name differs.
 		AssertUtils.compare(TASK_35851, this,
@@ -5098,7 +5098,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("0").doubleValue()))
 		);		
 
-		TASK_35852= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35852= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35852.getPrimaryKey());
 		// Same expected values as BP01; only the name differs.
 		AssertUtils.compare(TASK_35852, this,
@@ -5127,7 +5127,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("0").doubleValue()))
 		);		
 
-		TASK_35853= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35853= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35853.getPrimaryKey());
 		// Same expected values as BP01; only the name differs.
 		AssertUtils.compare(TASK_35853, this,
@@ -5156,7 +5156,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("0").doubleValue()))
 		);		
 
-		TASK_35854= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35854= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35854.getPrimaryKey());
 		// Same expected values as BP01; only the name differs.
 		AssertUtils.compare(TASK_35854, this,
@@ -5185,7 +5185,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("0").doubleValue()))
 		);		
 
-		TASK_35855= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35855= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35855.getPrimaryKey());
 		// Same expected values as BP01; only the name differs, and this is the last of the twelve
 		// bumpers.
@@ -5215,7 +5215,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("0").doubleValue()))
 		);		
 
-		TASK_35856= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35856= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35856.getPrimaryKey());
 		// The actual duration of 16 is 29 February (8) plus 1 March (8), from 29-02 08:00 up to
 		// 02-03 08:00, where every remaining start in this method begins. 2000 is a leap year, so
@@ -5250,7 +5250,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("6").doubleValue()))
 		);		
 
-		TASK_35857= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35857= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35857.getPrimaryKey());
 		// The actual duration of 14 is 29-02 10:00 to 17:00 (6, with the unworked hour inside)
 		// plus 8 on 1 March. The remaining 5 is 8 × (1 − 0.375), rounded as stored. It runs 02-03
@@ -5282,7 +5282,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("5").doubleValue()))
 		);		
 
-		TASK_35858= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35858= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35858.getPrimaryKey());
 		// The actual duration of 11 is 29-02 14:00 to 17:00 (3) plus 8 on 1 March. The remaining 4
 		// is half of 8 and ends 02-03 12:00, so 08:00 to 12:00 is all worked. Total float 66 is 4
@@ -5313,7 +5313,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("4").doubleValue()))
 		);		
 
-		TASK_35859= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35859= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35859.getPrimaryKey());
 		// Same dates as CS01, but the late dates are 14-03 08:00 to 15:00 (6 hours). Total float
 		// 64 is 2 + 56 + 6.
@@ -5343,7 +5343,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("6").doubleValue()))
 		);		
 
-		TASK_35860= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35860= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35860.getPrimaryKey());
 		// Same progress as CS02. The late start of 13-03 09:00 and late finish of 13-03 15:00 span
 		// 5 working hours. Total float 57 is 3 (02-03 14:00 to 17:00) + 48 + 6 (13th up to 15:00).
@@ -5373,7 +5373,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("5").doubleValue()))
 		);		
 
-		TASK_35861= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35861= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35861.getPrimaryKey());
 		// Dates and total float 66 match CS03. Free float here is 5, not 4.
 		AssertUtils.compare(TASK_35861, this,
@@ -5402,7 +5402,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("4").doubleValue()))
 		);		
 
-		TASK_35862= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35862= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35862.getPrimaryKey());
 		// Same dates as CS04. Free float equals total float (64), unlike CS01 and CS04, where it
 		// is 0.
@@ -5432,7 +5432,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("6").doubleValue()))
 		);		
 
-		TASK_35863= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35863= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35863.getPrimaryKey());
 		// Progress matches CS02. The late dates 14-03 09:00 to 15:00 give total float 65: 3 + 56 +
 		// 6. Free float equals total.
@@ -5462,7 +5462,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("5").doubleValue()))
 		);		
 
-		TASK_35864= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35864= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35864.getPrimaryKey());
 		// Same as CS03 except that free float equals total float (66).
 		AssertUtils.compare(TASK_35864, this,
@@ -5491,7 +5491,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("4").doubleValue()))
 		);		
 
-		TASK_35865= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35865= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35865.getPrimaryKey());
 		// Repeats CS07: total and free float are both 64.
 		AssertUtils.compare(TASK_35865, this,
@@ -5520,7 +5520,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("6").doubleValue()))
 		);		
 
-		TASK_35866= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35866= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35866.getPrimaryKey());
 		// Repeats CS08: total and free float are both 65.
 		AssertUtils.compare(TASK_35866, this,
@@ -5549,7 +5549,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("5").doubleValue()))
 		);		
 
-		TASK_35867= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35867= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35867.getPrimaryKey());
 		// Repeats CS09: total and free float are both 66.
 		AssertUtils.compare(TASK_35867, this,
@@ -5578,7 +5578,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("4").doubleValue()))
 		);		
 
-		TASK_35868= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35868= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35868.getPrimaryKey());
 		// The 70 hours are eight full days (2, 3, 6, 7, 8, 9, 10 and 13 March, 64 hours) plus 6 on
 		// the 14th up to 15:00. Early and late dates are equal, which is why float is 0 and
@@ -5610,7 +5610,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("0").doubleValue()))
 		);		
 
-		TASK_35869= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35869= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35869.getPrimaryKey());
 		AssertUtils.compare(TASK_35869, this,
 		new FieldPair( ActivityFields.ACTIVITY_FINANCIAL ,TASK_35869),
@@ -5640,7 +5640,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("8").doubleValue()))
 		);		
 
-		TASK_35870= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35870= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35870.getPrimaryKey());
 		// Same expected values as MD01; only the name differs.
 		AssertUtils.compare(TASK_35870, this,
@@ -5671,7 +5671,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("8").doubleValue()))
 		);		
 
-		TASK_35871= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35871= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35871.getPrimaryKey());
 		// Same expected values as MD01; only the name differs.
 		AssertUtils.compare(TASK_35871, this,
@@ -5702,7 +5702,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("8").doubleValue()))
 		);		
 
-		TASK_35872= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35872= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35872.getPrimaryKey());
 		// Same expected values as MD01; only the name differs.
 		AssertUtils.compare(TASK_35872, this,
@@ -5733,7 +5733,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("8").doubleValue()))
 		);		
 
-		TASK_35873= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35873= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35873.getPrimaryKey());
 		// Same expected values as MD01; only the name differs.
 		AssertUtils.compare(TASK_35873, this,
@@ -5764,7 +5764,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("8").doubleValue()))
 		);		
 
-		TASK_35874= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35874= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35874.getPrimaryKey());
 		// Same expected values as MD01; only the name differs.
 		AssertUtils.compare(TASK_35874, this,
@@ -5795,7 +5795,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("8").doubleValue()))
 		);		
 
-		TASK_35875= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35875= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35875.getPrimaryKey());
 		// Same expected values as MD01; only the name differs.
 		AssertUtils.compare(TASK_35875, this,
@@ -5826,7 +5826,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("8").doubleValue()))
 		);		
 
-		TASK_35876= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35876= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35876.getPrimaryKey());
 		// Same expected values as MD01; only the name differs.
 		AssertUtils.compare(TASK_35876, this,
@@ -5857,7 +5857,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("8").doubleValue()))
 		);		
 
-		TASK_35877= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35877= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35877.getPrimaryKey());
 		// Same expected values as MD01; only the name differs.
 		AssertUtils.compare(TASK_35877, this,
@@ -5888,7 +5888,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("8").doubleValue()))
 		);		
 
-		TASK_35878= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35878= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35878.getPrimaryKey());
 		// Same expected values as MD01; only the name differs.
 		AssertUtils.compare(TASK_35878, this,
@@ -5919,7 +5919,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("8").doubleValue()))
 		);		
 
-		TASK_35879= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35879= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35879.getPrimaryKey());
 		// Same expected values as MD01; only the name differs.
 		AssertUtils.compare(TASK_35879, this,
@@ -5950,7 +5950,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("8").doubleValue()))
 		);		
 
-		TASK_35880= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35880= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35880.getPrimaryKey());
 		// Same expected values as MD01; this is the last of the twelve.
 		AssertUtils.compare(TASK_35880, this,
@@ -5981,7 +5981,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("8").doubleValue()))
 		);		
 
-		TASK_35881= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35881= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35881.getPrimaryKey());
 		// Total and free float are equal in every SC block. Here 63 is 1 (02-03 16:00 to 17:00) +
 		// 56 (3rd to 13th) + 6 (14th up to 15:00).
@@ -6011,7 +6011,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("0").doubleValue()))
 		);		
 
-		TASK_35882= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35882= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35882.getPrimaryKey());
 		// The early dates fall on 3 March, 14:00 to 15:00. Float 56 is 2 (15:00 to 17:00) + 48
 		// (6th to 13th) + 6 (14th up to 15:00).
@@ -6041,7 +6041,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("0").doubleValue()))
 		);		
 
-		TASK_35883= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35883= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35883.getPrimaryKey());
 		// The hour sits at the very start of the first day, 08:00 to 09:00. Float 69 is 7 (09:00
 		// to 17:00) + 56 + 6, the largest in this method.
@@ -6071,7 +6071,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("0").doubleValue()))
 		);		
 
-		TASK_35884= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35884= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35884.getPrimaryKey());
 		// The hour runs 02-03 14:00 to 15:00. Float 64 is 2 + 56 + 6.
 		AssertUtils.compare(TASK_35884, this,
@@ -6100,7 +6100,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("0").doubleValue()))
 		);		
 
-		TASK_35885= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35885= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35885.getPrimaryKey());
 		// The hour runs 03-03 13:00 to 14:00. Float 57 is 3 (14:00 to 17:00) + 48 + 6.
 		AssertUtils.compare(TASK_35885, this,
@@ -6129,7 +6129,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("0").doubleValue()))
 		);		
 
-		TASK_35886= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35886= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35886.getPrimaryKey());
 		// Dates and float 69 are the same as SC03.
 		AssertUtils.compare(TASK_35886, this,
@@ -6158,7 +6158,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("0").doubleValue()))
 		);		
 
-		TASK_35887= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35887= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35887.getPrimaryKey());
 		// Dates and float 69 are the same as SC03.
 		AssertUtils.compare(TASK_35887, this,
@@ -6187,7 +6187,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("0").doubleValue()))
 		);		
 
-		TASK_35888= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35888= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35888.getPrimaryKey());
 		// Dates and float 69 are the same as SC03.
 		AssertUtils.compare(TASK_35888, this,
@@ -6216,7 +6216,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("0").doubleValue()))
 		);		
 
-		TASK_35889= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35889= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35889.getPrimaryKey());
 		// Dates and float 69 are the same as SC03.
 		AssertUtils.compare(TASK_35889, this,
@@ -6245,7 +6245,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("0").doubleValue()))
 		);		
 
-		TASK_35890= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35890= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35890.getPrimaryKey());
 		// Dates and float 69 are the same as SC03.
 		AssertUtils.compare(TASK_35890, this,
@@ -6274,7 +6274,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("0").doubleValue()))
 		);		
 
-		TASK_35891= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35891= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35891.getPrimaryKey());
 		// Dates and float 69 are the same as SC03.
 		AssertUtils.compare(TASK_35891, this,
@@ -6303,7 +6303,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("0").doubleValue()))
 		);		
 
-		TASK_35892= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35892= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35892.getPrimaryKey());
 		// Dates and float 69 are the same as SC03; this is the last SC block.
 		AssertUtils.compare(TASK_35892, this,
@@ -6332,7 +6332,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("0").doubleValue()))
 		);		
 
-		TASK_35893= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35893= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35893.getPrimaryKey());
 		// Same shape as the MD blocks, but pinned to 02-03 08:00 to 17:00, the first day every
 		// remaining start here uses. Early equals late, so float is 0 and CRITICAL is TRUE.
@@ -6364,7 +6364,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("8").doubleValue()))
 		);		
 
-		TASK_35894= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35894= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35894.getPrimaryKey());
 		// Same expected values as MDPO1; only the name differs.
 		AssertUtils.compare(TASK_35894, this,
@@ -6395,7 +6395,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("8").doubleValue()))
 		);		
 
-		TASK_35895= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35895= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35895.getPrimaryKey());
 		// Same expected values as MDPO1; only the name differs.
 		AssertUtils.compare(TASK_35895, this,
@@ -6426,7 +6426,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("8").doubleValue()))
 		);		
 
-		TASK_35896= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35896= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35896.getPrimaryKey());
 		// Same expected values as MDPO1; only the name differs.
 		AssertUtils.compare(TASK_35896, this,
@@ -6457,7 +6457,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("8").doubleValue()))
 		);		
 
-		TASK_35897= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35897= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35897.getPrimaryKey());
 		// Same expected values as MDPO1; only the name differs.
 		AssertUtils.compare(TASK_35897, this,
@@ -6488,7 +6488,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("8").doubleValue()))
 		);		
 
-		TASK_35898= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35898= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35898.getPrimaryKey());
 		// Same expected values as MDPO1; only the name differs.
 		AssertUtils.compare(TASK_35898, this,
@@ -6519,7 +6519,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("8").doubleValue()))
 		);		
 
-		TASK_35899= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35899= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35899.getPrimaryKey());
 		// Same expected values as MDPO1; only the name differs.
 		AssertUtils.compare(TASK_35899, this,
@@ -6550,7 +6550,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("8").doubleValue()))
 		);		
 
-		TASK_35900= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35900= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35900.getPrimaryKey());
 		// Same expected values as MDPO1; only the name differs.
 		AssertUtils.compare(TASK_35900, this,
@@ -6581,7 +6581,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("8").doubleValue()))
 		);		
 
-		TASK_35901= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35901= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35901.getPrimaryKey());
 		// Same expected values as MDPO1; only the name differs.
 		AssertUtils.compare(TASK_35901, this,
@@ -6612,7 +6612,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("8").doubleValue()))
 		);		
 
-		TASK_35902= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35902= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35902.getPrimaryKey());
 		// Same expected values as MDPO1; only the name differs.
 		AssertUtils.compare(TASK_35902, this,
@@ -6643,7 +6643,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("8").doubleValue()))
 		);		
 
-		TASK_35903= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35903= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35903.getPrimaryKey());
 		// Same expected values as MDPO1; only the name differs.
 		AssertUtils.compare(TASK_35903, this,
@@ -6674,7 +6674,7 @@ public class LvlProgressCase6Intg extends LevelerBaseRestTestCase
 		new FieldPair( ActivityFields.REMAINING_LABOR_UNITS ,  new Unit(new Double("8").doubleValue()))
 		);		
 
-		TASK_35904= (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35904= ENTITY_SERVICE.findObject(
 		com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35904.getPrimaryKey());
 		// Same expected values as MDPO1; this is the last activity checked before the method moves
 		// on.
@@ -6726,7 +6726,7 @@ testScheduler30();
         // therefore reads the persisted state rather than whatever the local object held. Only the key
         // of the field's current object is used.
         TASKRSRC_6638 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+                ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
         // This first block sets the pattern that every in-progress assignment follows. The expected
         // numbers agree with one another. Actual units plus the remaining work equal the planned work:
         // 2 + 6 × 1 = 8 × 1, using the remaining and planned units per hour of 1. If one of these
@@ -6754,7 +6754,7 @@ testScheduler30();
         // from the actual start up to the remaining start on 02-03. That is 10:00 to 12:00 (2 hours)
         // plus 13:00 to 17:00 (4 hours) on 29-02, plus 8 on 01-03, giving 14.
         TASKRSRC_6639 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+                ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
         // The remaining finish of 14:00 for 5 hours from 08:00 only works if the hour from 12:00 to
         // 13:00 is not counted as work. That makes 08:00 to 12:00 (4 hours) plus 13:00 to 14:00 (1
         // hour). The same gap makes the 6-hour spans above end at 15:00, not 14:00.
@@ -6780,7 +6780,7 @@ testScheduler30();
         // (14:00 to 17:00) plus 8 on 01-03, giving 11. Actual units are 4 and remaining duration is 4,
         // and 4 + 4 = 8 planned.
         TASKRSRC_6640 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+                ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
         // A 4-hour remaining span from 02-03 08:00 ends exactly at 12:00 and does not cross the midday
         // gap. This is the only shape whose remaining finish comes out as start plus duration with
         // nothing added.
@@ -6805,7 +6805,7 @@ testScheduler30();
         // Same 08:00 shape as 6638, with 2 actual units, 6 remaining and 16 actual hours. The late
         // window differs: it sits entirely on 14-03, 08:00 to 15:00, which is 4 + 2 = 6 hours.
         TASKRSRC_6641 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+                ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
         // RSRC_1327 opens the second half of the resource order. Its remaining dates match 6638, so
         // only the late dates distinguish the two blocks.
         AssertUtils.compare(TASKRSRC_6641, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -6828,7 +6828,7 @@ testScheduler30();
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35859));
         // Same 10:00 shape as 6639: 14 actual hours, 3 actual units, 5 remaining.
         TASKRSRC_6642 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+                ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6642, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1326),
                 new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),
@@ -6849,7 +6849,7 @@ testScheduler30();
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35860));
         // Same 14:00 shape as 6640: 11 actual hours, 4 actual units, 4 remaining.
         TASKRSRC_6643 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+                ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6643, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1325),
                 new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),
@@ -6870,7 +6870,7 @@ testScheduler30();
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35861));
         // The 08:00 shape recurs for RSRC_1318, which starts the third resource triple.
         TASKRSRC_6644 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+                ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6644, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1318),
                 new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),
@@ -6891,7 +6891,7 @@ testScheduler30();
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35862));
         // The 10:00 shape recurs for RSRC_1317: 14 actual hours from 29-02 10:00 up to 02-03 08:00.
         TASKRSRC_6645 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+                ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6645, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1317),
                 new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),
@@ -6913,7 +6913,7 @@ testScheduler30();
         // The 14:00 shape recurs for RSRC_1316. The planned finish of 01-03 14:00 is 3 hours on 29-02
         // plus 5 on 01-03 (4 before midday and 1 after).
         TASKRSRC_6646 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+                ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6646, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
                 new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),
@@ -6934,7 +6934,7 @@ testScheduler30();
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35864));
         // The 08:00 shape recurs for RSRC_1321, the last resource triple.
         TASKRSRC_6647 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+                ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6647, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1321),
                 new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),
@@ -6956,7 +6956,7 @@ testScheduler30();
         // The 10:00 shape recurs for RSRC_1320. The planned finish of 01-03 10:00 is 6 hours on 29-02
         // plus 2 on 01-03, giving 8.
         TASKRSRC_6648 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+                ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6648, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1320),
                 new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),
@@ -6978,7 +6978,7 @@ testScheduler30();
         // The 14:00 shape recurs for RSRC_1319. This is the last in-progress block; each resource from
         // 1316 to 1327 has now had exactly one.
         TASKRSRC_6649 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+                ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6649, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1319),
                 new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),
@@ -7001,7 +7001,7 @@ testScheduler30();
         // ACTUAL_START and no ACTUAL_UNITS, and ACTUAL_DURATION is expected as 0. Remaining duration
         // therefore equals planned duration: 8 = 8.
         TASKRSRC_6650 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+                ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
         // Late start and late finish equal the remaining start and finish. Unlike the in-progress
         // group, these assignments are expected to have no slack between early and late dates.
         AssertUtils.compare(TASKRSRC_6650, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -7023,7 +7023,7 @@ testScheduler30();
         // RSRC_1323's second assignment has the same 09-03 day as 6650. Every block in this group
         // expects an identical schedule and differs only in resource and activity.
         TASKRSRC_6651 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+                ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6651, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1323),
                 new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),
@@ -7043,7 +7043,7 @@ testScheduler30();
         // A full working day from 08:00 to 17:00 gives 8 hours only with the midday hour excluded, as
         // in the in-progress blocks.
         TASKRSRC_6652 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+                ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6652, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1322),
                 new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),
@@ -7063,7 +7063,7 @@ testScheduler30();
         // RSRC_1327's 09-03 assignment has lag 0 on both planned and remaining, so the start falls on
         // the day boundary.
         TASKRSRC_6653 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+                ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6653, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1327),
                 new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),
@@ -7083,7 +7083,7 @@ testScheduler30();
         // The 09-03 group expects 1 unit per hour on both planned and remaining, the same as every
         // other block.
         TASKRSRC_6654 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+                ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6654, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1326),
                 new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),
@@ -7102,7 +7102,7 @@ testScheduler30();
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35873));
         // RSRC_1325's second assignment points to TASK_35874.
         TASKRSRC_6655 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
+                ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6655, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1325),
                 new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),
@@ -7121,7 +7121,7 @@ testScheduler30();
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35874));
         // RSRC_1318's 09-03 assignment begins the third resource triple of this group.
         TASKRSRC_6656 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
+                ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6656, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1318),
                 new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),
@@ -7140,7 +7140,7 @@ testScheduler30();
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35875));
         // RSRC_1317's 09-03 assignment points to TASK_35876.
         TASKRSRC_6657 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
+                ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6657, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1317),
                 new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),
@@ -7159,7 +7159,7 @@ testScheduler30();
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35876));
         // RSRC_1316's 09-03 assignment points to TASK_35877.
         TASKRSRC_6658 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6658.getPrimaryKey());
+                ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6658.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6658, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
                 new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),
@@ -7178,7 +7178,7 @@ testScheduler30();
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35877));
         // RSRC_1321's 09-03 assignment points to TASK_35878.
         TASKRSRC_6659 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6659.getPrimaryKey());
+                ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6659.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6659, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1321),
                 new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),
@@ -7197,7 +7197,7 @@ testScheduler30();
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35878));
         // RSRC_1320's 09-03 assignment points to TASK_35879.
         TASKRSRC_6660 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6660.getPrimaryKey());
+                ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6660.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6660, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1320),
                 new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),
@@ -7217,7 +7217,7 @@ testScheduler30();
         // RSRC_1319's 09-03 assignment closes the group on TASK_35880. The next activity used is
         // TASK_35893.
         TASKRSRC_6661 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6661.getPrimaryKey());
+                ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6661.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6661, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1319),
                 new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),
@@ -7238,7 +7238,7 @@ testScheduler30();
         // same day the in-progress group resumes. Each of its resources also holds one in-progress
         // assignment from 02-03 08:00 in the first group.
         TASKRSRC_6662 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6662.getPrimaryKey());
+                ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6662.getPrimaryKey());
         // Each resource appears once in each of the three groups, in the same resource order: 1324,
         // 1323, 1322, 1327, 1326, 1325, 1318, 1317, 1316, 1321, 1320, 1319. Keep that pairing if a
         // block is moved or a resource swapped.
@@ -7261,7 +7261,7 @@ testScheduler30();
         // RSRC_1323's 02-03 assignment has late dates equal to its early dates, 08:00 to 17:00, so no
         // slack is expected.
         TASKRSRC_6663 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6663.getPrimaryKey());
+                ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6663.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6663, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1323),
                 new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),
@@ -7281,7 +7281,7 @@ testScheduler30();
         // RSRC_1322's 02-03 assignment points to TASK_35895. Remaining duration of 8 equals planned
         // duration because no actual work is expected.
         TASKRSRC_6664 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6664.getPrimaryKey());
+                ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6664.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6664, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1322),
                 new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),
@@ -7301,7 +7301,7 @@ testScheduler30();
         // RSRC_1327's 02-03 assignment covers the same hours as its in-progress assignment 6641, which
         // resumes at 02-03 08:00.
         TASKRSRC_6665 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6665.getPrimaryKey());
+                ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6665.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6665, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1327),
                 new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),
@@ -7320,7 +7320,7 @@ testScheduler30();
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35896));
         // RSRC_1326's 02-03 assignment points to TASK_35897.
         TASKRSRC_6666 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6666.getPrimaryKey());
+                ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6666.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6666, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1326),
                 new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),
@@ -7339,7 +7339,7 @@ testScheduler30();
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35897));
         // RSRC_1325's 02-03 assignment points to TASK_35898.
         TASKRSRC_6667 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6667.getPrimaryKey());
+                ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6667.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6667, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1325),
                 new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),
@@ -7358,7 +7358,7 @@ testScheduler30();
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35898));
         // RSRC_1318's 02-03 assignment points to TASK_35899.
         TASKRSRC_6668 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6668.getPrimaryKey());
+                ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6668.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6668, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1318),
                 new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),
@@ -7377,7 +7377,7 @@ testScheduler30();
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35899));
         // RSRC_1317's 02-03 assignment points to TASK_35900.
         TASKRSRC_6669 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6669.getPrimaryKey());
+                ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6669.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6669, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1317),
                 new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),
@@ -7396,7 +7396,7 @@ testScheduler30();
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35900));
         // RSRC_1316's 02-03 assignment points to TASK_35901.
         TASKRSRC_6670 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6670.getPrimaryKey());
+                ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6670.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6670, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
                 new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),
@@ -7415,7 +7415,7 @@ testScheduler30();
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35901));
         // RSRC_1321's 02-03 assignment points to TASK_35902.
         TASKRSRC_6671 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6671.getPrimaryKey());
+                ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6671.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6671, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1321),
                 new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),
@@ -7434,7 +7434,7 @@ testScheduler30();
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35902));
         // RSRC_1320's 02-03 assignment points to TASK_35903.
         TASKRSRC_6672 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6672.getPrimaryKey());
+                ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6672.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6672, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1320),
                 new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),
@@ -7454,7 +7454,7 @@ testScheduler30();
         // This last comparison covers RSRC_1319 on TASK_35904. After it returns, control passes to
         // testLeveler31.
         TASKRSRC_6673 =
-                (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6673.getPrimaryKey());
+                ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6673.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6673, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1319),
                 new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),
@@ -7538,14 +7538,14 @@ testScheduler30();
 
         // Reloads the project by primary key so the settings are written to the entity as stored,
         // not to the instance held in the field.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class,
                 PROJECT_354.getPrimaryKey());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354,
                 projectSettings109);
 
         // Reloads again after the settings are written, so the project id passed to leveling comes
         // from the refreshed entity.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class,
                 PROJECT_354.getPrimaryKey());
 
         ProjectHelper

@@ -681,7 +681,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 		ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
 		// Reloads after the update, so the settings step and the WBS step use the stored project
 		// and not the local copy.
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 
 		// A fresh map, so only the five keys below are sent.
 		projSettingFields = new HashMap<String, String>();
@@ -693,7 +693,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 		projSettingFields.put(ProjectSettings.PROJECT_DRIVE_ACTIVITY_DATES_BY_DEFAULT.getKey(), "Y".toString());
 		ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projSettingFields);
 		// Reloads again so PROJECT_354 carries the settings just saved.
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 		setup16();
 	}
 
@@ -1503,7 +1503,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 		// the update to return the new values. Later steps read the field, not the list.
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35844, activityTASK_358440Fields);
 		//Reload the Activity Modifications
-		TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+		TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 		// Activity TASK_35845 modifications
 		List<FieldPair> activityTASK_358450Fields = new ArrayList<FieldPair>();
 		activityTASK_358450Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
@@ -1521,7 +1521,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845, activityTASK_358450Fields);
 		//Reload the Activity Modifications
-		TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+		TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 		// Activity TASK_35846 modifications
 		List<FieldPair> activityTASK_358460Fields = new ArrayList<FieldPair>();
 		activityTASK_358460Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
@@ -1539,7 +1539,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846, activityTASK_358460Fields);
 		//Reload the Activity Modifications
-		TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+		TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 		// Activity TASK_35847 modifications
 		List<FieldPair> activityTASK_358470Fields = new ArrayList<FieldPair>();
 		activityTASK_358470Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
@@ -1557,7 +1557,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847, activityTASK_358470Fields);
 		//Reload the Activity Modifications
-		TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+		TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 		// Activity TASK_35848 modifications
 		List<FieldPair> activityTASK_358480Fields = new ArrayList<FieldPair>();
 		activityTASK_358480Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
@@ -1575,7 +1575,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848, activityTASK_358480Fields);
 		//Reload the Activity Modifications
-		TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+		TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 		// Activity TASK_35849 modifications
 		List<FieldPair> activityTASK_358490Fields = new ArrayList<FieldPair>();
 		activityTASK_358490Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
@@ -1592,7 +1592,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849, activityTASK_358490Fields);
 		//Reload the Activity Modifications
-		TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+		TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 		// Activity TASK_35850 modifications
 		List<FieldPair> activityTASK_358500Fields = new ArrayList<FieldPair>();
 		activityTASK_358500Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
@@ -1610,7 +1610,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850, activityTASK_358500Fields);
 		//Reload the Activity Modifications
-		TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+		TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 		// Activity TASK_35851 modifications
 		List<FieldPair> activityTASK_358510Fields = new ArrayList<FieldPair>();
 		activityTASK_358510Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
@@ -1628,7 +1628,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851, activityTASK_358510Fields);
 		//Reload the Activity Modifications
-		TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+		TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 		// Activity TASK_35852 modifications
 		List<FieldPair> activityTASK_358520Fields = new ArrayList<FieldPair>();
 		activityTASK_358520Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
@@ -1645,7 +1645,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852, activityTASK_358520Fields);
 		//Reload the Activity Modifications
-		TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+		TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 		// Activity TASK_35853 modifications
 		List<FieldPair> activityTASK_358530Fields = new ArrayList<FieldPair>();
 		activityTASK_358530Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
@@ -1662,7 +1662,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853, activityTASK_358530Fields);
 		//Reload the Activity Modifications
-		TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+		TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 		// Activity TASK_35854 modifications
 		List<FieldPair> activityTASK_358540Fields = new ArrayList<FieldPair>();
 		activityTASK_358540Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
@@ -1679,7 +1679,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854, activityTASK_358540Fields);
 		//Reload the Activity Modifications
-		TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+		TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 		// Activity TASK_35855 modifications
 		List<FieldPair> activityTASK_358550Fields = new ArrayList<FieldPair>();
 		activityTASK_358550Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
@@ -1696,7 +1696,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855, activityTASK_358550Fields);
 		//Reload the Activity Modifications
-		TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+		TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 		// Activity TASK_35856 modifications
 		List<FieldPair> activityTASK_358560Fields = new ArrayList<FieldPair>();
 		// Group 35856–35867 starts here: four runs of the same three in-progress activities. Each
@@ -1733,7 +1733,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856, activityTASK_358560Fields);
 		//Reload the Activity Modifications
-		TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+		TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 		// Activity TASK_35857 modifications
 		List<FieldPair> activityTASK_358570Fields = new ArrayList<FieldPair>();
 		// 3 actual plus 5 remaining makes the 8 planned units.
@@ -1756,7 +1756,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857, activityTASK_358570Fields);
 		//Reload the Activity Modifications
-		TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+		TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 		// Activity TASK_35858 modifications
 		List<FieldPair> activityTASK_358580Fields = new ArrayList<FieldPair>();
 		// 4 actual plus 4 remaining makes the 8 planned units.
@@ -1778,7 +1778,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858, activityTASK_358580Fields);
 		//Reload the Activity Modifications
-		TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+		TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 		// Activity TASK_35859 modifications
 		List<FieldPair> activityTASK_358590Fields = new ArrayList<FieldPair>();
 		// Second run of the triple: the same units and early dates as 35856. Only the late dates
@@ -1800,7 +1800,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35859, activityTASK_358590Fields);
 		//Reload the Activity Modifications
-		TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+		TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 		// Activity TASK_35860 modifications
 		List<FieldPair> activityTASK_358600Fields = new ArrayList<FieldPair>();
 		// The same 3 + 5 split and dates as 35857, apart from the late window.
@@ -1820,7 +1820,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35860, activityTASK_358600Fields);
 		//Reload the Activity Modifications
-		TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+		TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 		// Activity TASK_35861 modifications
 		List<FieldPair> activityTASK_358610Fields = new ArrayList<FieldPair>();
 		// Identical to 35858 in every field set here, late dates included.
@@ -1839,7 +1839,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35861, activityTASK_358610Fields);
 		//Reload the Activity Modifications
-		TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+		TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 		// Activity TASK_35862 modifications
 		List<FieldPair> activityTASK_358620Fields = new ArrayList<FieldPair>();
 		// Third run of the triple: 2 + 6 units, as in 35856 and 35859.
@@ -1859,7 +1859,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35862, activityTASK_358620Fields);
 		//Reload the Activity Modifications
-		TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+		TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 		// Activity TASK_35863 modifications
 		List<FieldPair> activityTASK_358630Fields = new ArrayList<FieldPair>();
 		// The same 3 + 5 split as 35857 and 35860.
@@ -1879,7 +1879,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35863, activityTASK_358630Fields);
 		//Reload the Activity Modifications
-		TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+		TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 		// Activity TASK_35864 modifications
 		List<FieldPair> activityTASK_358640Fields = new ArrayList<FieldPair>();
 		// Identical to 35858 and 35861 in every field set here.
@@ -1898,7 +1898,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, activityTASK_358640Fields);
 		//Reload the Activity Modifications
-		TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+		TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 		// Activity TASK_35865 modifications
 		List<FieldPair> activityTASK_358650Fields = new ArrayList<FieldPair>();
 		// Fourth run of the triple: 2 + 6 units, identical to 35859 and 35862.
@@ -1917,7 +1917,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35865, activityTASK_358650Fields);
 		//Reload the Activity Modifications
-		TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
+		TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
 		// Activity TASK_35866 modifications
 		List<FieldPair> activityTASK_358660Fields = new ArrayList<FieldPair>();
 		// Identical to 35863 in every field set here.
@@ -1936,7 +1936,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35866, activityTASK_358660Fields);
 		//Reload the Activity Modifications
-		TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
+		TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
 		// Activity TASK_35867 modifications
 		List<FieldPair> activityTASK_358670Fields = new ArrayList<FieldPair>();
 		// Identical to 35858, 35861 and 35864 in every field set here.
@@ -1955,7 +1955,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35867, activityTASK_358670Fields);
 		//Reload the Activity Modifications
-		TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
+		TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
 		// Activity TASK_35868 modifications
 		List<FieldPair> activityTASK_358680Fields = new ArrayList<FieldPair>();
 		// All four labor fields are zero, so 35868 contributes dates but no units.
@@ -1977,7 +1977,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35868, activityTASK_358680Fields);
 		//Reload the Activity Modifications
-		TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
+		TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
 		// Activity TASK_35869 modifications
 		List<FieldPair> activityTASK_358690Fields = new ArrayList<FieldPair>();
 		// Group 35869–35880 starts here: twelve not-started activities, each with 8 units and
@@ -2001,7 +2001,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35869, activityTASK_358690Fields);
 		//Reload the Activity Modifications
-		TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
+		TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
 		// Activity TASK_35870 modifications
 		List<FieldPair> activityTASK_358700Fields = new ArrayList<FieldPair>();
 		// Same as 35869: 8 units on 09-03, fixed by a mandatory start at 08:00.
@@ -2020,7 +2020,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35870, activityTASK_358700Fields);
 		//Reload the Activity Modifications
-		TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
+		TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
 		// Activity TASK_35871 modifications
 		List<FieldPair> activityTASK_358710Fields = new ArrayList<FieldPair>();
 		// Same as 35869: 8 units on 09-03, fixed by a mandatory start at 08:00.
@@ -2039,7 +2039,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35871, activityTASK_358710Fields);
 		//Reload the Activity Modifications
-		TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
+		TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
 		// Activity TASK_35872 modifications
 		List<FieldPair> activityTASK_358720Fields = new ArrayList<FieldPair>();
 		// Same as 35869: 8 units on 09-03, fixed by a mandatory start at 08:00.
@@ -2058,7 +2058,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35872, activityTASK_358720Fields);
 		//Reload the Activity Modifications
-		TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
+		TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
 		// Activity TASK_35873 modifications
 		List<FieldPair> activityTASK_358730Fields = new ArrayList<FieldPair>();
 		// Same as 35869: 8 units on 09-03, fixed by a mandatory start at 08:00.
@@ -2077,7 +2077,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35873, activityTASK_358730Fields);
 		//Reload the Activity Modifications
-		TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
+		TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
 		// Activity TASK_35874 modifications
 		List<FieldPair> activityTASK_358740Fields = new ArrayList<FieldPair>();
 		// Same as 35869: 8 units on 09-03, fixed by a mandatory start at 08:00.
@@ -2096,7 +2096,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35874, activityTASK_358740Fields);
 		//Reload the Activity Modifications
-		TASK_35874 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
+		TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
 		// Activity TASK_35875 modifications
 		List<FieldPair> activityTASK_358750Fields = new ArrayList<FieldPair>();
 		// Same as 35869: 8 units on 09-03, fixed by a mandatory start at 08:00.
@@ -2115,7 +2115,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35875, activityTASK_358750Fields);
 		//Reload the Activity Modifications
-		TASK_35875 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
+		TASK_35875 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
 		// Activity TASK_35876 modifications
 		List<FieldPair> activityTASK_358760Fields = new ArrayList<FieldPair>();
 		// Same as 35869: 8 units on 09-03, fixed by a mandatory start at 08:00.
@@ -2134,7 +2134,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35876, activityTASK_358760Fields);
 		//Reload the Activity Modifications
-		TASK_35876 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
+		TASK_35876 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
 		// Activity TASK_35877 modifications
 		List<FieldPair> activityTASK_358770Fields = new ArrayList<FieldPair>();
 		// Same as 35869: 8 units on 09-03, fixed by a mandatory start at 08:00.
@@ -2153,7 +2153,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35877, activityTASK_358770Fields);
 		//Reload the Activity Modifications
-		TASK_35877 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
+		TASK_35877 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
 		// Activity TASK_35878 modifications
 		List<FieldPair> activityTASK_358780Fields = new ArrayList<FieldPair>();
 		// Same as 35869: 8 units on 09-03, fixed by a mandatory start at 08:00.
@@ -2172,7 +2172,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35878, activityTASK_358780Fields);
 		//Reload the Activity Modifications
-		TASK_35878 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
+		TASK_35878 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
 		// Activity TASK_35879 modifications
 		List<FieldPair> activityTASK_358790Fields = new ArrayList<FieldPair>();
 		// Same as 35869: 8 units on 09-03, fixed by a mandatory start at 08:00.
@@ -2191,7 +2191,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35879, activityTASK_358790Fields);
 		//Reload the Activity Modifications
-		TASK_35879 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
+		TASK_35879 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
 		// Activity TASK_35880 modifications
 		List<FieldPair> activityTASK_358800Fields = new ArrayList<FieldPair>();
 		// The twelfth and last of the 09-03 group; its values match 35869.
@@ -2210,7 +2210,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35880, activityTASK_358800Fields);
 		//Reload the Activity Modifications
-		TASK_35880 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
+		TASK_35880 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
 		// Activity TASK_35881 modifications
 		List<FieldPair> activityTASK_358810Fields = new ArrayList<FieldPair>();
 		// Group 35881–35892 starts here: twelve activities with no labor, each one working hour
@@ -2231,7 +2231,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35881, activityTASK_358810Fields);
 		//Reload the Activity Modifications
-		TASK_35881 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
+		TASK_35881 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
 		// Activity TASK_35882 modifications
 		List<FieldPair> activityTASK_358820Fields = new ArrayList<FieldPair>();
 		activityTASK_358820Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
@@ -2248,7 +2248,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35882, activityTASK_358820Fields);
 		//Reload the Activity Modifications
-		TASK_35882 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
+		TASK_35882 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
 		// Activity TASK_35883 modifications
 		List<FieldPair> activityTASK_358830Fields = new ArrayList<FieldPair>();
 		activityTASK_358830Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
@@ -2265,7 +2265,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35883, activityTASK_358830Fields);
 		//Reload the Activity Modifications
-		TASK_35883 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
+		TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
 		// Activity TASK_35884 modifications
 		List<FieldPair> activityTASK_358840Fields = new ArrayList<FieldPair>();
 		activityTASK_358840Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
@@ -2282,7 +2282,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35884, activityTASK_358840Fields);
 		//Reload the Activity Modifications
-		TASK_35884 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
+		TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
 		// Activity TASK_35885 modifications
 		List<FieldPair> activityTASK_358850Fields = new ArrayList<FieldPair>();
 		activityTASK_358850Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
@@ -2299,7 +2299,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35885, activityTASK_358850Fields);
 		//Reload the Activity Modifications
-		TASK_35885 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
+		TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
 		// Activity TASK_35886 modifications
 		List<FieldPair> activityTASK_358860Fields = new ArrayList<FieldPair>();
 		activityTASK_358860Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
@@ -2318,7 +2318,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35886, activityTASK_358860Fields);
 		//Reload the Activity Modifications
-		TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
+		TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
 		// Activity TASK_35887 modifications
 		List<FieldPair> activityTASK_358870Fields = new ArrayList<FieldPair>();
 		activityTASK_358870Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
@@ -2335,7 +2335,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35887, activityTASK_358870Fields);
 		//Reload the Activity Modifications
-		TASK_35887 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
+		TASK_35887 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
 		// Activity TASK_35888 modifications
 		List<FieldPair> activityTASK_358880Fields = new ArrayList<FieldPair>();
 		activityTASK_358880Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
@@ -2352,7 +2352,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35888, activityTASK_358880Fields);
 		//Reload the Activity Modifications
-		TASK_35888 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
+		TASK_35888 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
 		// Activity TASK_35889 modifications
 		List<FieldPair> activityTASK_358890Fields = new ArrayList<FieldPair>();
 		activityTASK_358890Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
@@ -2369,7 +2369,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35889, activityTASK_358890Fields);
 		//Reload the Activity Modifications
-		TASK_35889 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
+		TASK_35889 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
 		// Activity TASK_35890 modifications
 		List<FieldPair> activityTASK_358900Fields = new ArrayList<FieldPair>();
 		activityTASK_358900Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
@@ -2388,7 +2388,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35890, activityTASK_358900Fields);
 		//Reload the Activity Modifications
-		TASK_35890 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
+		TASK_35890 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
 		// Activity TASK_35891 modifications
 		List<FieldPair> activityTASK_358910Fields = new ArrayList<FieldPair>();
 		activityTASK_358910Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
@@ -2405,7 +2405,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35891, activityTASK_358910Fields);
 		//Reload the Activity Modifications
-		TASK_35891 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
+		TASK_35891 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
 		// Activity TASK_35892 modifications
 		List<FieldPair> activityTASK_358920Fields = new ArrayList<FieldPair>();
 		activityTASK_358920Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
@@ -2422,7 +2422,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35892, activityTASK_358920Fields);
 		//Reload the Activity Modifications
-		TASK_35892 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
+		TASK_35892 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
 		// Activity TASK_35893 modifications
 		List<FieldPair> activityTASK_358930Fields = new ArrayList<FieldPair>();
 		// Group 35893–35904 starts here. It has the same shape as 35869–35880 but falls on
@@ -2446,7 +2446,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35893, activityTASK_358930Fields);
 		//Reload the Activity Modifications
-		TASK_35893 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
+		TASK_35893 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
 		// Activity TASK_35894 modifications
 		List<FieldPair> activityTASK_358940Fields = new ArrayList<FieldPair>();
 		// Same as 35893: 8 units on 02-03, fixed by a mandatory start at 08:00.
@@ -2465,7 +2465,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35894, activityTASK_358940Fields);
 		//Reload the Activity Modifications
-		TASK_35894 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
+		TASK_35894 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
 		// Activity TASK_35895 modifications
 		List<FieldPair> activityTASK_358950Fields = new ArrayList<FieldPair>();
 		// Same as 35893: 8 units on 02-03, fixed by a mandatory start at 08:00.
@@ -2484,7 +2484,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35895, activityTASK_358950Fields);
 		//Reload the Activity Modifications
-		TASK_35895 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
+		TASK_35895 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
 		// Activity TASK_35896 modifications
 		List<FieldPair> activityTASK_358960Fields = new ArrayList<FieldPair>();
 		// Same as 35893: 8 units on 02-03, fixed by a mandatory start at 08:00.
@@ -2503,7 +2503,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35896, activityTASK_358960Fields);
 		//Reload the Activity Modifications
-		TASK_35896 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
+		TASK_35896 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
 		// Activity TASK_35897 modifications
 		List<FieldPair> activityTASK_358970Fields = new ArrayList<FieldPair>();
 		// Same as 35893: 8 units on 02-03, fixed by a mandatory start at 08:00.
@@ -2522,7 +2522,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35897, activityTASK_358970Fields);
 		//Reload the Activity Modifications
-		TASK_35897 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
+		TASK_35897 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
 		// Activity TASK_35898 modifications
 		List<FieldPair> activityTASK_358980Fields = new ArrayList<FieldPair>();
 		// Same as 35893: 8 units on 02-03, fixed by a mandatory start at 08:00.
@@ -2541,7 +2541,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35898, activityTASK_358980Fields);
 		//Reload the Activity Modifications
-		TASK_35898 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
+		TASK_35898 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
 		// Activity TASK_35899 modifications
 		List<FieldPair> activityTASK_358990Fields = new ArrayList<FieldPair>();
 		// Same as 35893: 8 units on 02-03, fixed by a mandatory start at 08:00.
@@ -2560,7 +2560,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35899, activityTASK_358990Fields);
 		//Reload the Activity Modifications
-		TASK_35899 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35899.getPrimaryKey());
+		TASK_35899 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35899.getPrimaryKey());
 		// Activity TASK_35900 modifications
 		List<FieldPair> activityTASK_359000Fields = new ArrayList<FieldPair>();
 		// Same as 35893: 8 units on 02-03, fixed by a mandatory start at 08:00.
@@ -2579,7 +2579,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35900, activityTASK_359000Fields);
 		//Reload the Activity Modifications
-		TASK_35900 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
+		TASK_35900 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
 		// Activity TASK_35901 modifications
 		List<FieldPair> activityTASK_359010Fields = new ArrayList<FieldPair>();
 		// Same as 35893: 8 units on 02-03, fixed by a mandatory start at 08:00.
@@ -2598,7 +2598,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35901, activityTASK_359010Fields);
 		//Reload the Activity Modifications
-		TASK_35901 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35901.getPrimaryKey());
+		TASK_35901 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35901.getPrimaryKey());
 		// Activity TASK_35902 modifications
 		List<FieldPair> activityTASK_359020Fields = new ArrayList<FieldPair>();
 		// Same as 35893: 8 units on 02-03, fixed by a mandatory start at 08:00.
@@ -2617,7 +2617,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35902, activityTASK_359020Fields);
 		//Reload the Activity Modifications
-		TASK_35902 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35902.getPrimaryKey());
+		TASK_35902 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35902.getPrimaryKey());
 		// Activity TASK_35903 modifications
 		List<FieldPair> activityTASK_359030Fields = new ArrayList<FieldPair>();
 		// Same as 35893: 8 units on 02-03, fixed by a mandatory start at 08:00.
@@ -2636,7 +2636,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35903, activityTASK_359030Fields);
 		//Reload the Activity Modifications
-		TASK_35903 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35903.getPrimaryKey());
+		TASK_35903 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35903.getPrimaryKey());
 		// Activity TASK_35904 modifications
 		List<FieldPair> activityTASK_359040Fields = new ArrayList<FieldPair>();
 		// The twelfth and last of the 02-03 group; its values match 35893.
@@ -2655,7 +2655,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35904, activityTASK_359040Fields);
 		//Reload the Activity Modifications
-		TASK_35904 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35904.getPrimaryKey());
+		TASK_35904 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35904.getPrimaryKey());
 
 	// setup21 is called only after all 61 activities have been updated and reloaded, so it sees
 	// the values stored here. Any exception from updateObject or findObject above ends setup20,
@@ -2675,51 +2675,51 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 		// carried into the create call.
 		TASKPRED_1231 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1231, new FieldPair[] { new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35856), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35844), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))) });
-		TASKPRED_1231 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
+		TASKPRED_1231 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
 
 		TASKPRED_1232 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1232, new FieldPair[] { new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35857), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35845), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))) });
-		TASKPRED_1232 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
+		TASKPRED_1232 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
 
 		TASKPRED_1233 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1233, new FieldPair[] { new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35858), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35846), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))) });
-		TASKPRED_1233 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
+		TASKPRED_1233 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
 
 		TASKPRED_1234 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1234, new FieldPair[] { new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35859), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35847), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))) });
-		TASKPRED_1234 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
+		TASKPRED_1234 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
 
 		TASKPRED_1235 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1235, new FieldPair[] { new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35860), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35848), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))) });
-		TASKPRED_1235 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235);
+		TASKPRED_1235 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235);
 
 		TASKPRED_1236 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1236, new FieldPair[] { new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35861), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35849), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))) });
-		TASKPRED_1236 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236);
+		TASKPRED_1236 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236);
 
 		TASKPRED_1237 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1237, new FieldPair[] { new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35862), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35850), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))) });
-		TASKPRED_1237 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237);
+		TASKPRED_1237 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237);
 
 		TASKPRED_1238 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1238, new FieldPair[] { new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35863), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35851), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))) });
-		TASKPRED_1238 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238);
+		TASKPRED_1238 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238);
 
 		TASKPRED_1239 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1239, new FieldPair[] { new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35852), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))) });
-		TASKPRED_1239 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1239);
+		TASKPRED_1239 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1239);
 
 		TASKPRED_1240 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1240, new FieldPair[] { new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35865), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35853), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))) });
-		TASKPRED_1240 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1240);
+		TASKPRED_1240 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1240);
 
 		TASKPRED_1241 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1241, new FieldPair[] { new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35866), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35854), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))) });
-		TASKPRED_1241 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1241);
+		TASKPRED_1241 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1241);
 
 		TASKPRED_1242 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1242, new FieldPair[] { new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35867), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35855), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))) });
-		TASKPRED_1242 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1242);
+		TASKPRED_1242 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1242);
 
 		// Second block: middle activity 35856+i precedes 35881+i. The twelve links form a 4 × 3
 		// grid: four types (FS, FF, SS, SF) in that order, each with lags 0, +8 and -8 hours. If a
@@ -2727,70 +2727,70 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 		// it stands for is lost.
 		TASKPRED_1243 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1243, new FieldPair[] { new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35881), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35856), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))) });
-		TASKPRED_1243 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1243);
+		TASKPRED_1243 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1243);
 
 		TASKPRED_1244 = new RelationshipEO();
 		// LAG_HOURS is a Duration built from hours. In the usual scheduling sense, +8 on a
 		// finish-to-start link holds the successor's start 8 hours after the predecessor's finish.
 		ClientEntityService.setEoValues(TASKPRED_1244, new FieldPair[] { new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35882), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35857), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(8))) });
-		TASKPRED_1244 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1244);
+		TASKPRED_1244 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1244);
 
 		TASKPRED_1245 = new RelationshipEO();
 		// A negative lag is accepted here as a lead. With -8 on finish-to-start, the successor may
 		// start 8 hours before the predecessor finishes.
 		ClientEntityService.setEoValues(TASKPRED_1245, new FieldPair[] { new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35883), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35858), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(-8))) });
-		TASKPRED_1245 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1245);
+		TASKPRED_1245 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1245);
 
 		// From here the type changes to finish-to-finish, so the lag measures between the two
 		// finishes rather than from finish to start.
 		TASKPRED_1246 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1246, new FieldPair[] { new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35884), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35859), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))) });
-		TASKPRED_1246 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1246);
+		TASKPRED_1246 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1246);
 
 		TASKPRED_1247 = new RelationshipEO();
 		// +8 on finish-to-finish places the successor's finish 8 hours after the predecessor's
 		// finish.
 		ClientEntityService.setEoValues(TASKPRED_1247, new FieldPair[] { new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35885), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35860), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(8))) });
-		TASKPRED_1247 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1247);
+		TASKPRED_1247 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1247);
 
 		TASKPRED_1248 = new RelationshipEO();
 		// -8 on finish-to-finish lets the successor's finish fall 8 hours before the predecessor's
 		// finish.
 		ClientEntityService.setEoValues(TASKPRED_1248, new FieldPair[] { new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35886), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35861), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(-8))) });
-		TASKPRED_1248 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1248);
+		TASKPRED_1248 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1248);
 
 		// Start-to-start links measure the lag between the two starts.
 		TASKPRED_1249 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1249, new FieldPair[] { new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35887), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35862), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))) });
-		TASKPRED_1249 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1249);
+		TASKPRED_1249 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1249);
 
 		TASKPRED_1250 = new RelationshipEO();
 		// +8 on start-to-start holds the successor's start 8 hours after the predecessor's start.
 		ClientEntityService.setEoValues(TASKPRED_1250, new FieldPair[] { new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35888), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35863), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(8))) });
-		TASKPRED_1250 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1250);
+		TASKPRED_1250 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1250);
 
 		TASKPRED_1251 = new RelationshipEO();
 		// -8 on start-to-start lets the successor start 8 hours before its predecessor starts.
 		ClientEntityService.setEoValues(TASKPRED_1251, new FieldPair[] { new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35889), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35864), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(-8))) });
-		TASKPRED_1251 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1251);
+		TASKPRED_1251 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1251);
 
 		// Start-to-finish links measure from the predecessor's start to the successor's finish.
 		// These are the last three cells of the grid.
 		TASKPRED_1252 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1252, new FieldPair[] { new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35890), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35865), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(0))) });
-		TASKPRED_1252 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1252);
+		TASKPRED_1252 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1252);
 
 		TASKPRED_1253 = new RelationshipEO();
 		// +8 on start-to-finish places the successor's finish 8 hours after the predecessor's
 		// start.
 		ClientEntityService.setEoValues(TASKPRED_1253, new FieldPair[] { new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35891), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35866), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(8))) });
-		TASKPRED_1253 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1253);
+		TASKPRED_1253 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1253);
 
 		TASKPRED_1254 = new RelationshipEO();
 		// -8 on start-to-finish lets the successor's finish fall 8 hours before the predecessor's
 		// start.
 		ClientEntityService.setEoValues(TASKPRED_1254, new FieldPair[] { new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35892), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35867), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.START_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(new Double(-8))) });
-		TASKPRED_1254 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1254);
+		TASKPRED_1254 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1254);
 
 		// setup23 runs only after all 24 relationships have been created. If any createObject call
 		// throws, the exception leaves this method before the chain reaches setup23.
@@ -2812,62 +2812,62 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 		ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1316, updated61);
 		// The field is replaced by the object read back by its primary key. Later steps then see the
 		// values as they stand after the update, not the instance that was passed to updateObject.
-		RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+		RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 		List<FieldPair> updated62 = new ArrayList<FieldPair>();
 		updated62.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
 		updated62.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 		ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1317, updated62);
-		RSRC_1317 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
+		RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
 		List<FieldPair> updated63 = new ArrayList<FieldPair>();
 		updated63.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
 		updated63.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 		ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1318, updated63);
-		RSRC_1318 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
+		RSRC_1318 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
 		List<FieldPair> updated64 = new ArrayList<FieldPair>();
 		updated64.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
 		updated64.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 		ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1319, updated64);
-		RSRC_1319 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
+		RSRC_1319 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
 		List<FieldPair> updated65 = new ArrayList<FieldPair>();
 		updated65.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
 		updated65.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 		ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1320, updated65);
-		RSRC_1320 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1320.getPrimaryKey());
+		RSRC_1320 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1320.getPrimaryKey());
 		List<FieldPair> updated66 = new ArrayList<FieldPair>();
 		updated66.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
 		updated66.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 		ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1321, updated66);
-		RSRC_1321 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1321.getPrimaryKey());
+		RSRC_1321 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1321.getPrimaryKey());
 		List<FieldPair> updated67 = new ArrayList<FieldPair>();
 		updated67.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
 		updated67.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 		ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1322, updated67);
-		RSRC_1322 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1322.getPrimaryKey());
+		RSRC_1322 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1322.getPrimaryKey());
 		List<FieldPair> updated68 = new ArrayList<FieldPair>();
 		updated68.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
 		updated68.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 		ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1323, updated68);
-		RSRC_1323 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1323.getPrimaryKey());
+		RSRC_1323 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1323.getPrimaryKey());
 		List<FieldPair> updated69 = new ArrayList<FieldPair>();
 		updated69.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
 		updated69.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 		ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1324, updated69);
-		RSRC_1324 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1324.getPrimaryKey());
+		RSRC_1324 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1324.getPrimaryKey());
 		List<FieldPair> updated70 = new ArrayList<FieldPair>();
 		updated70.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
 		updated70.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 		ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1325, updated70);
-		RSRC_1325 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1325.getPrimaryKey());
+		RSRC_1325 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1325.getPrimaryKey());
 		List<FieldPair> updated71 = new ArrayList<FieldPair>();
 		updated71.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
 		updated71.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 		ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1326, updated71);
-		RSRC_1326 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1326.getPrimaryKey());
+		RSRC_1326 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1326.getPrimaryKey());
 		List<FieldPair> updated72 = new ArrayList<FieldPair>();
 		updated72.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
 		updated72.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 		ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1327, updated72);
-		RSRC_1327 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1327.getPrimaryKey());
+		RSRC_1327 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1327.getPrimaryKey());
 		// setup24 runs only after all twelve resources have been updated and reloaded. If any update
 		// or lookup throws, the exception leaves this method and setup24 is never called.
 		setup24();
@@ -2911,7 +2911,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 		// for the stored one. Later steps, setup25 included, then read the values as persisted
 		// rather than the pre-update object. Each reload runs right after its own update and
 		// before the next assignment is touched.
-		TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+		TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 		// 6639, 6642, 6645 and 6648 use the second set: remaining 5, actual 6, total remaining lag
 		// 6, actual units 3.
 		List<FieldPair> TASKRSRC_6639FieldMap = new ArrayList<>();
@@ -2924,7 +2924,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 		TASKRSRC_6639FieldMap.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		TASKRSRC_6639FieldMap.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639, TASKRSRC_6639FieldMap);
-		TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+		TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 		// 6640, 6643, 6646 and 6649 use the third set: remaining 4, actual 3, total remaining lag
 		// 3, actual units 4.
 		List<FieldPair> TASKRSRC_6640FieldMap = new ArrayList<>();
@@ -2937,7 +2937,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 		TASKRSRC_6640FieldMap.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		TASKRSRC_6640FieldMap.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640, TASKRSRC_6640FieldMap);
-		TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+		TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 		// Same values as 6638.
 		List<FieldPair> TASKRSRC_6641FieldMap = new ArrayList<>();
 		TASKRSRC_6641FieldMap.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double("8.0"))));
@@ -2949,7 +2949,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 		TASKRSRC_6641FieldMap.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		TASKRSRC_6641FieldMap.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641, TASKRSRC_6641FieldMap);
-		TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+		TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 		// Same values as 6639.
 		List<FieldPair> TASKRSRC_6642FieldMap = new ArrayList<>();
 		TASKRSRC_6642FieldMap.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double("8.0"))));
@@ -2961,7 +2961,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 		TASKRSRC_6642FieldMap.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		TASKRSRC_6642FieldMap.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642, TASKRSRC_6642FieldMap);
-		TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+		TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
 		// Same values as 6640.
 		List<FieldPair> TASKRSRC_6643FieldMap = new ArrayList<>();
 		TASKRSRC_6643FieldMap.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double("8.0"))));
@@ -2973,7 +2973,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 		TASKRSRC_6643FieldMap.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		TASKRSRC_6643FieldMap.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643, TASKRSRC_6643FieldMap);
-		TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+		TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
 		// Same values as 6638.
 		List<FieldPair> TASKRSRC_6644FieldMap = new ArrayList<>();
 		TASKRSRC_6644FieldMap.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double("8.0"))));
@@ -2985,7 +2985,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 		TASKRSRC_6644FieldMap.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		TASKRSRC_6644FieldMap.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644, TASKRSRC_6644FieldMap);
-		TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+		TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
 		// Same values as 6639.
 		List<FieldPair> TASKRSRC_6645FieldMap = new ArrayList<>();
 		TASKRSRC_6645FieldMap.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double("8.0"))));
@@ -2997,7 +2997,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 		TASKRSRC_6645FieldMap.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		TASKRSRC_6645FieldMap.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645, TASKRSRC_6645FieldMap);
-		TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+		TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
 		// Same values as 6640.
 		List<FieldPair> TASKRSRC_6646FieldMap = new ArrayList<>();
 		TASKRSRC_6646FieldMap.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double("8.0"))));
@@ -3009,7 +3009,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 		TASKRSRC_6646FieldMap.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		TASKRSRC_6646FieldMap.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646, TASKRSRC_6646FieldMap);
-		TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+		TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
 		// Same values as 6638.
 		List<FieldPair> TASKRSRC_6647FieldMap = new ArrayList<>();
 		TASKRSRC_6647FieldMap.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double("8.0"))));
@@ -3021,7 +3021,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 		TASKRSRC_6647FieldMap.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		TASKRSRC_6647FieldMap.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647, TASKRSRC_6647FieldMap);
-		TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+		TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
 		// Same values as 6639.
 		List<FieldPair> TASKRSRC_6648FieldMap = new ArrayList<>();
 		TASKRSRC_6648FieldMap.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double("8.0"))));
@@ -3033,7 +3033,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 		TASKRSRC_6648FieldMap.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		TASKRSRC_6648FieldMap.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648, TASKRSRC_6648FieldMap);
-		TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+		TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
 		// Same values as 6640, the last of the twelve partly-progressed assignments.
 		List<FieldPair> TASKRSRC_6649FieldMap = new ArrayList<>();
 		TASKRSRC_6649FieldMap.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double("8.0"))));
@@ -3045,7 +3045,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 		TASKRSRC_6649FieldMap.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		TASKRSRC_6649FieldMap.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649, TASKRSRC_6649FieldMap);
-		TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+		TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
 		// From 6650 through 6673, all 24 assignments get identical values. Remaining duration
 		// equals the planned 8.0, and actual duration, total remaining lag and actual units are
 		// all 0.0. Only the target field differs from block to block.
@@ -3059,7 +3059,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 		TASKRSRC_6650FieldMap.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		TASKRSRC_6650FieldMap.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6650, TASKRSRC_6650FieldMap);
-		TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+		TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
 		List<FieldPair> TASKRSRC_6651FieldMap = new ArrayList<>();
 		TASKRSRC_6651FieldMap.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double("8.0"))));
 		TASKRSRC_6651FieldMap.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double("8.0"))));
@@ -3070,7 +3070,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 		TASKRSRC_6651FieldMap.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		TASKRSRC_6651FieldMap.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6651, TASKRSRC_6651FieldMap);
-		TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+		TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
 		List<FieldPair> TASKRSRC_6652FieldMap = new ArrayList<>();
 		TASKRSRC_6652FieldMap.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double("8.0"))));
 		TASKRSRC_6652FieldMap.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double("8.0"))));
@@ -3081,7 +3081,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 		TASKRSRC_6652FieldMap.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		TASKRSRC_6652FieldMap.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6652, TASKRSRC_6652FieldMap);
-		TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+		TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
 		List<FieldPair> TASKRSRC_6653FieldMap = new ArrayList<>();
 		TASKRSRC_6653FieldMap.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double("8.0"))));
 		TASKRSRC_6653FieldMap.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double("8.0"))));
@@ -3092,7 +3092,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 		TASKRSRC_6653FieldMap.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		TASKRSRC_6653FieldMap.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6653, TASKRSRC_6653FieldMap);
-		TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+		TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
 		List<FieldPair> TASKRSRC_6654FieldMap = new ArrayList<>();
 		TASKRSRC_6654FieldMap.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double("8.0"))));
 		TASKRSRC_6654FieldMap.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double("8.0"))));
@@ -3103,7 +3103,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 		TASKRSRC_6654FieldMap.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		TASKRSRC_6654FieldMap.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, TASKRSRC_6654FieldMap);
-		TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+		TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
 		List<FieldPair> TASKRSRC_6655FieldMap = new ArrayList<>();
 		TASKRSRC_6655FieldMap.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double("8.0"))));
 		TASKRSRC_6655FieldMap.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double("8.0"))));
@@ -3114,7 +3114,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 		TASKRSRC_6655FieldMap.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		TASKRSRC_6655FieldMap.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6655, TASKRSRC_6655FieldMap);
-		TASKRSRC_6655 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
+		TASKRSRC_6655 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
 		List<FieldPair> TASKRSRC_6656FieldMap = new ArrayList<>();
 		TASKRSRC_6656FieldMap.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double("8.0"))));
 		TASKRSRC_6656FieldMap.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double("8.0"))));
@@ -3125,7 +3125,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 		TASKRSRC_6656FieldMap.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		TASKRSRC_6656FieldMap.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6656, TASKRSRC_6656FieldMap);
-		TASKRSRC_6656 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
+		TASKRSRC_6656 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
 		List<FieldPair> TASKRSRC_6657FieldMap = new ArrayList<>();
 		TASKRSRC_6657FieldMap.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double("8.0"))));
 		TASKRSRC_6657FieldMap.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double("8.0"))));
@@ -3136,7 +3136,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 		TASKRSRC_6657FieldMap.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		TASKRSRC_6657FieldMap.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6657, TASKRSRC_6657FieldMap);
-		TASKRSRC_6657 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
+		TASKRSRC_6657 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
 		List<FieldPair> TASKRSRC_6658FieldMap = new ArrayList<>();
 		TASKRSRC_6658FieldMap.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double("8.0"))));
 		TASKRSRC_6658FieldMap.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double("8.0"))));
@@ -3147,7 +3147,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 		TASKRSRC_6658FieldMap.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		TASKRSRC_6658FieldMap.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6658, TASKRSRC_6658FieldMap);
-		TASKRSRC_6658 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6658.getPrimaryKey());
+		TASKRSRC_6658 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6658.getPrimaryKey());
 		List<FieldPair> TASKRSRC_6659FieldMap = new ArrayList<>();
 		TASKRSRC_6659FieldMap.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double("8.0"))));
 		TASKRSRC_6659FieldMap.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double("8.0"))));
@@ -3158,7 +3158,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 		TASKRSRC_6659FieldMap.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		TASKRSRC_6659FieldMap.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6659, TASKRSRC_6659FieldMap);
-		TASKRSRC_6659 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6659.getPrimaryKey());
+		TASKRSRC_6659 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6659.getPrimaryKey());
 		List<FieldPair> TASKRSRC_6660FieldMap = new ArrayList<>();
 		TASKRSRC_6660FieldMap.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double("8.0"))));
 		TASKRSRC_6660FieldMap.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double("8.0"))));
@@ -3169,7 +3169,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 		TASKRSRC_6660FieldMap.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		TASKRSRC_6660FieldMap.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6660, TASKRSRC_6660FieldMap);
-		TASKRSRC_6660 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6660.getPrimaryKey());
+		TASKRSRC_6660 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6660.getPrimaryKey());
 		List<FieldPair> TASKRSRC_6661FieldMap = new ArrayList<>();
 		TASKRSRC_6661FieldMap.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double("8.0"))));
 		TASKRSRC_6661FieldMap.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double("8.0"))));
@@ -3180,7 +3180,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 		TASKRSRC_6661FieldMap.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		TASKRSRC_6661FieldMap.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6661, TASKRSRC_6661FieldMap);
-		TASKRSRC_6661 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6661.getPrimaryKey());
+		TASKRSRC_6661 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6661.getPrimaryKey());
 		List<FieldPair> TASKRSRC_6662FieldMap = new ArrayList<>();
 		TASKRSRC_6662FieldMap.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double("8.0"))));
 		TASKRSRC_6662FieldMap.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double("8.0"))));
@@ -3191,7 +3191,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 		TASKRSRC_6662FieldMap.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		TASKRSRC_6662FieldMap.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6662, TASKRSRC_6662FieldMap);
-		TASKRSRC_6662 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6662.getPrimaryKey());
+		TASKRSRC_6662 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6662.getPrimaryKey());
 		List<FieldPair> TASKRSRC_6663FieldMap = new ArrayList<>();
 		TASKRSRC_6663FieldMap.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double("8.0"))));
 		TASKRSRC_6663FieldMap.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double("8.0"))));
@@ -3202,7 +3202,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 		TASKRSRC_6663FieldMap.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		TASKRSRC_6663FieldMap.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6663, TASKRSRC_6663FieldMap);
-		TASKRSRC_6663 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6663.getPrimaryKey());
+		TASKRSRC_6663 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6663.getPrimaryKey());
 		List<FieldPair> TASKRSRC_6664FieldMap = new ArrayList<>();
 		TASKRSRC_6664FieldMap.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double("8.0"))));
 		TASKRSRC_6664FieldMap.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double("8.0"))));
@@ -3213,7 +3213,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 		TASKRSRC_6664FieldMap.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		TASKRSRC_6664FieldMap.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6664, TASKRSRC_6664FieldMap);
-		TASKRSRC_6664 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6664.getPrimaryKey());
+		TASKRSRC_6664 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6664.getPrimaryKey());
 		List<FieldPair> TASKRSRC_6665FieldMap = new ArrayList<>();
 		TASKRSRC_6665FieldMap.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double("8.0"))));
 		TASKRSRC_6665FieldMap.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double("8.0"))));
@@ -3224,7 +3224,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 		TASKRSRC_6665FieldMap.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		TASKRSRC_6665FieldMap.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6665, TASKRSRC_6665FieldMap);
-		TASKRSRC_6665 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6665.getPrimaryKey());
+		TASKRSRC_6665 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6665.getPrimaryKey());
 		List<FieldPair> TASKRSRC_6666FieldMap = new ArrayList<>();
 		TASKRSRC_6666FieldMap.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double("8.0"))));
 		TASKRSRC_6666FieldMap.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double("8.0"))));
@@ -3235,7 +3235,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 		TASKRSRC_6666FieldMap.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		TASKRSRC_6666FieldMap.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6666, TASKRSRC_6666FieldMap);
-		TASKRSRC_6666 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6666.getPrimaryKey());
+		TASKRSRC_6666 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6666.getPrimaryKey());
 		List<FieldPair> TASKRSRC_6667FieldMap = new ArrayList<>();
 		TASKRSRC_6667FieldMap.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double("8.0"))));
 		TASKRSRC_6667FieldMap.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double("8.0"))));
@@ -3246,7 +3246,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 		TASKRSRC_6667FieldMap.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		TASKRSRC_6667FieldMap.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6667, TASKRSRC_6667FieldMap);
-		TASKRSRC_6667 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6667.getPrimaryKey());
+		TASKRSRC_6667 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6667.getPrimaryKey());
 		List<FieldPair> TASKRSRC_6668FieldMap = new ArrayList<>();
 		TASKRSRC_6668FieldMap.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double("8.0"))));
 		TASKRSRC_6668FieldMap.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double("8.0"))));
@@ -3257,7 +3257,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 		TASKRSRC_6668FieldMap.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		TASKRSRC_6668FieldMap.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6668, TASKRSRC_6668FieldMap);
-		TASKRSRC_6668 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6668.getPrimaryKey());
+		TASKRSRC_6668 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6668.getPrimaryKey());
 		List<FieldPair> TASKRSRC_6669FieldMap = new ArrayList<>();
 		TASKRSRC_6669FieldMap.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double("8.0"))));
 		TASKRSRC_6669FieldMap.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double("8.0"))));
@@ -3268,7 +3268,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 		TASKRSRC_6669FieldMap.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		TASKRSRC_6669FieldMap.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6669, TASKRSRC_6669FieldMap);
-		TASKRSRC_6669 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6669.getPrimaryKey());
+		TASKRSRC_6669 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6669.getPrimaryKey());
 		List<FieldPair> TASKRSRC_6670FieldMap = new ArrayList<>();
 		TASKRSRC_6670FieldMap.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double("8.0"))));
 		TASKRSRC_6670FieldMap.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double("8.0"))));
@@ -3279,7 +3279,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 		TASKRSRC_6670FieldMap.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		TASKRSRC_6670FieldMap.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6670, TASKRSRC_6670FieldMap);
-		TASKRSRC_6670 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6670.getPrimaryKey());
+		TASKRSRC_6670 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6670.getPrimaryKey());
 		List<FieldPair> TASKRSRC_6671FieldMap = new ArrayList<>();
 		TASKRSRC_6671FieldMap.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double("8.0"))));
 		TASKRSRC_6671FieldMap.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double("8.0"))));
@@ -3290,7 +3290,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 		TASKRSRC_6671FieldMap.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		TASKRSRC_6671FieldMap.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6671, TASKRSRC_6671FieldMap);
-		TASKRSRC_6671 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6671.getPrimaryKey());
+		TASKRSRC_6671 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6671.getPrimaryKey());
 		List<FieldPair> TASKRSRC_6672FieldMap = new ArrayList<>();
 		TASKRSRC_6672FieldMap.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(new Double("8.0"))));
 		TASKRSRC_6672FieldMap.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(new Double("8.0"))));
@@ -3301,7 +3301,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 		TASKRSRC_6672FieldMap.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		TASKRSRC_6672FieldMap.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6672, TASKRSRC_6672FieldMap);
-		TASKRSRC_6672 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6672.getPrimaryKey());
+		TASKRSRC_6672 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6672.getPrimaryKey());
 		// The last of the 24 zero-actual blocks. After its reload, every field from 6638 to 6673
 		// holds a reloaded object before setup25 runs.
 		List<FieldPair> TASKRSRC_6673FieldMap = new ArrayList<>();
@@ -3314,7 +3314,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 		TASKRSRC_6673FieldMap.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		TASKRSRC_6673FieldMap.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(new Double("1.0").doubleValue())));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6673, TASKRSRC_6673FieldMap);
-		TASKRSRC_6673 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6673.getPrimaryKey());
+		TASKRSRC_6673 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6673.getPrimaryKey());
 
 		// This call is reached only after all 36 updates and reloads return. Nothing in this
 		// method catches exceptions, so a failure in any updateObject or findObject call skips
@@ -3335,7 +3335,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 		// The lookup uses only the primary key already held by PROJECT_354, so that key must be set
 		// before this step runs. The field is then replaced by the reloaded object, so the check and
 		// every later step see the stored state rather than the in-memory copy.
-		PROJECT_354 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class,
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class,
 																											 PROJECT_354.getPrimaryKey());
 		// The expected plan start is parsed with the shared leveler format and turned into a
 		// java.util.Date with toDate(), so the comparison receives a Date rather than a Joda DateTime.
@@ -3353,7 +3353,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 	public void setup26() throws Exception {
 		// Each resource is reloaded by its own key and written back to its field before it is
 		// compared. A later step that reads RSRC_1316 therefore works on the reloaded entity.
-		RSRC_1316 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class,
+		RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class,
 																											RSRC_1316.getPrimaryKey());
 		// Only the calendar and the name differ from resource to resource. Every resource is expected
 		// to be an active labor resource costed by hour at one unit per hour.
@@ -3372,7 +3372,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 																			new Unit(new Double(1))));
 		// The same reload-then-compare pattern is used for each remaining resource. Keep the key, the
 		// calendar and the name in step when editing any one block.
-		RSRC_1317 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class,
+		RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class,
 																											RSRC_1317.getPrimaryKey());
 		AssertUtils.compare(RSRC_1317, this,
 												new FieldPair(ResourceFields.CALENDAR,
@@ -3387,7 +3387,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 																			CostQuantityType.HOUR),
 												new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR,
 																			new Unit(new Double(1))));
-		RSRC_1318 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class,
+		RSRC_1318 = ENTITY_SERVICE.findObject(ResourceEO.class,
 																											RSRC_1318.getPrimaryKey());
 		AssertUtils.compare(RSRC_1318, this,
 												new FieldPair(ResourceFields.CALENDAR,
@@ -3402,7 +3402,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 																			CostQuantityType.HOUR),
 												new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR,
 																			new Unit(new Double(1))));
-		RSRC_1319 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class,
+		RSRC_1319 = ENTITY_SERVICE.findObject(ResourceEO.class,
 																											RSRC_1319.getPrimaryKey());
 		AssertUtils.compare(RSRC_1319, this,
 												new FieldPair(ResourceFields.CALENDAR,
@@ -3417,7 +3417,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 																			CostQuantityType.HOUR),
 												new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR,
 																			new Unit(new Double(1))));
-		RSRC_1320 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class,
+		RSRC_1320 = ENTITY_SERVICE.findObject(ResourceEO.class,
 																											RSRC_1320.getPrimaryKey());
 		AssertUtils.compare(RSRC_1320, this,
 												new FieldPair(ResourceFields.CALENDAR,
@@ -3432,7 +3432,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 																			CostQuantityType.HOUR),
 												new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR,
 																			new Unit(new Double(1))));
-		RSRC_1321 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class,
+		RSRC_1321 = ENTITY_SERVICE.findObject(ResourceEO.class,
 																											RSRC_1321.getPrimaryKey());
 		AssertUtils.compare(RSRC_1321, this,
 												new FieldPair(ResourceFields.CALENDAR,
@@ -3447,7 +3447,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 																			CostQuantityType.HOUR),
 												new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR,
 																			new Unit(new Double(1))));
-		RSRC_1322 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class,
+		RSRC_1322 = ENTITY_SERVICE.findObject(ResourceEO.class,
 																											RSRC_1322.getPrimaryKey());
 		AssertUtils.compare(RSRC_1322, this,
 												new FieldPair(ResourceFields.CALENDAR,
@@ -3462,7 +3462,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 																			CostQuantityType.HOUR),
 												new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR,
 																			new Unit(new Double(1))));
-		RSRC_1323 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class,
+		RSRC_1323 = ENTITY_SERVICE.findObject(ResourceEO.class,
 																											RSRC_1323.getPrimaryKey());
 		AssertUtils.compare(RSRC_1323, this,
 												new FieldPair(ResourceFields.CALENDAR,
@@ -3477,7 +3477,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 																			CostQuantityType.HOUR),
 												new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR,
 																			new Unit(new Double(1))));
-		RSRC_1324 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class,
+		RSRC_1324 = ENTITY_SERVICE.findObject(ResourceEO.class,
 																											RSRC_1324.getPrimaryKey());
 		AssertUtils.compare(RSRC_1324, this,
 												new FieldPair(ResourceFields.CALENDAR,
@@ -3492,7 +3492,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 																			CostQuantityType.HOUR),
 												new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR,
 																			new Unit(new Double(1))));
-		RSRC_1325 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class,
+		RSRC_1325 = ENTITY_SERVICE.findObject(ResourceEO.class,
 																											RSRC_1325.getPrimaryKey());
 		AssertUtils.compare(RSRC_1325, this,
 												new FieldPair(ResourceFields.CALENDAR,
@@ -3507,7 +3507,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 																			CostQuantityType.HOUR),
 												new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR,
 																			new Unit(new Double(1))));
-		RSRC_1326 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class,
+		RSRC_1326 = ENTITY_SERVICE.findObject(ResourceEO.class,
 																											RSRC_1326.getPrimaryKey());
 		AssertUtils.compare(RSRC_1326, this,
 												new FieldPair(ResourceFields.CALENDAR,
@@ -3522,7 +3522,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 																			CostQuantityType.HOUR),
 												new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR,
 																			new Unit(new Double(1))));
-		RSRC_1327 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class,
+		RSRC_1327 = ENTITY_SERVICE.findObject(ResourceEO.class,
 																											RSRC_1327.getPrimaryKey());
 		AssertUtils.compare(RSRC_1327, this,
 												new FieldPair(ResourceFields.CALENDAR,
@@ -3560,7 +3560,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 		// hold an activity that carries its stored key. The result replaces the field, and every
 		// later step works on the reloaded activity rather than the one held
 		// before.
-		TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+		TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
 		// The ACTIVITY_FINANCIAL pair names the activity itself. Java evaluates that argument
 		// after the reload above, so it is the reloaded object; putting the compare before the
@@ -3589,7 +3589,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(40.0)))
 		);
 
-		TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+		TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 
 		// BP02 late 03-03 08:00 to 09-03 17:00 is five full days (03, 06, 07, 08 and 09 March),
 		// which is 40.0. The planned dates of all twelve Bumper activities are the same; only
@@ -3614,7 +3614,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(40.0)))
 		);
 
-		TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+		TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 
 		// BP03 late 06-03 10:00 to 13-03 10:00 totals 40.0: 6.0 on 06-03 after 10:00, 32.0 for 07
 		// to 10 March, and 2.0 on 13-03 before 10:00. BP06, BP09 and BP12 expect the same pair.
@@ -3639,7 +3639,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(40.0)))
 		);
 
-		TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+		TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 
 		// BP04 late 06-03 08:00 to 10-03 17:00 is five full days, 40.0. BP07 and BP10 expect the
 		// same pair.
@@ -3663,7 +3663,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(40.0)))
 		);
 
-		TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+		TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 
 		// BP05 late 03-03 09:00 to 10-03 09:00 totals 40.0: 7.0 on 03-03 after 09:00 (8 clock
 		// hours less the non-working hour), 32.0 for 06 to 09 March, and 1.0 on 10-03.
@@ -3687,7 +3687,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(40.0)))
 		);
 
-		TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+		TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 
 		// BP06 expects BP03's late dates, 06-03 10:00 to 13-03 10:00.
 		AssertUtils.compare(
@@ -3710,7 +3710,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(40.0)))
 		);
 
-		TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+		TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 
 		// BP07 expects BP04's late dates, five full days from 06-03 to 10-03.
 		AssertUtils.compare(
@@ -3733,7 +3733,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(40.0)))
 		);
 
-		TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+		TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 
 		// BP08 late 06-03 09:00 to 13-03 09:00 totals 40.0: 7.0 on 06-03, 32.0 for 07 to 10 March,
 		// and 1.0 on 13-03. BP11 expects the same pair.
@@ -3757,7 +3757,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(40.0)))
 		);
 
-		TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+		TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 
 		// BP09 expects BP03's late dates, 06-03 10:00 to 13-03 10:00.
 		AssertUtils.compare(
@@ -3780,7 +3780,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(40.0)))
 		);
 
-		TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+		TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 
 		// BP10 expects the same late pair as BP04 and BP07, a full five days from 06-03 to 10-03.
 		AssertUtils.compare(
@@ -3803,7 +3803,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(40.0)))
 		);
 
-		TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+		TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 
 		// BP11 expects BP08's late pair, 06-03 09:00 to 13-03 09:00.
 		AssertUtils.compare(
@@ -3826,7 +3826,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(40.0)))
 		);
 
-		TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+		TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 
 		// BP12 closes the Bumper group with BP03's late pair, 06-03 10:00 to 13-03 10:00.
 		AssertUtils.compare(
@@ -3849,7 +3849,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(40.0)))
 		);
 
-		TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+		TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 
 		// This opens the twelve in-progress activities: IN_PROGRESS, FIXED_QUANTITY, and an
 		// ACTUAL_START equal to the planned start. Their remaining values follow 8.0 × (1 − pct)
@@ -3877,7 +3877,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(6.0)))
 		);
 
-		TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+		TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 
 		// CS02 starts at 10:00 on 29-02. The 7 clock hours to 17:00 count as 6.0 actual, one less
 		// than the clock span because the non-working hour falls inside it. Planned finish 01-03
@@ -3905,7 +3905,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(5.0)))
 		);
 
-		TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+		TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 
 		// CS03 starts at 14:00 on 29-02, so only 3.0 of actual fits before 17:00. Planned finish
 		// 01-03 14:00 adds 5.0, which is 08:00 to 14:00 less the non-working hour, giving 8.0
@@ -3932,7 +3932,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(4.0)))
 		);
 
-		TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+		TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 
 		// CS04 matches CS01 in planned and actual values, but its late window is 13-03 08:00 to
 		// 15:00. Those 7 clock hours hold the 6.0 remaining, and the window ends on the LCEF
@@ -3958,7 +3958,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(6.0)))
 		);
 
-		TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+		TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 
 		// CS05 repeats CS02's planned and actual values. Its late window 10-03 09:00 to 15:00 is 6
 		// clock hours holding 5.0.
@@ -3983,7 +3983,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(5.0)))
 		);
 
-		TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+		TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 
 		// CS06 expects the same values as CS03: 3.0 actual from 14:00, 4.0 remaining, late 13-03
 		// 10:00 to 15:00.
@@ -4008,7 +4008,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(4.0)))
 		);
 
-		TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+		TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 
 		// CS07 expects the same values as CS04, with a late window of 13-03 08:00 to 15:00.
 		AssertUtils.compare(
@@ -4032,7 +4032,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(6.0)))
 		);
 
-		TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+		TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 
 		// CS08 differs from CS05 only in the late window, which is 13-03 09:00 to 15:00: 6 clock
 		// hours holding 5.0. From CS07 to CS12 every late window ends at 13-03 15:00.
@@ -4057,7 +4057,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(5.0)))
 		);
 
-		TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+		TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
 		// CS09 expects the same values as CS03 and CS06.
 		AssertUtils.compare(
@@ -4081,7 +4081,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(4.0)))
 		);
 
-		TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
+		TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
 
 		// CS10 repeats CS04 and CS07.
 		AssertUtils.compare(
@@ -4105,7 +4105,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(6.0)))
 		);
 
-		TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
+		TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
 
 		// CS11 repeats CS08: late 13-03 09:00 to 15:00 holding 5.0.
 		AssertUtils.compare(
@@ -4129,7 +4129,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(5.0)))
 		);
 
-		TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
+		TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
 
 		// CS12 repeats CS09 and closes the in-progress group.
 		AssertUtils.compare(
@@ -4153,7 +4153,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(4.0)))
 		);
 
-		TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
+		TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
 
 		// LCEF spans 01-03 08:00 to 13-03 15:00. That is eight full days (01 to 03 and 06 to 10
 		// March) for 64.0, plus 6.0 on 13-03 from 08:00 to 15:00, which makes 70.0. Late dates
@@ -4180,7 +4180,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(70.0)))
 		);
 
-		TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
+		TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
 
 		// This opens the twelve mandatory-start activities on CALENDAR_636. The constraint date
 		// 09-03 08:00 equals both planned start and remaining late start, and planned finish
@@ -4208,7 +4208,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(8.0)))
 		);
 
-		TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
+		TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
 
 		AssertUtils.compare(
 			TASK_35870,
@@ -4232,7 +4232,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(8.0)))
 		);
 
-		TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
+		TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
 
 		AssertUtils.compare(
 			TASK_35871,
@@ -4256,7 +4256,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(8.0)))
 		);
 
-		TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
+		TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
 
 		AssertUtils.compare(
 			TASK_35872,
@@ -4280,7 +4280,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(8.0)))
 		);
 
-		TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
+		TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
 
 		AssertUtils.compare(
 			TASK_35873,
@@ -4304,7 +4304,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(8.0)))
 		);
 
-		TASK_35874 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
+		TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
 
 		AssertUtils.compare(
 			TASK_35874,
@@ -4328,7 +4328,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(8.0)))
 		);
 
-		TASK_35875 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
+		TASK_35875 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
 
 		AssertUtils.compare(
 			TASK_35875,
@@ -4352,7 +4352,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(8.0)))
 		);
 
-		TASK_35876 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
+		TASK_35876 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
 
 		AssertUtils.compare(
 			TASK_35876,
@@ -4376,7 +4376,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(8.0)))
 		);
 
-		TASK_35877 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
+		TASK_35877 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
 
 		AssertUtils.compare(
 			TASK_35877,
@@ -4400,7 +4400,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(8.0)))
 		);
 
-		TASK_35878 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
+		TASK_35878 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
 
 		AssertUtils.compare(
 			TASK_35878,
@@ -4424,7 +4424,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(8.0)))
 		);
 
-		TASK_35879 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
+		TASK_35879 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
 
 		AssertUtils.compare(
 			TASK_35879,
@@ -4448,7 +4448,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(8.0)))
 		);
 
-		TASK_35880 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
+		TASK_35880 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
 
 		AssertUtils.compare(
 			TASK_35880,
@@ -4472,7 +4472,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(8.0)))
 		);
 
-		TASK_35881 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
+		TASK_35881 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
 
 		// This opens the twelve successor activities: FIXED_DURATION with 1.0 planned. All twelve
 		// share the late window 13-03 14:00 to 15:00, the last working hour before the LCEF
@@ -4498,7 +4498,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(1.0)))
 		);
 
-		TASK_35882 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
+		TASK_35882 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
 
 		// SC02's planned window is 09-03 14:00 to 15:00, one clock hour holding 1.0.
 		AssertUtils.compare(
@@ -4521,7 +4521,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(1.0)))
 		);
 
-		TASK_35883 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
+		TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
 
 		// SC03's planned window is 07-03 13:00 to 14:00. That hour counts fully, so the
 		// non-working hour ends by 13:00.
@@ -4545,7 +4545,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(1.0)))
 		);
 
-		TASK_35884 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
+		TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
 
 		// SC04's planned window is 08-03 14:00 to 15:00, the hour before SC01's.
 		AssertUtils.compare(
@@ -4568,7 +4568,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(1.0)))
 		);
 
-		TASK_35885 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
+		TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
 
 		// SC05's planned window is 09-03 13:00 to 14:00, the hour before SC02's.
 		AssertUtils.compare(
@@ -4591,7 +4591,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(1.0)))
 		);
 
-		TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
+		TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
 
 		// The two clock hours from 11:01 to 13:01 hold only 1.0 of duration. So in these
 		// expectations the day's one non-working hour lies inside that window. SC03 and SC05 also
@@ -4616,7 +4616,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(1.0)))
 		);
 
-		TASK_35887 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
+		TASK_35887 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
 
 		// SC07's planned window is 08-03 08:00 to 09:00, the first working hour of that day. SC09
 		// expects the same window.
@@ -4640,7 +4640,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(1.0)))
 		);
 
-		TASK_35888 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
+		TASK_35888 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
 
 		// SC08's planned window is 08-03 10:00 to 11:00.
 		AssertUtils.compare(
@@ -4663,7 +4663,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(1.0)))
 		);
 
-		TASK_35889 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
+		TASK_35889 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
 
 		// SC09's planned window matches SC07's, 08-03 08:00 to 09:00.
 		AssertUtils.compare(
@@ -4686,7 +4686,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(1.0)))
 		);
 
-		TASK_35890 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
+		TASK_35890 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
 
 		// SF(0) expects planned start 07-03 16:01 and finish 08-03 08:01 to hold exactly 1.0. That
 		// is 59 minutes from 16:01 to the 17:00 day end, plus 1 minute after the 08:00 day start.
@@ -4712,7 +4712,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(1.0)))
 		);
 
-		TASK_35891 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
+		TASK_35891 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
 
 		// SC11's planned window is 08-03 09:00 to 10:00, which holds 1.0 without crossing a day
 		// boundary.
@@ -4736,7 +4736,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(1.0)))
 		);
 
-		TASK_35892 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
+		TASK_35892 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
 
 		// SC12 expects exactly SC10's planned dates, including the :01 minutes, so both blocks
 		// change together if that window moves.
@@ -4760,7 +4760,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(1.0)))
 		);
 
-		TASK_35893 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
+		TASK_35893 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
 
 		// The last twelve activities use CALENDAR_637 and FIXED_DURATION instead of CALENDAR_636
 		// and FIXED_QUANTITY. 08:00 to 17:00 on 02-03 still counts as 8.0, so on that day
@@ -4789,7 +4789,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(8.0)))
 		);
 
-		TASK_35894 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
+		TASK_35894 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
 
 		AssertUtils.compare(
 			TASK_35894,
@@ -4813,7 +4813,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(8.0)))
 		);
 
-		TASK_35895 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
+		TASK_35895 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
 
 		AssertUtils.compare(
 			TASK_35895,
@@ -4837,7 +4837,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(8.0)))
 		);
 
-		TASK_35896 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
+		TASK_35896 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
 
 		AssertUtils.compare(
 			TASK_35896,
@@ -4861,7 +4861,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(8.0)))
 		);
 
-		TASK_35897 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
+		TASK_35897 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
 
 		AssertUtils.compare(
 			TASK_35897,
@@ -4885,7 +4885,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(8.0)))
 		);
 
-		TASK_35898 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
+		TASK_35898 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
 
 		AssertUtils.compare(
 			TASK_35898,
@@ -4909,7 +4909,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(8.0)))
 		);
 
-		TASK_35899 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35899.getPrimaryKey());
+		TASK_35899 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35899.getPrimaryKey());
 
 		AssertUtils.compare(
 			TASK_35899,
@@ -4933,7 +4933,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(8.0)))
 		);
 
-		TASK_35900 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
+		TASK_35900 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
 
 		AssertUtils.compare(
 			TASK_35900,
@@ -4957,7 +4957,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(8.0)))
 		);
 
-		TASK_35901 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35901.getPrimaryKey());
+		TASK_35901 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35901.getPrimaryKey());
 
 		AssertUtils.compare(
 			TASK_35901,
@@ -4981,7 +4981,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(8.0)))
 		);
 
-		TASK_35902 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35902.getPrimaryKey());
+		TASK_35902 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35902.getPrimaryKey());
 
 		AssertUtils.compare(
 			TASK_35902,
@@ -5005,7 +5005,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(8.0)))
 		);
 
-		TASK_35903 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35903.getPrimaryKey());
+		TASK_35903 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35903.getPrimaryKey());
 
 		AssertUtils.compare(
 			TASK_35903,
@@ -5029,7 +5029,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(Double.valueOf(8.0)))
 		);
 
-		TASK_35904 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35904.getPrimaryKey());
+		TASK_35904 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35904.getPrimaryKey());
 
 		AssertUtils.compare(
 			TASK_35904,
@@ -5130,14 +5130,14 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		// Reload the project by primary key so the settings are written against the stored entity
 		// rather than the in-memory instance.
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class,
 				PROJECT_354.getPrimaryKey());
 		ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354,
 				projectSettings);
 
 		// Read the project again after the settings are saved, so the id passed to the scheduler
 		// comes from the stored record.
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class,
 				PROJECT_354.getPrimaryKey());
 
 		// Finally run Schedule
@@ -5179,7 +5179,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		// Replaces the field with the object returned for its own key, so the key has to be in
 		// place before this line. Everything compared below is read from the replacement.
-		TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35844.getPrimaryKey());
 		// The planned 40 hours run from Thursday 2 March 08:00 to Wednesday 8 March 17:00: five
 		// 8-hour days with the weekend skipped. Total float 23 is the working time from the early
@@ -5235,7 +5235,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0))));
 
-		TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35845.getPrimaryKey());
 		// Late start Monday 6 March 08:00 is 16 hours after the early start (Thursday 8 plus
 		// Friday 8), which is the expected total float. Forty hours from that late start end on
@@ -5288,7 +5288,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0))));
 
-		TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35846.getPrimaryKey());
 		// Late start Tuesday 7 March 10:00 gives 8 + 8 + 8 + 2 = 26 hours of total float. From
 		// there, 40 hours run 6 on Tuesday, 32 over Wednesday to Monday 13 March, and the last 2
@@ -5341,7 +5341,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0))));
 
-		TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35847.getPrimaryKey());
 		// Late start Tuesday 7 March 08:00 is three full working days after the early start, so
 		// total float is 24. Forty hours from that point end on Monday 13 March 17:00.
@@ -5393,7 +5393,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0))));
 
-		TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35848.getPrimaryKey());
 		// Late start Monday 6 March 09:00 gives 8 + 8 + 1 = 17 hours of total float. The late
 		// finish of Monday 13 March 09:00 is 40 hours on: 7 on the 6th, 32 over the 7th to the
@@ -5446,7 +5446,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0))));
 
-		TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35849.getPrimaryKey());
 		// Expects the same late window and float as TASK_35846: late start 7 March 10:00, late
 		// finish 14 March 10:00 and total float 26.
@@ -5498,7 +5498,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0))));
 
-		TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35850.getPrimaryKey());
 		// Expects the same late window and float as TASK_35847: late start 7 March 08:00, late
 		// finish 13 March 17:00 and total float 24.
@@ -5550,7 +5550,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0))));
 
-		TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35851.getPrimaryKey());
 		// Late start Tuesday 7 March 09:00 gives 8 + 8 + 8 + 1 = 25 hours of total float. The late
 		// finish comes 40 hours later, on Tuesday 14 March 09:00: 7 on the 7th, 32 over the next
@@ -5603,7 +5603,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0))));
 
-		TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35852.getPrimaryKey());
 		// Expects the same late window and float as TASK_35846: 7 March 10:00 to 14 March 10:00,
 		// with total float 26.
@@ -5655,7 +5655,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0))));
 
-		TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35853.getPrimaryKey());
 		// Expects the same late window and float as TASK_35847: 7 March 08:00 to 13 March 17:00,
 		// with total float 24.
@@ -5707,7 +5707,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0))));
 
-		TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35854.getPrimaryKey());
 		// Expects the same late window and float as TASK_35851: 7 March 09:00 to 14 March 09:00,
 		// with total float 25.
@@ -5759,7 +5759,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0))));
 
-		TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35855.getPrimaryKey());
 		// Expects the same late window and float as TASK_35846, with total float 26. Across BP01
 		// to BP12 the total floats run 23, 16, 26, 24, 17, 26, 24, 25, 26, 24, 25, 26. CS01 to
@@ -5814,7 +5814,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		// From here through TASK_35867 each block adds ACTUAL_START and does not list
 		// ACTUAL_LABOR_UNITS, so actual labor is not compared for these twelve activities.
-		TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35856.getPrimaryKey());
 		// Actual start is Tuesday 29 February 08:00; that date exists because 2000 is a leap year.
 		// The planned 8 hours fill that day to 17:00. Actual duration 16 counts 29 February and 1
@@ -5873,7 +5873,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(6.0))));
 
-		TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35857.getPrimaryKey());
 		// Actual start is 29 February 10:00. That gives 6 working hours that day and 8 on 1 March,
 		// for the actual duration of 14. The planned finish of 1 March 10:00 is where 8 hours from
@@ -5929,7 +5929,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(5.0))));
 
-		TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35858.getPrimaryKey());
 		// Actual start is 29 February 14:00. That gives 3 hours that day plus 8 on 1 March, for
 		// the actual duration of 11, and the planned finish is 1 March 14:00. The remaining 4
@@ -5985,7 +5985,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(4.0))));
 
-		TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35859.getPrimaryKey());
 		// The actual and planned window repeats CS01's. Late start Tuesday 14 March 08:00, the
 		// moment after BP04's late finish, gives total float 24. Six hours from it end at 15:00
@@ -6039,7 +6039,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(6.0))));
 
-		TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35860.getPrimaryKey());
 		// The actual and planned window repeats CS02's. Late start Monday 13 March 09:00 equals
 		// BP05's late finish and gives 8 + 8 + 1 = 17 hours of float. Five hours on (09:00 to
@@ -6093,7 +6093,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(5.0))));
 
-		TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35861.getPrimaryKey());
 		// Repeats CS03's expectations: 4 remaining hours on 9 March, a late window of 14 March
 		// 10:00 to 15:00, and total float 26.
@@ -6146,7 +6146,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(4.0))));
 
-		TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35862.getPrimaryKey());
 		// Repeats CS04's expectations: 6 remaining hours from 9 March 08:00, late start 14 March
 		// 08:00, and total float 24.
@@ -6199,7 +6199,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(6.0))));
 
-		TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35863.getPrimaryKey());
 		// The actual and planned window repeats CS02's. Late start Tuesday 14 March 09:00 equals
 		// BP08's late finish and gives 8 + 8 + 8 + 1 = 25 hours of float. Five hours on (09:00 to
@@ -6253,7 +6253,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(5.0))));
 
-		TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35864.getPrimaryKey());
 		// Repeats CS03's expectations, with total float 26 and a late window of 14 March 10:00 to
 		// 15:00.
@@ -6306,7 +6306,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(4.0))));
 
-		TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35865.getPrimaryKey());
 		// Repeats CS04's expectations, with total float 24 and a late window of 14 March 08:00 to
 		// 15:00.
@@ -6359,7 +6359,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(6.0))));
 
-		TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35866.getPrimaryKey());
 		// Repeats CS08's expectations, with total float 25 and a late window of 14 March 09:00 to
 		// 15:00.
@@ -6412,7 +6412,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(5.0))));
 
-		TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35867.getPrimaryKey());
 		// Repeats CS03's expectations, with total float 26. That completes a run of floats
 		// identical, in order, to BP01 to BP12.
@@ -6466,7 +6466,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(4.0))));
 
 		// The only block where early and late windows coincide across a multi-day span.
-		TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35868.getPrimaryKey());
 		// The 70 hours start Thursday 2 March 08:00. Eight full days (2, 3, 6, 7, 8, 9, 10 and 13
 		// March) make 64, and 6 more on 14 March end at 15:00. Early and late dates are equal, so
@@ -6522,7 +6522,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		// The twelve MD blocks that follow expect identical values except ACTIVITY_NAME, so the
 		// name is what tells their failures apart.
-		TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35869.getPrimaryKey());
 		// The constraint date of 9 March 08:00 equals both the early and the late start, and the 8
 		// hours fill that day to 17:00. That leaves both floats at 0, with CRITICAL TRUE. Labor is
@@ -6578,7 +6578,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0))));
 
-		TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35870.getPrimaryKey());
 		// Expects the same values as TASK_35869 except the name.
 		AssertUtils.compare(
@@ -6632,7 +6632,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0))));
 
-		TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35871.getPrimaryKey());
 		// Expects the same values as TASK_35869 except the name.
 		AssertUtils.compare(
@@ -6686,7 +6686,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0))));
 
-		TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35872.getPrimaryKey());
 		// Expects the same values as TASK_35869 except the name.
 		AssertUtils.compare(
@@ -6740,7 +6740,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0))));
 
-		TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35873.getPrimaryKey());
 		// Expects the same values as TASK_35869 except the name.
 		AssertUtils.compare(
@@ -6794,7 +6794,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0))));
 
-		TASK_35874 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35874.getPrimaryKey());
 		// Expects the same values as TASK_35869 except the name.
 		AssertUtils.compare(
@@ -6848,7 +6848,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0))));
 
-		TASK_35875 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35875 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35875.getPrimaryKey());
 		// Expects the same values as TASK_35869 except the name.
 		AssertUtils.compare(
@@ -6902,7 +6902,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0))));
 
-		TASK_35876 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35876 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35876.getPrimaryKey());
 		// Expects the same values as TASK_35869 except the name.
 		AssertUtils.compare(
@@ -6956,7 +6956,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0))));
 
-		TASK_35877 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35877 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35877.getPrimaryKey());
 		// Expects the same values as TASK_35869 except the name.
 		AssertUtils.compare(
@@ -7010,7 +7010,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0))));
 
-		TASK_35878 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35878 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35878.getPrimaryKey());
 		// Expects the same values as TASK_35869 except the name.
 		AssertUtils.compare(
@@ -7064,7 +7064,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0))));
 
-		TASK_35879 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35879 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35879.getPrimaryKey());
 		// Expects the same values as TASK_35869 except the name.
 		AssertUtils.compare(
@@ -7118,7 +7118,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0))));
 
-		TASK_35880 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35880 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35880.getPrimaryKey());
 		// Expects the same values as TASK_35869 except the name.
 		AssertUtils.compare(
@@ -7174,7 +7174,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		// Each SC block expects 0 labor units throughout and a late window of 14 March 14:00 to
 		// 15:00, ending at TASK_35868's finish.
-		TASK_35881 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35881 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35881.getPrimaryKey());
 		// One hour, from 9 March 15:00 to 16:00; the start equals CS01's early finish. Total float
 		// 23 counts 2 hours on 9 March after 15:00, 8 on the 10th, 8 on the 13th, and 5 on the
@@ -7227,7 +7227,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0))));
 
-		TASK_35882 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35882 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35882.getPrimaryKey());
 		// The start of 10 March 14:00 is 8 working hours after CS02's early finish of 9 March
 		// 14:00 (3 + 4 + 1). Float to the 14 March 14:00 late start is 3 + 8 + 5 = 16.
@@ -7279,7 +7279,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0))));
 
-		TASK_35883 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35883.getPrimaryKey());
 		// The start of 8 March 13:00 is 8 working hours before CS03's early finish of 9 March
 		// 12:00, which places it inside the 8 March window of the BP blocks. Float is 4 on the
@@ -7332,7 +7332,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0))));
 
-		TASK_35884 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35884.getPrimaryKey());
 		// The finish of 9 March 15:00 equals CS04's early finish. From the 14:00 start, float is 3
 		// + 8 + 8 + 5 = 24.
@@ -7384,7 +7384,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0))));
 
-		TASK_35885 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35885.getPrimaryKey());
 		// The finish of 10 March 14:00 is 8 working hours after CS05's early finish of 9 March
 		// 14:00. From the 13:00 start, float is 4 + 8 + 5 = 17.
@@ -7436,7 +7436,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0))));
 
-		TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35886.getPrimaryKey());
 		// Duration is 1, but the expected window is 8 March 11:00 to 13:00. The one working hour
 		// is 11:00 to 12:00, and the expected finish falls after the midday break. That finish is
@@ -7490,7 +7490,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0))));
 
-		TASK_35887 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35887 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35887.getPrimaryKey());
 		// Starts 9 March 08:00, the same moment as CS07's early start. Float is 8 + 8 + 8 + 5 =
 		// 29.
@@ -7542,7 +7542,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0))));
 
-		TASK_35888 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35888 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35888.getPrimaryKey());
 		// Expects exactly the dates and floats of SC07, so a change that moves only one of the two
 		// fails one of these blocks.
@@ -7594,7 +7594,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0))));
 
-		TASK_35889 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35889 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35889.getPrimaryKey());
 		// Expects exactly the dates and floats of SC07 and SC08: 9 March 08:00 to 09:00, with
 		// float 29.
@@ -7646,7 +7646,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0))));
 
-		TASK_35890 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35890 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35890.getPrimaryKey());
 		// The one working hour is 16:00 to 17:00 on 8 March, and the finish is written as 9 March
 		// 08:00, the next working moment. That finish equals CS10's early start. Float is 1 + 8 +
@@ -7699,7 +7699,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0))));
 
-		TASK_35891 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35891 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35891.getPrimaryKey());
 		// Expects exactly the dates and floats of SC10, including the finish written as 9 March
 		// 08:00.
@@ -7751,7 +7751,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0))));
 
-		TASK_35892 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35892 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35892.getPrimaryKey());
 		// Expects exactly the dates and floats of SC10 and SC11, with float 30.
 		AssertUtils.compare(
@@ -7802,7 +7802,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0))));
 
-		TASK_35893 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35893 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35893.getPrimaryKey());
 		// The twelve MDPO blocks that follow expect identical values except ACTIVITY_NAME.
 		AssertUtils.compare(
@@ -7856,7 +7856,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0))));
 
-		TASK_35894 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35894 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35894.getPrimaryKey());
 		// Expects the same values as TASK_35893 except the name.
 		AssertUtils.compare(
@@ -7910,7 +7910,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0))));
 
-		TASK_35895 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35895 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35895.getPrimaryKey());
 		// Expects the same values as TASK_35893 except the name.
 		AssertUtils.compare(
@@ -7964,7 +7964,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0))));
 
-		TASK_35896 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35896 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35896.getPrimaryKey());
 		// Expects the same values as TASK_35893 except the name.
 		AssertUtils.compare(
@@ -8018,7 +8018,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0))));
 
-		TASK_35897 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35897 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35897.getPrimaryKey());
 		// Expects the same values as TASK_35893 except the name.
 		AssertUtils.compare(
@@ -8072,7 +8072,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0))));
 
-		TASK_35898 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35898 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35898.getPrimaryKey());
 		// Expects the same values as TASK_35893 except the name.
 		AssertUtils.compare(
@@ -8126,7 +8126,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0))));
 
-		TASK_35899 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35899 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35899.getPrimaryKey());
 		// Expects the same values as TASK_35893 except the name.
 		AssertUtils.compare(
@@ -8180,7 +8180,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0))));
 
-		TASK_35900 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35900 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35900.getPrimaryKey());
 		// Expects the same values as TASK_35893 except the name.
 		AssertUtils.compare(
@@ -8234,7 +8234,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0))));
 
-		TASK_35901 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35901 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35901.getPrimaryKey());
 		// Expects the same values as TASK_35893 except the name.
 		AssertUtils.compare(
@@ -8288,7 +8288,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0))));
 
-		TASK_35902 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35902 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35902.getPrimaryKey());
 		// Expects the same values as TASK_35893 except the name.
 		AssertUtils.compare(
@@ -8342,7 +8342,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0))));
 
-		TASK_35903 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35903 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35903.getPrimaryKey());
 		// Expects the same values as TASK_35893 except the name.
 		AssertUtils.compare(
@@ -8396,7 +8396,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 						new FieldPair(
 								ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0))));
 
-		TASK_35904 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+		TASK_35904 = ENTITY_SERVICE.findObject(ActivityEO.class,
 				TASK_35904.getPrimaryKey());
 		// Expects the same values as TASK_35893 except the name.
 		AssertUtils.compare(
@@ -8543,7 +8543,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		//Scenario name : BUMPER SCENARIO
 		//Bumper Activity_BP01
-		TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+		TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
 		// BP01: 40 hours from 02-03 08:00 to 08-03 17:00 are five 8-hour days, Thursday to
 		// Wednesday across the weekend. Total float 23 is the working time from the early finish
@@ -8573,7 +8573,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//Bumper Activity_BP02
-		TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+		TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 
 		// BP02: late finish 10-03 17:00 leaves exactly the two full days 09-03 and 10-03 after the
 		// early finish, so total float is 16. Free float stays at 8, as for every bumper.
@@ -8600,7 +8600,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//Bumper Activity_BP03
-		TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+		TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 
 		// BP03: late finish 14-03 10:00 gives total float 8 + 8 + 8 + 2 = 26. The late start 07-03
 		// 10:00 is 40 working hours earlier: 6 + 32 + 2.
@@ -8627,7 +8627,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//Bumper Activity_BP04
-		TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+		TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 
 		// BP04: late finish 13-03 17:00 gives 24 hours of total float, three full days after
 		// 08-03.
@@ -8654,7 +8654,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//Bumper Activity_BP05
-		TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+		TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 
 		// BP05: late finish 13-03 09:00 gives total float 8 + 8 + 1 = 17. From the late start
 		// 06-03 09:00 the 40 hours split 7 + 32 + 1; the first day has 7 because the 12:00 hour is
@@ -8682,7 +8682,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//Bumper Activity_BP06
-		TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+		TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 
 		// BP06 expects the same dates and floats as BP03: late finish 14-03 10:00, total float 26.
 		AssertUtils.compare(TASK_35849, this,
@@ -8708,7 +8708,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//Bumper Activity_BP07
-		TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+		TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 
 		// BP07 repeats BP04: late finish 13-03 17:00, total float 24.
 		AssertUtils.compare(TASK_35850, this,
@@ -8734,7 +8734,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//Bumper Activity_BP08
-		TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+		TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 
 		// BP08: late finish 14-03 09:00 gives 24 + 1 = 25 of total float. The late start 07-03
 		// 09:00 is 40 hours before it: 7 + 32 + 1.
@@ -8761,7 +8761,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//Bumper Activity_BP09
-		TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+		TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 
 		// BP09 repeats BP03: late finish 14-03 10:00, total float 26.
 		AssertUtils.compare(TASK_35852, this,
@@ -8787,7 +8787,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//Bumper Activity_BP10
-		TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+		TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 
 		// BP10 repeats BP04: late finish 13-03 17:00, total float 24.
 		AssertUtils.compare(TASK_35853, this,
@@ -8813,7 +8813,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//Bumper Activity_BP11
-		TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+		TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 
 		// BP11 repeats BP08: late finish 14-03 09:00, total float 25.
 		AssertUtils.compare(TASK_35854, this,
@@ -8839,7 +8839,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//Bumper Activity_BP12
-		TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+		TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 
 		// BP12 repeats BP03: late finish 14-03 10:00, total float 26.
 		AssertUtils.compare(TASK_35855, this,
@@ -8866,7 +8866,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		//Scenario name : As and PCT SCENARIO
 		//AS and PCT=25_CS01
-		TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+		TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 
 		// CS01: remaining duration follows the percent of the planned 8 hours, 8 × (1 − 0.25) = 6.
 		// It is not planned minus actual, since actual is already 16: the full days 29-02 and
@@ -8898,7 +8898,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//AS and PCT=37.5_CS02
-		TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+		TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 
 		// CS02: 8 × (1 − 0.375) = 5 remaining hours, 10-03 08:00 to 14:00 across the break. Actual
 		// 14 = 6 on 29-02 from 10:00 plus 8 on 01-03. The planned finish, 01-03 10:00, is 8
@@ -8928,7 +8928,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//AS and PCT=50_CS03
-		TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+		TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 
 		// CS03: 8 × 0.5 = 4 remaining hours fill 10-03 08:00 to 12:00 with no gap, which puts the
 		// unworked hour at 12:00 or later. Actual 11 = 3 on 29-02 from 14:00 plus 8 on 01-03.
@@ -8957,7 +8957,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//AS and PCT=25_CS04
-		TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+		TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 
 		// CS04 has CS01's progress but a late finish of 14-03 15:00 instead of 14:00, so total
 		// float is one hour more: 16 = 2 + 8 + 6.
@@ -8985,7 +8985,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//AS and PCT=37.5_CS05
-		TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+		TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 
 		// CS05: same progress as CS02. The late finish 13-03 15:00 makes total float 3 + 6 = 9.
 		AssertUtils.compare(TASK_35860, this,
@@ -9012,7 +9012,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//AS and PCT=50_CS06
-		TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+		TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 
 		// CS06 repeats CS03: 4 remaining hours, total float 18.
 		AssertUtils.compare(TASK_35861, this,
@@ -9039,7 +9039,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//AS and PCT=25_CS07
-		TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+		TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 
 		// CS07 repeats CS04: 6 remaining hours, total float 16.
 		AssertUtils.compare(TASK_35862, this,
@@ -9066,7 +9066,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//AS and PCT=37.5_CS08
-		TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+		TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 
 		// CS08: same progress as CS02 but with a late finish of 14-03 15:00, so total float is 3 +
 		// 8 + 6 = 17.
@@ -9094,7 +9094,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//AS and PCT=50_CS09
-		TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+		TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
 		// CS09 repeats CS03: 4 remaining hours, total float 18.
 		AssertUtils.compare(TASK_35864, this,
@@ -9121,7 +9121,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//AS and PCT=25_CS10
-		TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
+		TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
 
 		// CS10 repeats CS04: 6 remaining hours, total float 16.
 		AssertUtils.compare(TASK_35865, this,
@@ -9148,7 +9148,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//AS and PCT=37.5_CS11
-		TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
+		TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
 
 		// CS11 repeats CS08: 5 remaining hours, total float 17.
 		AssertUtils.compare(TASK_35866, this,
@@ -9175,7 +9175,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//AS and PCT=50_CS12
-		TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
+		TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
 
 		// CS12 repeats CS03: 4 remaining hours, total float 18.
 		AssertUtils.compare(TASK_35867, this,
@@ -9203,7 +9203,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		//Scenario name : Latest Calculated EF SCENARIO
 		//Latest Calculated EF_LCEF
-		TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
+		TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
 
 		// LCEF: 70 hours from 02-03 08:00 are eight full days (64) plus 6 on 14-03, ending at
 		// 15:00. Late dates equal early dates, so both floats are 0. This is the only activity
@@ -9233,7 +9233,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		//Scenario name : Mandatory SCENARIO
 		//Mandatory_MD01
-		TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
+		TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
 
 		// MD01: the constraint date equals the expected start, and early, late and remaining dates
 		// all sit on the single 8-hour day 09-03. Both floats are therefore 0, and the activity is
@@ -9263,7 +9263,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//Mandatory_MD02
-		TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
+		TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
 
 		// MD02 expects exactly what MD01 expects; only the name differs, so a change to the
 		// mandatory-start result touches all twelve.
@@ -9292,7 +9292,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//Mandatory_MD03
-		TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
+		TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
 
 		// MD03 expects exactly what MD01 expects.
 		AssertUtils.compare(TASK_35871, this,
@@ -9320,7 +9320,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//Mandatory_MD04
-		TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
+		TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
 
 		// MD04 expects exactly what MD01 expects.
 		AssertUtils.compare(TASK_35872, this,
@@ -9348,7 +9348,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//Mandatory_MD05
-		TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
+		TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
 
 		// MD05 expects exactly what MD01 expects.
 		AssertUtils.compare(TASK_35873, this,
@@ -9376,7 +9376,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//Mandatory_MD06
-		TASK_35874 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
+		TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
 
 		// MD06 expects exactly what MD01 expects.
 		AssertUtils.compare(TASK_35874, this,
@@ -9404,7 +9404,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//Mandatory_MD07
-		TASK_35875 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
+		TASK_35875 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
 
 		// MD07 expects exactly what MD01 expects.
 		AssertUtils.compare(TASK_35875, this,
@@ -9432,7 +9432,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//Mandatory_MD08
-		TASK_35876 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
+		TASK_35876 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
 
 		// MD08 expects exactly what MD01 expects.
 		AssertUtils.compare(TASK_35876, this,
@@ -9460,7 +9460,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//Mandatory_MD09
-		TASK_35877 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
+		TASK_35877 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
 
 		// MD09 expects exactly what MD01 expects.
 		AssertUtils.compare(TASK_35877, this,
@@ -9488,7 +9488,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//Mandatory_MD10
-		TASK_35878 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
+		TASK_35878 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
 
 		// MD10 expects exactly what MD01 expects.
 		AssertUtils.compare(TASK_35878, this,
@@ -9516,7 +9516,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//Mandatory_MD11
-		TASK_35879 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
+		TASK_35879 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
 
 		// MD11 expects exactly what MD01 expects.
 		AssertUtils.compare(TASK_35879, this,
@@ -9544,7 +9544,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//Mandatory_MD12
-		TASK_35880 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
+		TASK_35880 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
 
 		// MD12 expects exactly what MD01 expects.
 		AssertUtils.compare(TASK_35880, this,
@@ -9572,7 +9572,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//Successor Activity - FS(0)_SC01
-		TASK_35881 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
+		TASK_35881 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
 
 		// SC01: one hour from 10-03 15:00 to 16:00. Total float 15 = 1 on 10-03 after 16:00 + 8 on
 		// 13-03 + 6 on 14-03 up to 15:00. Every successor has free float equal to total float and
@@ -9600,7 +9600,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//Successor Activity - FS(+1)_SC02
-		TASK_35882 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
+		TASK_35882 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
 
 		// SC02: 13-03 14:00 to 15:00. Total float 2 + 6 = 8.
 		AssertUtils.compare(TASK_35882, this,
@@ -9626,7 +9626,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//Successor Activity - FS(-1)_SC03
-		TASK_35883 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
+		TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
 
 		// SC03: 09-03 13:00 to 14:00, right after the unworked hour. Total float 3 + 8 + 8 + 6 =
 		// 25.
@@ -9653,7 +9653,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//Successor Activity - FF(0)_SC04
-		TASK_35884 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
+		TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
 
 		// SC04: 10-03 14:00 to 15:00. Total float 2 + 8 + 6 = 16.
 		AssertUtils.compare(TASK_35884, this,
@@ -9679,7 +9679,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//Successor Activity - FF(+1)_SC05
-		TASK_35885 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
+		TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
 
 		// SC05: 13-03 13:00 to 14:00. Total float 3 + 6 = 9.
 		AssertUtils.compare(TASK_35885, this,
@@ -9705,7 +9705,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//Successor Activity - FF(-1)_SC06
-		TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
+		TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
 
 		// SC06: one working hour from 09-03 11:00 runs up to the 12:00 break. The expected finish
 		// is written as 13:00, when work resumes, not 12:00. Total float 26 counts from 13:00: 4
@@ -9733,7 +9733,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//Successor Activity - SS(0)_SC07
-		TASK_35887 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
+		TASK_35887 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
 
 		// SC07: 10-03 08:00 to 09:00. Total float 7 + 8 + 6 = 21.
 		AssertUtils.compare(TASK_35887, this,
@@ -9759,7 +9759,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//Successor Activity - SS(+1)_SC08
-		TASK_35888 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
+		TASK_35888 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
 
 		// SC08 expects the same dates and floats as SC07, although its name carries a different
 		// lag.
@@ -9786,7 +9786,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//Successor Activity - SS(-1)_SC09
-		TASK_35889 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
+		TASK_35889 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
 
 		// SC09 likewise matches SC07 exactly.
 		AssertUtils.compare(TASK_35889, this,
@@ -9812,7 +9812,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//Successor Activity - SF(0)_SC10
-		TASK_35890 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
+		TASK_35890 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
 
 		// SC10: one hour from 09-03 16:00 ends at 17:00, but the expected finish is written as the
 		// next working instant, 10-03 08:00. Total float 22 = 8 + 8 + 6 from there to 14-03 15:00.
@@ -9839,7 +9839,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//Successor Activity - SF(+1)_SC11
-		TASK_35891 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
+		TASK_35891 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
 
 		// SC11 expects the same dates and floats as SC10, although its name carries a different
 		// lag.
@@ -9866,7 +9866,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//Successor Activity - SF(-1)_SC12
-		TASK_35892 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
+		TASK_35892 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
 
 		// SC12 likewise matches SC10 exactly.
 		AssertUtils.compare(TASK_35892, this,
@@ -9893,7 +9893,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 
 		//Scenario name : Mandatory for Progress Override
 		//Mandatory for Progress Override_MDPO1
-		TASK_35893 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
+		TASK_35893 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
 
 		// MDPO1: mandatory start at 02-03 08:00, the same instant the bumpers and the LCEF
 		// activity are expected to start. It covers one full 8-hour day with both floats 0, and is
@@ -9923,7 +9923,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//Mandatory for Progress Override_MDPO2
-		TASK_35894 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
+		TASK_35894 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
 
 		// MDPO2 expects exactly what MDPO1 expects; only the name differs.
 		AssertUtils.compare(TASK_35894, this,
@@ -9951,7 +9951,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//Mandatory for Progress Override_MDPO3
-		TASK_35895 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
+		TASK_35895 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
 
 		// MDPO3 expects exactly what MDPO1 expects.
 		AssertUtils.compare(TASK_35895, this,
@@ -9979,7 +9979,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//Mandatory for Progress Override_MDPO4
-		TASK_35896 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
+		TASK_35896 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
 
 		// MDPO4 expects exactly what MDPO1 expects.
 		AssertUtils.compare(TASK_35896, this,
@@ -10007,7 +10007,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//Mandatory for Progress Override_MDPO5
-		TASK_35897 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
+		TASK_35897 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
 
 		// MDPO5 expects exactly what MDPO1 expects.
 		AssertUtils.compare(TASK_35897, this,
@@ -10035,7 +10035,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//Mandatory for Progress Override_MDPO6
-		TASK_35898 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
+		TASK_35898 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
 
 		// MDPO6 expects exactly what MDPO1 expects.
 		AssertUtils.compare(TASK_35898, this,
@@ -10063,7 +10063,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//Mandatory for Progress Override_MDPO7
-		TASK_35899 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35899.getPrimaryKey());
+		TASK_35899 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35899.getPrimaryKey());
 
 		// MDPO7 expects exactly what MDPO1 expects.
 		AssertUtils.compare(TASK_35899, this,
@@ -10091,7 +10091,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//Mandatory for Progress Override_MDPO8
-		TASK_35900 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
+		TASK_35900 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
 
 		// MDPO8 expects exactly what MDPO1 expects.
 		AssertUtils.compare(TASK_35900, this,
@@ -10119,7 +10119,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//Mandatory for Progress Override_MDPO9
-		TASK_35901 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35901.getPrimaryKey());
+		TASK_35901 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35901.getPrimaryKey());
 
 		// MDPO9 expects exactly what MDPO1 expects.
 		AssertUtils.compare(TASK_35901, this,
@@ -10147,7 +10147,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//Mandatory for Progress Override_MDPO10
-		TASK_35902 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35902.getPrimaryKey());
+		TASK_35902 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35902.getPrimaryKey());
 
 		// MDPO10 expects exactly what MDPO1 expects.
 		AssertUtils.compare(TASK_35902, this,
@@ -10175,7 +10175,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//Mandatory for Progress Override_MDPO11
-		TASK_35903 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35903.getPrimaryKey());
+		TASK_35903 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35903.getPrimaryKey());
 
 		// MDPO11 expects exactly what MDPO1 expects.
 		AssertUtils.compare(TASK_35903, this,
@@ -10203,7 +10203,7 @@ public class LvlProgressCase7Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
 		//Mandatory for Progress Override_MDPO12
-		TASK_35904 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35904.getPrimaryKey());
+		TASK_35904 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35904.getPrimaryKey());
 
 		// MDPO12 expects exactly what MDPO1 expects.
 		AssertUtils.compare(TASK_35904, this,

@@ -666,7 +666,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
 
         // reload to get the data date set
-        PROJECT_354 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class,
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class,
                                                            PROJECT_354.getProjectId());
 
         // Started as a fresh map so that only the five flags below are sent.
@@ -688,7 +688,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projSettingFields);
         // Reloaded again so that PROJECT_354 reflects the stored settings before the WBS step
         // attaches to it.
-        PROJECT_354 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class,
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class,
                                                            PROJECT_354.getProjectId());
         setup16();
     }
@@ -2659,7 +2659,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         // The field is overwritten with the object returned by createObject. Later code reading
         // TASKPRED_1231 therefore sees that result, not the locally built instance. Every relationship
         // below follows the same pattern.
-        TASKPRED_1231 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        TASKPRED_1231 = ENTITY_SERVICE.createObject(
             RelationshipEO.class, TASKPRED_1231);
 
         TASKPRED_1232 = new RelationshipEO();
@@ -2673,7 +2673,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new Duration(new Double(0)))
             );
 
-        TASKPRED_1232 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        TASKPRED_1232 = ENTITY_SERVICE.createObject(
             RelationshipEO.class, TASKPRED_1232);
 
         TASKPRED_1233 = new RelationshipEO();
@@ -2687,7 +2687,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new Duration(new Double(0)))
             );
 
-        TASKPRED_1233 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        TASKPRED_1233 = ENTITY_SERVICE.createObject(
             RelationshipEO.class, TASKPRED_1233);
 
         TASKPRED_1234 = new RelationshipEO();
@@ -2701,7 +2701,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new Duration(new Double(0)))
             );
 
-        TASKPRED_1234 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        TASKPRED_1234 = ENTITY_SERVICE.createObject(
             RelationshipEO.class, TASKPRED_1234);
 
         TASKPRED_1235 = new RelationshipEO();
@@ -2715,7 +2715,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new Duration(new Double(0)))
             );
 
-        TASKPRED_1235 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        TASKPRED_1235 = ENTITY_SERVICE.createObject(
             RelationshipEO.class, TASKPRED_1235);
 
         TASKPRED_1236 = new RelationshipEO();
@@ -2729,7 +2729,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new Duration(new Double(0)))
             );
 
-        TASKPRED_1236 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        TASKPRED_1236 = ENTITY_SERVICE.createObject(
             RelationshipEO.class, TASKPRED_1236);
 
         TASKPRED_1237 = new RelationshipEO();
@@ -2743,7 +2743,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new Duration(new Double(0)))
             );
 
-        TASKPRED_1237 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        TASKPRED_1237 = ENTITY_SERVICE.createObject(
             RelationshipEO.class, TASKPRED_1237);
 
         TASKPRED_1238 = new RelationshipEO();
@@ -2757,7 +2757,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new Duration(new Double(0)))
             );
 
-        TASKPRED_1238 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        TASKPRED_1238 = ENTITY_SERVICE.createObject(
             RelationshipEO.class, TASKPRED_1238);
 
         TASKPRED_1239 = new RelationshipEO();
@@ -2771,7 +2771,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new Duration(new Double(0)))
             );
 
-        TASKPRED_1239 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        TASKPRED_1239 = ENTITY_SERVICE.createObject(
             RelationshipEO.class, TASKPRED_1239);
 
         TASKPRED_1240 = new RelationshipEO();
@@ -2785,7 +2785,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new Duration(new Double(0)))
             );
 
-        TASKPRED_1240 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        TASKPRED_1240 = ENTITY_SERVICE.createObject(
             RelationshipEO.class, TASKPRED_1240);
 
         TASKPRED_1241 = new RelationshipEO();
@@ -2799,7 +2799,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new Duration(new Double(0)))
             );
 
-        TASKPRED_1241 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        TASKPRED_1241 = ENTITY_SERVICE.createObject(
             RelationshipEO.class, TASKPRED_1241);
 
         TASKPRED_1242 = new RelationshipEO();
@@ -2813,7 +2813,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new Duration(new Double(0)))
             );
 
-        TASKPRED_1242 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        TASKPRED_1242 = ENTITY_SERVICE.createObject(
             RelationshipEO.class, TASKPRED_1242);
 
         // The second group starts here, with the middle activities as predecessors of TASK_35881
@@ -2831,7 +2831,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new Duration(new Double(0)))
             );
 
-        TASKPRED_1243 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        TASKPRED_1243 = ENTITY_SERVICE.createObject(
             RelationshipEO.class, TASKPRED_1243);
 
         TASKPRED_1244 = new RelationshipEO();
@@ -2847,7 +2847,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new Duration(new Double(8)))
             );
 
-        TASKPRED_1244 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        TASKPRED_1244 = ENTITY_SERVICE.createObject(
             RelationshipEO.class, TASKPRED_1244);
 
         TASKPRED_1245 = new RelationshipEO();
@@ -2862,7 +2862,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new Duration(new Double(-8)))
             );
 
-        TASKPRED_1245 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        TASKPRED_1245 = ENTITY_SERVICE.createObject(
             RelationshipEO.class, TASKPRED_1245);
 
         TASKPRED_1246 = new RelationshipEO();
@@ -2878,7 +2878,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new Duration(new Double(0)))
             );
 
-        TASKPRED_1246 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        TASKPRED_1246 = ENTITY_SERVICE.createObject(
             RelationshipEO.class, TASKPRED_1246);
 
         TASKPRED_1247 = new RelationshipEO();
@@ -2892,7 +2892,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new Duration(new Double(8)))
             );
 
-        TASKPRED_1247 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        TASKPRED_1247 = ENTITY_SERVICE.createObject(
             RelationshipEO.class, TASKPRED_1247);
 
         TASKPRED_1248 = new RelationshipEO();
@@ -2906,7 +2906,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new Duration(new Double(-8)))
             );
 
-        TASKPRED_1248 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        TASKPRED_1248 = ENTITY_SERVICE.createObject(
             RelationshipEO.class, TASKPRED_1248);
 
         TASKPRED_1249 = new RelationshipEO();
@@ -2922,7 +2922,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new Duration(new Double(0)))
             );
 
-        TASKPRED_1249 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        TASKPRED_1249 = ENTITY_SERVICE.createObject(
             RelationshipEO.class, TASKPRED_1249);
 
         TASKPRED_1250 = new RelationshipEO();
@@ -2936,7 +2936,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new Duration(new Double(8)))
             );
 
-        TASKPRED_1250 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        TASKPRED_1250 = ENTITY_SERVICE.createObject(
             RelationshipEO.class, TASKPRED_1250);
 
         TASKPRED_1251 = new RelationshipEO();
@@ -2950,7 +2950,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new Duration(new Double(-8)))
             );
 
-        TASKPRED_1251 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        TASKPRED_1251 = ENTITY_SERVICE.createObject(
             RelationshipEO.class, TASKPRED_1251);
 
         TASKPRED_1252 = new RelationshipEO();
@@ -2966,7 +2966,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new Duration(new Double(0)))
             );
 
-        TASKPRED_1252 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        TASKPRED_1252 = ENTITY_SERVICE.createObject(
             RelationshipEO.class, TASKPRED_1252);
 
         TASKPRED_1253 = new RelationshipEO();
@@ -2980,7 +2980,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new Duration(new Double(8)))
             );
 
-        TASKPRED_1253 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        TASKPRED_1253 = ENTITY_SERVICE.createObject(
             RelationshipEO.class, TASKPRED_1253);
 
         TASKPRED_1254 = new RelationshipEO();
@@ -2994,7 +2994,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new Duration(new Double(-8)))
             );
 
-        TASKPRED_1254 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        TASKPRED_1254 = ENTITY_SERVICE.createObject(
             RelationshipEO.class, TASKPRED_1254);
         // This runs only after all 24 createObject calls have returned. An exception from any of them
         // propagates out of setup21, so setup23 is never reached.
@@ -3021,7 +3021,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         // stored by the update. Any code still holding the old instance keeps the copy from before
         // the update. The key comes from that old instance, so it must already carry the primary
         // key of the fixture resource.
-        RSRC_1316 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 
         //Set resource 'RSRC_1317' active
         List<FieldPair> rsrc_1317_app_fields_1 = new ArrayList<FieldPair>();
@@ -3029,7 +3029,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         rsrc_1317_app_fields_1.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1317, rsrc_1317_app_fields_1);
         // Same pattern as RSRC_1316: the field is replaced by the reloaded copy.
-        RSRC_1317 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
+        RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
 
         //Set resource 'RSRC_1318' active
         List<FieldPair> rsrc_1318_app_fields_1 = new ArrayList<FieldPair>();
@@ -3037,63 +3037,63 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         rsrc_1318_app_fields_1.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1318, rsrc_1318_app_fields_1);
         // The reloaded copy replaces the field here too, so keep the find after the update.
-        RSRC_1318 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
+        RSRC_1318 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
 
         //Set resource 'RSRC_1319' active
         List<FieldPair> rsrc_1319_app_fields_1 = new ArrayList<FieldPair>();
         rsrc_1319_app_fields_1.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         rsrc_1319_app_fields_1.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1319, rsrc_1319_app_fields_1);
-        RSRC_1319 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
+        RSRC_1319 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
 
         //Set resource 'RSRC_1320' active
         List<FieldPair> rsrc_1320_app_fields_1 = new ArrayList<FieldPair>();
         rsrc_1320_app_fields_1.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         rsrc_1320_app_fields_1.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1320, rsrc_1320_app_fields_1);
-        RSRC_1320 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1320.getPrimaryKey());
+        RSRC_1320 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1320.getPrimaryKey());
 
         //Set resource 'RSRC_1321' active
         List<FieldPair> rsrc_1321_app_fields_1 = new ArrayList<FieldPair>();
         rsrc_1321_app_fields_1.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         rsrc_1321_app_fields_1.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1321, rsrc_1321_app_fields_1);
-        RSRC_1321 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1321.getPrimaryKey());
+        RSRC_1321 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1321.getPrimaryKey());
 
         //Set resource 'RSRC_1322' active
         List<FieldPair> rsrc_1322_app_fields_1 = new ArrayList<FieldPair>();
         rsrc_1322_app_fields_1.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         rsrc_1322_app_fields_1.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1322, rsrc_1322_app_fields_1);
-        RSRC_1322 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1322.getPrimaryKey());
+        RSRC_1322 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1322.getPrimaryKey());
 
         //Set resource 'RSRC_1323' active
         List<FieldPair> rsrc_1323_app_fields_1 = new ArrayList<FieldPair>();
         rsrc_1323_app_fields_1.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         rsrc_1323_app_fields_1.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1323, rsrc_1323_app_fields_1);
-        RSRC_1323 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1323.getPrimaryKey());
+        RSRC_1323 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1323.getPrimaryKey());
 
         //Set resource 'RSRC_1324' active
         List<FieldPair> rsrc_1324_app_fields_1 = new ArrayList<FieldPair>();
         rsrc_1324_app_fields_1.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         rsrc_1324_app_fields_1.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1324, rsrc_1324_app_fields_1);
-        RSRC_1324 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1324.getPrimaryKey());
+        RSRC_1324 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1324.getPrimaryKey());
 
         //Set resource 'RSRC_1325' active
         List<FieldPair> rsrc_1325_app_fields_1 = new ArrayList<FieldPair>();
         rsrc_1325_app_fields_1.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         rsrc_1325_app_fields_1.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1325, rsrc_1325_app_fields_1);
-        RSRC_1325 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1325.getPrimaryKey());
+        RSRC_1325 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1325.getPrimaryKey());
 
         //Set resource 'RSRC_1326' active
         List<FieldPair> rsrc_1326_app_fields_1 = new ArrayList<FieldPair>();
         rsrc_1326_app_fields_1.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         rsrc_1326_app_fields_1.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1326, rsrc_1326_app_fields_1);
-        RSRC_1326 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1326.getPrimaryKey());
+        RSRC_1326 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1326.getPrimaryKey());
 
         //Set resource 'RSRC_1327' active
         List<FieldPair> rsrc_1327_app_fields_1 = new ArrayList<FieldPair>();
@@ -3102,7 +3102,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1327, rsrc_1327_app_fields_1);
         // This is the last resource handled here. A resource added to this method needs its own
         // update and reload before the setup24 call below.
-        RSRC_1327 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1327.getPrimaryKey());
+        RSRC_1327 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1327.getPrimaryKey());
 
         // This runs only after all twelve resources have been updated and reloaded. If any update
         // or find throws, the exception leaves this method and setup24 is never called.
@@ -3146,7 +3146,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         // The field is replaced by a fresh read of the stored record. Later steps then work from
         // stored values, not from the instance passed to updateObject.
         TASKRSRC_6638 =
-            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 
         // Profile B (in progress), used for 6639, 6642, 6645 and 6648. Planned 8, remaining 5,
         // actual 14, total remaining lag 6, actual units 3. Check: 14 - 6 = 8 and 3 + 5 = 8.
@@ -3162,7 +3162,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639, updated74);
 
         TASKRSRC_6639 =
-            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 
         // Profile C (in progress), used for 6640, 6643, 6646 and 6649. Planned 8, remaining 4,
         // actual 11, total remaining lag 3, actual units 4. Check: 11 - 3 = 8 and 4 + 4 = 8.
@@ -3180,7 +3180,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640, updated75);
 
         TASKRSRC_6640 =
-            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 
         // Second round of the A, B, C cycle, starting with profile A for 6641. Values repeat those
         // of 6638 exactly.
@@ -3196,7 +3196,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641, updated76);
 
         TASKRSRC_6641 =
-            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 
         // Profile B again, matching 6639.
         List<FieldPair> updated77 = new ArrayList<>();
@@ -3211,7 +3211,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642, updated77);
 
         TASKRSRC_6642 =
-            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
 
         // Profile C again, matching 6640.
         List<FieldPair> updated78 = new ArrayList<>();
@@ -3226,7 +3226,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643, updated78);
 
         TASKRSRC_6643 =
-            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
 
         // Third round of the cycle, starting with profile A for 6644.
         List<FieldPair> updated79 = new ArrayList<>();
@@ -3241,7 +3241,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644, updated79);
 
         TASKRSRC_6644 =
-            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
 
         List<FieldPair> updated80 = new ArrayList<>();
         updated80.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration((new Double(8.0)))));
@@ -3255,7 +3255,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645, updated80);
 
         TASKRSRC_6645 =
-            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
 
         List<FieldPair> updated81 = new ArrayList<>();
         updated81.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration((new Double(8.0)))));
@@ -3269,7 +3269,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646, updated81);
 
         TASKRSRC_6646 =
-            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
 
         // Fourth and last round of the cycle, starting with profile A for 6647. With 6648 (B) and
         // 6649 (C) it closes the 12 in-progress assignments.
@@ -3285,7 +3285,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647, updated82);
 
         TASKRSRC_6647 =
-            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
 
         List<FieldPair> updated83 = new ArrayList<>();
         updated83.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration((new Double(8.0)))));
@@ -3299,7 +3299,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648, updated83);
 
         TASKRSRC_6648 =
-            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
 
         List<FieldPair> updated84 = new ArrayList<>();
         updated84.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration((new Double(8.0)))));
@@ -3313,7 +3313,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649, updated84);
 
         TASKRSRC_6649 =
-            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
 
         // From here to 6673, all 24 blocks set the same not-started values. Remaining duration
         // equals planned duration at 8. Actual duration, total remaining lag and actual units are
@@ -3337,7 +3337,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6650, updated85);
 
         TASKRSRC_6650 =
-            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
 
         List<FieldPair> updated86 = new ArrayList<>();
         updated86.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration((new Double(8.0)))));
@@ -3351,7 +3351,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6651, updated86);
 
         TASKRSRC_6651 =
-            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
 
         List<FieldPair> updated87 = new ArrayList<>();
         updated87.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration((new Double(8.0)))));
@@ -3365,7 +3365,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6652, updated87);
 
         TASKRSRC_6652 =
-            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
 
         List<FieldPair> updated88 = new ArrayList<>();
         updated88.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration((new Double(8.0)))));
@@ -3379,7 +3379,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6653, updated88);
 
         TASKRSRC_6653 =
-            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
 
         List<FieldPair> updated89 = new ArrayList<>();
         updated89.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration((new Double(8.0)))));
@@ -3393,7 +3393,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated89);
 
         TASKRSRC_6654 =
-            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
 
         List<FieldPair> updated90 = new ArrayList<>();
         updated90.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration((new Double(8.0)))));
@@ -3407,7 +3407,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6655, updated90);
 
         TASKRSRC_6655 =
-            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
+            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
 
         List<FieldPair> updated91 = new ArrayList<>();
         updated91.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration((new Double(8.0)))));
@@ -3421,7 +3421,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6656, updated91);
 
         TASKRSRC_6656 =
-            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
+            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
 
         List<FieldPair> updated92 = new ArrayList<>();
         updated92.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration((new Double(8.0)))));
@@ -3435,7 +3435,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6657, updated92);
 
         TASKRSRC_6657 =
-            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
+            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
 
         List<FieldPair> updated93 = new ArrayList<>();
         updated93.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration((new Double(8.0)))));
@@ -3449,7 +3449,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6658, updated93);
 
         TASKRSRC_6658 =
-            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6658.getPrimaryKey());
+            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6658.getPrimaryKey());
 
         List<FieldPair> updated94 = new ArrayList<>();
         updated94.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration((new Double(8.0)))));
@@ -3463,7 +3463,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6659, updated94);
 
         TASKRSRC_6659 =
-            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6659.getPrimaryKey());
+            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6659.getPrimaryKey());
 
         List<FieldPair> updated95 = new ArrayList<>();
         updated95.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration((new Double(8.0)))));
@@ -3477,7 +3477,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6660, updated95);
 
         TASKRSRC_6660 =
-            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6660.getPrimaryKey());
+            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6660.getPrimaryKey());
 
         List<FieldPair> updated96 = new ArrayList<>();
         updated96.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration((new Double(8.0)))));
@@ -3491,7 +3491,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6661, updated96);
 
         TASKRSRC_6661 =
-            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6661.getPrimaryKey());
+            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6661.getPrimaryKey());
 
         List<FieldPair> updated97 = new ArrayList<>();
         updated97.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration((new Double(8.0)))));
@@ -3505,7 +3505,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6662, updated97);
 
         TASKRSRC_6662 =
-            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6662.getPrimaryKey());
+            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6662.getPrimaryKey());
 
         List<FieldPair> updated98 = new ArrayList<>();
         updated98.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration((new Double(8.0)))));
@@ -3519,7 +3519,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6663, updated98);
 
         TASKRSRC_6663 =
-            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6663.getPrimaryKey());
+            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6663.getPrimaryKey());
 
         List<FieldPair> updated99 = new ArrayList<>();
         updated99.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration((new Double(8.0)))));
@@ -3533,7 +3533,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6664, updated99);
 
         TASKRSRC_6664 =
-            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6664.getPrimaryKey());
+            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6664.getPrimaryKey());
 
         List<FieldPair> updated100 = new ArrayList<>();
         updated100.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration((new Double(8.0)))));
@@ -3547,7 +3547,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6665, updated100);
 
         TASKRSRC_6665 =
-            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6665.getPrimaryKey());
+            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6665.getPrimaryKey());
 
         List<FieldPair> updated101 = new ArrayList<>();
         updated101.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration((new Double(8.0)))));
@@ -3561,7 +3561,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6666, updated101);
 
         TASKRSRC_6666 =
-            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6666.getPrimaryKey());
+            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6666.getPrimaryKey());
 
         List<FieldPair> updated102 = new ArrayList<>();
         updated102.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration((new Double(8.0)))));
@@ -3575,7 +3575,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6667, updated102);
 
         TASKRSRC_6667 =
-            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6667.getPrimaryKey());
+            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6667.getPrimaryKey());
 
         List<FieldPair> updated103 = new ArrayList<>();
         updated103.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration((new Double(8.0)))));
@@ -3589,7 +3589,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6668, updated103);
 
         TASKRSRC_6668 =
-            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6668.getPrimaryKey());
+            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6668.getPrimaryKey());
 
         List<FieldPair> updated104 = new ArrayList<>();
         updated104.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration((new Double(8.0)))));
@@ -3603,7 +3603,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6669, updated104);
 
         TASKRSRC_6669 =
-            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6669.getPrimaryKey());
+            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6669.getPrimaryKey());
 
         List<FieldPair> updated105 = new ArrayList<>();
         updated105.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration((new Double(8.0)))));
@@ -3617,7 +3617,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6670, updated105);
 
         TASKRSRC_6670 =
-            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6670.getPrimaryKey());
+            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6670.getPrimaryKey());
 
         List<FieldPair> updated106 = new ArrayList<>();
         updated106.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration((new Double(8.0)))));
@@ -3631,7 +3631,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6671, updated106);
 
         TASKRSRC_6671 =
-            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6671.getPrimaryKey());
+            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6671.getPrimaryKey());
 
         List<FieldPair> updated107 = new ArrayList<>();
         updated107.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration((new Double(8.0)))));
@@ -3645,7 +3645,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6672, updated107);
 
         TASKRSRC_6672 =
-            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6672.getPrimaryKey());
+            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6672.getPrimaryKey());
 
         List<FieldPair> updated108 = new ArrayList<>();
         updated108.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration((new Double(8.0)))));
@@ -3661,7 +3661,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6673, updated108);
 
         TASKRSRC_6673 =
-            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6673.getPrimaryKey());
+            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6673.getPrimaryKey());
         // setup25 runs only after every update and reload above has completed, so it sees all 36
         // assignments in their new state. Any exception earlier in setup24 skips this call.
         setup25();
@@ -3678,7 +3678,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
     public void setup25() throws Exception {
         // Reassigning the field means later steps work on the stored state rather than on the
         // earlier in-memory object.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
         // The date string is day first, since 25 cannot be a month. It reads as 25 February 1998 at
         // midnight.
@@ -3697,7 +3697,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
         // The reloaded resource replaces the field, as with the project, so the comparison sees what
         // was stored.
-        RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
         // The names do not follow the field numbers. 1316 to 1318 are Resources 09 to 07, 1319 to
         // 1321 are 12 to 10, 1322 to 1324 are 03 to 01, and 1325 to 1327 are 06 to 04. Keep each
         // name with its own field when editing. The unit value is cast so that 1 is passed as a
@@ -3711,7 +3711,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                  , new FieldPair(ResourceFields.COST_QUANTITY_TYPE , CostQuantityType.HOUR)
                  , new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR , new Unit((double)1))); 
 
-        RSRC_1317 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
+        RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
         AssertUtils.compare(RSRC_1317
                  , this                                 
                  , new FieldPair(ResourceFields.CALENDAR , CALENDAR_639)
@@ -3721,7 +3721,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                  , new FieldPair(ResourceFields.COST_QUANTITY_TYPE , CostQuantityType.HOUR)
                  , new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR , new Unit((double)1))); 
 
-        RSRC_1318 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
+        RSRC_1318 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
         AssertUtils.compare(RSRC_1318
                  , this                                 
                  , new FieldPair(ResourceFields.CALENDAR , CALENDAR_640)
@@ -3731,7 +3731,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                  , new FieldPair(ResourceFields.COST_QUANTITY_TYPE , CostQuantityType.HOUR)
                  , new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR , new Unit((double)1))); 
 
-        RSRC_1319 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
+        RSRC_1319 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
         AssertUtils.compare(RSRC_1319
                  , this                                 
                  , new FieldPair(ResourceFields.CALENDAR , CALENDAR_641)
@@ -3741,7 +3741,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                  , new FieldPair(ResourceFields.COST_QUANTITY_TYPE , CostQuantityType.HOUR)
                  , new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR , new Unit((double)1))); 
 
-        RSRC_1320 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1320.getPrimaryKey());
+        RSRC_1320 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1320.getPrimaryKey());
         AssertUtils.compare(RSRC_1320
                  , this                                 
                  , new FieldPair(ResourceFields.CALENDAR , CALENDAR_642)
@@ -3751,7 +3751,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                  , new FieldPair(ResourceFields.COST_QUANTITY_TYPE , CostQuantityType.HOUR)
                  , new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR , new Unit((double)1))); 
 
-        RSRC_1321 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1321.getPrimaryKey());
+        RSRC_1321 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1321.getPrimaryKey());
         AssertUtils.compare(RSRC_1321
                  , this                                 
                  , new FieldPair(ResourceFields.CALENDAR , CALENDAR_643)
@@ -3761,7 +3761,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                  , new FieldPair(ResourceFields.COST_QUANTITY_TYPE , CostQuantityType.HOUR)
                  , new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR , new Unit((double)1))); 
 
-        RSRC_1322 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1322.getPrimaryKey());
+        RSRC_1322 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1322.getPrimaryKey());
         AssertUtils.compare(RSRC_1322
                  , this                                 
                  , new FieldPair(ResourceFields.CALENDAR , CALENDAR_644)
@@ -3771,7 +3771,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                  , new FieldPair(ResourceFields.COST_QUANTITY_TYPE , CostQuantityType.HOUR)
                  , new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR , new Unit((double)1))); 
 
-        RSRC_1323 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1323.getPrimaryKey());
+        RSRC_1323 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1323.getPrimaryKey());
         AssertUtils.compare(RSRC_1323
                  , this                                 
                  , new FieldPair(ResourceFields.CALENDAR , CALENDAR_645)
@@ -3781,7 +3781,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                  , new FieldPair(ResourceFields.COST_QUANTITY_TYPE , CostQuantityType.HOUR)
                  , new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR , new Unit((double)1))); 
 
-        RSRC_1324 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1324.getPrimaryKey());
+        RSRC_1324 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1324.getPrimaryKey());
         AssertUtils.compare(RSRC_1324
                  , this                                 
                  , new FieldPair(ResourceFields.CALENDAR , CALENDAR_646)
@@ -3791,7 +3791,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                  , new FieldPair(ResourceFields.COST_QUANTITY_TYPE , CostQuantityType.HOUR)
                  , new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR , new Unit((double)1))); 
 
-        RSRC_1325 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1325.getPrimaryKey());
+        RSRC_1325 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1325.getPrimaryKey());
         AssertUtils.compare(RSRC_1325
                  , this                                 
                  , new FieldPair(ResourceFields.CALENDAR , CALENDAR_647)
@@ -3801,7 +3801,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                  , new FieldPair(ResourceFields.COST_QUANTITY_TYPE , CostQuantityType.HOUR)
                  , new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR , new Unit((double)1))); 
 
-        RSRC_1326 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1326.getPrimaryKey());
+        RSRC_1326 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1326.getPrimaryKey());
         AssertUtils.compare(RSRC_1326
                  , this                                 
                  , new FieldPair(ResourceFields.CALENDAR , CALENDAR_648)
@@ -3811,7 +3811,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                  , new FieldPair(ResourceFields.COST_QUANTITY_TYPE , CostQuantityType.HOUR)
                  , new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR , new Unit((double)1))); 
 
-        RSRC_1327 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1327.getPrimaryKey());
+        RSRC_1327 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1327.getPrimaryKey());
         AssertUtils.compare(RSRC_1327
                  , this                                 
                  , new FieldPair(ResourceFields.CALENDAR , CALENDAR_649)
@@ -3837,7 +3837,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         // object. The assertions therefore read stored state rather than the in-memory object held so
         // far, and setup28 receives the reloaded instances. Each reload uses the key carried by the
         // current field, so that field has to identify a stored activity by the time this runs.
-        this.TASK_35844 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35844.getPrimaryKey());
+        this.TASK_35844 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35844.getPrimaryKey());
         // ACTIVITY_FINANCIAL is expected to be the activity itself. The argument is read after the
         // line above has replaced the field, so it is the reloaded instance, the same one passed as
         // the object under test. All twelve bumpers expect planned 02-03-2000 08:00 to 08-03-2000
@@ -3845,38 +3845,38 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         // They differ only in the late window. Here 06-03 16:00 to 13-03 16:00 is also 40 working
         // hours: 1 on Monday 6 March, 32 from Tuesday to Friday and 7 on Monday 13 March before 16:00.
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35844, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35844),   new FieldPair(ActivityFields.ACTIVITY_NAME,"Bumper Activity_BP01"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_636),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.NOT_STARTED),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_DURATION),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 16:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 16:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(40.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40.0))));
-        this.TASK_35845 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35845.getPrimaryKey());
+        this.TASK_35845 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35845.getPrimaryKey());
         // 06-03 08:00 to 10-03 17:00 is Monday to Friday, five full days, which equals the remaining
         // 40. It is the planned window's length, starting on the following Monday.
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35845, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35845),   new FieldPair(ActivityFields.ACTIVITY_NAME,"Bumper Activity_BP02"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_636),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.NOT_STARTED),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_DURATION),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(40.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40.0))));
-        this.TASK_35846 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35846.getPrimaryKey());
+        this.TASK_35846 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35846.getPrimaryKey());
         // 07-03 10:00 to 14-03 10:00 adds up as 6 on Tuesday from 10:00, 32 over the next four
         // weekdays and 2 on the following Tuesday before 10:00, giving 40. BP06, BP09 and BP12 expect
         // this same window.
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35846, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35846),   new FieldPair(ActivityFields.ACTIVITY_NAME,"Bumper Activity_BP03"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_636),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.NOT_STARTED),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_DURATION),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 10:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 10:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(40.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40.0))));
-        this.TASK_35847 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35847.getPrimaryKey());
+        this.TASK_35847 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35847.getPrimaryKey());
         // 07-03 08:00 to 13-03 17:00 is Tuesday to Friday (32) plus Monday (8), giving 40. BP07 and
         // BP10 expect this same window.
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35847, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35847),   new FieldPair(ActivityFields.ACTIVITY_NAME,"Bumper Activity_BP04"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_636),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.NOT_STARTED),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_DURATION),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 08:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 17:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(40.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40.0))));
-        this.TASK_35848 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35848.getPrimaryKey());
+        this.TASK_35848 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35848.getPrimaryKey());
         // 06-03 09:00 to 13-03 09:00 adds up as 7 on Monday from 09:00, 32 from Tuesday to Friday and
         // 1 on Monday 13 March, giving 40.
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35848, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35848),   new FieldPair(ActivityFields.ACTIVITY_NAME,"Bumper Activity_BP05"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_636),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.NOT_STARTED),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_DURATION),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 09:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 09:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(40.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40.0))));
-        this.TASK_35849 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35849.getPrimaryKey());
+        this.TASK_35849 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35849.getPrimaryKey());
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35849, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35849),   new FieldPair(ActivityFields.ACTIVITY_NAME,"Bumper Activity_BP06"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_636),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.NOT_STARTED),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_DURATION),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 10:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 10:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(40.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40.0))));
-        this.TASK_35850 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35850.getPrimaryKey());
+        this.TASK_35850 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35850.getPrimaryKey());
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35850, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35850),   new FieldPair(ActivityFields.ACTIVITY_NAME,"Bumper Activity_BP07"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_636),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.NOT_STARTED),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_DURATION),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 08:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 17:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(40.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40.0))));
-        this.TASK_35851 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35851.getPrimaryKey());
+        this.TASK_35851 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35851.getPrimaryKey());
         // 07-03 09:00 to 14-03 09:00 follows the BP05 pattern one working day later: 7 + 32 + 1 = 40.
         // BP11 expects this same window.
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35851, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35851),   new FieldPair(ActivityFields.ACTIVITY_NAME,"Bumper Activity_BP08"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_636),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.NOT_STARTED),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_DURATION),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 09:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 09:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(40.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40.0))));
-        this.TASK_35852 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35852.getPrimaryKey());
+        this.TASK_35852 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35852.getPrimaryKey());
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35852, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35852),   new FieldPair(ActivityFields.ACTIVITY_NAME,"Bumper Activity_BP09"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_636),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.NOT_STARTED),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_DURATION),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 10:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 10:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(40.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40.0))));
-        this.TASK_35853 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35853.getPrimaryKey());
+        this.TASK_35853 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35853.getPrimaryKey());
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35853, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35853),   new FieldPair(ActivityFields.ACTIVITY_NAME,"Bumper Activity_BP10"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_636),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.NOT_STARTED),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_DURATION),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 08:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 17:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(40.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40.0))));
-        this.TASK_35854 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35854.getPrimaryKey());
+        this.TASK_35854 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35854.getPrimaryKey());
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35854, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35854),   new FieldPair(ActivityFields.ACTIVITY_NAME,"Bumper Activity_BP11"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_636),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.NOT_STARTED),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_DURATION),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 09:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 09:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(40.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(40.0))));
-        this.TASK_35855 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35855.getPrimaryKey());
+        this.TASK_35855 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35855.getPrimaryKey());
         // Every bumper late window holds exactly the remaining 40 working hours. A new expected window
         // that does not add up to 40 also fails the REMAINING_DURATION check's intent, even if the
         // dates alone look plausible.
@@ -3884,54 +3884,54 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         // CS01 to CS12 are the only IN_PROGRESS activities and the only ones given an ACTUAL_START
         // expectation. Every not-started activity passes no ACTUAL_START pair and expects actual 0
         // with remaining equal to planned.
-        this.TASK_35856 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35856.getPrimaryKey());
+        this.TASK_35856 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35856.getPrimaryKey());
         // 29-02-2000 is a real date because 2000 is a leap year. The strings are day first, since
         // "13-03-2000" elsewhere cannot be month 13. So these in-progress activities start on Tuesday
         // 29 February, two working days before the Thursday 2 March start of the not-started ones.
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35856, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35856),   new FieldPair(ActivityFields.ACTIVITY_NAME,"AS and PCT=25_CS01"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_636),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.IN_PROGRESS),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_QUANTITY),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")),   new FieldPair(ActivityFields.ACTUAL_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 08:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 16:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(16.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(6.0))));
         // The CS activities come in three shapes that repeat four times: planned start 08:00, 10:00 or
         // 14:00 on 29 February, each with a planned 8 hours.
-        this.TASK_35857 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35857.getPrimaryKey());
+        this.TASK_35857 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35857.getPrimaryKey());
         // Actual 14 is the working time from 29-02 10:00 to 02-03 08:00: 6 on 29 February, because
         // 10:00 to 17:00 loses the non-working hour, plus 8 on 1 March. Remaining 5 is 8 × (1 −
         // 0.375), the figure after "PCT=" in the name. The late window 13-03 08:00 to 14:00 holds
         // exactly those 5 working hours. Planned 29-02 10:00 to 01-03 10:00 is the planned 8: 6 on the
         // first day and 2 on the next.
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35857, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35857),   new FieldPair(ActivityFields.ACTIVITY_NAME,"AS and PCT=37.5_CS02"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_636),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.IN_PROGRESS),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_QUANTITY),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 10:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 10:00")),   new FieldPair(ActivityFields.ACTUAL_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 10:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 08:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 14:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(14.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(5.0))));
-        this.TASK_35858 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35858.getPrimaryKey());
+        this.TASK_35858 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35858.getPrimaryKey());
         // From 14:00 the actual is 3 hours on 29 February plus 8 on 1 March, giving 11. Remaining 4 is
         // 8 × (1 − 0.5). The late window 14-03 10:00 to 15:00 spans five clock hours but holds 4
         // working hours once the non-working hour is left out. Planned 29-02 14:00 to 01-03 14:00 is 3
         // + 5 = 8.
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35858, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35858),   new FieldPair(ActivityFields.ACTIVITY_NAME,"AS and PCT=50_CS03"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_636),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.IN_PROGRESS),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_QUANTITY),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 14:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 14:00")),   new FieldPair(ActivityFields.ACTUAL_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 14:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 10:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(11.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(4.0))));
-        this.TASK_35859 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35859.getPrimaryKey());
+        this.TASK_35859 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35859.getPrimaryKey());
         // CS04 repeats CS01's start and durations. Its late window is 14-03 08:00 to 15:00 instead of
         // 13-03 16:00 to 14-03 14:00. Both hold 6 working hours, matching the remaining 6: 1 + 5 for
         // CS01, and 7 clock hours less the non-working hour here. CS07 and CS10 expect the same as
         // CS04.
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35859, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35859),   new FieldPair(ActivityFields.ACTIVITY_NAME,"AS and PCT=25_CS04"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_636),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.IN_PROGRESS),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_QUANTITY),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")),   new FieldPair(ActivityFields.ACTUAL_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 08:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 08:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(16.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(6.0))));
-        this.TASK_35860 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35860.getPrimaryKey());
+        this.TASK_35860 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35860.getPrimaryKey());
         // CS05 repeats CS02's start and durations with the late window 13-03 09:00 to 15:00, again 5
         // working hours.
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35860, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35860),   new FieldPair(ActivityFields.ACTIVITY_NAME,"AS and PCT=37.5_CS05"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_636),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.IN_PROGRESS),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_QUANTITY),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 10:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 10:00")),   new FieldPair(ActivityFields.ACTUAL_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 10:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 09:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(14.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(5.0))));
-        this.TASK_35861 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35861.getPrimaryKey());
+        this.TASK_35861 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35861.getPrimaryKey());
         // CS06 matches CS03 in every checked field except the name, as do CS09 and CS12.
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35861, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35861),   new FieldPair(ActivityFields.ACTIVITY_NAME,"AS and PCT=50_CS06"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_636),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.IN_PROGRESS),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_QUANTITY),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 14:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 14:00")),   new FieldPair(ActivityFields.ACTUAL_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 14:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 10:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(11.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(4.0))));
-        this.TASK_35862 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35862.getPrimaryKey());
+        this.TASK_35862 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35862.getPrimaryKey());
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35862, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35862),   new FieldPair(ActivityFields.ACTIVITY_NAME,"AS and PCT=25_CS07"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_636),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.IN_PROGRESS),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_QUANTITY),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")),   new FieldPair(ActivityFields.ACTUAL_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 08:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 08:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(16.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(6.0))));
-        this.TASK_35863 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35863.getPrimaryKey());
+        this.TASK_35863 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35863.getPrimaryKey());
         // CS08 repeats CS02's start and durations with the late window 14-03 09:00 to 15:00, 5 working
         // hours. CS11 expects the same.
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35863, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35863),   new FieldPair(ActivityFields.ACTIVITY_NAME,"AS and PCT=37.5_CS08"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_636),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.IN_PROGRESS),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_QUANTITY),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 10:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 10:00")),   new FieldPair(ActivityFields.ACTUAL_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 10:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 09:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(14.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(5.0))));
-        this.TASK_35864 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35864.getPrimaryKey());
+        this.TASK_35864 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35864.getPrimaryKey());
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35864, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35864),   new FieldPair(ActivityFields.ACTIVITY_NAME,"AS and PCT=50_CS09"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_636),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.IN_PROGRESS),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_QUANTITY),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 14:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 14:00")),   new FieldPair(ActivityFields.ACTUAL_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 14:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 10:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(11.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(4.0))));
-        this.TASK_35865 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35865.getPrimaryKey());
+        this.TASK_35865 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35865.getPrimaryKey());
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35865, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35865),   new FieldPair(ActivityFields.ACTIVITY_NAME,"AS and PCT=25_CS10"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_636),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.IN_PROGRESS),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_QUANTITY),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")),   new FieldPair(ActivityFields.ACTUAL_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 08:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 08:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(16.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(6.0))));
-        this.TASK_35866 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35866.getPrimaryKey());
+        this.TASK_35866 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35866.getPrimaryKey());
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35866, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35866),   new FieldPair(ActivityFields.ACTIVITY_NAME,"AS and PCT=37.5_CS11"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_636),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.IN_PROGRESS),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_QUANTITY),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 10:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 10:00")),   new FieldPair(ActivityFields.ACTUAL_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 10:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 09:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(14.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(5.0))));
-        this.TASK_35867 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35867.getPrimaryKey());
+        this.TASK_35867 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35867.getPrimaryKey());
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35867, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35867),   new FieldPair(ActivityFields.ACTIVITY_NAME,"AS and PCT=50_CS12"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_636),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.IN_PROGRESS),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_QUANTITY),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 14:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 14:00")),   new FieldPair(ActivityFields.ACTUAL_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 14:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 10:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(11.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(4.0))));
-        this.TASK_35868 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35868.getPrimaryKey());
+        this.TASK_35868 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35868.getPrimaryKey());
         // Planned 70 matches 02-03-2000 08:00 to 14-03-2000 15:00. Eight full weekdays (2, 3, 6, 7, 8,
         // 9, 10 and 13 March) at 8 hours make 64, plus 6 on Tuesday 14 March up to 15:00. Late start
         // and finish equal planned start and finish, so no float is expected. 14-03-2000 15:00 is the
@@ -3941,54 +3941,54 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         // MD01 to MD12 are FIXED_QUANTITY, unlike the FIXED_DURATION bumpers, and carry a
         // MANDATORY_START constraint. Only these and the twelve on CALENDAR_637 pass CONSTRAINT_TYPE
         // and CONSTRAINT_DATE expectations.
-        this.TASK_35869 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35869.getPrimaryKey());
+        this.TASK_35869 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35869.getPrimaryKey());
         // Planned start, late start and the constraint date are all 09-03-2000 08:00. Planned and late
         // finish are both 09-03-2000 17:00, 8 working hours later. Equal early and late dates mean no
         // float is expected. MD02 to MD12 repeat every value except the name.
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35869, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35869),   new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory_MD01"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_636),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.NOT_STARTED),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_QUANTITY),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),   new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START),   new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8.0))));
-        this.TASK_35870 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35870.getPrimaryKey());
+        this.TASK_35870 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35870.getPrimaryKey());
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35870, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35870),   new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory_MD02"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_636),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.NOT_STARTED),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_QUANTITY),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),   new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START),   new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8.0))));
-        this.TASK_35871 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35871.getPrimaryKey());
+        this.TASK_35871 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35871.getPrimaryKey());
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35871, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35871),   new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory_MD03"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_636),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.NOT_STARTED),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_QUANTITY),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),   new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START),   new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8.0))));
-        this.TASK_35872 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35872.getPrimaryKey());
+        this.TASK_35872 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35872.getPrimaryKey());
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35872, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35872),   new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory_MD04"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_636),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.NOT_STARTED),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_QUANTITY),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),   new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START),   new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8.0))));
-        this.TASK_35873 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35873.getPrimaryKey());
+        this.TASK_35873 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35873.getPrimaryKey());
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35873, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35873),   new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory_MD05"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_636),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.NOT_STARTED),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_QUANTITY),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),   new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START),   new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8.0))));
-        this.TASK_35874 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35874.getPrimaryKey());
+        this.TASK_35874 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35874.getPrimaryKey());
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35874, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35874),   new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory_MD06"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_636),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.NOT_STARTED),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_QUANTITY),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),   new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START),   new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8.0))));
-        this.TASK_35875 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35875.getPrimaryKey());
+        this.TASK_35875 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35875.getPrimaryKey());
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35875, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35875),   new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory_MD07"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_636),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.NOT_STARTED),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_QUANTITY),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),   new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START),   new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8.0))));
-        this.TASK_35876 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35876.getPrimaryKey());
+        this.TASK_35876 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35876.getPrimaryKey());
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35876, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35876),   new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory_MD08"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_636),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.NOT_STARTED),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_QUANTITY),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),   new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START),   new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8.0))));
-        this.TASK_35877 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35877.getPrimaryKey());
+        this.TASK_35877 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35877.getPrimaryKey());
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35877, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35877),   new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory_MD09"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_636),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.NOT_STARTED),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_QUANTITY),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),   new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START),   new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8.0))));
-        this.TASK_35878 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35878.getPrimaryKey());
+        this.TASK_35878 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35878.getPrimaryKey());
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35878, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35878),   new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory_MD10"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_636),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.NOT_STARTED),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_QUANTITY),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),   new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START),   new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8.0))));
-        this.TASK_35879 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35879.getPrimaryKey());
+        this.TASK_35879 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35879.getPrimaryKey());
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35879, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35879),   new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory_MD11"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_636),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.NOT_STARTED),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_QUANTITY),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),   new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START),   new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8.0))));
-        this.TASK_35880 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35880.getPrimaryKey());
+        this.TASK_35880 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35880.getPrimaryKey());
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35880, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35880),   new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory_MD12"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_636),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.NOT_STARTED),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_QUANTITY),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")),   new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START),   new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8.0))));
         // The twelve successor activities each last 1 hour and all expect the late window 14-03-2000
         // 14:00 to 15:00. That is the last working hour before the 15:00 finish expected for
         // TASK_35868, so none of them has float past that point. Only their planned dates vary with
         // the text in the name.
-        this.TASK_35881 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35881.getPrimaryKey());
+        this.TASK_35881 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35881.getPrimaryKey());
         // FS(0) expects Friday 10 March 15:00 to 16:00.
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35881, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35881),   new FieldPair(ActivityFields.ACTIVITY_NAME,"Successor Activity - FS(0)_SC01"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_636),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.NOT_STARTED),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_DURATION),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 15:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 16:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(1.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(1.0))));
-        this.TASK_35882 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35882.getPrimaryKey());
+        this.TASK_35882 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35882.getPrimaryKey());
         // FS(+1) expects Monday 13 March 14:00 to 15:00, past the weekend.
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35882, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35882),   new FieldPair(ActivityFields.ACTIVITY_NAME,"Successor Activity - FS(+1)_SC02"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_636),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.NOT_STARTED),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_DURATION),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 14:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(1.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(1.0))));
-        this.TASK_35883 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35883.getPrimaryKey());
+        this.TASK_35883 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35883.getPrimaryKey());
         // FS(-1) expects Thursday 9 March 13:00 to 14:00, beginning right after the non-working hour
         // that FF(-1) spans.
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35883, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35883),   new FieldPair(ActivityFields.ACTIVITY_NAME,"Successor Activity - FS(-1)_SC03"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_636),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.NOT_STARTED),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_DURATION),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 13:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 14:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(1.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(1.0))));
-        this.TASK_35884 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35884.getPrimaryKey());
+        this.TASK_35884 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35884.getPrimaryKey());
         // FF(0) finishes at 10-03-2000 15:00, the same instant FS(0) (TASK_35881) starts.
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35884, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35884),   new FieldPair(ActivityFields.ACTIVITY_NAME,"Successor Activity - FF(0)_SC04"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_636),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.NOT_STARTED),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_DURATION),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 14:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 15:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(1.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(1.0))));
-        this.TASK_35885 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35885.getPrimaryKey());
+        this.TASK_35885 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35885.getPrimaryKey());
         // FF(+1) expects Monday 13 March 13:00 to 14:00, one hour earlier than FS(+1).
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35885, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35885),   new FieldPair(ActivityFields.ACTIVITY_NAME,"Successor Activity - FF(+1)_SC05"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_636),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.NOT_STARTED),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_DURATION),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 13:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 14:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(1.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(1.0))));
-        this.TASK_35886 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35886.getPrimaryKey());
+        this.TASK_35886 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35886.getPrimaryKey());
         // The expected span 11:01 to 13:01 covers two clock hours but only the one working hour
         // checked as PLANNED_DURATION: 59 minutes before the non-working hour and 1 minute after it.
         // The expectations in this step imply that CALENDAR_636 has one non-working hour somewhere
@@ -3997,51 +3997,51 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35886, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35886),   new FieldPair(ActivityFields.ACTIVITY_NAME,"Successor Activity - FF(-1)_SC06"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_636),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.NOT_STARTED),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_DURATION),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 11:01")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 13:01")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(1.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(1.0))));
         // SC07 to SC09 expect the identical planned window 10-03-2000 08:00 to 09:00, the first
         // working hour of Friday 10 March, whatever the number in brackets.
-        this.TASK_35887 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35887.getPrimaryKey());
+        this.TASK_35887 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35887.getPrimaryKey());
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35887, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35887),   new FieldPair(ActivityFields.ACTIVITY_NAME,"Successor Activity - SS(0)_SC07"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_636),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.NOT_STARTED),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_DURATION),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 09:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(1.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(1.0))));
-        this.TASK_35888 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35888.getPrimaryKey());
+        this.TASK_35888 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35888.getPrimaryKey());
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35888, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35888),   new FieldPair(ActivityFields.ACTIVITY_NAME,"Successor Activity - SS(+1)_SC08"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_636),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.NOT_STARTED),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_DURATION),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 09:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(1.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(1.0))));
-        this.TASK_35889 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35889.getPrimaryKey());
+        this.TASK_35889 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35889.getPrimaryKey());
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35889, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35889),   new FieldPair(ActivityFields.ACTIVITY_NAME,"Successor Activity - SS(-1)_SC09"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_636),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.NOT_STARTED),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_DURATION),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 09:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(1.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(1.0))));
         // SC10 to SC12 expect the identical planned window 09-03 16:01 to 10-03 08:01, whatever the
         // number in brackets.
-        this.TASK_35890 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35890.getPrimaryKey());
+        this.TASK_35890 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35890.getPrimaryKey());
         // 16:01 on Thursday 9 March to 08:01 on Friday 10 March is one working hour: 59 minutes before
         // 17:00 plus 1 minute after 08:00. The minute offsets are part of the expected result and need
         // the HH:mm part of the format to survive.
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35890, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35890),   new FieldPair(ActivityFields.ACTIVITY_NAME,"Successor Activity - SF(0)_SC10"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_636),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.NOT_STARTED),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_DURATION),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 16:01")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:01")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(1.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(1.0))));
-        this.TASK_35891 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35891.getPrimaryKey());
+        this.TASK_35891 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35891.getPrimaryKey());
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35891, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35891),   new FieldPair(ActivityFields.ACTIVITY_NAME,"Successor Activity - SF(+1)_SC11"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_636),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.NOT_STARTED),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_DURATION),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 16:01")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:01")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(1.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(1.0))));
-        this.TASK_35892 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35892.getPrimaryKey());
+        this.TASK_35892 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35892.getPrimaryKey());
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35892, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35892),   new FieldPair(ActivityFields.ACTIVITY_NAME,"Successor Activity - SF(-1)_SC12"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_636),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.NOT_STARTED),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_DURATION),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 16:01")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:01")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 14:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 15:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(1.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(1.0))));
         // The twelve activities from here on are the only ones expected on CALENDAR_637. Each has a
         // mandatory start at 02-03-2000 08:00, the same instant the bumpers and TASK_35868 start, with
         // early and late dates equal and 08:00 to 17:00 counted as 8.
-        this.TASK_35893 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35893.getPrimaryKey());
+        this.TASK_35893 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35893.getPrimaryKey());
         // MDPO2 to MDPO12 repeat every value here except the name, so a change to a shared expectation
         // applies to all twelve.
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35893, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35893),   new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory for Progress Override_MDPO1"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_637),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.NOT_STARTED),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_DURATION),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),   new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START),   new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8.0))));
-        this.TASK_35894 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35894.getPrimaryKey());
+        this.TASK_35894 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35894.getPrimaryKey());
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35894, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35894),   new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory for Progress Override_MDPO2"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_637),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.NOT_STARTED),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_DURATION),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),   new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START),   new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8.0))));
-        this.TASK_35895 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35895.getPrimaryKey());
+        this.TASK_35895 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35895.getPrimaryKey());
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35895, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35895),   new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory for Progress Override_MDPO3"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_637),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.NOT_STARTED),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_DURATION),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),   new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START),   new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8.0))));
-        this.TASK_35896 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35896.getPrimaryKey());
+        this.TASK_35896 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35896.getPrimaryKey());
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35896, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35896),   new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory for Progress Override_MDPO4"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_637),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.NOT_STARTED),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_DURATION),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),   new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START),   new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8.0))));
-        this.TASK_35897 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35897.getPrimaryKey());
+        this.TASK_35897 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35897.getPrimaryKey());
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35897, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35897),   new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory for Progress Override_MDPO5"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_637),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.NOT_STARTED),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_DURATION),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),   new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START),   new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8.0))));
-        this.TASK_35898 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35898.getPrimaryKey());
+        this.TASK_35898 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35898.getPrimaryKey());
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35898, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35898),   new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory for Progress Override_MDPO6"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_637),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.NOT_STARTED),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_DURATION),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),   new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START),   new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8.0))));
-        this.TASK_35899 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35899.getPrimaryKey());
+        this.TASK_35899 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35899.getPrimaryKey());
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35899, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35899),   new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory for Progress Override_MDPO7"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_637),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.NOT_STARTED),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_DURATION),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),   new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START),   new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8.0))));
-        this.TASK_35900 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35900.getPrimaryKey());
+        this.TASK_35900 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35900.getPrimaryKey());
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35900, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35900),   new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory for Progress Override_MDPO8"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_637),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.NOT_STARTED),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_DURATION),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),   new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START),   new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8.0))));
-        this.TASK_35901 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35901.getPrimaryKey());
+        this.TASK_35901 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35901.getPrimaryKey());
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35901, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35901),   new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory for Progress Override_MDPO9"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_637),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.NOT_STARTED),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_DURATION),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),   new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START),   new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8.0))));
-        this.TASK_35902 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35902.getPrimaryKey());
+        this.TASK_35902 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35902.getPrimaryKey());
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35902, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35902),   new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory for Progress Override_MDPO10"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_637),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.NOT_STARTED),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_DURATION),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),   new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START),   new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8.0))));
-        this.TASK_35903 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35903.getPrimaryKey());
+        this.TASK_35903 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35903.getPrimaryKey());
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35903, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35903),   new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory for Progress Override_MDPO11"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_637),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.NOT_STARTED),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_DURATION),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),   new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START),   new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8.0))));
-        this.TASK_35904 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35904.getPrimaryKey());
+        this.TASK_35904 = this.ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35904.getPrimaryKey());
         com.oracle.pgbu.intgtest.common.AssertUtils.compare(this.TASK_35904, this,   new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,TASK_35904),   new FieldPair(ActivityFields.ACTIVITY_NAME,"Mandatory for Progress Override_MDPO12"),   new FieldPair(ActivityFields.CALENDAR,CALENDAR_637),   new FieldPair(ActivityFields.ACTIVITY_STATUS,ActivityStatus.NOT_STARTED),   new FieldPair(ActivityFields.ACTIVITY_TYPE,ActivityType.RESOURCE_DEPENDENT),   new FieldPair(ActivityFields.DURATION_TYPE,DurationType.FIXED_DURATION),   new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE,PercentCompleteType.DURATION),   new FieldPair(ActivityFields.ACTIVITY_PRIORITY,ActivityPriority.NORMAL),   new FieldPair(ActivityFields.PLANNED_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),   new FieldPair(ActivityFields.REMAINING_LATE_START,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),   new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")),   new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START),   new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")),   new FieldPair(ActivityFields.PLANNED_DURATION,new Duration(new Double(8.0))),   new FieldPair(ActivityFields.ACTUAL_DURATION,new Duration(new Double(0.0))),   new FieldPair(ActivityFields.REMAINING_DURATION,new Duration(new Double(8.0))));
         // Reached only when every reload and comparison above has returned without throwing. From here
         // on, each activity field holds the reloaded object.
@@ -4065,7 +4065,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         // twelve are checked for ACTUAL_START, and in each one it is the same instant as
         // PLANNED_START. Every one of them expects REMAINING_START at 10-03-2000 08:00, so an edit
         // to that value has to be repeated across all twelve blocks.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6638 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
         // The date strings are day first. "29-02-2000" can only be read as 29 February, and it
         // parses because 2000 is a leap year (divisible by 400). "10-03-2000" is therefore 10
@@ -4099,7 +4099,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         // The 10:00 starter for RSRC_1323. It is planned from 29-02 10:00 to 01-03 10:00 and
         // expects actual duration 14 and total remaining lag 6. Remaining work runs 08:00 to 14:00
         // on 10-03, six clock hours.
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6639 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6639, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1323),
@@ -4129,7 +4129,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35857));
         // The 14:00 starter for RSRC_1322. It expects actual duration 11, total remaining lag 3,
         // and remaining work from 08:00 to 12:00 on 10-03, four clock hours.
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6640 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6640, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1322),
@@ -4159,7 +4159,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35858));
         // Same planned, actual and remaining values as TASKRSRC_6638, but on RSRC_1327. The
         // expected late dates differ: 14-03 08:00 to 15:00 instead of 13-03 16:00 to 14-03 14:00.
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6641 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6641, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1327),
@@ -4187,7 +4187,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE),
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35859));
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6642 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
         // The 10:00 starter on RSRC_1326. Like TASKRSRC_6639, it expects its late window on 13-03
         // (09:00 to 15:00) rather than 14-03. The only other 10:00 starters, TASKRSRC_6645 and
@@ -4218,7 +4218,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE),
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35860));
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6643 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
         // The 14:00 starter on RSRC_1325. Every expected value except the resource and activity
         // matches TASKRSRC_6640.
@@ -4252,7 +4252,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         // and 1319. The six assignments TASKRSRC_6644 to 6649 all expect a remaining late finish
         // of 14-03 15:00. Their late starts are 08:00, 09:00 or 10:00 by planned start hour, spans
         // of 7, 6 and 5 clock hours.
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6644 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6644, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1318),
@@ -4282,7 +4282,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35862));
         // The 10:00 starter on RSRC_1317. It expects the 14-03 late window, unlike TASKRSRC_6639
         // and 6642.
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6645 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6645, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1317),
@@ -4312,7 +4312,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35863));
         // The 14:00 starter on RSRC_1316. Its expectations match TASKRSRC_6640 and 6643 apart from
         // the resource and activity.
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6646 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6646, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -4342,7 +4342,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35864));
         // The 08:00 starter on RSRC_1321. Its expectations match TASKRSRC_6641 and 6644 apart from
         // the resource and activity.
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6647 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6647, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1321),
@@ -4372,7 +4372,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35865));
         // The 10:00 starter on RSRC_1320. Its expectations match TASKRSRC_6645 apart from the
         // resource and activity.
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6648 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6648, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1320),
@@ -4402,7 +4402,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35866));
         // The last in-progress assignment, on RSRC_1319. Its expectations match the other 14:00
         // starters.
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6649 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6649, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1319),
@@ -4434,7 +4434,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         // These blocks pass no ACTUAL_START pair, so actual start is not compared for them. They
         // expect actual duration 0 and all lags 0. Planned, remaining and remaining late dates are
         // all the same 08:00 to 17:00 on 09-03.
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6650 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6650, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1324),
@@ -4460,7 +4460,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE),
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35869));
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6651 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6651, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1323),
@@ -4486,7 +4486,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE),
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35870));
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6652 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6652, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1322),
@@ -4512,7 +4512,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE),
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35871));
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6653 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6653, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1327),
@@ -4538,7 +4538,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE),
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35872));
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6654 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6654, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1326),
@@ -4564,7 +4564,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE),
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35873));
-        TASKRSRC_6655 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6655 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6655, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1325),
@@ -4592,7 +4592,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35874));
         // RSRC_1318 in the 09-03 group. This is the same resource as in-progress TASKRSRC_6644,
         // which expects REMAINING_START on 10-03, the day after this one.
-        TASKRSRC_6656 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6656 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6656, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1318),
@@ -4618,7 +4618,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE),
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35875));
-        TASKRSRC_6657 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6657 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6657, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1317),
@@ -4644,7 +4644,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE),
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35876));
-        TASKRSRC_6658 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6658 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6658.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6658, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -4671,7 +4671,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35877));
         // RSRC_1321 in the 09-03 group, paired by resource with in-progress TASKRSRC_6647.
-        TASKRSRC_6659 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6659 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6659.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6659, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1321),
@@ -4697,7 +4697,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE),
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35878));
-        TASKRSRC_6660 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6660 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6660.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6660, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1320),
@@ -4724,7 +4724,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35879));
         // The last of the 09-03 group, on RSRC_1319. The next block starts the 02-03 group.
-        TASKRSRC_6661 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6661 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6661.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6661, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1319),
@@ -4753,7 +4753,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         // First of twelve not-started assignments planned for 02-03-2000, TASKRSRC_6662 to 6673.
         // Like the 09-03 group, they skip ACTUAL_START, expect actual duration 0 and zero lags,
         // and have planned, remaining and remaining late dates all on 08:00 to 17:00 of one day.
-        TASKRSRC_6662 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6662 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6662.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6662, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1324),
@@ -4779,7 +4779,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE),
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35893));
-        TASKRSRC_6663 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6663 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6663.getPrimaryKey());
         // RSRC_1323, also used by in-progress TASKRSRC_6639 and by TASKRSRC_6651 on 09-03.
         AssertUtils.compare(TASKRSRC_6663, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -4807,7 +4807,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35894));
         // RSRC_1322, also used by TASKRSRC_6640 and TASKRSRC_6652.
-        TASKRSRC_6664 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6664 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6664.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6664, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1322),
@@ -4834,7 +4834,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35895));
         // RSRC_1327, also used by TASKRSRC_6641 and TASKRSRC_6653.
-        TASKRSRC_6665 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6665 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6665.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6665, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1327),
@@ -4861,7 +4861,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35896));
         // RSRC_1326, also used by TASKRSRC_6642 and TASKRSRC_6654.
-        TASKRSRC_6666 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6666 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6666.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6666, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1326),
@@ -4888,7 +4888,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35897));
         // RSRC_1325, also used by TASKRSRC_6643 and TASKRSRC_6655.
-        TASKRSRC_6667 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6667 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6667.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6667, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1325),
@@ -4915,7 +4915,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35898));
         // RSRC_1318, also used by TASKRSRC_6644 and TASKRSRC_6656.
-        TASKRSRC_6668 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6668 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6668.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6668, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1318),
@@ -4942,7 +4942,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35899));
         // RSRC_1317, also used by TASKRSRC_6645 and TASKRSRC_6657.
-        TASKRSRC_6669 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6669 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6669.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6669, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1317),
@@ -4969,7 +4969,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35900));
         // RSRC_1316, also used by TASKRSRC_6646 and TASKRSRC_6658.
-        TASKRSRC_6670 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6670 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6670.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6670, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -4996,7 +4996,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35901));
         // RSRC_1321, also used by TASKRSRC_6647 and TASKRSRC_6659.
-        TASKRSRC_6671 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6671 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6671.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6671, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1321),
@@ -5023,7 +5023,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35902));
         // RSRC_1320, also used by TASKRSRC_6648 and TASKRSRC_6660.
-        TASKRSRC_6672 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6672 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6672.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6672, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1320),
@@ -5052,7 +5052,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         // The last check, on RSRC_1319, which is also used by TASKRSRC_6649 and TASKRSRC_6661. Its
         // expected values match the other eleven blocks of the 02-03 group except for the resource
         // and activity.
-        TASKRSRC_6673 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6673 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6673.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6673, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1319),
@@ -5136,14 +5136,14 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                                 IntgUtils.convertObjectToJson(priorities));
         // The project is reloaded before its settings are written, so they are applied to the
         // stored entity.
-        PROJECT_354 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class,
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class,
                     PROJECT_354.
                     getPrimaryKey());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings109);
 
         // Reloaded again after the settings are saved, so the schedule call reads the project id
         // from the entity as it now stands.
-        PROJECT_354 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class,
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class,
                     PROJECT_354.
                     getPrimaryKey());
         logger.info("Run scheduler");
@@ -5179,7 +5179,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         // then replaces the field, so getActivityStatus in the compare below reads the stored
         // status, not that of the object built by the field initializer. The same
         // fetch-then-compare pattern repeats for every activity.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35844.getPrimaryKey());
 
         // BP01, bumper. Its 40 hours run from 02-03 08:00 to 08-03 17:00, five eight-hour days on
         // 2, 3, 6, 7 and 8 March. Total float 30 runs from 08-03 17:00 to the late finish 14-03
@@ -5212,7 +5212,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())) );
 
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35845.getPrimaryKey());
 
         // BP02, same dates, 40-hour durations and 30-hour floats as BP01. Only the name differs.
         AssertUtils.compare(TASK_35845,this,
@@ -5240,7 +5240,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())) );
 
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35846.getPrimaryKey());
 
         // BP03, same expectations as BP01 apart from the name.
         AssertUtils.compare(TASK_35846,this,
@@ -5268,7 +5268,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())) );
 
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35847.getPrimaryKey());
 
         // BP04, same expectations as BP01 apart from the name.
         AssertUtils.compare(TASK_35847,this,
@@ -5296,7 +5296,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())) );
 
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35848.getPrimaryKey());
 
         // BP05, same expectations as BP01 apart from the name.
         AssertUtils.compare(TASK_35848,this,
@@ -5324,7 +5324,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())) );
 
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35849.getPrimaryKey());
 
         // BP06, same expectations as BP01 apart from the name.
         AssertUtils.compare(TASK_35849,this,
@@ -5352,7 +5352,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())) );
 
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35850.getPrimaryKey());
 
         // BP07, same expectations as BP01 apart from the name.
         AssertUtils.compare(TASK_35850,this,
@@ -5380,7 +5380,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())) );
 
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35851.getPrimaryKey());
 
         // BP08, same expectations as BP01 apart from the name.
         AssertUtils.compare(TASK_35851,this,
@@ -5408,7 +5408,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())) );
 
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35852.getPrimaryKey());
 
         // BP09, same expectations as BP01 apart from the name.
         AssertUtils.compare(TASK_35852,this,
@@ -5436,7 +5436,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())) );
 
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35853.getPrimaryKey());
 
         // BP10, same expectations as BP01 apart from the name.
         AssertUtils.compare(TASK_35853,this,
@@ -5464,7 +5464,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())) );
 
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35854.getPrimaryKey());
 
         // BP11, same expectations as BP01 apart from the name.
         AssertUtils.compare(TASK_35854,this,
@@ -5492,7 +5492,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())) );
 
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35855.getPrimaryKey());
 
         // BP12, same expectations as BP01 apart from the name.
         AssertUtils.compare(TASK_35855,this,
@@ -5520,7 +5520,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())) );
 
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35856.getPrimaryKey());
 
         // CS01, 25 percent complete. Of the 8 planned hours, 6 remain. Actual start 29-02 08:00 to
         // 02-03 08:00 is two full days, hence an actual duration of 16. The 6 remaining hours from
@@ -5556,7 +5556,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(6.0).doubleValue())) );
 
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35857.getPrimaryKey());
 
         // CS02, 37.5 percent complete. 37.5 percent of 8 is 3, leaving 5 remaining. Actual 14 is 6
         // hours on 29-02 from 10:00 (2 before the break, 4 after) plus 8 on 01-03. The planned
@@ -5590,7 +5590,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(5.0).doubleValue())) );
 
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35858.getPrimaryKey());
 
         // CS03, 50 percent complete. 4 of the 8 hours remain. Actual 11 is 3 hours on 29-02 from
         // 14:00 plus 8 on 01-03. The remaining 4 hours end at 02-03 12:00. The late window 14-03
@@ -5622,7 +5622,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(4.0).doubleValue())) );
 
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35859.getPrimaryKey());
 
         // CS04, same progress as CS01: 16 actual and 6 remaining, ending 02-03 15:00. Its late
         // finish, however, is the window end 14-03 15:00, so the late start is 14-03 08:00. Total
@@ -5653,7 +5653,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(6.0).doubleValue())) );
 
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35860.getPrimaryKey());
 
         // CS05, same progress as CS02: 14 actual and 5 remaining, ending 02-03 14:00. Late finish
         // 13-03 15:00 is 8 hours before SC05's late finish 14-03 15:00 (6 on the 14th plus 2 on
@@ -5685,7 +5685,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(5.0).doubleValue())) );
 
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35861.getPrimaryKey());
 
         // CS06, same progress and late dates as CS03, but free float is 5 instead of 4. SC06 is
         // expected to finish at 02-03 09:00. With a −8 hour FF lag, this activity can finish as
@@ -5716,7 +5716,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(4.0).doubleValue())) );
 
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35862.getPrimaryKey());
 
         // CS07, same progress as CS01: ends 02-03 15:00 with the late window 14-03 08:00–15:00.
         // Here free float equals total float at 64 = 2 + 56 + 6, unlike CS01 to CS06 where the
@@ -5747,7 +5747,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(6.0).doubleValue())) );
 
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35863.getPrimaryKey());
 
         // CS08, same progress as CS02: ends 02-03 14:00. Its late window is 14-03 09:00–15:00, 6
         // hours ending at the window end. Total and free float are both 65 = 3 on 2 March + 56 +
@@ -5777,7 +5777,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(5.0).doubleValue())) );
 
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35864.getPrimaryKey());
 
         // CS09, same progress and late window as CS03: ends 02-03 12:00, late window 14-03
         // 10:00–15:00. Total and free float are both 66 = 4 + 56 + 6.
@@ -5806,7 +5806,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(4.0).doubleValue())) );
 
-        TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35865.getPrimaryKey());
+        TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35865.getPrimaryKey());
 
         // CS10, same expectations as CS07: 6 remaining ending 02-03 15:00, and 64 for both floats.
         AssertUtils.compare(TASK_35865,this,
@@ -5834,7 +5834,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(6.0).doubleValue())) );
 
-        TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35866.getPrimaryKey());
+        TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35866.getPrimaryKey());
 
         // CS11, same expectations as CS08: 5 remaining ending 02-03 14:00, and 65 for both floats.
         AssertUtils.compare(TASK_35866,this,
@@ -5862,7 +5862,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(5.0).doubleValue())) );
 
-        TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35867.getPrimaryKey());
+        TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35867.getPrimaryKey());
 
         // CS12, same expectations as CS09: 4 remaining ending 02-03 12:00, and 66 for both floats.
         AssertUtils.compare(TASK_35867,this,
@@ -5890,7 +5890,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(4.0).doubleValue())) );
 
-        TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35868.getPrimaryKey());
+        TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35868.getPrimaryKey());
 
         // LCEF. It runs from 02-03 08:00 to 14-03 15:00. Eight full days (2, 3, 6–10 and 13 March)
         // give 64 hours, and 6 more on the 14th give the 70 asserted. Early and late dates
@@ -5922,7 +5922,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())) );
 
-        TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35869.getPrimaryKey());
+        TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35869.getPrimaryKey());
 
         // MD01. A MANDATORY_START of 09-03 08:00 pins early and late dates to the same eight-hour
         // day. Both floats are therefore 0 and CRITICAL is TRUE, even though the activity ends
@@ -5956,7 +5956,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())) );
 
-        TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35870.getPrimaryKey());
+        TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35870.getPrimaryKey());
 
         // MD02, same expectations as MD01: the 09-03 08:00–17:00 day, zero float, critical.
         AssertUtils.compare(TASK_35870,this,
@@ -5986,7 +5986,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())) );
 
-        TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35871.getPrimaryKey());
+        TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35871.getPrimaryKey());
 
         // MD03, same expectations as MD01.
         AssertUtils.compare(TASK_35871,this,
@@ -6016,7 +6016,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())) );
 
-        TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35872.getPrimaryKey());
+        TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35872.getPrimaryKey());
 
         // MD04, same expectations as MD01.
         AssertUtils.compare(TASK_35872,this,
@@ -6046,7 +6046,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())) );
 
-        TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35873.getPrimaryKey());
+        TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35873.getPrimaryKey());
 
         // MD05, same expectations as MD01.
         AssertUtils.compare(TASK_35873,this,
@@ -6076,7 +6076,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())) );
 
-        TASK_35874 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35874.getPrimaryKey());
+        TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35874.getPrimaryKey());
 
         // MD06, same expectations as MD01.
         AssertUtils.compare(TASK_35874,this,
@@ -6106,7 +6106,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())) );
 
-        TASK_35875 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35875.getPrimaryKey());
+        TASK_35875 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35875.getPrimaryKey());
 
         // MD07, same expectations as MD01.
         AssertUtils.compare(TASK_35875,this,
@@ -6136,7 +6136,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())) );
 
-        TASK_35876 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35876.getPrimaryKey());
+        TASK_35876 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35876.getPrimaryKey());
 
         // MD08, same expectations as MD01.
         AssertUtils.compare(TASK_35876,this,
@@ -6166,7 +6166,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())) );
 
-        TASK_35877 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35877.getPrimaryKey());
+        TASK_35877 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35877.getPrimaryKey());
 
         // MD09, same expectations as MD01.
         AssertUtils.compare(TASK_35877,this,
@@ -6196,7 +6196,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())) );
 
-        TASK_35878 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35878.getPrimaryKey());
+        TASK_35878 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35878.getPrimaryKey());
 
         // MD10, same expectations as MD01.
         AssertUtils.compare(TASK_35878,this,
@@ -6226,7 +6226,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())) );
 
-        TASK_35879 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35879.getPrimaryKey());
+        TASK_35879 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35879.getPrimaryKey());
 
         // MD11, same expectations as MD01.
         AssertUtils.compare(TASK_35879,this,
@@ -6256,7 +6256,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())) );
 
-        TASK_35880 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35880.getPrimaryKey());
+        TASK_35880 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35880.getPrimaryKey());
 
         // MD12, same expectations as MD01.
         AssertUtils.compare(TASK_35880,this,
@@ -6286,7 +6286,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())) );
 
-        TASK_35881 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35881.getPrimaryKey());
+        TASK_35881 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35881.getPrimaryKey());
 
         // SC01, one hour starting at 02-03 15:00, where CS01 finishes, which fits FS(0). The late
         // window 14-03 14:00–15:00 ends at the window end. Total and free float are both 63 = 1 on
@@ -6316,7 +6316,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())) );
 
-        TASK_35882 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35882.getPrimaryKey());
+        TASK_35882 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35882.getPrimaryKey());
 
         // SC02. It starts 03-03 14:00, 8 working hours after CS02's 02-03 14:00 finish (3 + 4 +
         // 1), which is why the +1 lag is read as 8 hours. Both floats are 56 = 2 on 3 March after
@@ -6346,7 +6346,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())) );
 
-        TASK_35883 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35883.getPrimaryKey());
+        TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35883.getPrimaryKey());
 
         // SC03. CS03 finishes 02-03 12:00, and 8 hours before that is 01-03 12:00. Even so, the
         // expected start is 02-03 08:00, no earlier than any other remaining start in this method.
@@ -6376,7 +6376,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())) );
 
-        TASK_35884 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35884.getPrimaryKey());
+        TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35884.getPrimaryKey());
 
         // SC04. It finishes 02-03 15:00 together with CS04, which fits FF(0), and so starts one
         // hour earlier at 14:00. Both floats are 64 = 2 + 56 + 6.
@@ -6405,7 +6405,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())) );
 
-        TASK_35885 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35885.getPrimaryKey());
+        TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35885.getPrimaryKey());
 
         // SC05. It finishes 03-03 14:00, 8 hours after CS05's 02-03 14:00 finish, which fits
         // FF(+1), and starts at 13:00. Both floats are 57 = 3 on 3 March + 48 + 6.
@@ -6434,7 +6434,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())) );
 
-        TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35886.getPrimaryKey());
+        TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35886.getPrimaryKey());
 
         // SC06. FF(−1) from CS06's 02-03 12:00 finish would point to 01-03 12:00. The expected
         // finish is 02-03 09:00 instead, one hour after the 08:00 earliest start. Both floats are
@@ -6464,7 +6464,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())) );
 
-        TASK_35887 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35887.getPrimaryKey());
+        TASK_35887 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35887.getPrimaryKey());
 
         // SC07, SS(0). It starts at 02-03 08:00 together with CS07's remaining start. From here
         // on, all SS and SF blocks expect the same 08:00–09:00 hour and 69 for both floats,
@@ -6494,7 +6494,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())) );
 
-        TASK_35888 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35888.getPrimaryKey());
+        TASK_35888 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35888.getPrimaryKey());
 
         // SC08, SS(+1). The start stays at 02-03 08:00 rather than 8 hours after CS08's remaining
         // start. CS08's actual start of 29-02 10:00 plus 8 hours is 01-03 10:00, which is already
@@ -6524,7 +6524,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())) );
 
-        TASK_35889 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35889.getPrimaryKey());
+        TASK_35889 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35889.getPrimaryKey());
 
         // SC09, SS(−1). Same hour and floats as SC07: 02-03 08:00–09:00, and 69 for both floats.
         AssertUtils.compare(TASK_35889,this,
@@ -6552,7 +6552,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())) );
 
-        TASK_35890 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35890.getPrimaryKey());
+        TASK_35890 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35890.getPrimaryKey());
 
         // SF(0) from CS10: same hour and floats as SC07. CS10's actual start of 29-02 08:00 lies
         // well before this 02-03 09:00 finish.
@@ -6581,7 +6581,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())) );
 
-        TASK_35891 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35891.getPrimaryKey());
+        TASK_35891 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35891.getPrimaryKey());
 
         // SF(+1) from CS11: same hour and floats as SC07. CS11's actual start 29-02 10:00 plus 8
         // hours is 01-03 10:00, already before this 02-03 09:00 finish.
@@ -6610,7 +6610,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())) );
 
-        TASK_35892 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35892.getPrimaryKey());
+        TASK_35892 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35892.getPrimaryKey());
 
         // SF(−1) from CS12: same hour and floats as SC07, and 69 for both floats.
         AssertUtils.compare(TASK_35892,this,
@@ -6638,7 +6638,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())) );
 
-        TASK_35893 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35893.getPrimaryKey());
+        TASK_35893 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35893.getPrimaryKey());
 
         // MDPO1. A MANDATORY_START of 02-03 08:00, the earliest remaining start in this method,
         // pins early and late dates to that one day. Both floats are 0 and CRITICAL is TRUE. Apart
@@ -6671,7 +6671,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())) );
 
-        TASK_35894 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35894.getPrimaryKey());
+        TASK_35894 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35894.getPrimaryKey());
 
         // MDPO2, same expectations as MDPO1: the 02-03 08:00–17:00 day, zero float, critical.
         AssertUtils.compare(TASK_35894,this,
@@ -6701,7 +6701,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())) );
 
-        TASK_35895 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35895.getPrimaryKey());
+        TASK_35895 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35895.getPrimaryKey());
 
         // MDPO3, same expectations as MDPO1.
         AssertUtils.compare(TASK_35895,this,
@@ -6731,7 +6731,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())) );
 
-        TASK_35896 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35896.getPrimaryKey());
+        TASK_35896 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35896.getPrimaryKey());
 
         // MDPO4, same expectations as MDPO1.
         AssertUtils.compare(TASK_35896,this,
@@ -6761,7 +6761,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())) );
 
-        TASK_35897 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35897.getPrimaryKey());
+        TASK_35897 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35897.getPrimaryKey());
 
         // MDPO5, same expectations as MDPO1.
         AssertUtils.compare(TASK_35897,this,
@@ -6791,7 +6791,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())) );
 
-        TASK_35898 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35898.getPrimaryKey());
+        TASK_35898 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35898.getPrimaryKey());
 
         // MDPO6, same expectations as MDPO1.
         AssertUtils.compare(TASK_35898,this,
@@ -6821,7 +6821,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())) );
 
-        TASK_35899 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35899.getPrimaryKey());
+        TASK_35899 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35899.getPrimaryKey());
 
         // MDPO7, same expectations as MDPO1.
         AssertUtils.compare(TASK_35899,this,
@@ -6851,7 +6851,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())) );
 
-        TASK_35900 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35900.getPrimaryKey());
+        TASK_35900 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35900.getPrimaryKey());
 
         // MDPO8, same expectations as MDPO1.
         AssertUtils.compare(TASK_35900,this,
@@ -6881,7 +6881,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())) );
 
-        TASK_35901 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35901.getPrimaryKey());
+        TASK_35901 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35901.getPrimaryKey());
 
         // MDPO9, same expectations as MDPO1.
         AssertUtils.compare(TASK_35901,this,
@@ -6911,7 +6911,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())) );
 
-        TASK_35902 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35902.getPrimaryKey());
+        TASK_35902 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35902.getPrimaryKey());
 
         // MDPO10, same expectations as MDPO1.
         AssertUtils.compare(TASK_35902,this,
@@ -6941,7 +6941,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())) );
 
-        TASK_35903 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35903.getPrimaryKey());
+        TASK_35903 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35903.getPrimaryKey());
 
         // MDPO11, same expectations as MDPO1.
         AssertUtils.compare(TASK_35903,this,
@@ -6971,7 +6971,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())),
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())) );
 
-        TASK_35904 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35904.getPrimaryKey());
+        TASK_35904 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35904.getPrimaryKey());
 
         // MDPO12, same expectations as MDPO1.
         AssertUtils.compare(TASK_35904,this,
@@ -7021,7 +7021,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         // overwrites the field. The comparison therefore reads the stored state after the run, and
         // anything later that reads TASKRSRC_6638 sees the reloaded instance. The field must
         // already carry a key when this runs.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
         // The expected values for this in-progress assignment fit a working day of 08:00 to 17:00
         // with no work between 12:00 and 13:00. The planned span of 29-02 08:00 to 17:00 is nine
         // clock hours for a planned duration of 8.0. Actual duration 16.0 counts the working hours
@@ -7057,7 +7057,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.ACTUAL_UNITS, new Unit(2.0)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35856));
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
         // With an actual start of 10:00, 29-02 has 6 working hours left (10:00 to 12:00 and 13:00
         // to 17:00). The planned finish of 01-03 10:00 adds 2 more, so 6 + 2 = 8.0. Actual
         // duration 14.0 is 6 on 29-02 plus 8 on 01-03. The remaining span of 02-03 08:00 to 14:00
@@ -7091,7 +7091,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.ACTUAL_UNITS, new Unit(3.0)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35857));
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
         // An actual start of 14:00 leaves 3 hours on 29-02, and the planned finish of 01-03 14:00
         // adds 4 + 1 = 5, for 3 + 5 = 8.0. Actual duration 11.0 is 3 + 8. The remaining work ends
         // at 12:00 after exactly 4 hours and does not cross the midday hour, so here the clock
@@ -7125,7 +7125,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.ACTUAL_UNITS, new Unit(4.0)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35858));
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
         // Same expectations as TASKRSRC_6638 apart from resource, activity and late dates. The
         // late span of 14-03 08:00 to 15:00 is 4 + 2 = 6, matching the remaining 6.0.
         AssertUtils.compare(
@@ -7156,7 +7156,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.ACTUAL_UNITS, new Unit(2.0)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35859));
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
         // Follows TASKRSRC_6639, but the late span is 13-03 09:00 to 15:00: 3 + 2 = 5.
         AssertUtils.compare(
                 TASKRSRC_6642,
@@ -7186,7 +7186,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.ACTUAL_UNITS, new Unit(3.0)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35860));
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
         // Same expectations as TASKRSRC_6640, late dates included.
         AssertUtils.compare(
                 TASKRSRC_6643,
@@ -7216,7 +7216,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.ACTUAL_UNITS, new Unit(4.0)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35861));
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
         // Same expectations as TASKRSRC_6641, late dates included.
         AssertUtils.compare(
                 TASKRSRC_6644,
@@ -7246,7 +7246,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.ACTUAL_UNITS, new Unit(2.0)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35862));
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
         // Follows TASKRSRC_6639, but the late span is 14-03 09:00 to 15:00: 3 + 2 = 5.
         AssertUtils.compare(
                 TASKRSRC_6645,
@@ -7276,7 +7276,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.ACTUAL_UNITS, new Unit(3.0)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35863));
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
         // Same expectations as TASKRSRC_6640, late dates included.
         AssertUtils.compare(
                 TASKRSRC_6646,
@@ -7306,7 +7306,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.ACTUAL_UNITS, new Unit(4.0)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35864));
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
         // Same expectations as TASKRSRC_6641, late dates included.
         AssertUtils.compare(
                 TASKRSRC_6647,
@@ -7336,7 +7336,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.ACTUAL_UNITS, new Unit(2.0)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35865));
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
         // Same expectations as TASKRSRC_6645, late dates included.
         AssertUtils.compare(
                 TASKRSRC_6648,
@@ -7366,7 +7366,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.ACTUAL_UNITS, new Unit(3.0)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35866));
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
         // Same expectations as TASKRSRC_6640, late dates included.
         AssertUtils.compare(
                 TASKRSRC_6649,
@@ -7396,7 +7396,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.ACTUAL_UNITS, new Unit(4.0)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35867));
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
         // From here on the assignments have no progress. ACTUAL_DURATION is 0.0, remaining equals
         // planned at 8.0, and no ACTUAL_START or ACTUAL_UNITS pair is passed, unlike the twelve
         // rows above. Each takes the whole of 09-03 from 08:00 to 17:00, which is eight working
@@ -7428,7 +7428,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35869));
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
         // On RSRC_1323, which also holds TASKRSRC_6639 and TASKRSRC_6663.
         AssertUtils.compare(
                 TASKRSRC_6651,
@@ -7455,7 +7455,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35870));
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
         // On RSRC_1322, which also holds TASKRSRC_6640 and TASKRSRC_6664.
         AssertUtils.compare(
                 TASKRSRC_6652,
@@ -7482,7 +7482,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35871));
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
         // On RSRC_1327, which also holds TASKRSRC_6641 and TASKRSRC_6665.
         AssertUtils.compare(
                 TASKRSRC_6653,
@@ -7509,7 +7509,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35872));
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
         // On RSRC_1326, which also holds TASKRSRC_6642 and TASKRSRC_6666.
         AssertUtils.compare(
                 TASKRSRC_6654,
@@ -7536,7 +7536,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35873));
-        TASKRSRC_6655 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
+        TASKRSRC_6655 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
         // On RSRC_1325, which also holds TASKRSRC_6643 and TASKRSRC_6667.
         AssertUtils.compare(
                 TASKRSRC_6655,
@@ -7563,7 +7563,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35874));
-        TASKRSRC_6656 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
+        TASKRSRC_6656 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
         // On RSRC_1318, which also holds TASKRSRC_6644 and TASKRSRC_6668.
         AssertUtils.compare(
                 TASKRSRC_6656,
@@ -7590,7 +7590,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35875));
-        TASKRSRC_6657 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
+        TASKRSRC_6657 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
         // On RSRC_1317, which also holds TASKRSRC_6645 and TASKRSRC_6669.
         AssertUtils.compare(
                 TASKRSRC_6657,
@@ -7617,7 +7617,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35876));
-        TASKRSRC_6658 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6658.getPrimaryKey());
+        TASKRSRC_6658 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6658.getPrimaryKey());
         // On RSRC_1316, which also holds TASKRSRC_6646 and TASKRSRC_6670.
         AssertUtils.compare(
                 TASKRSRC_6658,
@@ -7644,7 +7644,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35877));
-        TASKRSRC_6659 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6659.getPrimaryKey());
+        TASKRSRC_6659 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6659.getPrimaryKey());
         // On RSRC_1321, which also holds TASKRSRC_6647 and TASKRSRC_6671.
         AssertUtils.compare(
                 TASKRSRC_6659,
@@ -7671,7 +7671,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35878));
-        TASKRSRC_6660 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6660.getPrimaryKey());
+        TASKRSRC_6660 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6660.getPrimaryKey());
         // On RSRC_1320, which also holds TASKRSRC_6648 and TASKRSRC_6672.
         AssertUtils.compare(
                 TASKRSRC_6660,
@@ -7698,7 +7698,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35879));
-        TASKRSRC_6661 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6661.getPrimaryKey());
+        TASKRSRC_6661 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6661.getPrimaryKey());
         // On RSRC_1319, which also holds TASKRSRC_6649 and TASKRSRC_6673.
         AssertUtils.compare(
                 TASKRSRC_6661,
@@ -7725,7 +7725,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35880));
-        TASKRSRC_6662 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6662.getPrimaryKey());
+        TASKRSRC_6662 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6662.getPrimaryKey());
         // This third block sits on 02-03 from 08:00 to 17:00. That is the same day and start hour
         // as the remaining work of the in-progress assignment on the same resource: RSRC_1324 also
         // holds TASKRSRC_6638, whose remaining work runs 02-03 08:00 to 15:00. Both carry 1.0
@@ -7756,7 +7756,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35893));
-        TASKRSRC_6663 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6663.getPrimaryKey());
+        TASKRSRC_6663 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6663.getPrimaryKey());
         // Shares RSRC_1323 with TASKRSRC_6639, whose remaining work runs 02-03 08:00 to 14:00
         // inside this full day.
         AssertUtils.compare(
@@ -7784,7 +7784,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35894));
-        TASKRSRC_6664 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6664.getPrimaryKey());
+        TASKRSRC_6664 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6664.getPrimaryKey());
         // Shares RSRC_1322 with TASKRSRC_6640, whose remaining work runs 02-03 08:00 to 12:00
         // inside this full day.
         AssertUtils.compare(
@@ -7812,7 +7812,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35895));
-        TASKRSRC_6665 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6665.getPrimaryKey());
+        TASKRSRC_6665 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6665.getPrimaryKey());
         // Shares RSRC_1327 with TASKRSRC_6641, whose remaining work runs 02-03 08:00 to 15:00
         // inside this full day.
         AssertUtils.compare(
@@ -7840,7 +7840,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35896));
-        TASKRSRC_6666 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6666.getPrimaryKey());
+        TASKRSRC_6666 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6666.getPrimaryKey());
         // Shares RSRC_1326 with TASKRSRC_6642, whose remaining work runs 02-03 08:00 to 14:00
         // inside this full day.
         AssertUtils.compare(
@@ -7868,7 +7868,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35897));
-        TASKRSRC_6667 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6667.getPrimaryKey());
+        TASKRSRC_6667 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6667.getPrimaryKey());
         // Shares RSRC_1325 with TASKRSRC_6643, whose remaining work runs 02-03 08:00 to 12:00
         // inside this full day.
         AssertUtils.compare(
@@ -7896,7 +7896,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35898));
-        TASKRSRC_6668 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6668.getPrimaryKey());
+        TASKRSRC_6668 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6668.getPrimaryKey());
         // Shares RSRC_1318 with TASKRSRC_6644, whose remaining work runs 02-03 08:00 to 15:00
         // inside this full day.
         AssertUtils.compare(
@@ -7924,7 +7924,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35899));
-        TASKRSRC_6669 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6669.getPrimaryKey());
+        TASKRSRC_6669 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6669.getPrimaryKey());
         // Shares RSRC_1317 with TASKRSRC_6645, whose remaining work runs 02-03 08:00 to 14:00
         // inside this full day.
         AssertUtils.compare(
@@ -7952,7 +7952,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35900));
-        TASKRSRC_6670 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6670.getPrimaryKey());
+        TASKRSRC_6670 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6670.getPrimaryKey());
         // Shares RSRC_1316 with TASKRSRC_6646, whose remaining work runs 02-03 08:00 to 12:00
         // inside this full day.
         AssertUtils.compare(
@@ -7980,7 +7980,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35901));
-        TASKRSRC_6671 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6671.getPrimaryKey());
+        TASKRSRC_6671 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6671.getPrimaryKey());
         // Shares RSRC_1321 with TASKRSRC_6647, whose remaining work runs 02-03 08:00 to 15:00
         // inside this full day.
         AssertUtils.compare(
@@ -8008,7 +8008,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35902));
-        TASKRSRC_6672 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6672.getPrimaryKey());
+        TASKRSRC_6672 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6672.getPrimaryKey());
         // Shares RSRC_1320 with TASKRSRC_6648, whose remaining work runs 02-03 08:00 to 14:00
         // inside this full day.
         AssertUtils.compare(
@@ -8036,7 +8036,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(new Double(0.0))),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35903));
-        TASKRSRC_6673 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6673.getPrimaryKey());
+        TASKRSRC_6673 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6673.getPrimaryKey());
         // Shares RSRC_1319 with TASKRSRC_6649, whose remaining work runs 02-03 08:00 to 12:00
         // inside this full day.
         AssertUtils.compare(
@@ -8111,13 +8111,13 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
             IntgUtils.convertObjectToJson( priorities ) );
 
         PROJECT_354 =
-            (ProjectEO) ENTITY_SERVICE.findObject( ProjectEO.class,
+            ENTITY_SERVICE.findObject( ProjectEO.class,
                 PROJECT_354.getPrimaryKey() );
         ProjectHelper.setProjectSettings( ENTITY_SERVICE, PROJECT_354, projectSettings );
         // Reload the project after saving its settings; the project id used for leveling is read
         // from this reloaded object.
         PROJECT_354 =
-            (ProjectEO) ENTITY_SERVICE.findObject( ProjectEO.class,
+            ENTITY_SERVICE.findObject( ProjectEO.class,
                 PROJECT_354.getPrimaryKey() );
         ProjectHelper.performLevel( SESSION_ID, PROJECT_354.
             getProjectId() );
@@ -8141,7 +8141,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
         // depend on that: they expect null only when this stored activity is COMPLETED, so the
         // status has to come from the reloaded row, not from the empty object created when the
         // field was declared.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // The expected values count durations as working hours: a day runs from 08:00 to 17:00
         // with 12:00 to 13:00 not worked, and 04-03 and 05-03 are skipped. Example: from early
         // finish 08-03 17:00 to late finish 14-03 15:00 is 8 + 8 + 8 + 6 = 30 hours, the expected
@@ -8203,7 +8203,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
         // This block and the next ten repeat the first bumper's expected values exactly, so a
         // leveling change that moves one bumper must move all twelve for these checks to pass.
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         AssertUtils.compare(TASK_35845, this,
 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35845),
@@ -8258,7 +8258,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         AssertUtils.compare(TASK_35846, this,
 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35846),
@@ -8313,7 +8313,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         AssertUtils.compare(TASK_35847, this,
 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35847),
@@ -8368,7 +8368,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         AssertUtils.compare(TASK_35848, this,
 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848),
@@ -8423,7 +8423,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         AssertUtils.compare(TASK_35849, this,
 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849),
@@ -8478,7 +8478,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         AssertUtils.compare(TASK_35850, this,
 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850),
@@ -8533,7 +8533,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         AssertUtils.compare(TASK_35851, this,
 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35851),
@@ -8588,7 +8588,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         AssertUtils.compare(TASK_35852, this,
 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35852),
@@ -8643,7 +8643,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         AssertUtils.compare(TASK_35853, this,
 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853),
@@ -8698,7 +8698,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         AssertUtils.compare(TASK_35854, this,
 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35854),
@@ -8753,7 +8753,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         AssertUtils.compare(TASK_35855, this,
 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35855),
@@ -8808,7 +8808,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         // Actual duration counts working hours from the actual start up to 02-03 08:00, not up to
         // the remaining start a day later: 29-02 and 01-03 give 8 + 8 = 16. Remaining duration is
         // 8 less 25% of 8, which is 6. From 03-03 08:00, 6 hours across the midday break end at
@@ -8871,7 +8871,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         // An actual start at 10:00 leaves 6 working hours that day, so actual duration is 6 + 8 =
         // 14. Then 37.5% of 8 is 3, leaving 5 hours that end at 14:00. The planned finish of 01-03
         // 10:00 is 6 + 2 = 8 hours after the planned start. Total float 48 = 3 + 40 + 5 to a late
@@ -8933,7 +8933,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         // An actual start at 14:00 gives 3 + 8 = 11 actual hours. At 50%, 4 hours remain and end
         // at 12:00, before the break. Late start 14-03 10:00 is 4 hours back from 15:00, skipping
         // 12:00 to 13:00. Total float 58 = 4 + 48 + 6.
@@ -8994,7 +8994,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         // Same progress as CS01 but with a late finish of 14-03 15:00, so total float is 2 + 48 +
         // 6 = 56 rather than 55.
         AssertUtils.compare(TASK_35859, this,
@@ -9054,7 +9054,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         // A late finish of 13-03 15:00 gives total float 3 + 40 + 6 = 49. Late start 09:00 is 5
         // hours back from it: 2 after the break and 3 before.
         AssertUtils.compare(TASK_35860, this,
@@ -9114,7 +9114,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         // Same expected values as CS03.
         AssertUtils.compare(TASK_35861, this,
 
@@ -9173,7 +9173,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         // From here through CS12, free float is expected to equal total float, whereas CS01
         // through CS06 expect zero free float. Total float 56 = 2 + 48 + 6.
         AssertUtils.compare(TASK_35862, this,
@@ -9233,7 +9233,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         // A late finish of 14-03 15:00 gives total float 3 + 48 + 6 = 57. That is one hour more
         // than CS07 because the remaining work ends an hour earlier.
         AssertUtils.compare(TASK_35863, this,
@@ -9293,7 +9293,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         // Total float 58 = 4 + 48 + 6, with free float expected to match.
         AssertUtils.compare(TASK_35864, this,
 
@@ -9352,7 +9352,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
+        TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
         AssertUtils.compare(TASK_35865, this,
 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35865),
@@ -9410,7 +9410,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
+        TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
         AssertUtils.compare(TASK_35866, this,
 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35866),
@@ -9468,7 +9468,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
+        TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
         AssertUtils.compare(TASK_35867, this,
 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35867),
@@ -9526,7 +9526,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
+        TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
         // This is the only activity expected on the driving path. Its 70 hours fill 02-03 08:00 to
         // 14-03 15:00: eight full days give 64, plus 6 on the last day. Its early and late dates
         // coincide, hence zero float. No late finish expected anywhere in this test is later than
@@ -9585,7 +9585,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-        TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
+        TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
         // Expected to be critical with zero float yet off the driving path, so these checks treat
         // the two flags as independent. Early, late, planned and remaining dates all equal the
         // constraint date, 8 hours on one day. MD02 through MD12 repeat these values.
@@ -9648,7 +9648,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
+        TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
         AssertUtils.compare(TASK_35870, this,
 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35870),
@@ -9708,7 +9708,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
+        TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
         AssertUtils.compare(TASK_35871, this,
 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35871),
@@ -9768,7 +9768,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
+        TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
         AssertUtils.compare(TASK_35872, this,
 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35872),
@@ -9828,7 +9828,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
+        TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
         AssertUtils.compare(TASK_35873, this,
 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35873),
@@ -9888,7 +9888,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35874 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
+        TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
         AssertUtils.compare(TASK_35874, this,
 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35874),
@@ -9948,7 +9948,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35875 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
+        TASK_35875 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
         AssertUtils.compare(TASK_35875, this,
 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35875),
@@ -10008,7 +10008,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35876 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
+        TASK_35876 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
         AssertUtils.compare(TASK_35876, this,
 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35876),
@@ -10068,7 +10068,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35877 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
+        TASK_35877 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
         AssertUtils.compare(TASK_35877, this,
 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35877),
@@ -10128,7 +10128,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35878 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
+        TASK_35878 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
         AssertUtils.compare(TASK_35878, this,
 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35878),
@@ -10188,7 +10188,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35879 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
+        TASK_35879 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
         AssertUtils.compare(TASK_35879, this,
 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35879),
@@ -10248,7 +10248,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35880 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
+        TASK_35880 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
         AssertUtils.compare(TASK_35880, this,
 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35880),
@@ -10308,7 +10308,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35881 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
+        TASK_35881 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
         // One hour starting at 15:00. Total float 55 = 1 + 48 + 6 up to the late finish of 14-03
         // 15:00.
         AssertUtils.compare(TASK_35881, this,
@@ -10365,7 +10365,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35882 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
+        TASK_35882 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
         // From a finish of 06-03 15:00, total float 48 = 2 + 40 + 6.
         AssertUtils.compare(TASK_35882, this,
 
@@ -10421,7 +10421,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35883 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
+        TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
         // From a finish of 02-03 14:00, total float 65 = 3 + 56 + 6.
         AssertUtils.compare(TASK_35883, this,
 
@@ -10477,7 +10477,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35884 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
+        TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
         // From a finish of 03-03 15:00, total float 56 = 2 + 48 + 6.
         AssertUtils.compare(TASK_35884, this,
 
@@ -10533,7 +10533,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35885 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
+        TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
         // From a finish of 06-03 14:00, total float 49 = 3 + 40 + 6.
         AssertUtils.compare(TASK_35885, this,
 
@@ -10589,7 +10589,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
+        TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
         // The span from 11:00 to 13:00 holds a duration of only 1 because the hour from 12:00 is
         // not worked; a different break would move this finish. Total float 66 = 4 + 56 + 6.
         AssertUtils.compare(TASK_35886, this,
@@ -10646,7 +10646,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35887 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
+        TASK_35887 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
         // SC07 through SC12 expect identical values. Total float 69 = 7 + 56 + 6, where the 7 is
         // 09:00 to 17:00 less the break.
         AssertUtils.compare(TASK_35887, this,
@@ -10703,7 +10703,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35888 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
+        TASK_35888 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
         AssertUtils.compare(TASK_35888, this,
 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35888),
@@ -10758,7 +10758,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35889 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
+        TASK_35889 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
         AssertUtils.compare(TASK_35889, this,
 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35889),
@@ -10813,7 +10813,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35890 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
+        TASK_35890 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
         AssertUtils.compare(TASK_35890, this,
 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35890),
@@ -10868,7 +10868,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35891 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
+        TASK_35891 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
         AssertUtils.compare(TASK_35891, this,
 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35891),
@@ -10923,7 +10923,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35892 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
+        TASK_35892 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
         AssertUtils.compare(TASK_35892, this,
 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35892),
@@ -10978,7 +10978,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35893 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
+        TASK_35893 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
         // Mandatory start at 02-03 08:00. Early, late, planned and remaining dates all fall on
         // that one day, so both floats are zero and the activity is critical but off the driving
         // path. MDPO2 through MDPO12 repeat these values.
@@ -11041,7 +11041,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35894 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
+        TASK_35894 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
         AssertUtils.compare(TASK_35894, this,
 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35894),
@@ -11101,7 +11101,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35895 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
+        TASK_35895 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
         AssertUtils.compare(TASK_35895, this,
 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35895),
@@ -11161,7 +11161,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35896 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
+        TASK_35896 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
         AssertUtils.compare(TASK_35896, this,
 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35896),
@@ -11221,7 +11221,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35897 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
+        TASK_35897 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
         AssertUtils.compare(TASK_35897, this,
 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35897),
@@ -11281,7 +11281,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35898 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
+        TASK_35898 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
         AssertUtils.compare(TASK_35898, this,
 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35898),
@@ -11341,7 +11341,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35899 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35899.getPrimaryKey());
+        TASK_35899 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35899.getPrimaryKey());
         AssertUtils.compare(TASK_35899, this,
 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35899),
@@ -11401,7 +11401,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35900 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
+        TASK_35900 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
         AssertUtils.compare(TASK_35900, this,
 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35900),
@@ -11461,7 +11461,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35901 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35901.getPrimaryKey());
+        TASK_35901 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35901.getPrimaryKey());
         AssertUtils.compare(TASK_35901, this,
 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35901),
@@ -11521,7 +11521,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35902 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35902.getPrimaryKey());
+        TASK_35902 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35902.getPrimaryKey());
         AssertUtils.compare(TASK_35902, this,
 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35902),
@@ -11581,7 +11581,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35903 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35903.getPrimaryKey());
+        TASK_35903 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35903.getPrimaryKey());
         AssertUtils.compare(TASK_35903, this,
 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35903),
@@ -11641,7 +11641,7 @@ public class LvlProgressCase8Intg extends LevelerBaseRestTestCase
 
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-        TASK_35904 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35904.getPrimaryKey());
+        TASK_35904 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35904.getPrimaryKey());
         AssertUtils.compare(TASK_35904, this,
 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35904),

@@ -635,7 +635,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projSettingFields);
 
         //Retrieve the Project
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
         setup16();
     }
 
@@ -1963,7 +1963,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		// The field is replaced with the object read back by primary key. Later code, including
 		// setup21, then sees the stored values rather than the local object passed to
 		// updateObject. Every block below ends with the same reassignment.
-		TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35844.getPrimaryKey());
+		TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35844.getPrimaryKey());
 		// TASK_35845 shares the first group's early window, but its late dates sit three days
 		// earlier than most of its siblings: 03-03 15:00 to 10-03 15:00. Only TASK_35848 also has
 		// late dates in that earlier week.
@@ -1982,7 +1982,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35845.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 15:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35845, updatesTask35845);
-		TASK_35845 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35845.getPrimaryKey());
+		TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35845.getPrimaryKey());
 		// TASK_35846 matches TASK_35844 in every value, including the late window 06-03 14:00 to
 		// 13-03 14:00. TASK_35850 and TASK_35852 match too, so changing one makes it differ from
 		// the other three.
@@ -1999,7 +1999,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35846.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 14:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35846, updatesTask35846);
-		TASK_35846 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35846.getPrimaryKey());
+		TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35846.getPrimaryKey());
 		// TASK_35847 has the late window 06-03 15:00 to 13-03 15:00, an hour later than
 		// TASK_35844. TASK_35849, TASK_35853 and TASK_35855 share exactly the same values.
 		List<FieldPair> updatesTask35847 = new ArrayList<FieldPair>();
@@ -2015,7 +2015,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35847.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35847, updatesTask35847);
-		TASK_35847 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35847.getPrimaryKey());
+		TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35847.getPrimaryKey());
 		// TASK_35848 is the second activity with late dates in the earlier week, running from
 		// 03-03 16:00 to 10-03 16:00.
 		List<FieldPair> updatesTask35848 = new ArrayList<FieldPair>();
@@ -2033,7 +2033,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35848.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 16:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35848, updatesTask35848);
-		TASK_35848 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35848.getPrimaryKey());
+		TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35848.getPrimaryKey());
 		// Same values as TASK_35847, with late dates from 06-03 15:00 to 13-03 15:00.
 		List<FieldPair> updatesTask35849 = new ArrayList<FieldPair>();
 		updatesTask35849.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0.0).doubleValue())));
@@ -2048,7 +2048,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35849.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35849, updatesTask35849);
-		TASK_35849 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35849.getPrimaryKey());
+		TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35849.getPrimaryKey());
 		// Same values as TASK_35844, with late dates from 06-03 14:00 to 13-03 14:00.
 		List<FieldPair> updatesTask35850 = new ArrayList<FieldPair>();
 		updatesTask35850.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0.0).doubleValue())));
@@ -2063,7 +2063,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35850.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 14:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35850, updatesTask35850);
-		TASK_35850 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35850.getPrimaryKey());
+		TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35850.getPrimaryKey());
 		// TASK_35851 has the earliest late hour in the 06-03 subset. The late start is 06-03
 		// 11:00, five days and three hours after its remaining start, and the late finish is seven
 		// days later at the same hour.
@@ -2080,7 +2080,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35851.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 11:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35851, updatesTask35851);
-		TASK_35851 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35851.getPrimaryKey());
+		TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35851.getPrimaryKey());
 		// Same values as TASK_35844, the fourth activity with the 14:00 late hour.
 		List<FieldPair> updatesTask35852 = new ArrayList<FieldPair>();
 		updatesTask35852.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0.0).doubleValue())));
@@ -2095,7 +2095,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35852.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 14:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35852, updatesTask35852);
-		TASK_35852 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35852.getPrimaryKey());
+		TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35852.getPrimaryKey());
 		// Same values as TASK_35847, the third activity with the 15:00 late hour.
 		List<FieldPair> updatesTask35853 = new ArrayList<FieldPair>();
 		updatesTask35853.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0.0).doubleValue())));
@@ -2110,7 +2110,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35853.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35853, updatesTask35853);
-		TASK_35853 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35853.getPrimaryKey());
+		TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35853.getPrimaryKey());
 		// Early window as in the rest of the group. Late start is 06-03-2000 13:00, five days and
 		// five hours after the remaining start of 01-03 08:00.
 		List<FieldPair> updatesTask35854 = new ArrayList<FieldPair>();
@@ -2130,7 +2130,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35854.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 12:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35854, updatesTask35854);
-		TASK_35854 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35854.getPrimaryKey());
+		TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35854.getPrimaryKey());
 		// TASK_35855 ends the first group and repeats the values of TASK_35847.
 		List<FieldPair> updatesTask35855 = new ArrayList<FieldPair>();
 		updatesTask35855.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0.0).doubleValue())));
@@ -2145,7 +2145,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35855.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35855, updatesTask35855);
-		TASK_35855 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35855.getPrimaryKey());
+		TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35855.getPrimaryKey());
 		// The second group, TASK_35856 to TASK_35867, holds finished activities with 8 planned, 8
 		// actual and 0 remaining units. These blocks set actual start and finish, set no remaining
 		// or late dates, and put every actual date on 29-02-2000.
@@ -2166,7 +2166,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35856.add(new FieldPair(ActivityFields.ACTUAL_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 15:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35856, updatesTask35856);
-		TASK_35856 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35856.getPrimaryKey());
+		TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35856.getPrimaryKey());
 		// TASK_35857 is the second of three patterns that repeat in order across the second group.
 		// Its planned window runs from 29-02 10:00 into 01-03 10:00.
 		List<FieldPair> updatesTask35857 = new ArrayList<FieldPair>();
@@ -2182,7 +2182,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35857.add(new FieldPair(ActivityFields.ACTUAL_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 16:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35857, updatesTask35857);
-		TASK_35857 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35857.getPrimaryKey());
+		TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35857.getPrimaryKey());
 		// TASK_35858 is the third pattern, planned from 29-02 14:00 to 01-03 14:00.
 		List<FieldPair> updatesTask35858 = new ArrayList<FieldPair>();
 		updatesTask35858.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8.0).doubleValue())));
@@ -2197,7 +2197,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35858.add(new FieldPair(ActivityFields.ACTUAL_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35858, updatesTask35858);
-		TASK_35858 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35858.getPrimaryKey());
+		TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35858.getPrimaryKey());
 		// TASK_35859 starts the second repetition and repeats the first pattern: planned 08:00 to
 		// 17:00 and actual 08:00 to 15:00 on 29-02.
 		List<FieldPair> updatesTask35859 = new ArrayList<FieldPair>();
@@ -2211,7 +2211,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35859.add(new FieldPair(ActivityFields.ACTUAL_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 15:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35859, updatesTask35859);
-		TASK_35859 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35859.getPrimaryKey());
+		TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35859.getPrimaryKey());
 		// TASK_35860 repeats the second pattern: planned 29-02 10:00 to 01-03 10:00 and actual
 		// 10:00 to 16:00.
 		List<FieldPair> updatesTask35860 = new ArrayList<FieldPair>();
@@ -2225,7 +2225,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35860.add(new FieldPair(ActivityFields.ACTUAL_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 16:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35860, updatesTask35860);
-		TASK_35860 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35860.getPrimaryKey());
+		TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35860.getPrimaryKey());
 		// TASK_35861 repeats the third pattern: planned 29-02 14:00 to 01-03 14:00 and actual
 		// 14:00 to 17:00.
 		List<FieldPair> updatesTask35861 = new ArrayList<FieldPair>();
@@ -2239,7 +2239,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35861.add(new FieldPair(ActivityFields.ACTUAL_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35861, updatesTask35861);
-		TASK_35861 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35861.getPrimaryKey());
+		TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35861.getPrimaryKey());
 		// TASK_35862 starts the third repetition with the first pattern.
 		List<FieldPair> updatesTask35862 = new ArrayList<FieldPair>();
 		updatesTask35862.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8.0).doubleValue())));
@@ -2252,7 +2252,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35862.add(new FieldPair(ActivityFields.ACTUAL_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 15:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35862, updatesTask35862);
-		TASK_35862 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35862.getPrimaryKey());
+		TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35862.getPrimaryKey());
 		// TASK_35863 uses the second pattern, whose planned finish falls on 01-03.
 		List<FieldPair> updatesTask35863 = new ArrayList<FieldPair>();
 		updatesTask35863.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8.0).doubleValue())));
@@ -2265,7 +2265,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35863.add(new FieldPair(ActivityFields.ACTUAL_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 16:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35863, updatesTask35863);
-		TASK_35863 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35863.getPrimaryKey());
+		TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35863.getPrimaryKey());
 		// TASK_35864 uses the third pattern, with three clock hours of actual time for 8 actual
 		// units.
 		List<FieldPair> updatesTask35864 = new ArrayList<FieldPair>();
@@ -2279,7 +2279,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35864.add(new FieldPair(ActivityFields.ACTUAL_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35864, updatesTask35864);
-		TASK_35864 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35864.getPrimaryKey());
+		TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35864.getPrimaryKey());
 		// TASK_35865 starts the fourth and last repetition with the first pattern.
 		List<FieldPair> updatesTask35865 = new ArrayList<FieldPair>();
 		updatesTask35865.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8.0).doubleValue())));
@@ -2292,7 +2292,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35865.add(new FieldPair(ActivityFields.ACTUAL_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 15:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35865, updatesTask35865);
-		TASK_35865 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35865.getPrimaryKey());
+		TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35865.getPrimaryKey());
 		// TASK_35866 uses the second pattern.
 		List<FieldPair> updatesTask35866 = new ArrayList<FieldPair>();
 		updatesTask35866.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8.0).doubleValue())));
@@ -2305,7 +2305,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35866.add(new FieldPair(ActivityFields.ACTUAL_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 16:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35866, updatesTask35866);
-		TASK_35866 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35866.getPrimaryKey());
+		TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35866.getPrimaryKey());
 		// TASK_35867 closes the second group with the third pattern. After it, each of the three
 		// patterns appears exactly four times.
 		List<FieldPair> updatesTask35867 = new ArrayList<FieldPair>();
@@ -2319,7 +2319,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35867.add(new FieldPair(ActivityFields.ACTUAL_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35867, updatesTask35867);
-		TASK_35867 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35867.getPrimaryKey());
+		TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35867.getPrimaryKey());
 		List<FieldPair> updatesTask35868 = new ArrayList<FieldPair>();
 		updatesTask35868.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0.0).doubleValue())));
 		updatesTask35868.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0.0).doubleValue())));
@@ -2340,7 +2340,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35868.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35868, updatesTask35868);
-		TASK_35868 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35868.getPrimaryKey());
+		TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35868.getPrimaryKey());
 		// The third group, TASK_35869 to TASK_35880, holds unstarted activities with 8 planned, 0
 		// actual and 8 remaining units. Every date is on 09-03-2000 from 08:00 to 17:00, pinned by
 		// a mandatory start at 08:00. All twelve blocks carry identical values.
@@ -2365,7 +2365,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35869.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START));
 		updatesTask35869.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35869, updatesTask35869);
-		TASK_35869 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35869.getPrimaryKey());
+		TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35869.getPrimaryKey());
 		// Same values as TASK_35869, the second of twelve identical activities pinned to 09-03.
 		List<FieldPair> updatesTask35870 = new ArrayList<FieldPair>();
 		updatesTask35870.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8.0).doubleValue())));
@@ -2381,7 +2381,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35870.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START));
 		updatesTask35870.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35870, updatesTask35870);
-		TASK_35870 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35870.getPrimaryKey());
+		TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35870.getPrimaryKey());
 		// Same values as TASK_35869, the third activity pinned to 09-03 08:00.
 		List<FieldPair> updatesTask35871 = new ArrayList<FieldPair>();
 		updatesTask35871.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8.0).doubleValue())));
@@ -2397,7 +2397,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35871.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START));
 		updatesTask35871.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35871, updatesTask35871);
-		TASK_35871 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35871.getPrimaryKey());
+		TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35871.getPrimaryKey());
 		// Same values as TASK_35869, with its own update list and reload.
 		List<FieldPair> updatesTask35872 = new ArrayList<FieldPair>();
 		updatesTask35872.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8.0).doubleValue())));
@@ -2413,7 +2413,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35872.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START));
 		updatesTask35872.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35872, updatesTask35872);
-		TASK_35872 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35872.getPrimaryKey());
+		TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35872.getPrimaryKey());
 		// Same values as TASK_35869, the fifth activity in the group.
 		List<FieldPair> updatesTask35873 = new ArrayList<FieldPair>();
 		updatesTask35873.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8.0).doubleValue())));
@@ -2429,7 +2429,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35873.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START));
 		updatesTask35873.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35873, updatesTask35873);
-		TASK_35873 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35873.getPrimaryKey());
+		TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35873.getPrimaryKey());
 		// Same values as TASK_35869, the sixth activity in the group.
 		List<FieldPair> updatesTask35874 = new ArrayList<FieldPair>();
 		updatesTask35874.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8.0).doubleValue())));
@@ -2445,7 +2445,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35874.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START));
 		updatesTask35874.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35874, updatesTask35874);
-		TASK_35874 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35874.getPrimaryKey());
+		TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35874.getPrimaryKey());
 		// Same values as TASK_35869, the seventh activity in the group.
 		List<FieldPair> updatesTask35875 = new ArrayList<FieldPair>();
 		updatesTask35875.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8.0).doubleValue())));
@@ -2461,7 +2461,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35875.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START));
 		updatesTask35875.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35875, updatesTask35875);
-		TASK_35875 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35875.getPrimaryKey());
+		TASK_35875 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35875.getPrimaryKey());
 		// Same values as TASK_35869, the eighth activity in the group.
 		List<FieldPair> updatesTask35876 = new ArrayList<FieldPair>();
 		updatesTask35876.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8.0).doubleValue())));
@@ -2477,7 +2477,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35876.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START));
 		updatesTask35876.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35876, updatesTask35876);
-		TASK_35876 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35876.getPrimaryKey());
+		TASK_35876 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35876.getPrimaryKey());
 		// Same values as TASK_35869, the ninth activity in the group.
 		List<FieldPair> updatesTask35877 = new ArrayList<FieldPair>();
 		updatesTask35877.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8.0).doubleValue())));
@@ -2493,7 +2493,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35877.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START));
 		updatesTask35877.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35877, updatesTask35877);
-		TASK_35877 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35877.getPrimaryKey());
+		TASK_35877 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35877.getPrimaryKey());
 		// Same values as TASK_35869, the tenth activity in the group.
 		List<FieldPair> updatesTask35878 = new ArrayList<FieldPair>();
 		updatesTask35878.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8.0).doubleValue())));
@@ -2509,7 +2509,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35878.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START));
 		updatesTask35878.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35878, updatesTask35878);
-		TASK_35878 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35878.getPrimaryKey());
+		TASK_35878 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35878.getPrimaryKey());
 		// Same values as TASK_35869, the eleventh activity in the group.
 		List<FieldPair> updatesTask35879 = new ArrayList<FieldPair>();
 		updatesTask35879.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8.0).doubleValue())));
@@ -2525,7 +2525,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35879.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START));
 		updatesTask35879.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35879, updatesTask35879);
-		TASK_35879 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35879.getPrimaryKey());
+		TASK_35879 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35879.getPrimaryKey());
 		// TASK_35880 closes the third group with the same values as TASK_35869.
 		List<FieldPair> updatesTask35880 = new ArrayList<FieldPair>();
 		updatesTask35880.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8.0).doubleValue())));
@@ -2541,7 +2541,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35880.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START));
 		updatesTask35880.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35880, updatesTask35880);
-		TASK_35880 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35880.getPrimaryKey());
+		TASK_35880 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35880.getPrimaryKey());
 		// The fourth group, TASK_35881 to TASK_35892, has zero units and one-hour early windows on
 		// 07-03 or 08-03. All twelve share the late window 13-03 14:00 to 15:00.
 		List<FieldPair> updatesTask35881 = new ArrayList<FieldPair>();
@@ -2562,7 +2562,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35881.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35881, updatesTask35881);
-		TASK_35881 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35881.getPrimaryKey());
+		TASK_35881 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35881.getPrimaryKey());
 		// TASK_35882 has the window 08-03 16:00 to 17:00, which ends at the same hour as the third
 		// group's days.
 		List<FieldPair> updatesTask35882 = new ArrayList<FieldPair>();
@@ -2578,7 +2578,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35882.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35882, updatesTask35882);
-		TASK_35882 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35882.getPrimaryKey());
+		TASK_35882 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35882.getPrimaryKey());
 		// TASK_35883 has the window 08-03 08:00 to 09:00, like TASK_35881. Four activities in this
 		// group share that hour.
 		List<FieldPair> updatesTask35883 = new ArrayList<FieldPair>();
@@ -2594,7 +2594,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35883.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35883, updatesTask35883);
-		TASK_35883 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35883.getPrimaryKey());
+		TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35883.getPrimaryKey());
 		// TASK_35884 has the window 07-03 16:00 to 17:00, and its finish equals the early finish
 		// of the first group. Four activities in this group share that hour.
 		List<FieldPair> updatesTask35884 = new ArrayList<FieldPair>();
@@ -2610,7 +2610,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35884.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35884, updatesTask35884);
-		TASK_35884 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35884.getPrimaryKey());
+		TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35884.getPrimaryKey());
 		// TASK_35885 has the window 08-03 15:00 to 16:00, the only one in that hour.
 		List<FieldPair> updatesTask35885 = new ArrayList<FieldPair>();
 		updatesTask35885.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0.0).doubleValue())));
@@ -2625,7 +2625,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35885.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35885, updatesTask35885);
-		TASK_35885 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35885.getPrimaryKey());
+		TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35885.getPrimaryKey());
 		// Same window as TASK_35884: 07-03 16:00 to 17:00.
 		List<FieldPair> updatesTask35886 = new ArrayList<FieldPair>();
 		updatesTask35886.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0.0).doubleValue())));
@@ -2640,7 +2640,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35886.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35886, updatesTask35886);
-		TASK_35886 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35886.getPrimaryKey());
+		TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35886.getPrimaryKey());
 		// Same window as TASK_35881: 08-03 08:00 to 09:00.
 		List<FieldPair> updatesTask35887 = new ArrayList<FieldPair>();
 		updatesTask35887.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0.0).doubleValue())));
@@ -2655,7 +2655,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35887.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35887, updatesTask35887);
-		TASK_35887 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35887.getPrimaryKey());
+		TASK_35887 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35887.getPrimaryKey());
 		// TASK_35888 has the window 08-03 10:00 to 11:00, the only one in that hour.
 		List<FieldPair> updatesTask35888 = new ArrayList<FieldPair>();
 		updatesTask35888.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0.0).doubleValue())));
@@ -2670,7 +2670,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35888.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35888, updatesTask35888);
-		TASK_35888 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35888.getPrimaryKey());
+		TASK_35888 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35888.getPrimaryKey());
 		// Same window as TASK_35881, the fourth activity at 08-03 08:00.
 		List<FieldPair> updatesTask35889 = new ArrayList<FieldPair>();
 		updatesTask35889.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0.0).doubleValue())));
@@ -2685,7 +2685,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35889.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35889, updatesTask35889);
-		TASK_35889 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35889.getPrimaryKey());
+		TASK_35889 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35889.getPrimaryKey());
 		// Same window as TASK_35884: 07-03 16:00 to 17:00.
 		List<FieldPair> updatesTask35890 = new ArrayList<FieldPair>();
 		updatesTask35890.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(0.0).doubleValue())));
@@ -2700,7 +2700,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35890.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35890, updatesTask35890);
-		TASK_35890 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35890.getPrimaryKey());
+		TASK_35890 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35890.getPrimaryKey());
 		// TASK_35891 has the window 08-03 09:00 to 10:00, which directly follows the 08:00 to
 		// 09:00 windows.
 		List<FieldPair> updatesTask35891 = new ArrayList<FieldPair>();
@@ -2716,7 +2716,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35891.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35891, updatesTask35891);
-		TASK_35891 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35891.getPrimaryKey());
+		TASK_35891 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35891.getPrimaryKey());
 		// TASK_35892 closes the fourth group and is the fourth activity with the window 07-03
 		// 16:00 to 17:00.
 		List<FieldPair> updatesTask35892 = new ArrayList<FieldPair>();
@@ -2732,7 +2732,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35892.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 15:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35892, updatesTask35892);
-		TASK_35892 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35892.getPrimaryKey());
+		TASK_35892 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35892.getPrimaryKey());
 		// The fifth group, TASK_35893 to TASK_35904, mirrors the third group one week earlier, on
 		// 02-03-2000 instead of 09-03. Its day falls inside the first group's early window of
 		// 01-03 to 07-03. All twelve blocks carry identical values.
@@ -2752,7 +2752,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35893.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START));
 		updatesTask35893.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35893, updatesTask35893);
-		TASK_35893 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35893.getPrimaryKey());
+		TASK_35893 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35893.getPrimaryKey());
 		// Same values as TASK_35893, the second of twelve activities pinned to 02-03.
 		List<FieldPair> updatesTask35894 = new ArrayList<FieldPair>();
 		updatesTask35894.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8.0).doubleValue())));
@@ -2768,7 +2768,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35894.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START));
 		updatesTask35894.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35894, updatesTask35894);
-		TASK_35894 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35894.getPrimaryKey());
+		TASK_35894 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35894.getPrimaryKey());
 		// Same values as TASK_35893, the third activity in the group.
 		List<FieldPair> updatesTask35895 = new ArrayList<FieldPair>();
 		updatesTask35895.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8.0).doubleValue())));
@@ -2784,7 +2784,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35895.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START));
 		updatesTask35895.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35895, updatesTask35895);
-		TASK_35895 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35895.getPrimaryKey());
+		TASK_35895 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35895.getPrimaryKey());
 		// Same values as TASK_35893, the fourth activity in the group.
 		List<FieldPair> updatesTask35896 = new ArrayList<FieldPair>();
 		updatesTask35896.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8.0).doubleValue())));
@@ -2800,7 +2800,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35896.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START));
 		updatesTask35896.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35896, updatesTask35896);
-		TASK_35896 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35896.getPrimaryKey());
+		TASK_35896 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35896.getPrimaryKey());
 		// Same values as TASK_35893, the fifth activity in the group.
 		List<FieldPair> updatesTask35897 = new ArrayList<FieldPair>();
 		updatesTask35897.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8.0).doubleValue())));
@@ -2816,7 +2816,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35897.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START));
 		updatesTask35897.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35897, updatesTask35897);
-		TASK_35897 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35897.getPrimaryKey());
+		TASK_35897 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35897.getPrimaryKey());
 		// Same values as TASK_35893, the sixth activity in the group.
 		List<FieldPair> updatesTask35898 = new ArrayList<FieldPair>();
 		updatesTask35898.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8.0).doubleValue())));
@@ -2832,7 +2832,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35898.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START));
 		updatesTask35898.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35898, updatesTask35898);
-		TASK_35898 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35898.getPrimaryKey());
+		TASK_35898 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35898.getPrimaryKey());
 		// Same values as TASK_35893, the seventh activity in the group.
 		List<FieldPair> updatesTask35899 = new ArrayList<FieldPair>();
 		updatesTask35899.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8.0).doubleValue())));
@@ -2848,7 +2848,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35899.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START));
 		updatesTask35899.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35899, updatesTask35899);
-		TASK_35899 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35899.getPrimaryKey());
+		TASK_35899 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35899.getPrimaryKey());
 		// Same values as TASK_35893, the eighth activity in the group.
 		List<FieldPair> updatesTask35900 = new ArrayList<FieldPair>();
 		updatesTask35900.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8.0).doubleValue())));
@@ -2864,7 +2864,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35900.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START));
 		updatesTask35900.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35900, updatesTask35900);
-		TASK_35900 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35900.getPrimaryKey());
+		TASK_35900 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35900.getPrimaryKey());
 		// Same values as TASK_35893, the ninth activity in the group.
 		List<FieldPair> updatesTask35901 = new ArrayList<FieldPair>();
 		updatesTask35901.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8.0).doubleValue())));
@@ -2880,7 +2880,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35901.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START));
 		updatesTask35901.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35901, updatesTask35901);
-		TASK_35901 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35901.getPrimaryKey());
+		TASK_35901 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35901.getPrimaryKey());
 		// Same values as TASK_35893, the tenth activity in the group.
 		List<FieldPair> updatesTask35902 = new ArrayList<FieldPair>();
 		updatesTask35902.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8.0).doubleValue())));
@@ -2896,7 +2896,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35902.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START));
 		updatesTask35902.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35902, updatesTask35902);
-		TASK_35902 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35902.getPrimaryKey());
+		TASK_35902 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35902.getPrimaryKey());
 		// Same values as TASK_35893, the eleventh activity in the group.
 		List<FieldPair> updatesTask35903 = new ArrayList<FieldPair>();
 		updatesTask35903.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(new Double(8.0).doubleValue())));
@@ -2912,7 +2912,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35903.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START));
 		updatesTask35903.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35903, updatesTask35903);
-		TASK_35903 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35903.getPrimaryKey());
+		TASK_35903 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35903.getPrimaryKey());
 		// TASK_35904 is the last activity written and reloaded before setup21, with the same
 		// values as TASK_35893.
 		List<FieldPair> updatesTask35904 = new ArrayList<FieldPair>();
@@ -2929,7 +2929,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 		updatesTask35904.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START));
 		updatesTask35904.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35904, updatesTask35904);
-		TASK_35904 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35904.getPrimaryKey());
+		TASK_35904 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35904.getPrimaryKey());
 			// setup21 runs only after all 61 activities have been written and read back. Because
 			// setup20 declares throws Exception and catches nothing, a failed update or lookup on
 			// any activity ends the method there, and setup21 never runs.
@@ -4374,67 +4374,67 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
         // Reassigning the field swaps in the instance read back by key, so later stages work with
         // the stored state rather than the object handed to the update. The key comes from the
         // instance held before the swap.
-        RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 
         List<FieldPair> updateList62 = new ArrayList<FieldPair>();
         updateList62.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         updateList62.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1317, updateList62);
-        RSRC_1317 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
+        RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
 
         List<FieldPair> updateList63 = new ArrayList<FieldPair>();
         updateList63.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         updateList63.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1318, updateList63);
-        RSRC_1318 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
+        RSRC_1318 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
 
         List<FieldPair> updateList64 = new ArrayList<FieldPair>();
         updateList64.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         updateList64.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1319, updateList64);
-        RSRC_1319 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
+        RSRC_1319 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
 
         List<FieldPair> updateList65 = new ArrayList<FieldPair>();
         updateList65.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         updateList65.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1320, updateList65);
-        RSRC_1320 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1320.getPrimaryKey());
+        RSRC_1320 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1320.getPrimaryKey());
 
         List<FieldPair> updateList66 = new ArrayList<FieldPair>();
         updateList66.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         updateList66.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1321, updateList66);
-        RSRC_1321 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1321.getPrimaryKey());
+        RSRC_1321 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1321.getPrimaryKey());
 
         List<FieldPair> updateList67 = new ArrayList<FieldPair>();
         updateList67.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         updateList67.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1322, updateList67);
-        RSRC_1322 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1322.getPrimaryKey());
+        RSRC_1322 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1322.getPrimaryKey());
 
         List<FieldPair> updateList68 = new ArrayList<FieldPair>();
         updateList68.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         updateList68.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1323, updateList68);
-        RSRC_1323 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1323.getPrimaryKey());
+        RSRC_1323 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1323.getPrimaryKey());
 
         List<FieldPair> updateList69 = new ArrayList<FieldPair>();
         updateList69.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         updateList69.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1324, updateList69);
-        RSRC_1324 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1324.getPrimaryKey());
+        RSRC_1324 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1324.getPrimaryKey());
 
         List<FieldPair> updateList70 = new ArrayList<FieldPair>();
         updateList70.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         updateList70.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1325, updateList70);
-        RSRC_1325 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1325.getPrimaryKey());
+        RSRC_1325 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1325.getPrimaryKey());
 
         List<FieldPair> updateList71 = new ArrayList<FieldPair>();
         updateList71.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         updateList71.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1326, updateList71);
-        RSRC_1326 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1326.getPrimaryKey());
+        RSRC_1326 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1326.getPrimaryKey());
 
         // The last resource follows the same pattern; adding a resource means repeating the whole
         // block, including the reload, before the call to the next stage.
@@ -4442,7 +4442,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
         updateList72.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         updateList72.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1327, updateList72);
-        RSRC_1327 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1327.getPrimaryKey());
+        RSRC_1327 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1327.getPrimaryKey());
         // The next stage starts only after all twelve resources have been updated and reloaded. An
         // exception from any update or lookup stops this method, so setup24 is not reached.
         setup24();
@@ -4497,7 +4497,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
         // stored assignment, not the instance passed to updateObject. Java evaluates the lookup,
         // including getPrimaryKey on the old instance, before the field is overwritten, so the key
         // always comes from the assignment that was just updated.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 
         // 6639 matches 6638 except that actual duration is 5.
@@ -4521,7 +4521,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                         new Double(0))));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639,
                 updateList70);
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 
         // 6640 matches 6638 except that actual duration is 3, the shortest in the group.
@@ -4545,7 +4545,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                         new Double(0))));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640,
                 updateList71);
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 
         // 6641 starts the second triple and repeats 6638 exactly, with actual duration 6.
@@ -4569,7 +4569,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                         new Double(0))));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641,
                 updateList72);
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 
         // 6642 repeats 6639, with actual duration 5.
@@ -4593,7 +4593,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                         new Double(0))));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642,
                 updateList73);
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
 
         // 6643 repeats 6640, with actual duration 3.
@@ -4617,7 +4617,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                         new Double(0))));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643,
                 updateList74);
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
 
         // 6644 starts the third triple, with actual duration 6.
@@ -4641,7 +4641,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                         new Double(0))));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644,
                 updateList75);
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
 
         // 6645 is the middle of the third triple, with actual duration 5.
@@ -4665,7 +4665,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                         new Double(0))));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645,
                 updateList76);
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
 
         // 6646 closes the third triple, with actual duration 3.
@@ -4689,7 +4689,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                         new Double(0))));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646,
                 updateList77);
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
 
         // 6647 starts the fourth and last triple, with actual duration 6.
@@ -4713,7 +4713,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                         new Double(0))));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647,
                 updateList78);
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
 
         // 6648 is the middle of the last triple, with actual duration 5.
@@ -4737,7 +4737,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                         new Double(0))));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648,
                 updateList79);
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
 
         // 6649 is the last of the first twelve, with actual duration 3. Its values are the last
@@ -4762,7 +4762,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                         new Double(0))));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649,
                 updateList80);
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
 
         // From 6650 to 6673, all twenty-four assignments share the opposite shape: planned and
@@ -4791,7 +4791,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                         new Double(1))));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6650,
                 updateList81);
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
 
         // 6651 has the same values as 6650. A change meant for the whole group of twenty-four has
@@ -4816,7 +4816,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                         new Double(1))));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6651,
                 updateList82);
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
 
         // 6652 has the same values as 6650.
@@ -4840,7 +4840,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                         new Double(1))));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6652,
                 updateList83);
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
 
         // 6653 has the same values as 6650.
@@ -4864,7 +4864,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                         new Double(1))));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6653,
                 updateList84);
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
 
         // 6654 has the same values as 6650.
@@ -4888,7 +4888,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                         new Double(1))));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654,
                 updateList85);
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
 
         // 6655 has the same values as 6650.
@@ -4912,7 +4912,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                         new Double(1))));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6655,
                 updateList86);
-        TASKRSRC_6655 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6655 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
 
         // 6656 has the same values as 6650.
@@ -4936,7 +4936,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                         new Double(1))));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6656,
                 updateList87);
-        TASKRSRC_6656 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6656 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
 
         // 6657 has the same values as 6650.
@@ -4960,7 +4960,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                         new Double(1))));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6657,
                 updateList88);
-        TASKRSRC_6657 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6657 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
 
         // 6658 has the same values as 6650.
@@ -4984,7 +4984,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                         new Double(1))));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6658,
                 updateList89);
-        TASKRSRC_6658 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6658 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class, TASKRSRC_6658.getPrimaryKey());
 
         // 6659 has the same values as 6650.
@@ -5008,7 +5008,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                         new Double(1))));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6659,
                 updateList90);
-        TASKRSRC_6659 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6659 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class, TASKRSRC_6659.getPrimaryKey());
 
         // 6660 has the same values as 6650.
@@ -5032,7 +5032,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                         new Double(1))));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6660,
                 updateList91);
-        TASKRSRC_6660 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6660 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class, TASKRSRC_6660.getPrimaryKey());
 
         // 6661 has the same values as 6650.
@@ -5056,7 +5056,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                         new Double(1))));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6661,
                 updateList92);
-        TASKRSRC_6661 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6661 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class, TASKRSRC_6661.getPrimaryKey());
 
         // 6662 has the same values as 6650.
@@ -5080,7 +5080,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                         new Double(1))));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6662,
                 updateList93);
-        TASKRSRC_6662 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6662 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class, TASKRSRC_6662.getPrimaryKey());
 
         // 6663 has the same values as 6650.
@@ -5104,7 +5104,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                         new Double(1))));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6663,
                 updateList94);
-        TASKRSRC_6663 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6663 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class, TASKRSRC_6663.getPrimaryKey());
 
         // 6664 has the same values as 6650.
@@ -5128,7 +5128,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                         new Double(1))));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6664,
                 updateList95);
-        TASKRSRC_6664 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6664 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class, TASKRSRC_6664.getPrimaryKey());
 
         // 6665 has the same values as 6650.
@@ -5152,7 +5152,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                         new Double(1))));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6665,
                 updateList96);
-        TASKRSRC_6665 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6665 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class, TASKRSRC_6665.getPrimaryKey());
 
         // 6666 has the same values as 6650.
@@ -5176,7 +5176,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                         new Double(1))));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6666,
                 updateList97);
-        TASKRSRC_6666 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6666 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class, TASKRSRC_6666.getPrimaryKey());
 
         // 6667 has the same values as 6650.
@@ -5200,7 +5200,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                         new Double(1))));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6667,
                 updateList98);
-        TASKRSRC_6667 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6667 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class, TASKRSRC_6667.getPrimaryKey());
 
         // 6668 has the same values as 6650.
@@ -5224,7 +5224,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                         new Double(1))));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6668,
                 updateList99);
-        TASKRSRC_6668 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6668 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class, TASKRSRC_6668.getPrimaryKey());
 
         // 6669 has the same values as 6650.
@@ -5248,7 +5248,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                         new Double(1))));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6669,
                 updateList100);
-        TASKRSRC_6669 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6669 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class, TASKRSRC_6669.getPrimaryKey());
 
         // 6670 has the same values as 6650.
@@ -5272,7 +5272,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                         new Double(1))));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6670,
                 updateList101);
-        TASKRSRC_6670 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6670 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class, TASKRSRC_6670.getPrimaryKey());
 
         // 6671 has the same values as 6650.
@@ -5296,7 +5296,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                         new Double(1))));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6671,
                 updateList102);
-        TASKRSRC_6671 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6671 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class, TASKRSRC_6671.getPrimaryKey());
 
         // 6672 has the same values as 6650.
@@ -5320,7 +5320,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                         new Double(1))));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6672,
                 updateList103);
-        TASKRSRC_6672 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6672 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class, TASKRSRC_6672.getPrimaryKey());
 
         // 6673 is the last assignment updated. Its reload is the final step before setup25.
@@ -5344,7 +5344,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                         new Double(1))));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6673,
                 updateList104);
-        TASKRSRC_6673 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6673 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class, TASKRSRC_6673.getPrimaryKey());
 
         // setup25 runs only after all thirty-six updates and reloads, so every field it can reach
@@ -5368,7 +5368,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
         logger.info("Verify Project");
         // The field is overwritten with the fetched entity, so later code that reads PROJECT_354
         // sees the stored state and not the local instance.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
         // The text must match the shared leveler date-time pattern, with the day first and a
         // 24-hour time. A string in another layout makes parseDateTime throw before any comparison
@@ -5388,7 +5388,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
         logger.info("Verify Resource");
         // The lookup uses the key already held by the field and then replaces the field with the
         // fetched copy. Each block below repeats this refresh before its comparison.
-        RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 
         // All twelve resources share the same expected values for type, status, cost type and
         // units, 1.0 per hour. Only the name and the calendar differ between them.
@@ -5401,7 +5401,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double("1.0")))
         );
         logger.info("Verify Resource");
-        RSRC_1317 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
+        RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
 
         AssertUtils.compare(RSRC_1317, this,
                 new FieldPair(ResourceFields.CALENDAR, CALENDAR_639),
@@ -5412,7 +5412,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double("1.0")))
         );
         logger.info("Verify Resource");
-        RSRC_1318 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
+        RSRC_1318 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
 
         AssertUtils.compare(RSRC_1318, this,
                 new FieldPair(ResourceFields.CALENDAR, CALENDAR_640),
@@ -5423,7 +5423,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double("1.0")))
         );
         logger.info("Verify Resource");
-        RSRC_1319 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
+        RSRC_1319 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
 
         AssertUtils.compare(RSRC_1319, this,
                 new FieldPair(ResourceFields.CALENDAR, CALENDAR_641),
@@ -5434,7 +5434,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double("1.0")))
         );
         logger.info("Verify Resource");
-        RSRC_1320 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1320.getPrimaryKey());
+        RSRC_1320 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1320.getPrimaryKey());
 
         AssertUtils.compare(RSRC_1320, this,
                 new FieldPair(ResourceFields.CALENDAR, CALENDAR_642),
@@ -5445,7 +5445,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double("1.0")))
         );
         logger.info("Verify Resource");
-        RSRC_1321 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1321.getPrimaryKey());
+        RSRC_1321 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1321.getPrimaryKey());
 
         AssertUtils.compare(RSRC_1321, this,
                 new FieldPair(ResourceFields.CALENDAR, CALENDAR_643),
@@ -5456,7 +5456,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double("1.0")))
         );
         logger.info("Verify Resource");
-        RSRC_1322 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1322.getPrimaryKey());
+        RSRC_1322 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1322.getPrimaryKey());
 
         AssertUtils.compare(RSRC_1322, this,
                 new FieldPair(ResourceFields.CALENDAR, CALENDAR_644),
@@ -5467,7 +5467,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double("1.0")))
         );
         logger.info("Verify Resource");
-        RSRC_1323 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1323.getPrimaryKey());
+        RSRC_1323 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1323.getPrimaryKey());
 
         AssertUtils.compare(RSRC_1323, this,
                 new FieldPair(ResourceFields.CALENDAR, CALENDAR_645),
@@ -5478,7 +5478,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double("1.0")))
         );
         logger.info("Verify Resource");
-        RSRC_1324 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1324.getPrimaryKey());
+        RSRC_1324 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1324.getPrimaryKey());
 
         AssertUtils.compare(RSRC_1324, this,
                 new FieldPair(ResourceFields.CALENDAR, CALENDAR_646),
@@ -5489,7 +5489,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double("1.0")))
         );
         logger.info("Verify Resource");
-        RSRC_1325 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1325.getPrimaryKey());
+        RSRC_1325 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1325.getPrimaryKey());
 
         AssertUtils.compare(RSRC_1325, this,
                 new FieldPair(ResourceFields.CALENDAR, CALENDAR_647),
@@ -5500,7 +5500,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double("1.0")))
         );
         logger.info("Verify Resource");
-        RSRC_1326 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1326.getPrimaryKey());
+        RSRC_1326 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1326.getPrimaryKey());
 
         AssertUtils.compare(RSRC_1326, this,
                 new FieldPair(ResourceFields.CALENDAR, CALENDAR_648),
@@ -5511,7 +5511,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(new Double("1.0")))
         );
         logger.info("Verify Resource");
-        RSRC_1327 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1327.getPrimaryKey());
+        RSRC_1327 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1327.getPrimaryKey());
 
         AssertUtils.compare(RSRC_1327, this,
                 new FieldPair(ResourceFields.CALENDAR, CALENDAR_649),
@@ -5559,7 +5559,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
         // The field is overwritten with the reloaded entity. Code reading TASKRSRC_6638 after this
         // point sees the stored state, not the object the key was taken from.
         TASKRSRC_6638 =
-            (AssignmentEO)ENTITY_SERVICE.findObject(
+            ENTITY_SERVICE.findObject(
                 AssignmentEO.class,
                 TASKRSRC_6638.getPrimaryKey());
         // Expected planned finish is 17:00 on the same day, 9 clock hours after an 08:00 start,
@@ -5603,7 +5603,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                     TASK_35856) });
         logger.info("Verify Assignment");
         TASKRSRC_6639 =
-            (AssignmentEO)ENTITY_SERVICE.findObject(
+            ENTITY_SERVICE.findObject(
                 AssignmentEO.class,
                 TASKRSRC_6639.getPrimaryKey());
         // A 10:00 start with the same 8.0 planned duration is expected to finish at 10:00 on
@@ -5646,7 +5646,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                     TASK_35857) });
         logger.info("Verify Assignment");
         TASKRSRC_6640 =
-            (AssignmentEO)ENTITY_SERVICE.findObject(
+            ENTITY_SERVICE.findObject(
                 AssignmentEO.class,
                 TASKRSRC_6640.getPrimaryKey());
         // The 14:00 start, 3.0 actual, expected to finish at 14:00 on 01-03-2000. Across the three
@@ -5689,7 +5689,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                     TASK_35858) });
         logger.info("Verify Assignment");
         TASKRSRC_6641 =
-            (AssignmentEO)ENTITY_SERVICE.findObject(
+            ENTITY_SERVICE.findObject(
                 AssignmentEO.class,
                 TASKRSRC_6641.getPrimaryKey());
         // Second triple: RSRC_1327, RSRC_1326 and RSRC_1325 repeat the dates and durations of
@@ -5731,7 +5731,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                     TASK_35859) });
         logger.info("Verify Assignment");
         TASKRSRC_6642 =
-            (AssignmentEO)ENTITY_SERVICE.findObject(
+            ENTITY_SERVICE.findObject(
                 AssignmentEO.class,
                 TASKRSRC_6642.getPrimaryKey());
         // RSRC_1326 on TASK_35860 mirrors the 10:00 case: finish 10:00 on 01-03-2000, 5.0 actual
@@ -5772,7 +5772,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                     TASK_35860) });
         logger.info("Verify Assignment");
         TASKRSRC_6643 =
-            (AssignmentEO)ENTITY_SERVICE.findObject(
+            ENTITY_SERVICE.findObject(
                 AssignmentEO.class,
                 TASKRSRC_6643.getPrimaryKey());
         // RSRC_1325 on TASK_35861 mirrors the 14:00 case: finish 14:00 on 01-03-2000, 3.0 actual
@@ -5813,7 +5813,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                     TASK_35861) });
         logger.info("Verify Assignment");
         TASKRSRC_6644 =
-            (AssignmentEO)ENTITY_SERVICE.findObject(
+            ENTITY_SERVICE.findObject(
                 AssignmentEO.class,
                 TASKRSRC_6644.getPrimaryKey());
         // Third triple. Resource numbers run downward within it, so TASK_35862 pairs with
@@ -5854,7 +5854,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                     TASK_35862) });
         logger.info("Verify Assignment");
         TASKRSRC_6645 =
-            (AssignmentEO)ENTITY_SERVICE.findObject(
+            ENTITY_SERVICE.findObject(
                 AssignmentEO.class,
                 TASKRSRC_6645.getPrimaryKey());
         // RSRC_1317 on TASK_35863: the 10:00 start, 5.0 actual, expected to finish at 10:00 on
@@ -5895,7 +5895,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                     TASK_35863) });
         logger.info("Verify Assignment");
         TASKRSRC_6646 =
-            (AssignmentEO)ENTITY_SERVICE.findObject(
+            ENTITY_SERVICE.findObject(
                 AssignmentEO.class,
                 TASKRSRC_6646.getPrimaryKey());
         // RSRC_1316 on TASK_35864: the 14:00 start, 3.0 actual, expected to finish at 14:00 on
@@ -5936,7 +5936,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                     TASK_35864) });
         logger.info("Verify Assignment");
         TASKRSRC_6647 =
-            (AssignmentEO)ENTITY_SERVICE.findObject(
+            ENTITY_SERVICE.findObject(
                 AssignmentEO.class,
                 TASKRSRC_6647.getPrimaryKey());
         // Fourth triple, RSRC_1321, RSRC_1320 and RSRC_1319. TASK_35865 is its 08:00 start, with
@@ -5978,7 +5978,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                     TASK_35865) });
         logger.info("Verify Assignment");
         TASKRSRC_6648 =
-            (AssignmentEO)ENTITY_SERVICE.findObject(
+            ENTITY_SERVICE.findObject(
                 AssignmentEO.class,
                 TASKRSRC_6648.getPrimaryKey());
         // RSRC_1320 on TASK_35866: the 10:00 start, 5.0 actual, finishing 10:00 on 01-03-2000.
@@ -6018,7 +6018,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                     TASK_35866) });
         logger.info("Verify Assignment");
         TASKRSRC_6649 =
-            (AssignmentEO)ENTITY_SERVICE.findObject(
+            ENTITY_SERVICE.findObject(
                 AssignmentEO.class,
                 TASKRSRC_6649.getPrimaryKey());
         // Last started check. RSRC_1319 on TASK_35867: the 14:00 start, 3.0 actual, finishing
@@ -6059,7 +6059,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                     TASK_35867) });
         logger.info("Verify Assignment");
         TASKRSRC_6650 =
-            (AssignmentEO)ENTITY_SERVICE.findObject(
+            ENTITY_SERVICE.findObject(
                 AssignmentEO.class,
                 TASKRSRC_6650.getPrimaryKey());
         // First check of the not-started block, for 09-03-2000. Unlike the started block, it
@@ -6111,7 +6111,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                     TASK_35869) });
         logger.info("Verify Assignment");
         TASKRSRC_6651 =
-            (AssignmentEO)ENTITY_SERVICE.findObject(
+            ENTITY_SERVICE.findObject(
                 AssignmentEO.class,
                 TASKRSRC_6651.getPrimaryKey());
         // RSRC_1323's started assignment began at 10:00. This one on TASK_35870 still begins at
@@ -6158,7 +6158,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                     TASK_35870) });
         logger.info("Verify Assignment");
         TASKRSRC_6652 =
-            (AssignmentEO)ENTITY_SERVICE.findObject(
+            ENTITY_SERVICE.findObject(
                 AssignmentEO.class,
                 TASKRSRC_6652.getPrimaryKey());
         // RSRC_1322 on TASK_35871. Several resources share 09-03-2000, but each has only one
@@ -6205,7 +6205,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                     TASK_35871) });
         logger.info("Verify Assignment");
         TASKRSRC_6653 =
-            (AssignmentEO)ENTITY_SERVICE.findObject(
+            ENTITY_SERVICE.findObject(
                 AssignmentEO.class,
                 TASKRSRC_6653.getPrimaryKey());
         // RSRC_1327 on TASK_35872 opens the second triple of this block, with the same six dates
@@ -6252,7 +6252,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                     TASK_35872) });
         logger.info("Verify Assignment");
         TASKRSRC_6654 =
-            (AssignmentEO)ENTITY_SERVICE.findObject(
+            ENTITY_SERVICE.findObject(
                 AssignmentEO.class,
                 TASKRSRC_6654.getPrimaryKey());
         // RSRC_1326 on TASK_35873: zero actual, remaining units 1.0, all dates on 09-03-2000.
@@ -6298,7 +6298,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                     TASK_35873) });
         logger.info("Verify Assignment");
         TASKRSRC_6655 =
-            (AssignmentEO)ENTITY_SERVICE.findObject(
+            ENTITY_SERVICE.findObject(
                 AssignmentEO.class,
                 TASKRSRC_6655.getPrimaryKey());
         // RSRC_1325 on TASK_35874: zero actual, remaining units 1.0, all dates on 09-03-2000.
@@ -6344,7 +6344,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                     TASK_35874) });
         logger.info("Verify Assignment");
         TASKRSRC_6656 =
-            (AssignmentEO)ENTITY_SERVICE.findObject(
+            ENTITY_SERVICE.findObject(
                 AssignmentEO.class,
                 TASKRSRC_6656.getPrimaryKey());
         // RSRC_1318 on TASK_35875 opens the third triple of this block.
@@ -6390,7 +6390,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                     TASK_35875) });
         logger.info("Verify Assignment");
         TASKRSRC_6657 =
-            (AssignmentEO)ENTITY_SERVICE.findObject(
+            ENTITY_SERVICE.findObject(
                 AssignmentEO.class,
                 TASKRSRC_6657.getPrimaryKey());
         // RSRC_1317 on TASK_35876: same six dates, zero actual.
@@ -6436,7 +6436,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                     TASK_35876) });
         logger.info("Verify Assignment");
         TASKRSRC_6658 =
-            (AssignmentEO)ENTITY_SERVICE.findObject(
+            ENTITY_SERVICE.findObject(
                 AssignmentEO.class,
                 TASKRSRC_6658.getPrimaryKey());
         // RSRC_1316 on TASK_35877: same six dates, zero actual.
@@ -6482,7 +6482,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                     TASK_35877) });
         logger.info("Verify Assignment");
         TASKRSRC_6659 =
-            (AssignmentEO)ENTITY_SERVICE.findObject(
+            ENTITY_SERVICE.findObject(
                 AssignmentEO.class,
                 TASKRSRC_6659.getPrimaryKey());
         // RSRC_1321 on TASK_35878 opens the fourth triple of this block.
@@ -6528,7 +6528,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                     TASK_35878) });
         logger.info("Verify Assignment");
         TASKRSRC_6660 =
-            (AssignmentEO)ENTITY_SERVICE.findObject(
+            ENTITY_SERVICE.findObject(
                 AssignmentEO.class,
                 TASKRSRC_6660.getPrimaryKey());
         // RSRC_1320 on TASK_35879: same six dates, zero actual.
@@ -6574,7 +6574,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                     TASK_35879) });
         logger.info("Verify Assignment");
         TASKRSRC_6661 =
-            (AssignmentEO)ENTITY_SERVICE.findObject(
+            ENTITY_SERVICE.findObject(
                 AssignmentEO.class,
                 TASKRSRC_6661.getPrimaryKey());
         // Last 09-03-2000 check. RSRC_1319 on TASK_35880.
@@ -6620,7 +6620,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                     TASK_35880) });
         logger.info("Verify Assignment");
         TASKRSRC_6662 =
-            (AssignmentEO)ENTITY_SERVICE.findObject(
+            ENTITY_SERVICE.findObject(
                 AssignmentEO.class,
                 TASKRSRC_6662.getPrimaryKey());
         // Third block: the same twelve resources in the same order, this time on 02-03-2000. That
@@ -6670,7 +6670,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                     TASK_35893) });
         logger.info("Verify Assignment");
         TASKRSRC_6663 =
-            (AssignmentEO)ENTITY_SERVICE.findObject(
+            ENTITY_SERVICE.findObject(
                 AssignmentEO.class,
                 TASKRSRC_6663.getPrimaryKey());
         // RSRC_1323 on TASK_35894: all six dates on 02-03-2000, from 08:00 to 17:00.
@@ -6716,7 +6716,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                     TASK_35894) });
         logger.info("Verify Assignment");
         TASKRSRC_6664 =
-            (AssignmentEO)ENTITY_SERVICE.findObject(
+            ENTITY_SERVICE.findObject(
                 AssignmentEO.class,
                 TASKRSRC_6664.getPrimaryKey());
         // RSRC_1322 on TASK_35895. Its started assignment is expected to finish at 14:00 on
@@ -6763,7 +6763,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                     TASK_35895) });
         logger.info("Verify Assignment");
         TASKRSRC_6665 =
-            (AssignmentEO)ENTITY_SERVICE.findObject(
+            ENTITY_SERVICE.findObject(
                 AssignmentEO.class,
                 TASKRSRC_6665.getPrimaryKey());
         // RSRC_1327 on TASK_35896 opens the second triple of the 02-03-2000 block.
@@ -6809,7 +6809,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                     TASK_35896) });
         logger.info("Verify Assignment");
         TASKRSRC_6666 =
-            (AssignmentEO)ENTITY_SERVICE.findObject(
+            ENTITY_SERVICE.findObject(
                 AssignmentEO.class,
                 TASKRSRC_6666.getPrimaryKey());
         // RSRC_1326 on TASK_35897: zero actual, remaining units 1.0.
@@ -6855,7 +6855,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                     TASK_35897) });
         logger.info("Verify Assignment");
         TASKRSRC_6667 =
-            (AssignmentEO)ENTITY_SERVICE.findObject(
+            ENTITY_SERVICE.findObject(
                 AssignmentEO.class,
                 TASKRSRC_6667.getPrimaryKey());
         // RSRC_1325 on TASK_35898: zero actual, remaining units 1.0.
@@ -6901,7 +6901,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                     TASK_35898) });
         logger.info("Verify Assignment");
         TASKRSRC_6668 =
-            (AssignmentEO)ENTITY_SERVICE.findObject(
+            ENTITY_SERVICE.findObject(
                 AssignmentEO.class,
                 TASKRSRC_6668.getPrimaryKey());
         // RSRC_1318 on TASK_35899 opens the third triple of the 02-03-2000 block.
@@ -6947,7 +6947,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                     TASK_35899) });
         logger.info("Verify Assignment");
         TASKRSRC_6669 =
-            (AssignmentEO)ENTITY_SERVICE.findObject(
+            ENTITY_SERVICE.findObject(
                 AssignmentEO.class,
                 TASKRSRC_6669.getPrimaryKey());
         // RSRC_1317 on TASK_35900: same six dates on 02-03-2000.
@@ -6993,7 +6993,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                     TASK_35900) });
         logger.info("Verify Assignment");
         TASKRSRC_6670 =
-            (AssignmentEO)ENTITY_SERVICE.findObject(
+            ENTITY_SERVICE.findObject(
                 AssignmentEO.class,
                 TASKRSRC_6670.getPrimaryKey());
         // RSRC_1316 on TASK_35901: same six dates on 02-03-2000.
@@ -7039,7 +7039,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                     TASK_35901) });
         logger.info("Verify Assignment");
         TASKRSRC_6671 =
-            (AssignmentEO)ENTITY_SERVICE.findObject(
+            ENTITY_SERVICE.findObject(
                 AssignmentEO.class,
                 TASKRSRC_6671.getPrimaryKey());
         // RSRC_1321 on TASK_35902 opens the fourth triple of the 02-03-2000 block.
@@ -7085,7 +7085,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                     TASK_35902) });
         logger.info("Verify Assignment");
         TASKRSRC_6672 =
-            (AssignmentEO)ENTITY_SERVICE.findObject(
+            ENTITY_SERVICE.findObject(
                 AssignmentEO.class,
                 TASKRSRC_6672.getPrimaryKey());
         // RSRC_1320 on TASK_35903: same six dates on 02-03-2000.
@@ -7131,7 +7131,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
                     TASK_35903) });
         logger.info("Verify Assignment");
         TASKRSRC_6673 =
-            (AssignmentEO)ENTITY_SERVICE.findObject(
+            ENTITY_SERVICE.findObject(
                 AssignmentEO.class,
                 TASKRSRC_6673.getPrimaryKey());
         // Last check of the step. RSRC_1319 on TASK_35904 completes three checks for each of the
@@ -7281,7 +7281,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
         // replaces the field with the fetched ActivityEO. From here on, every read in this block
         // goes to the fetched object, including getActivityStatus inside the float pairs. The same
         // holds for each later block.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // TOTAL_FLOAT and FREE_FLOAT are expected to be null when the fetched activity reports
         // COMPLETED, and to be a Duration otherwise. The status is read from the object fetched
         // one line above, so the stored status decides which expectation applies. The same rule is
@@ -7311,7 +7311,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
         // Same expected dates and floats as BP01; only the name differs.
         logger.info("Verify Activity");
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         // Late start 07-03 14:00 is 40 working hours before the late finish 14-03 14:00, matching
         // the duration, as in BP01.
         AssertUtils.compare(TASK_35845, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35845),
@@ -7340,7 +7340,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
         // Same expected dates and floats as BP01 and BP02, which closes the first group of three
         // ending late at 14:00.
         logger.info("Verify Activity");
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         AssertUtils.compare(TASK_35846, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35846),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_BP03"),
@@ -7367,7 +7367,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
         // Starts the second group of three, with late dates one hour later than BP01 to BP03
         // (15:00 instead of 14:00).
         logger.info("Verify Activity");
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         // A late finish of 14-03 15:00 adds one working hour over BP01, so total float is 30 (24
         // plus 6 hours from 08:00 to 15:00). Free float stays 0.
         AssertUtils.compare(TASK_35847, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35847),
@@ -7395,7 +7395,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
         // Same expectations as BP04: late finish 15:00 and total float 30.
         logger.info("Verify Activity");
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         AssertUtils.compare(TASK_35848, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_BP05"),
@@ -7421,7 +7421,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
         // Last of the 15:00 group; same expectations as BP04 and BP05.
         logger.info("Verify Activity");
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         AssertUtils.compare(TASK_35849, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_BP06"),
@@ -7447,7 +7447,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
         // Returns to the BP01 pattern, with late finish 14-03 14:00 and total float 29.
         logger.info("Verify Activity");
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         AssertUtils.compare(TASK_35850, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_BP07"),
@@ -7473,7 +7473,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
         // Same expectations as BP07.
         logger.info("Verify Activity");
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         AssertUtils.compare(TASK_35851, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35851),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_BP08"),
@@ -7499,7 +7499,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
         // Same expectations as BP07 and BP08, closing the third group of three.
         logger.info("Verify Activity");
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         AssertUtils.compare(TASK_35852, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35852),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_BP09"),
@@ -7525,7 +7525,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
         // Back to the 15:00 pattern of BP04, with total float 30.
         logger.info("Verify Activity");
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         AssertUtils.compare(TASK_35853, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_BP10"),
@@ -7551,7 +7551,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
         // Same expectations as BP10.
         logger.info("Verify Activity");
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         AssertUtils.compare(TASK_35854, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35854),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_BP11"),
@@ -7577,7 +7577,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
         // Last bumper activity; same expectations as BP10 and BP11.
         logger.info("Verify Activity");
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         AssertUtils.compare(TASK_35855, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35855),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_BP12"),
@@ -7605,7 +7605,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
         // remaining dates. Early start and early finish are both 08-03-2000 17:00, the same moment
         // the bumper activities finish, which fits a remaining duration of 0.
         logger.info("Verify Activity");
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         // Actual 29-02-2000 08:00 to 15:00 counts as 6 hours, one less than the span. Together
         // with 08:00 to 17:00 counting 8, this places a one-hour non-working gap inside the
         // morning-to-afternoon span. Planned 08:00 to 17:00 on the same day gives 8.
@@ -7632,7 +7632,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
         // The actual dates differ from CS01; planned duration is still 8.
         logger.info("Verify Activity");
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         // Actual 10:00 to 16:00 counts 5. Planned start 29-02 10:00 plus 8 hours is 6 hours to
         // 17:00 that day, plus 2 hours from 08:00 on Wednesday 01-03, giving 01-03-2000 10:00.
         AssertUtils.compare(TASK_35857, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857),
@@ -7658,7 +7658,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
         // Third start time in the repeating CS pattern of 08:00, 10:00 and 14:00.
         logger.info("Verify Activity");
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         // Actual 14:00 to 17:00 counts 3. Planned start 29-02 14:00 plus 8 hours is 3 hours that
         // day plus 5 hours from 08:00 to 14:00 on 01-03, ending 01-03-2000 14:00.
         AssertUtils.compare(TASK_35858, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35858),
@@ -7685,7 +7685,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
         // Same actual and planned dates as CS01, but the late dates are 14-03-2000 15:00 instead
         // of 14:00. This follows the same three-by-three alternation as the bumper activities.
         logger.info("Verify Activity");
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         // Actual labor units are 8 while actual duration is 6, so the two are checked against
         // separate expected values. Remaining labor units and remaining duration are both 0.
         AssertUtils.compare(TASK_35859, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35859),
@@ -7711,7 +7711,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
         // Same actual and planned dates as CS02, with late dates at 15:00.
         logger.info("Verify Activity");
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         // Planned finish 01-03-2000 10:00 follows from the 10:00 start and 8 hours, as worked for
         // CS02.
         AssertUtils.compare(TASK_35860, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35860),
@@ -7737,7 +7737,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
         // Same actual and planned dates as CS03, with late dates at 15:00.
         logger.info("Verify Activity");
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         // Planned finish 01-03-2000 14:00 follows from the 14:00 start and 8 hours, as worked for
         // CS03.
         AssertUtils.compare(TASK_35861, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35861),
@@ -7763,7 +7763,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
         // Repeats CS01: actual 29-02 08:00 to 15:00, late dates at 14:00.
         logger.info("Verify Activity");
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         AssertUtils.compare(TASK_35862, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35862),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "AS and AF_CS07"),
@@ -7787,7 +7787,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
         // Repeats CS02: actual 10:00 to 16:00, late dates at 14:00.
         logger.info("Verify Activity");
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         AssertUtils.compare(TASK_35863, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35863),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "AS and AF_CS08"),
@@ -7811,7 +7811,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
         // Repeats CS03: actual 14:00 to 17:00, late dates at 14:00.
         logger.info("Verify Activity");
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         AssertUtils.compare(TASK_35864, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35864),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "AS and AF_CS09"),
@@ -7835,7 +7835,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
         // Repeats CS04: actual 08:00 to 15:00, late dates at 15:00.
         logger.info("Verify Activity");
-        TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
+        TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
         AssertUtils.compare(TASK_35865, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35865),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "AS and AF_CS10"),
@@ -7859,7 +7859,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
         // Repeats CS05: actual 10:00 to 16:00, late dates at 15:00.
         logger.info("Verify Activity");
-        TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
+        TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
         AssertUtils.compare(TASK_35866, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35866),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "AS and AF_CS11"),
@@ -7883,7 +7883,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
         // Repeats CS06: actual 14:00 to 17:00, late dates at 15:00.
         logger.info("Verify Activity");
-        TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
+        TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
         // CRITICAL is expected FALSE here even though the non-completed float expectation is 0. In
         // these expectations, zero float alone does not mean critical.
         AssertUtils.compare(TASK_35867, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35867),
@@ -7910,7 +7910,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
         // The expected early finish of 14-03-2000 15:00 is the latest finish in this set. It
         // equals the late finish of every successor, SC01 to SC12.
         logger.info("Verify Activity");
-        TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
+        TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
         // 70 hours from 02-03 08:00 fill eight full working days (2, 3, 6, 7, 8, 9, 10 and 13
         // March, 64 hours) plus 6 hours from 08:00 to 15:00 on 14 March. With early and late dates
         // equal, both floats are 0 and CRITICAL is TRUE.
@@ -7941,7 +7941,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
         // activities finish on 08-03 17:00. Every start field, early, late, planned and remaining,
         // is expected at that hour.
         logger.info("Verify Activity");
-        TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
+        TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
         // With early and late dates pinned to one 08:00 to 17:00 day, duration is 8 and both
         // floats are 0, so CRITICAL is TRUE. Planned and remaining labor units are 8, actual labor
         // units are 0.
@@ -7972,7 +7972,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
         // Same expectations as MD01.
         logger.info("Verify Activity");
-        TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
+        TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
         AssertUtils.compare(TASK_35870, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35870),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory_MD02"),
@@ -8000,7 +8000,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
         // Same expectations as MD01.
         logger.info("Verify Activity");
-        TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
+        TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
         AssertUtils.compare(TASK_35871, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35871),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory_MD03"),
@@ -8028,7 +8028,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
         // Same expectations as MD01.
         logger.info("Verify Activity");
-        TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
+        TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
         AssertUtils.compare(TASK_35872, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35872),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory_MD04"),
@@ -8056,7 +8056,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
         // Same expectations as MD01.
         logger.info("Verify Activity");
-        TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
+        TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
         AssertUtils.compare(TASK_35873, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35873),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory_MD05"),
@@ -8084,7 +8084,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
         // Same expectations as MD01.
         logger.info("Verify Activity");
-        TASK_35874 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
+        TASK_35874 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35874.getPrimaryKey());
         AssertUtils.compare(TASK_35874, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35874),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory_MD06"),
@@ -8112,7 +8112,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
         // Same expectations as MD01.
         logger.info("Verify Activity");
-        TASK_35875 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
+        TASK_35875 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35875.getPrimaryKey());
         AssertUtils.compare(TASK_35875, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35875),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory_MD07"),
@@ -8140,7 +8140,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
         // Same expectations as MD01.
         logger.info("Verify Activity");
-        TASK_35876 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
+        TASK_35876 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35876.getPrimaryKey());
         AssertUtils.compare(TASK_35876, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35876),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory_MD08"),
@@ -8168,7 +8168,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
         // Same expectations as MD01.
         logger.info("Verify Activity");
-        TASK_35877 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
+        TASK_35877 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35877.getPrimaryKey());
         AssertUtils.compare(TASK_35877, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35877),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory_MD09"),
@@ -8196,7 +8196,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
         // Same expectations as MD01.
         logger.info("Verify Activity");
-        TASK_35878 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
+        TASK_35878 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35878.getPrimaryKey());
         AssertUtils.compare(TASK_35878, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35878),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory_MD10"),
@@ -8224,7 +8224,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
         // Same expectations as MD01.
         logger.info("Verify Activity");
-        TASK_35879 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
+        TASK_35879 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35879.getPrimaryKey());
         AssertUtils.compare(TASK_35879, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35879),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory_MD11"),
@@ -8252,7 +8252,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
         // Last mandatory start on 09-03-2000; same expectations as MD01.
         logger.info("Verify Activity");
-        TASK_35880 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
+        TASK_35880 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35880.getPrimaryKey());
         AssertUtils.compare(TASK_35880, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35880),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory_MD12"),
@@ -8283,7 +8283,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
         // bumpers end. Within each relation type, the names with 0, +1 and -1 all carry the same
         // expected dates.
         logger.info("Verify Activity");
-        TASK_35881 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
+        TASK_35881 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35881.getPrimaryKey());
         // Total float 29 runs from early finish 09-03 09:00 to late finish 14-03 15:00: 7 hours on
         // the 9th, 8 on the 10th, 8 on the 13th and 6 on the 14th. Free float equals total float,
         // unlike the bumper activities, whose free float is 0.
@@ -8312,7 +8312,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
         // Same expected dates and floats as SC01.
         logger.info("Verify Activity");
-        TASK_35882 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
+        TASK_35882 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35882.getPrimaryKey());
         AssertUtils.compare(TASK_35882, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35882),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor Activity - FS(+1)_SC02"),
@@ -8338,7 +8338,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
         // Same expected dates and floats as SC01.
         logger.info("Verify Activity");
-        TASK_35883 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
+        TASK_35883 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35883.getPrimaryKey());
         AssertUtils.compare(TASK_35883, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35883),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor Activity - FS(-1)_SC03"),
@@ -8364,7 +8364,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
         // The hour ends at 08-03 17:00, one working hour earlier than the FS successors.
         logger.info("Verify Activity");
-        TASK_35884 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
+        TASK_35884 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35884.getPrimaryKey());
         // Total float 30 runs from 08-03 17:00 to 14-03 15:00: three full days (24 hours) plus 6.
         // Free float matches at 30.
         AssertUtils.compare(TASK_35884, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35884),
@@ -8392,7 +8392,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
         // Same expected dates and floats as SC04.
         logger.info("Verify Activity");
-        TASK_35885 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
+        TASK_35885 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35885.getPrimaryKey());
         AssertUtils.compare(TASK_35885, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35885),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor Activity - FF(+1)_SC05"),
@@ -8418,7 +8418,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
         // Same expected dates and floats as SC04.
         logger.info("Verify Activity");
-        TASK_35886 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
+        TASK_35886 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35886.getPrimaryKey());
         AssertUtils.compare(TASK_35886, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35886),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor Activity - FF(-1)_SC06"),
@@ -8444,7 +8444,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
         // Same expected dates as the FS successors, 09-03 08:00 to 09:00, with float 29.
         logger.info("Verify Activity");
-        TASK_35887 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
+        TASK_35887 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35887.getPrimaryKey());
         AssertUtils.compare(TASK_35887, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35887),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor Activity - SS(0)_SC07"),
@@ -8470,7 +8470,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
         // Same expected dates and floats as SC07.
         logger.info("Verify Activity");
-        TASK_35888 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
+        TASK_35888 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35888.getPrimaryKey());
         AssertUtils.compare(TASK_35888, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35888),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor Activity - SS(+1)_SC08"),
@@ -8496,7 +8496,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
         // Same expected dates and floats as SC07.
         logger.info("Verify Activity");
-        TASK_35889 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
+        TASK_35889 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35889.getPrimaryKey());
         AssertUtils.compare(TASK_35889, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35889),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor Activity - SS(-1)_SC09"),
@@ -8522,7 +8522,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
         // Same expected dates as the FF successors, 08-03 16:00 to 17:00, with float 30.
         logger.info("Verify Activity");
-        TASK_35890 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
+        TASK_35890 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35890.getPrimaryKey());
         AssertUtils.compare(TASK_35890, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35890),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor Activity - SF(0)_SC10"),
@@ -8548,7 +8548,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
         // Same expected dates and floats as SC10.
         logger.info("Verify Activity");
-        TASK_35891 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
+        TASK_35891 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35891.getPrimaryKey());
         AssertUtils.compare(TASK_35891, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35891),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor Activity - SF(+1)_SC11"),
@@ -8574,7 +8574,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(0.0).doubleValue())));
         // Same expected dates and floats as SC10.
         logger.info("Verify Activity");
-        TASK_35892 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
+        TASK_35892 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35892.getPrimaryKey());
         AssertUtils.compare(TASK_35892, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35892),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor Activity - SF(-1)_SC12"),
@@ -8601,7 +8601,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
         // Pinned to 02-03-2000 08:00, the same start as the bumper activities and the long
         // activity. Every early, late, planned and remaining date falls on that one day.
         logger.info("Verify Activity");
-        TASK_35893 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
+        TASK_35893 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35893.getPrimaryKey());
         // As with the 09-03 group, a single 08:00 to 17:00 day gives duration 8, zero float and
         // CRITICAL TRUE. Planned and remaining labor units are 8, actual labor units are 0.
         AssertUtils.compare(TASK_35893, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35893),
@@ -8631,7 +8631,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
         // Same expectations as MDPO1.
         logger.info("Verify Activity");
-        TASK_35894 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
+        TASK_35894 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35894.getPrimaryKey());
         AssertUtils.compare(TASK_35894, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35894),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory for Progress Override_MDPO2"),
@@ -8659,7 +8659,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
         // Same expectations as MDPO1.
         logger.info("Verify Activity");
-        TASK_35895 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
+        TASK_35895 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35895.getPrimaryKey());
         AssertUtils.compare(TASK_35895, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35895),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory for Progress Override_MDPO3"),
@@ -8687,7 +8687,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
         // Same expectations as MDPO1.
         logger.info("Verify Activity");
-        TASK_35896 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
+        TASK_35896 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35896.getPrimaryKey());
         AssertUtils.compare(TASK_35896, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35896),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory for Progress Override_MDPO4"),
@@ -8715,7 +8715,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
         // Same expectations as MDPO1.
         logger.info("Verify Activity");
-        TASK_35897 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
+        TASK_35897 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35897.getPrimaryKey());
         AssertUtils.compare(TASK_35897, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35897),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory for Progress Override_MDPO5"),
@@ -8743,7 +8743,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
         // Same expectations as MDPO1.
         logger.info("Verify Activity");
-        TASK_35898 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
+        TASK_35898 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35898.getPrimaryKey());
         AssertUtils.compare(TASK_35898, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35898),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory for Progress Override_MDPO6"),
@@ -8771,7 +8771,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
         // Same expectations as MDPO1.
         logger.info("Verify Activity");
-        TASK_35899 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35899.getPrimaryKey());
+        TASK_35899 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35899.getPrimaryKey());
         AssertUtils.compare(TASK_35899, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35899),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory for Progress Override_MDPO7"),
@@ -8799,7 +8799,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
         // Same expectations as MDPO1.
         logger.info("Verify Activity");
-        TASK_35900 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
+        TASK_35900 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35900.getPrimaryKey());
         AssertUtils.compare(TASK_35900, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35900),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory for Progress Override_MDPO8"),
@@ -8827,7 +8827,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
         // Same expectations as MDPO1.
         logger.info("Verify Activity");
-        TASK_35901 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35901.getPrimaryKey());
+        TASK_35901 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35901.getPrimaryKey());
         AssertUtils.compare(TASK_35901, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35901),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory for Progress Override_MDPO9"),
@@ -8855,7 +8855,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
         // Same expectations as MDPO1.
         logger.info("Verify Activity");
-        TASK_35902 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35902.getPrimaryKey());
+        TASK_35902 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35902.getPrimaryKey());
         AssertUtils.compare(TASK_35902, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35902),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory for Progress Override_MDPO10"),
@@ -8883,7 +8883,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, new Unit(new Double(8.0).doubleValue())));
         // Same expectations as MDPO1.
         logger.info("Verify Activity");
-        TASK_35903 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35903.getPrimaryKey());
+        TASK_35903 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35903.getPrimaryKey());
         AssertUtils.compare(TASK_35903, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35903),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory for Progress Override_MDPO11"),
@@ -8912,7 +8912,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
         // Last activity checked before the method moves on to testLeveler31; same expectations
         // as MDPO1.
         logger.info("Verify Activity");
-        TASK_35904 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35904.getPrimaryKey());
+        TASK_35904 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35904.getPrimaryKey());
         AssertUtils.compare(TASK_35904, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35904),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory for Progress Override_MDPO12"),
@@ -8978,7 +8978,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
         projectSettings.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(prioritiesl1));
         // Replaces the field with the stored project found by its id, so the settings and
         // leveling below act on the returned object and its id.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings);
         // Leveling must come after setProjectSettings so that the options above are already
         // stored when it runs.
@@ -9010,7 +9010,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
         // after this line; otherwise it would check the instance made at field initialization instead
         // of the reloaded row.
         TASKRSRC_6638 =
-                            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+                            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 
         // First run, first block. The planned start of 08:00 and finish of 17:00 span nine clock
         // hours, yet the planned duration is 8.0, so the duration is not the wall-clock gap. Actual
@@ -9038,7 +9038,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
         // Same reload-before-compare order as the first block. The key comes from the field's current
         // value.
         TASKRSRC_6639 =
-                            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+                            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 
         // The 10:00 start and the 10:00 finish on the following day span 24 clock hours, yet the
         // planned duration is still 8.0. The actual duration is 5.0, one less than the block that
@@ -9064,7 +9064,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 
         // The reload must stay ahead of the compare so the fields checked are the ones read back.
         TASKRSRC_6640 =
-                            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+                            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 
         // This block runs from 14:00 to 14:00 on the following day, with planned 8.0 and actual 3.0.
         // Across the first triple, the actual duration falls as the start moves later: 08:00 gives
@@ -9091,7 +9091,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
         // The reload replaces the field object, so any state set on the old instance is not what gets
         // compared.
         TASKRSRC_6641 =
-                            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+                            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 
         // The second triple repeats the first triple's values exactly: 08:00 to 17:00, planned 8.0,
         // actual 6.0, remaining 0.0 and lag 0.0. Only the resource (1327) and the activity (35859)
@@ -9117,7 +9117,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 
         // The reloaded row is looked up by the key held in the field before this assignment.
         TASKRSRC_6642 =
-                            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+                            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
 
         // Matches block 6639 in every date and duration: 10:00 start, finish at 10:00 the next day,
         // actual 5.0. Resource 1326, activity 35860.
@@ -9142,7 +9142,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 
         // Reload first, compare second, as in every block.
         TASKRSRC_6643 =
-                            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+                            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
 
         // Matches block 6640: 14:00 start, finish at 14:00 the next day, actual 3.0. Resource 1325,
         // activity 35861.
@@ -9167,7 +9167,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 
         // The lookup key comes from the field as it stands at this point.
         TASKRSRC_6644 =
-                            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+                            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
 
         // The third triple of the first run starts here. It has the same 08:00 to 17:00 times, planned
         // 8.0 and actual 6.0 as blocks 6638 and 6641, with resource 1318 and activity 35862.
@@ -9192,7 +9192,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 
         // The reload replaces the field before the compare reads it.
         TASKRSRC_6645 =
-                            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+                            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
 
         // Same values as blocks 6639 and 6642 (10:00 start, actual 5.0), with resource 1317 and
         // activity 35863.
@@ -9217,7 +9217,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 
         // The key is taken before the field is overwritten.
         TASKRSRC_6646 =
-                            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+                            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
 
         // Same values as blocks 6640 and 6643 (14:00 start, actual 3.0), with resource 1316 and
         // activity 35864.
@@ -9242,7 +9242,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 
         // The reloaded object becomes the field value that the compare below checks.
         TASKRSRC_6647 =
-                            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+                            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
 
         // The fourth triple of the first run: 08:00 to 17:00, planned 8.0, actual 6.0, with resource
         // 1321 and activity 35865. After this triple, each of the twelve resources has appeared
@@ -9268,7 +9268,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 
         // Reload before comparing, as in the earlier blocks.
         TASKRSRC_6648 =
-                            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+                            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
 
         // Same values as the other 10:00 blocks (actual 5.0), with resource 1320 and activity 35866.
         AssertUtils.compare(TASKRSRC_6648, this,
@@ -9292,7 +9292,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 
         // The key is read from the field before it is replaced by the reloaded row.
         TASKRSRC_6649 =
-                            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+                            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
 
         // The last block of the first run: 14:00 start, actual 3.0, with resource 1319 and activity
         // 35867. Task 35868 sits between this run's activities and the next run's, and no block here
@@ -9319,7 +9319,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
         // The second run starts here. Its reload follows the same order: key from the field, then
         // overwrite, then compare.
         TASKRSRC_6650 =
-                            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+                            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
 
         // Second run, first block. No actual start is expected. Instead this block checks remaining
         // and remaining-late dates, which all fall on one later day from 08:00 to 17:00. Remaining
@@ -9353,7 +9353,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 
         // The key is taken from the field before the field is overwritten.
         TASKRSRC_6651 =
-                            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+                            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
 
         // Same dates and durations as block 6650, with resource 1323 and activity 35870. Every block
         // in the second run expects identical dates, so only the resource and activity tell them
@@ -9385,7 +9385,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 
         // Reload before compare.
         TASKRSRC_6652 =
-                            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+                            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
 
         // Same dates and durations as block 6650, with resource 1322 and activity 35871.
         AssertUtils.compare(TASKRSRC_6652, this,
@@ -9415,7 +9415,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 
         // The reloaded row replaces the field value before the compare reads it.
         TASKRSRC_6653 =
-                            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+                            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
 
         // Same dates and durations as block 6650, with resource 1327 and activity 35872. Resource
         // order keeps the first run's sequence.
@@ -9446,7 +9446,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 
         // The key comes from the field's current value.
         TASKRSRC_6654 =
-                            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+                            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
 
         // Same dates and durations as block 6650, with resource 1326 and activity 35873.
         AssertUtils.compare(TASKRSRC_6654, this,
@@ -9476,7 +9476,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 
         // Reload before compare.
         TASKRSRC_6655 =
-                            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
+                            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
 
         // Same dates and durations as block 6650, with resource 1325 and activity 35874.
         AssertUtils.compare(TASKRSRC_6655, this,
@@ -9506,7 +9506,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 
         // The field is replaced by the reloaded row here.
         TASKRSRC_6656 =
-                            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
+                            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
 
         // Same dates and durations as block 6650, with resource 1318 and activity 35875.
         AssertUtils.compare(TASKRSRC_6656, this,
@@ -9536,7 +9536,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 
         // The key is read before the overwrite.
         TASKRSRC_6657 =
-                            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
+                            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
 
         // Same dates and durations as block 6650, with resource 1317 and activity 35876.
         AssertUtils.compare(TASKRSRC_6657, this,
@@ -9566,7 +9566,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 
         // Reload before compare.
         TASKRSRC_6658 =
-                            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6658.getPrimaryKey());
+                            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6658.getPrimaryKey());
 
         // Same dates and durations as block 6650, with resource 1316 and activity 35877.
         AssertUtils.compare(TASKRSRC_6658, this,
@@ -9596,7 +9596,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 
         // The reloaded object is what the compare below checks.
         TASKRSRC_6659 =
-                            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6659.getPrimaryKey());
+                            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6659.getPrimaryKey());
 
         // Same dates and durations as block 6650, with resource 1321 and activity 35878.
         AssertUtils.compare(TASKRSRC_6659, this,
@@ -9626,7 +9626,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 
         // The key comes from the field before it is replaced.
         TASKRSRC_6660 =
-                            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6660.getPrimaryKey());
+                            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6660.getPrimaryKey());
 
         // Same dates and durations as block 6650, with resource 1320 and activity 35879.
         AssertUtils.compare(TASKRSRC_6660, this,
@@ -9656,7 +9656,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 
         // Reload before compare.
         TASKRSRC_6661 =
-                            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6661.getPrimaryKey());
+                            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6661.getPrimaryKey());
 
         // The last block of the second run: same dates and durations as block 6650, with resource 1319
         // and activity 35880. After this block, each resource has exactly one assignment on the second
@@ -9688,7 +9688,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 
         // The third run starts here, with the same reload-then-compare order.
         TASKRSRC_6662 =
-                            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6662.getPrimaryKey());
+                            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6662.getPrimaryKey());
 
         // Third run, first block. The fields and durations follow the second run's pattern (08:00 to
         // 17:00 on one day, zero float, planned and remaining 8.0, actual 0.0). The day, however,
@@ -9722,7 +9722,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 
         // The key is read from the field before it is overwritten.
         TASKRSRC_6663 =
-                            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6663.getPrimaryKey());
+                            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6663.getPrimaryKey());
 
         // Same dates and durations as block 6662, with resource 1323 and activity 35894.
         AssertUtils.compare(TASKRSRC_6663, this,
@@ -9752,7 +9752,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 
         // Reload before compare.
         TASKRSRC_6664 =
-                            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6664.getPrimaryKey());
+                            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6664.getPrimaryKey());
 
         // Same dates and durations as block 6662, with resource 1322 and activity 35895.
         AssertUtils.compare(TASKRSRC_6664, this,
@@ -9782,7 +9782,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 
         // The reloaded row replaces the field value.
         TASKRSRC_6665 =
-                            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6665.getPrimaryKey());
+                            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6665.getPrimaryKey());
 
         // Same dates and durations as block 6662, with resource 1327 and activity 35896.
         AssertUtils.compare(TASKRSRC_6665, this,
@@ -9812,7 +9812,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 
         // The key comes from the field's current value.
         TASKRSRC_6666 =
-                            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6666.getPrimaryKey());
+                            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6666.getPrimaryKey());
 
         // Same dates and durations as block 6662, with resource 1326 and activity 35897.
         AssertUtils.compare(TASKRSRC_6666, this,
@@ -9842,7 +9842,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 
         // Reload before compare.
         TASKRSRC_6667 =
-                            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6667.getPrimaryKey());
+                            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6667.getPrimaryKey());
 
         // Same dates and durations as block 6662, with resource 1325 and activity 35898.
         AssertUtils.compare(TASKRSRC_6667, this,
@@ -9872,7 +9872,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 
         // The field is overwritten by the reloaded row here.
         TASKRSRC_6668 =
-                            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6668.getPrimaryKey());
+                            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6668.getPrimaryKey());
 
         // Same dates and durations as block 6662, with resource 1318 and activity 35899.
         AssertUtils.compare(TASKRSRC_6668, this,
@@ -9902,7 +9902,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 
         // The key is read before the overwrite.
         TASKRSRC_6669 =
-                            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6669.getPrimaryKey());
+                            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6669.getPrimaryKey());
 
         // Same dates and durations as block 6662, with resource 1317 and activity 35900.
         AssertUtils.compare(TASKRSRC_6669, this,
@@ -9932,7 +9932,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 
         // Reload before compare.
         TASKRSRC_6670 =
-                            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6670.getPrimaryKey());
+                            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6670.getPrimaryKey());
 
         // Same dates and durations as block 6662, with resource 1316 and activity 35901.
         AssertUtils.compare(TASKRSRC_6670, this,
@@ -9962,7 +9962,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 
         // The reloaded object is what the compare below checks.
         TASKRSRC_6671 =
-                            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6671.getPrimaryKey());
+                            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6671.getPrimaryKey());
 
         // Same dates and durations as block 6662, with resource 1321 and activity 35902.
         AssertUtils.compare(TASKRSRC_6671, this,
@@ -9992,7 +9992,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 
         // The key comes from the field before it is replaced.
         TASKRSRC_6672 =
-                            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6672.getPrimaryKey());
+                            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6672.getPrimaryKey());
 
         // Same dates and durations as block 6662, with resource 1320 and activity 35903.
         AssertUtils.compare(TASKRSRC_6672, this,
@@ -10022,7 +10022,7 @@ public class LvlProgressCase9Intg extends LevelerBaseRestTestCase {
 
         // Reload before compare, for the last assignment checked.
         TASKRSRC_6673 =
-                            (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6673.getPrimaryKey());
+                            ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6673.getPrimaryKey());
 
         // The last block: same dates and durations as block 6662, with resource 1319 and activity
         // 35904. This completes the third run, so each of the twelve resources has ended with three

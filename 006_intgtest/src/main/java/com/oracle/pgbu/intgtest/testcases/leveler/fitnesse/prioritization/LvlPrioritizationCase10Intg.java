@@ -293,7 +293,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         // The project is reloaded so that PROJECT_354 holds the stored state after the update, not
         // the local copy.
         PROJECT_354 =
-                (ProjectEO) ENTITY_SERVICE
+                ENTITY_SERVICE
                         .findObject(ProjectEO.class, PROJECT_354.getProjectId());
         // A new map replaces the field's earlier contents, so only the five settings below are
         // passed on.
@@ -317,7 +317,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         // Reloaded again so that the later steps, starting with the WBS in setup7, work from the
         // project as stored after the settings change.
         PROJECT_354 =
-                (ProjectEO) ENTITY_SERVICE
+                ENTITY_SERVICE
                         .findObject(ProjectEO.class, PROJECT_354.getProjectId());
 
         setup5();
@@ -428,7 +428,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
     public void setup11() throws Exception {
         // The lookup depends on getPrimaryKey() of the current field value, so the field must
         // already carry the key of a stored activity.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35844.getPrimaryKey());
         // Every list here keeps PLANNED = ACTUAL + REMAINING labor. For this activity that is 16 =
         // 0 + 16. Change the three figures together.
@@ -459,9 +459,9 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35844, TASK_35844UpdatedValues);
         // Reloaded after the save, so the field holds the stored activity and not the instance
         // passed to updateObject.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35844.getPrimaryKey());
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35845.getPrimaryKey());
         List<FieldPair> TASK_35845UpdatedValues = new ArrayList();
         TASK_35845UpdatedValues.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -482,9 +482,9 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         TASK_35845UpdatedValues.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845, TASK_35845UpdatedValues);
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35845.getPrimaryKey());
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35846.getPrimaryKey());
         List<FieldPair> TASK_35846UpdatedValues = new ArrayList();
         TASK_35846UpdatedValues.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32.0)));
@@ -502,9 +502,9 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         TASK_35846UpdatedValues.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-03-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846, TASK_35846UpdatedValues);
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35846.getPrimaryKey());
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35847.getPrimaryKey());
         List<FieldPair> TASK_35847UpdatedValues = new ArrayList();
         TASK_35847UpdatedValues.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(72.0)));
@@ -521,9 +521,9 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         TASK_35847UpdatedValues.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847, TASK_35847UpdatedValues);
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35847.getPrimaryKey());
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35848.getPrimaryKey());
         List<FieldPair> TASK_35848UpdatedValues = new ArrayList();
         TASK_35848UpdatedValues.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -539,9 +539,9 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         TASK_35848UpdatedValues.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848, TASK_35848UpdatedValues);
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35848.getPrimaryKey());
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35849.getPrimaryKey());
         List<FieldPair> TASK_35849UpdatedValues = new ArrayList();
         TASK_35849UpdatedValues.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(48.0)));
@@ -558,9 +558,9 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         TASK_35849UpdatedValues.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-03-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849, TASK_35849UpdatedValues);
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35849.getPrimaryKey());
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35850.getPrimaryKey());
         List<FieldPair> TASK_35850UpdatedValues = new ArrayList();
         TASK_35850UpdatedValues.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -576,9 +576,9 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         TASK_35850UpdatedValues.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850, TASK_35850UpdatedValues);
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35850.getPrimaryKey());
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35851.getPrimaryKey());
         List<FieldPair> TASK_35851UpdatedValues = new ArrayList();
         TASK_35851UpdatedValues.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -599,9 +599,9 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         TASK_35851UpdatedValues.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851, TASK_35851UpdatedValues);
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35851.getPrimaryKey());
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35852.getPrimaryKey());
         List<FieldPair> TASK_35852UpdatedValues = new ArrayList();
         TASK_35852UpdatedValues.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
@@ -623,9 +623,9 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         TASK_35852UpdatedValues.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-04-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852, TASK_35852UpdatedValues);
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35852.getPrimaryKey());
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35853.getPrimaryKey());
         List<FieldPair> TASK_35853UpdatedValues = new ArrayList();
         TASK_35853UpdatedValues.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
@@ -646,9 +646,9 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         TASK_35853UpdatedValues.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-04-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853, TASK_35853UpdatedValues);
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35853.getPrimaryKey());
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35854.getPrimaryKey());
         List<FieldPair> TASK_35854UpdatedValues = new ArrayList();
         TASK_35854UpdatedValues.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32.0)));
@@ -664,9 +664,9 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         TASK_35854UpdatedValues.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854, TASK_35854UpdatedValues);
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35854.getPrimaryKey());
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35855.getPrimaryKey());
         List<FieldPair> TASK_35855UpdatedValues = new ArrayList();
         TASK_35855UpdatedValues.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(64.0)));
@@ -687,9 +687,9 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         TASK_35855UpdatedValues.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000 08:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855, TASK_35855UpdatedValues);
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35855.getPrimaryKey());
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35856.getPrimaryKey());
         List<FieldPair> TASK_35856UpdatedValues = new ArrayList();
         TASK_35856UpdatedValues.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0)));
@@ -709,9 +709,9 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         TASK_35856UpdatedValues.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-04-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856, TASK_35856UpdatedValues);
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35856.getPrimaryKey());
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35857.getPrimaryKey());
         List<FieldPair> TASK_35857UpdatedValues = new ArrayList();
         TASK_35857UpdatedValues.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16.0)));
@@ -730,9 +730,9 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         TASK_35857UpdatedValues.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-05-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857, TASK_35857UpdatedValues);
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35857.getPrimaryKey());
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35858.getPrimaryKey());
         List<FieldPair> TASK_35858UpdatedValues = new ArrayList();
         // Zero labor over a long span. With no units, only the dates give this activity its
@@ -751,9 +751,9 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         TASK_35858UpdatedValues.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858, TASK_35858UpdatedValues);
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35858.getPrimaryKey());
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35859.getPrimaryKey());
         List<FieldPair> TASK_35859UpdatedValues = new ArrayList();
         TASK_35859UpdatedValues.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -771,9 +771,9 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         TASK_35859UpdatedValues.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35859, TASK_35859UpdatedValues);
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35859.getPrimaryKey());
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35860.getPrimaryKey());
         List<FieldPair> TASK_35860UpdatedValues = new ArrayList();
         TASK_35860UpdatedValues.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -791,9 +791,9 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         TASK_35860UpdatedValues.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 16:59")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35860, TASK_35860UpdatedValues);
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35860.getPrimaryKey());
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35861.getPrimaryKey());
         List<FieldPair> TASK_35861UpdatedValues = new ArrayList();
         // Tuesday 09-05 to Wednesday 17-05 is 7 weekdays, which gives 56 units.
@@ -810,9 +810,9 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         TASK_35861UpdatedValues.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35861, TASK_35861UpdatedValues);
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35861.getPrimaryKey());
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35862.getPrimaryKey());
         List<FieldPair> TASK_35862UpdatedValues = new ArrayList();
         TASK_35862UpdatedValues.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -829,9 +829,9 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         TASK_35862UpdatedValues.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35862, TASK_35862UpdatedValues);
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35862.getPrimaryKey());
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35863.getPrimaryKey());
         List<FieldPair> TASK_35863UpdatedValues = new ArrayList();
         TASK_35863UpdatedValues.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0)));
@@ -848,9 +848,9 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         TASK_35863UpdatedValues.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-02-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35863, TASK_35863UpdatedValues);
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35863.getPrimaryKey());
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35864.getPrimaryKey());
         List<FieldPair> TASK_35864UpdatedValues = new ArrayList();
         // Zero labor over Thursday 18-05 to Wednesday 24-05, the latest window in the fixture.
@@ -868,7 +868,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, TASK_35864UpdatedValues);
         // This is the last reload. By this point all 21 fields hold their stored state.
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35864.getPrimaryKey());
 
         // Reached only after every activity above has been written. An exception from any lookup
@@ -998,7 +998,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         // replaces the field with the activity found by that id, so the assignment below is built
         // against it and not against the blank object from the field declaration. The same
         // refresh-then-assign pair repeats for every task.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
         // Dates are read day first, so "13-04-2000" is 13 April. Each full day here runs 08:00 to
         // 17:00. The late dates of 13-03 to 14-03 fall 31 days before the remaining dates. Project
         // and resource go in both as arguments and as field pairs, so keep the two matching when
@@ -1017,7 +1017,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35844)
         );
 
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
         // A one-day assignment on 21-03. Its late dates on 10-03 are 11 days before the remaining
         // start.
         TASKRSRC_6639 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35845, RSRC_1316, Boolean.TRUE,
@@ -1034,7 +1034,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35845)
         );
 
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
         // The late window, 23-03 to 28-03, is one day after the remaining window, 22-03 to 27-03.
         TASKRSRC_6640 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35846, RSRC_1316, Boolean.TRUE,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -1050,7 +1050,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35846)
         );
 
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
         // The late dates are not a plain shift. The start moves 10 days, from 28-03 to 07-04, but
         // the finish moves 12 days, from 07-04 to 19-04, so the late window is wider.
         TASKRSRC_6641 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35847, RSRC_1316, Boolean.TRUE,
@@ -1067,7 +1067,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35847)
         );
 
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
         // A one-day assignment on 07-03 whose late date is 2 days later, on 09-03.
         TASKRSRC_6642 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35848, RSRC_1316, Boolean.TRUE,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -1083,7 +1083,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35848)
         );
 
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
         // The late window, 15-03 to 22-03, is exactly 7 days after the remaining window, 08-03 to
         // 15-03.
         TASKRSRC_6643 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35849, RSRC_1316, Boolean.TRUE,
@@ -1100,7 +1100,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35849)
         );
 
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
         // A one-day assignment on 06-03 with its late date 2 days later, on 08-03. It starts at
         // the same 08:00 as the zero-length TASKRSRC_6653.
         TASKRSRC_6644 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35850, RSRC_1316, Boolean.TRUE,
@@ -1117,7 +1117,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35850)
         );
 
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
         // A one-day assignment on 16-03 whose late date of 25-04 is 40 days later, the widest
         // forward gap in this method.
         TASKRSRC_6645 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35851, RSRC_1316, Boolean.TRUE,
@@ -1134,7 +1134,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35851)
         );
 
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
         // The late dates, 20-04 to 24-04, are 14 days before the remaining dates, 04-05 to 08-05.
         TASKRSRC_6646 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35852, RSRC_1316, Boolean.TRUE,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -1150,7 +1150,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35852)
         );
 
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
         // Work has started here. The actual start is 29-02-2000, but the remaining dates run 17-03
         // to 20-03, after the planned finish of 02-03. The late start of 05-04 is 19 days after
         // the remaining start.
@@ -1169,7 +1169,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35853)
         );
 
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
         // Started, with an actual start of 24-02-2000, and only planned dates. Unlike
         // TASKRSRC_6647 and TASKRSRC_6651, it sets no remaining or late dates.
         TASKRSRC_6648 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35854, RSRC_1316, Boolean.TRUE,
@@ -1183,7 +1183,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35854)
         );
 
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
         // The late start of 26-04 is 9 days after the remaining start of 17-04. It falls on the
         // same day as the remaining finish.
         TASKRSRC_6649 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35855, RSRC_1316, Boolean.TRUE,
@@ -1200,7 +1200,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35855)
         );
 
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
         // The late dates, 29-03 to 04-04, are 29 days before the remaining start of 27-04.
         TASKRSRC_6650 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35856, RSRC_1316, Boolean.TRUE,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -1216,7 +1216,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35856)
         );
 
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
         // Started, with an actual start of 28-02-2000 and a planned finish of 29-02. The one
         // remaining day is 10-04, and the late start of 08-05 is 28 days after it.
         TASKRSRC_6651 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35857, RSRC_1316, Boolean.TRUE,
@@ -1234,7 +1234,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35857)
         );
 
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getActivityId());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getActivityId());
         // The late dates equal the remaining dates, 09-05 to 17-05, so the gap here is zero.
         TASKRSRC_6652 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35861, RSRC_1316, Boolean.TRUE,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -1250,7 +1250,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35861)
         );
 
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getActivityId());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getActivityId());
         // This assignment has zero length. Planned and remaining start and finish are all
         // 06-03-2000 08:00, and its late start and finish are both 17-05-2000 17:00, the same
         // moment as the remaining finish of TASKRSRC_6652.
@@ -1268,7 +1268,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35862)
         );
 
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getActivityId());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getActivityId());
         // Started, with an actual start of 16-02-2000, and like TASKRSRC_6648 it has only planned
         // dates, with no remaining or late dates.
         TASKRSRC_6654 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35863, RSRC_1316, Boolean.TRUE,
@@ -1302,7 +1302,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         // Reassigning the field does not change the reference setup13 already passed to
         // createAssignment. Those seventeen calls got the object RSRC_1316 held before this
         // reload.
-        RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 
         setup15();
     }
@@ -1780,7 +1780,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         // object the field held before, not the one found by key. Only fields listed in a
         // FieldPair are named for comparison. Taken by remaining start, the leveled order is 6644,
         // 6642, 6643, 6645, 6647, 6639, 6640, 6641, 6651, 6638, 6649, 6650, 6646, 6652.
-        TASKRSRC_6638 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
         // Dates are written day first (13-04-2000 is 13 April). Durations count 8 hours for each
         // working day from 08:00 to 17:00: Thursday 13-04 to Friday 14-04 is two days, so 16. The
         // late dates fall a month before the remaining dates, so this assignment is expected to
@@ -1808,7 +1808,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
 
         // A single day from 08:00 to 17:00 gives 8 hours. The remaining start of 21-03 is after
         // the late start of 10-03.
-        TASKRSRC_6639 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6639, this,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -1833,7 +1833,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         // Weekends are not counted. Wednesday 22-03 to Monday 27-03 is four working days (Wed,
         // Thu, Fri, Mon), so 4 x 8 = 32. This starts the working day after 6639's single day on
         // 21-03.
-        TASKRSRC_6640 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6640, this,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -1857,7 +1857,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
 
         // Tuesday 28-03 to Friday 07-04 is 4 working days in the first week and 5 in the second,
         // so 9 x 8 = 72.
-        TASKRSRC_6641 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6641, this,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -1880,7 +1880,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         );
 
         // This single day on 07-03 follows 6644 on 06-03 directly.
-        TASKRSRC_6642 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6642, this,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -1903,7 +1903,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         );
 
         // Wednesday 08-03 to Wednesday 15-03 is six working days, so 6 x 8 = 48.
-        TASKRSRC_6643 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6643, this,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -1927,7 +1927,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
 
         // 6644 has the earliest remaining start of any assignment with hours left (06-03), so it
         // opens the chain on the shared resource.
-        TASKRSRC_6644 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6644, this,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -1951,7 +1951,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
 
         // The late dates of 25-04 leave almost six weeks of float. Even so, the expected start of
         // 16-03 is the day after 6643 finishes on 15-03.
-        TASKRSRC_6645 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6645, this,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -1975,7 +1975,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
 
         // Thursday 04-05 to Monday 08-05 is three working days (Thu, Fri, Mon), so 24. The late
         // finish of 24-04 is before the remaining start.
-        TASKRSRC_6646 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6646, this,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2001,7 +2001,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         // remaining dates differ from the planned ones: Friday 17-03 to Monday 20-03, 16 hours,
         // right after 6645. This is one of only two assignments with a non-zero
         // TOTAL_REMAINING_LAG, here 8.
-        TASKRSRC_6647 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6647, this,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2028,7 +2028,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         // year would break parsing. Thursday 24-02 to Tuesday 29-02 is four working days, so 32,
         // the same as the actual duration. Remaining units per hour are 0, and no remaining or
         // late dates are listed.
-        TASKRSRC_6648 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6648, this,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2049,7 +2049,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
 
         // Monday 17-04 to Friday 21-04 is 5 days and Monday 24-04 to Wednesday 26-04 is 3 more, so
         // 8 x 8 = 64.
-        TASKRSRC_6649 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6649, this,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2073,7 +2073,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
 
         // Thursday 27-04 to Wednesday 03-05 is five working days, so 40. The late dates, 29-03 to
         // 04-04, fall about four weeks before the remaining start.
-        TASKRSRC_6650 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6650, this,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2099,7 +2099,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         // Planned Monday 28-02 to Tuesday 29-02 is 16 hours, while the actual duration is 40. The
         // one remaining day, Monday 10-04, falls between 6641 (ending 07-04) and 6638 (starting
         // 13-04). TOTAL_REMAINING_LAG is 16.
-        TASKRSRC_6651 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6651, this,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2125,7 +2125,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         // Late dates equal the remaining dates, so this assignment has no float. Its finish of
         // 17-05 17:00 is the latest finish asserted here. Tuesday 09-05 to Wednesday 17-05 is 4 +
         // 3 working days, so 56.
-        TASKRSRC_6652 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6652, this,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2150,7 +2150,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         // Start and finish are the same instant (06-03 08:00), with zero duration and zero units.
         // It can share 06-03 with 6644 without using any of the resource's hours. Its late dates
         // equal 6652's finish, 17-05 17:00.
-        TASKRSRC_6653 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6653, this,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2175,7 +2175,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         // Wednesday 16-02 to Tuesday 22-02 is five working days, so the planned duration is 40;
         // the actual is 24. As with 6648, remaining units per hour are 0 and no remaining or late
         // dates are listed.
-        TASKRSRC_6654 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6654, this,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2235,13 +2235,13 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         // Every setting is passed as a string, so this flag is the literal "N" and not a boolean.
         projectSettings.put(ProjectSettings.LEVELING_WITHIN_FLOAT.getKey(), "N");
 
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         // Settings must be stored before scheduling, or the scheduler runs with the project's
         // previous options.
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings);
         // Re-read after saving so the later project ID comes from the stored entity, not the copy
         // passed to setProjectSettings.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
         // Schedule
         logger.info("Run scheduler");
@@ -2258,7 +2258,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         // Assigning the result back to the field matters. The float checks below read
         // getActivityStatus() from this reloaded object, and testLeveler25, called at the end,
         // sees the reloaded entities instead of the originals.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // Dates are day first, so 13-04-2000 is 13 April. A working day from 08:00 to 17:00 counts
         // as 8.0 in Duration, so two days give 16. Early start equals the start-on-or-after date
         // here. Total float 160 is the 20 working days from Thursday 13-04 to Thursday 11-05 late
@@ -2291,7 +2291,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         );
         // Each reload is placed directly before its own compare. Comparing first would check the
         // stale in-memory object, including the status that decides the float expectation.
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         // Late finish equals the finish-on-or-before date 10-03-2000 17:00, so total float is only
         // 32 (Monday 06-03 to Friday 10-03, 4 days). Free float stays 392, the 49 working days
         // from 06-03 17:00 to 12-05-2000 17:00.
@@ -2322,7 +2322,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
         // Each block below follows the same pattern of reload, then compare.
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         // Duration 32 is Monday 06-03 to Thursday 09-03, 4 days × 8. Total float 368 is the 46
         // working days from 06-03 to late start Tuesday 09-05, which leaves 4 days to 12-05 17:00.
         AssertUtils.compare(
@@ -2350,7 +2350,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
         // The reload uses the key held by TASK_35847 before this line.
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         // Duration 72 is 9 working days: 06-03 to 10-03 (5), then 13-03 to 16-03 (4). The weekend
         // of 11-03 and 12-03 is skipped. Float 328 is 41 days from 06-03 to late start Tuesday
         // 02-05.
@@ -2379,7 +2379,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
         // Same pattern as the blocks above.
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         // One-day activity with duration 8. Float 392 is 49 working days, since the 50 working
         // days from 06-03 to 12-05 inclusive lose the one it occupies.
         AssertUtils.compare(
@@ -2407,7 +2407,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
         // Same pattern as the blocks above.
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         // Duration 48 is 6 days, Monday 06-03 to Monday 13-03. Float 352 is 44 days, matching late
         // start Friday 05-05 with late finish 12-05 17:00.
         AssertUtils.compare(
@@ -2435,7 +2435,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
         // Same pattern as the blocks above.
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         // The expected dates, durations and floats here match TASK_35848 exactly. Changing the
         // shared calendar numbers means changing both blocks.
         AssertUtils.compare(
@@ -2463,7 +2463,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
         // Same pattern as the blocks above.
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         // The start-on-or-after date pushes the early start to Friday 10-03 instead of 06-03.
         // Float 360 is 45 days: 10-03 is 4 working days after 06-03, and 49 − 4 = 45 days remain
         // before late start 12-05.
@@ -2494,7 +2494,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
         // Same pattern as the blocks above.
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         // Late start Thursday 20-04 plus 3 working days ends Monday 24-04 17:00, skipping 22-04
         // and 23-04. That end equals the finish-on-or-before date. Total float 264 is 33 days from
         // 06-03 to 20-04. Free float 376 is 47 days from 08-03 17:00 to 12-05 17:00.
@@ -2525,7 +2525,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
         // Same pattern as the blocks above.
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         // This activity carries an actual start of 29-02-2000, which must parse because 2000 is a
         // leap year. Remaining work of 16 runs 06-03 to 07-03. Actual duration 32 and planned
         // duration 24 are checked as given, and neither is derived from the other here.
@@ -2555,7 +2555,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
         // Same pattern as the blocks above.
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         // No remaining dates are checked for this activity. Early start and early finish are
         // expected at 05-03-2000 00:00, before the 06-03 08:00 start that open activities get. If
         // the reloaded status is COMPLETED, both floats are expected to be null. Otherwise they
@@ -2583,7 +2583,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
         // Same pattern as the blocks above.
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         // Early start equals the start-on-or-after date Thursday 30-03. Duration 64 is 8 days:
         // 30-03, 31-03, 03-04 to 07-04, and 10-04. Float 192 is 24 days from 30-03 to late start
         // Wednesday 03-05.
@@ -2614,7 +2614,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
         // Same pattern as the blocks above.
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         // Late finish equals the finish-on-or-before date 04-04 17:00. Total float 136 is 17 days,
         // from 06-03 to late start Wednesday 29-03. Free float 360 is 45 days from 10-03 17:00 to
         // 12-05 17:00. The constraint cuts total float but not free float.
@@ -2645,7 +2645,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
         // Same pattern as the blocks above.
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         // Actual start is Monday 28-02. Actual duration 40 matches the 5 working days 28-02 to
         // 03-03. Remaining 8 is one day on 06-03. Float 392 matches the other one-day activities
         // that start 06-03.
@@ -2675,7 +2675,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
         // Same pattern as the blocks above.
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         // Duration 400 is the full 50 working days from 06-03 08:00 to 12-05 17:00 (10 weeks × 5 ×
         // 8). Early and late dates coincide, so total float is 0. This block and TASK_35864 are
         // the only ones expecting CRITICAL and DRIVING_PATH to be TRUE.
@@ -2704,7 +2704,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
         );
         // Same pattern as the blocks above.
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         // Zero-duration milestone whose late dates sit at 19-05-2000 17:00, not 12-05. Float 440
         // is the 55 working days from 06-03 08:00 to 19-05 17:00. Early start and finish share one
         // instant, 06-03 08:00.
@@ -2733,7 +2733,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
         // Same pattern as the blocks above.
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         // A start milestone with expectations identical to the finish milestone above, including
         // the 19-05 17:00 late dates and the 440 float.
         AssertUtils.compare(
@@ -2761,7 +2761,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
         // Same pattern as the blocks above.
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         // Duration 56 is 7 days, Monday 06-03 to Tuesday 14-03. Float 344 is 43 days, matching
         // late start Thursday 04-05 with late finish 12-05 17:00.
         AssertUtils.compare(
@@ -2789,7 +2789,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
         // Same pattern as the blocks above.
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         // This is an ACTIVITY, not a milestone, with zero duration. Start and finish fall at 06-03
         // 08:00. The late dates are 12-05 17:00, so float is 400 (50 days). The milestones above
         // float to 19-05 and get 440.
@@ -2818,7 +2818,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
         // Same pattern as the blocks above.
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         // Like TASK_35854, no remaining dates are checked, and floats are null if the reloaded
         // status is COMPLETED, else 0. Planned 40 is 5 working days, Wednesday 16-02 to Tuesday
         // 22-02. The actual finish falls on Saturday 19-02-2000 while actual duration is expected
@@ -2846,7 +2846,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
         // Same pattern as the blocks above.
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         // Starts Monday 15-05 08:00, the first working instant after the bumper's Friday 12-05
         // 17:00 finish. Duration 40 is 15-05 to 19-05. Early and late dates coincide, so the
         // floats are 0 and the activity is critical.
@@ -2906,13 +2906,13 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
                 SortOrder.ASCENDING));
         // The field is replaced by the stored project with the same primary key, so the data date
         // is set on that copy rather than on the blank entity the field started as.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         PROJECT_354.setDataDate(dataDate);
         ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings39);
         // Reload after the settings helper writes, so the leveler calls below use the project as
         // now stored.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         ProjectHelper.saveLevelerOptions(SESSION_ID, PROJECT_354.getPrimaryKey(), false, false, priorities);
         ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
         // Runs testLeveler27 only after this project has been leveled.
@@ -2931,7 +2931,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         // Replaces the field with the entity loaded by its primary key, so the comparison reads
         // stored values rather than the in-memory object. The cast needs findObject to return an
         // AssignmentEO.
-        TASKRSRC_6638 = (AssignmentEO)
+        TASKRSRC_6638 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class,
                         TASKRSRC_6638.getPrimaryKey());
 
@@ -2960,7 +2960,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35844)
         );
 
-        TASKRSRC_6639 = (AssignmentEO)
+        TASKRSRC_6639 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class,
                         TASKRSRC_6639.getPrimaryKey());
 
@@ -2986,7 +2986,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35845)
         );
 
-        TASKRSRC_6640 = (AssignmentEO)
+        TASKRSRC_6640 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class,
                         TASKRSRC_6640.getPrimaryKey());
 
@@ -3014,7 +3014,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35846)
         );
 
-        TASKRSRC_6641 = (AssignmentEO)
+        TASKRSRC_6641 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class,
                         TASKRSRC_6641.getPrimaryKey());
 
@@ -3042,7 +3042,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35847)
         );
 
-        TASKRSRC_6642 = (AssignmentEO)
+        TASKRSRC_6642 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class,
                         TASKRSRC_6642.getPrimaryKey());
 
@@ -3068,7 +3068,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35848)
         );
 
-        TASKRSRC_6643 = (AssignmentEO)
+        TASKRSRC_6643 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class,
                         TASKRSRC_6643.getPrimaryKey());
 
@@ -3095,7 +3095,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35849)
         );
 
-        TASKRSRC_6644 = (AssignmentEO)
+        TASKRSRC_6644 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class,
                         TASKRSRC_6644.getPrimaryKey());
 
@@ -3123,7 +3123,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
 
         // The late window, 25-04, lies more than a month after the one-day remaining window on
         // 16-03.
-        TASKRSRC_6645 = (AssignmentEO)
+        TASKRSRC_6645 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class,
                         TASKRSRC_6645.getPrimaryKey());
 
@@ -3151,7 +3151,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
 
         // 24.0 spans Thursday 04-05 to Monday 08-05, which is three working days. The late window,
         // 20-04 to 24-04, comes before it.
-        TASKRSRC_6646 = (AssignmentEO)
+        TASKRSRC_6646 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class,
                         TASKRSRC_6646.getPrimaryKey());
 
@@ -3181,7 +3181,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         // durations are compared independently and do not add up here. Planned is 24.0, covering
         // 29-02 to 02-03 (three days), while actual is 32.0 and remaining is 16.0. The remaining
         // 16.0 matches the two working days from Friday 17-03 to Monday 20-03.
-        TASKRSRC_6647 = (AssignmentEO)
+        TASKRSRC_6647 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class,
                         TASKRSRC_6647.getPrimaryKey());
 
@@ -3212,7 +3212,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         // Remaining duration is 0.0, and no remaining or late dates are compared for this
         // assignment; only actual start and the planned window are. Planned 32.0 spans Thursday
         // 24-02 to Tuesday 29-02, which is four working days across a weekend.
-        TASKRSRC_6648 = (AssignmentEO)
+        TASKRSRC_6648 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class,
                         TASKRSRC_6648.getPrimaryKey());
 
@@ -3233,7 +3233,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         );
 
         // 64.0 spans Monday 17-04 to Wednesday 26-04, which is eight working days.
-        TASKRSRC_6649 = (AssignmentEO)
+        TASKRSRC_6649 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class,
                         TASKRSRC_6649.getPrimaryKey());
 
@@ -3260,7 +3260,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         );
 
         // 40.0 spans Thursday 27-04 to Wednesday 03-05, which is five working days.
-        TASKRSRC_6650 = (AssignmentEO)
+        TASKRSRC_6650 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class,
                         TASKRSRC_6650.getPrimaryKey());
 
@@ -3289,7 +3289,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         // Started assignment. Planned 16.0 covers Monday 28-02 and Tuesday 29-02. The remaining
         // 8.0 is the single day 10-04, and actual is 40.0; as with 6647, these are not expected to
         // sum.
-        TASKRSRC_6651 = (AssignmentEO)
+        TASKRSRC_6651 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class,
                         TASKRSRC_6651.getPrimaryKey());
 
@@ -3319,7 +3319,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
 
         // Remaining dates equal late dates, so this assignment is expected with no slack. 56.0
         // spans Tuesday 09-05 to Wednesday 17-05, which is seven working days.
-        TASKRSRC_6652 = (AssignmentEO)
+        TASKRSRC_6652 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class,
                         TASKRSRC_6652.getPrimaryKey());
 
@@ -3349,7 +3349,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         // 08:00, which is also when 6644 starts. Its late start and late finish are both
         // 17-05-2000 17:00. That equals the remaining finish of 6652, the latest finish in this
         // case.
-        TASKRSRC_6653 = (AssignmentEO)
+        TASKRSRC_6653 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class,
                         TASKRSRC_6653.getPrimaryKey());
 
@@ -3378,7 +3378,7 @@ public class LvlPrioritizationCase10Intg extends LevelerBaseRestTestCase {
         // As with 6648, remaining is 0.0 and no remaining or late dates are checked. Planned 40.0
         // spans Wednesday 16-02 to Tuesday 22-02, which is five working days. Actual is expected
         // as 24.0.
-        TASKRSRC_6654 = (AssignmentEO)
+        TASKRSRC_6654 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class,
                         TASKRSRC_6654.getPrimaryKey());
 

@@ -359,7 +359,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 		// The change is saved and then read back, so PROJECT_354 holds the stored state rather
 		// than the local copy.
 		ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 		// A fresh map is built on every run, so settings from an earlier test in the same instance
 		// are not carried over.
 		projSettingFields = new HashMap<String, String>();
@@ -376,7 +376,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 		// After the settings are applied, the project is read back again so later steps use it
 		// with these settings in place.
 		ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projSettingFields);
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 
 		setup5();
 	}
@@ -759,91 +759,91 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 		// The field is overwritten with the object returned by createObject instead of keeping the
 		// locally built instance. Later steps that use TASKPRED_1231 therefore see the returned
 		// entity. The same reassignment is repeated for each relationship below.
-		TASKPRED_1231 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
+		TASKPRED_1231 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
 
 		// 1232 (TASK_35850 -- TASK_35864)
 		TASKPRED_1232 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1232, new FieldPair[] { new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35850),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)), });
-		TASKPRED_1232 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
+		TASKPRED_1232 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
 
 		// 1233 (TASK_35848 -- TASK_35864)
 		TASKPRED_1233 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1233, new FieldPair[] { new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35848),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)), });
-		TASKPRED_1233 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
+		TASKPRED_1233 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
 
 		// 1234 (TASK_35844 -- TASK_35864)
 		TASKPRED_1234 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1234, new FieldPair[] { new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35844),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)), });
-		TASKPRED_1234 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
+		TASKPRED_1234 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
 
 		// 1235 (TASK_35849 -- TASK_35864)
 		TASKPRED_1235 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1235, new FieldPair[] { new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35849),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)), });
-		TASKPRED_1235 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235);
+		TASKPRED_1235 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235);
 
 		// 1236 (TASK_35851 -- TASK_35864)
 		TASKPRED_1236 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1236, new FieldPair[] { new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35851),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)), });
-		TASKPRED_1236 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236);
+		TASKPRED_1236 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236);
 
 		// 1237 (TASK_35853 -- TASK_35864)
 		TASKPRED_1237 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1237, new FieldPair[] { new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35853),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)), });
-		TASKPRED_1237 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237);
+		TASKPRED_1237 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237);
 
 		// 1238 (TASK_35845 -- TASK_35864)
 		TASKPRED_1238 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1238, new FieldPair[] { new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35845),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)), });
-		TASKPRED_1238 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238);
+		TASKPRED_1238 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238);
 
 		// 1239 (TASK_35846 -- TASK_35864)
 		TASKPRED_1239 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1239, new FieldPair[] { new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35846),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)), });
-		TASKPRED_1239 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1239);
+		TASKPRED_1239 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1239);
 
 		// 1240 (TASK_35847 -- TASK_35864)
 		TASKPRED_1240 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1240, new FieldPair[] { new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35847),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)), });
-		TASKPRED_1240 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1240);
+		TASKPRED_1240 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1240);
 
 		// 1241 (TASK_35854 -- TASK_35864)
 		TASKPRED_1241 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1241, new FieldPair[] { new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35854),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)), });
-		TASKPRED_1241 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1241);
+		TASKPRED_1241 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1241);
 
 		// 1242 (TASK_35855 -- TASK_35864)
 		TASKPRED_1242 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1242, new FieldPair[] { new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35855),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)), });
-		TASKPRED_1242 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1242);
+		TASKPRED_1242 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1242);
 
 		// 1243 (TASK_35856 -- TASK_35864)
 		TASKPRED_1243 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1243, new FieldPair[] { new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35856),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)), });
-		TASKPRED_1243 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1243);
+		TASKPRED_1243 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1243);
 
 		// 1244 (TASK_35857 -- TASK_35864)
 		TASKPRED_1244 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1244, new FieldPair[] { new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35857),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)), });
-		TASKPRED_1244 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1244);
+		TASKPRED_1244 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1244);
 
 		// 1245 (TASK_35852 -- TASK_35864)
 		TASKPRED_1245 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1245, new FieldPair[] { new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35852),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)), });
-		TASKPRED_1245 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1245);
+		TASKPRED_1245 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1245);
 
 		// 1246 (TASK_35861 -- TASK_35864)
 		TASKPRED_1246 = new RelationshipEO();
@@ -851,13 +851,13 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 		// group. They still have the same successor, type and zero lag as the others.
 		ClientEntityService.setEoValues(TASKPRED_1246, new FieldPair[] { new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35861),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)), });
-		TASKPRED_1246 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1246);
+		TASKPRED_1246 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1246);
 
 		// 1247 (TASK_35862 -- TASK_35864)
 		TASKPRED_1247 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1247, new FieldPair[] { new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35862),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)), });
-		TASKPRED_1247 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1247);
+		TASKPRED_1247 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1247);
 
 		// 1248 (TASK_35863 -- TASK_35864)
 		TASKPRED_1248 = new RelationshipEO();
@@ -865,7 +865,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 		// exactly one relationship from this method, and TASK_35864 has 18 incoming ones.
 		ClientEntityService.setEoValues(TASKPRED_1248, new FieldPair[] { new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35863),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)), });
-		TASKPRED_1248 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1248);
+		TASKPRED_1248 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1248);
 
 		// setup13 runs only after all 18 relationships above have been created. Whatever it does
 		// can rely on the full set of links into TASK_35864 already existing. Moving this call
@@ -1193,7 +1193,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 		ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1316, RSRC_1316_PAIRS);
 		// The field is reassigned to the entity found by primary key, so later steps work with the
 		// reloaded resource rather than the instance passed to updateObject.
-		RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+		RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 		setup15();
 	}
 
@@ -1208,7 +1208,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 	 */
 	public void setup15() throws Exception {
 		//TASKRSRC_6638
-		TASKRSRC_6638 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+		TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 		// Every assignment gets the same eight fields in the same order. Only the values differ,
 		// which keeps the blocks comparable line by line.
 		List<FieldPair> fieldPairs = new ArrayList<>();
@@ -1225,9 +1225,9 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6638, fieldPairs);
 		// Reloads after the update so the field holds the stored assignment rather than the object
 		// passed to updateObject. Later steps, including setup22, read these fields.
-		TASKRSRC_6638 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+		TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 		//TASKRSRC_6639
-		TASKRSRC_6639 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+		TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 		// Each assignment gets a new list, so pairs built for the previous one are never sent with
 		// the next.
 		fieldPairs = new ArrayList<>();
@@ -1240,9 +1240,9 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 		fieldPairs.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
 		fieldPairs.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639, fieldPairs);
-		TASKRSRC_6639 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+		TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 		//TASKRSRC_6640
-		TASKRSRC_6640 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+		TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 		fieldPairs = new ArrayList<>();
 		fieldPairs.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(32.0)));
 		fieldPairs.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(32.0)));
@@ -1253,9 +1253,9 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 		fieldPairs.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
 		fieldPairs.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640, fieldPairs);
-		TASKRSRC_6640 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+		TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 		//TASKRSRC_6641
-		TASKRSRC_6641 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+		TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 		fieldPairs = new ArrayList<>();
 		// Not started, like most assignments here: remaining equals planned, actuals and lags are
 		// zero, and both rates are 1.0. At 72 this is the longest planned duration in the case.
@@ -1268,9 +1268,9 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 		fieldPairs.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
 		fieldPairs.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641, fieldPairs);
-		TASKRSRC_6641 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+		TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 		//TASKRSRC_6642
-		TASKRSRC_6642 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+		TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
 		fieldPairs = new ArrayList<>();
 		// TASKRSRC_6639, TASKRSRC_6642, TASKRSRC_6644 and TASKRSRC_6645 all get identical values,
 		// 8 planned and 8 remaining. Changing one of them breaks that equality between them.
@@ -1283,9 +1283,9 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 		fieldPairs.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
 		fieldPairs.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642, fieldPairs);
-		TASKRSRC_6642 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+		TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
 		//TASKRSRC_6643
-		TASKRSRC_6643 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+		TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
 		fieldPairs = new ArrayList<>();
 		fieldPairs.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(48.0)));
 		fieldPairs.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(48.0)));
@@ -1296,9 +1296,9 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 		fieldPairs.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
 		fieldPairs.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643, fieldPairs);
-		TASKRSRC_6643 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+		TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
 		//TASKRSRC_6644
-		TASKRSRC_6644 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+		TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
 		fieldPairs = new ArrayList<>();
 		fieldPairs.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
 		fieldPairs.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -1309,9 +1309,9 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 		fieldPairs.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
 		fieldPairs.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644, fieldPairs);
-		TASKRSRC_6644 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+		TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
 		//TASKRSRC_6645
-		TASKRSRC_6645 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+		TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
 		fieldPairs = new ArrayList<>();
 		fieldPairs.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
 		fieldPairs.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -1322,9 +1322,9 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 		fieldPairs.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
 		fieldPairs.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645, fieldPairs);
-		TASKRSRC_6645 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+		TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
 		//TASKRSRC_6646
-		TASKRSRC_6646 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+		TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
 		fieldPairs = new ArrayList<>();
 		fieldPairs.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(24.0)));
 		fieldPairs.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(24.0)));
@@ -1335,9 +1335,9 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 		fieldPairs.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
 		fieldPairs.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646, fieldPairs);
-		TASKRSRC_6646 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+		TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
 		//TASKRSRC_6647
-		TASKRSRC_6647 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+		TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
 		fieldPairs = new ArrayList<>();
 		// This one is in progress. 8 actual units plus 16 remaining gives the planned 24. It also
 		// carries a remaining lag of 8, while the not-started assignments have zero lag.
@@ -1350,9 +1350,9 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 		fieldPairs.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
 		fieldPairs.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647, fieldPairs);
-		TASKRSRC_6647 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+		TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
 		//TASKRSRC_6648
-		TASKRSRC_6648 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+		TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
 		fieldPairs = new ArrayList<>();
 		// This one is finished: remaining duration and remaining units per hour are both zero. Its
 		// 32 actual units equal the planned duration of 32 times the planned rate of 1.0.
@@ -1367,9 +1367,9 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 		// work is recorded.
 		fieldPairs.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648, fieldPairs);
-		TASKRSRC_6648 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+		TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
 		//TASKRSRC_6649
-		TASKRSRC_6649 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+		TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
 		fieldPairs = new ArrayList<>();
 		fieldPairs.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(64.0)));
 		fieldPairs.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(64.0)));
@@ -1380,9 +1380,9 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 		fieldPairs.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
 		fieldPairs.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649, fieldPairs);
-		TASKRSRC_6649 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+		TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
 		//TASKRSRC_6650
-		TASKRSRC_6650 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+		TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
 		fieldPairs = new ArrayList<>();
 		fieldPairs.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(40.0)));
 		fieldPairs.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(40.0)));
@@ -1393,9 +1393,9 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 		fieldPairs.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
 		fieldPairs.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6650, fieldPairs);
-		TASKRSRC_6650 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+		TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
 		//TASKRSRC_6651
-		TASKRSRC_6651 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+		TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
 		fieldPairs = new ArrayList<>();
 		// In progress with a remaining lag of 16. 8 actual units plus 8 remaining gives the
 		// planned 16.
@@ -1408,9 +1408,9 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 		fieldPairs.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
 		fieldPairs.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6651, fieldPairs);
-		TASKRSRC_6651 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+		TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
 		//TASKRSRC_6652
-		TASKRSRC_6652 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+		TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
 		fieldPairs = new ArrayList<>();
 		fieldPairs.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(56.0)));
 		fieldPairs.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(56.0)));
@@ -1421,9 +1421,9 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 		fieldPairs.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
 		fieldPairs.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6652, fieldPairs);
-		TASKRSRC_6652 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+		TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
 		//TASKRSRC_6653
-		TASKRSRC_6653 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+		TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
 		fieldPairs = new ArrayList<>();
 		// Every value here is zero, including both rates, so this assignment has no duration and
 		// no units at all.
@@ -1436,9 +1436,9 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 		fieldPairs.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(0.0)));
 		fieldPairs.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6653, fieldPairs);
-		TASKRSRC_6653 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+		TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
 		//TASKRSRC_6654
-		TASKRSRC_6654 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+		TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
 		fieldPairs = new ArrayList<>();
 		// Finished like TASKRSRC_6648: nothing remains and the remaining rate is zero. Its 40
 		// actual units equal the planned 40 times the rate of 1.0.
@@ -1451,7 +1451,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 		fieldPairs.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
 		fieldPairs.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, fieldPairs);
-		TASKRSRC_6654 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+		TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
 
 		// This runs only after all seventeen assignments are updated and reloaded, so setup22 sees
 		// the new values. An exception from any lookup or update above ends the method first,
@@ -1477,7 +1477,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 		// a stored assignment when setup22 runs. The cast relies on findObject returning an
 		// AssignmentEO when asked for AssignmentEO.class. Reassigning the field means later code
 		// sees the reloaded object, not the initial instance.
-		TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+		TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 		// Both late dates fall a month before the remaining dates, so this check expects late
 		// start to be earlier than remaining start. Nothing in these expectations assumes late
 		// dates are on or after early dates. The same holds for TASKRSRC_6639, 6646 and 6650.
@@ -1500,7 +1500,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), 
 				new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), 
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35844));
-		TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+		TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 		// This is a single weekday from 08:00 to 17:00, which gives 8.0. The late dates of 10-03
 		// are earlier than the remaining dates of 21-03.
 		AssertUtils.compare(TASKRSRC_6639, LvlPrioritizationCase12Intg.this, 
@@ -1522,7 +1522,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), 
 				new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), 
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35845));
-		TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+		TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 		// 22-03 (Wednesday) to 27-03 (Monday) is 4 weekdays, since 25-03 and 26-03 fall on a
 		// weekend, which gives 32.0. The late window is the same length, one weekday later.
 		AssertUtils.compare(TASKRSRC_6640, LvlPrioritizationCase12Intg.this, 
@@ -1544,7 +1544,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), 
 				new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), 
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35846));
-		TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+		TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 		// 28-03 (Tuesday) to 07-04 (Friday) is 9 weekdays, 4 in March and 5 in April, which gives
 		// 72.0. The late window 07-04 to 19-04 is also 9 weekdays.
 		AssertUtils.compare(TASKRSRC_6641, LvlPrioritizationCase12Intg.this, 
@@ -1566,7 +1566,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), 
 				new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), 
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35847));
-		TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+		TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
 		// This is a single day, so 8.0. The late dates are two weekdays later, moving from 07-03
 		// (Tuesday) to 09-03 (Thursday).
 		AssertUtils.compare(TASKRSRC_6642, LvlPrioritizationCase12Intg.this, 
@@ -1588,7 +1588,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), 
 				new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), 
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35848));
-		TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+		TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
 		// 08-03 (Wednesday) to 15-03 (Wednesday) is 6 weekdays, which gives 48.0. The late window
 		// 15-03 to 22-03 is also 6 weekdays, moved 5 weekdays later.
 		AssertUtils.compare(TASKRSRC_6643, LvlPrioritizationCase12Intg.this, 
@@ -1610,7 +1610,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), 
 				new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), 
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35849));
-		TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+		TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
 		// 06-03 is a Monday and the first window of the back-to-back chain. The late dates are two
 		// weekdays later, on 08-03.
 		AssertUtils.compare(TASKRSRC_6644, LvlPrioritizationCase12Intg.this, 
@@ -1632,7 +1632,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), 
 				new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), 
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35850));
-		TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+		TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
 		// This is a single day, 8.0, on 16-03. The late dates of 25-04 are more than a month after
 		// it.
 		AssertUtils.compare(TASKRSRC_6645, LvlPrioritizationCase12Intg.this, 
@@ -1654,7 +1654,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), 
 				new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), 
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35851));
-		TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+		TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
 		// 04-05 (Thursday), 05-05 (Friday) and 08-05 (Monday) are 3 weekdays, which gives 24.0.
 		// The late window 20-04 to 24-04 comes before the remaining window.
 		AssertUtils.compare(TASKRSRC_6646, LvlPrioritizationCase12Intg.this, 
@@ -1676,7 +1676,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), 
 				new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), 
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35852));
-		TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+		TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
 		// This assignment has started. ACTUAL_START is compared and equals PLANNED_START, and the
 		// remaining dates 17-03 (Friday) to 20-03 (Monday) fall after PLANNED_FINISH. The planned
 		// span 29-02, 01-03, 02-03 is 3 weekdays, which gives 24.0. ACTUAL_DURATION is 32.0,
@@ -1702,7 +1702,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), 
 				new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), 
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35853));
-		TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+		TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
 		// No remaining or late dates are in this pair list, so those fields are not checked, and
 		// REMAINING_UNITS_PER_HOUR is expected to be 0.0 while PLANNED_UNITS_PER_HOUR is 1.0. The
 		// span 24-02 to 29-02 is Thursday, Friday, Monday and Tuesday, 4 weekdays, which gives
@@ -1723,7 +1723,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), 
 				new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), 
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35854));
-		TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+		TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
 		// 17-04 (Monday) to 26-04 (Wednesday) is 8 weekdays, which gives 64.0. The late window
 		// 26-04 to 05-05 is also 8 weekdays.
 		AssertUtils.compare(TASKRSRC_6649, LvlPrioritizationCase12Intg.this, 
@@ -1745,7 +1745,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), 
 				new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), 
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35855));
-		TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+		TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
 		// 27-04 (Thursday) to 03-05 (Wednesday) is 5 weekdays, which gives 40.0. The late window
 		// 29-03 to 04-04 is also 5 weekdays but lies a month before the remaining window.
 		AssertUtils.compare(TASKRSRC_6650, LvlPrioritizationCase12Intg.this, 
@@ -1767,7 +1767,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), 
 				new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), 
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35856));
-		TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+		TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
 		// This assignment has also started. Its planned span is 28-02 (Monday) and 29-02
 		// (Tuesday), which gives 16.0, and ACTUAL_START matches PLANNED_START. ACTUAL_DURATION is
 		// 40.0, and only the single day 10-04 remains. TOTAL_REMAINING_LAG is 16.0.
@@ -1791,7 +1791,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), 
 				new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), 
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35857));
-		TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+		TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
 		// This is the last window in the chain, and it is the only one whose late dates equal its
 		// remaining dates. 09-05 (Tuesday) to 17-05 (Wednesday) is 7 weekdays, which gives 56.0.
 		AssertUtils.compare(TASKRSRC_6652, LvlPrioritizationCase12Intg.this, 
@@ -1813,7 +1813,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), 
 				new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), 
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35861));
-		TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+		TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
 		// This assignment has zero length. Start and finish are both 06-03 08:00, the duration is
 		// 0.0, and both units per hour are 0.0. That is why it sits outside the back-to-back chain
 		// even though it shares 06-03 08:00 with TASKRSRC_6644. Both late dates are 17-05 17:00,
@@ -1838,7 +1838,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), 
 				new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), 
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35862));
-		TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+		TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
 		// As with TASKRSRC_6648, no remaining or late dates are compared, and
 		// REMAINING_UNITS_PER_HOUR is 0.0. The span 16-02 (Wednesday) to 22-02 (Tuesday) is 5
 		// weekdays, which gives 40.0. ACTUAL_DURATION of 24.0 is below that.
@@ -1901,10 +1901,10 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 
 		// The settings are written to the stored copy of the project, so it is loaded again by key
 		// rather than updated on the local instance.
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 		ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, PROJECT_SETTINGS_MAP_S);
 		// Reloaded after the settings are saved so the project used below holds the stored values.
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
 		logger.info("Run scheduler");
 		// Scheduling gets only the project id, so every setting must already be saved by this
@@ -1925,7 +1925,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 		// getActivityStatus() from this reloaded entity, not from the field's earlier value. The
 		// primary key comes from the field itself, so it must already hold the stored activity
 		// when the method runs; the assignment then replaces it.
-		TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+		TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 		// Dates are parsed day first: "13-04-2000" is 13 April. Durations and floats work out at 8
 		// hours per working day, Monday to Friday. 13-04 08:00 to 14-04 17:00 is two days, 16.0.
 		// Total float 160.0 is the 20 working days between the 14-04 early finish and the 12-05
@@ -1954,7 +1954,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
-		TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+		TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 		// Finish on or before 10-03 17:00 caps the late finish, so total float is only 32.0, four
 		// days from the 06-03 finish. Free float 392.0 is 49 days measured to 12-05 17:00, the
 		// late finish most activities here share. Free float above total float is the outcome this
@@ -1983,7 +1983,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
-		TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+		TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 		// 32.0 is four working days, 06-03 to 09-03. Float 368.0 is 46 days to 12-05; the late
 		// start 09-05 is 32 hours back from that finish.
 		AssertUtils.compare(TASK_35846, this,
@@ -2008,7 +2008,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
-		TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+		TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 		// 72.0 is nine working days. Because the weekend of 11–12 March is skipped, the finish
 		// lands on 16-03 rather than 14-03. Float 328.0 is 41 days to 12-05.
 		AssertUtils.compare(TASK_35847, this,
@@ -2033,7 +2033,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
-		TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+		TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 		// One day, 8.0. Float 392.0 is the 50 days from 06-03 to 12-05, less the one day the
 		// activity itself uses.
 		AssertUtils.compare(TASK_35848, this,
@@ -2058,7 +2058,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
-		TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+		TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 		// 48.0 is six working days, crossing a weekend to finish Monday 13-03. Float 352.0 is 44
 		// days to 12-05.
 		AssertUtils.compare(TASK_35849, this,
@@ -2083,7 +2083,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
-		TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+		TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 		// Expected to match the "Activity 02_02" activity in every compared field except the name.
 		AssertUtils.compare(TASK_35850, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850),
@@ -2107,7 +2107,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
-		TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+		TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 		// Start on or after 10-03 08:00, a Friday, moves this one-day activity off 06-03. Float
 		// 360.0 is the 45 working days from 10-03 to 12-05.
 		AssertUtils.compare(TASK_35851, this,
@@ -2134,7 +2134,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
-		TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+		TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 		// Same pattern as the 10-03 constraint above. Finish on or before 24-04 17:00 gives total
 		// float 264.0, 33 working days from the Wednesday 08-03 finish. Free float 376.0 is 47
 		// days measured to 12-05 17:00 instead.
@@ -2162,7 +2162,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
-		TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+		TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 		// This activity is already under way. Planned 24.0 keeps the original 29-02 to 02-03 plan.
 		// The remaining 16.0 is placed on 06-03 and 07-03. Actual 32.0 counts the four working
 		// days from 29-02 up to 06-03 08:00. Float 384.0 is 48 days from 07-03 to 12-05.
@@ -2189,7 +2189,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
-		TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+		TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 		// This activity has an actual finish and remaining duration 0.0, so no remaining dates are
 		// compared. Its early dates sit at 05-03-2000 00:00, just before the Monday 06-03 08:00
 		// start shared by the remaining work elsewhere. When the loaded status is COMPLETED both
@@ -2214,7 +2214,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
-		TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+		TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 		// Start on or after Thursday 30-03 08:00. 64.0 is eight working days: 30-03 and 31-03, the
 		// full week of 03-04, and Monday 10-04, with the weekend between skipped. Float 192.0 is
 		// 24 days to 12-05.
@@ -2242,7 +2242,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
-		TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+		TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 		// Finish on or before 04-04 17:00 gives total float 136.0, 17 working days after the
 		// Friday 10-03 finish. Free float 360.0 is the 45 days from that finish to 12-05 17:00, so
 		// the two floats differ by the 28 days between the constraint and 12-05.
@@ -2270,7 +2270,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
-		TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+		TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 		// Also under way. Actual 40.0 is the five working days from Monday 28-02 up to 06-03
 		// 08:00. The remaining 8.0 fits in 06-03 alone. Float 392.0 matches the other one-day
 		// activities that start on 06-03.
@@ -2297,7 +2297,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
-		TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+		TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 		// Runs Monday 06-03 to Friday 12-05, ten full weeks: 50 days × 8 = 400.0. Its early and
 		// late dates coincide, so both floats are 0. It and its successor are the only activities
 		// here expected to be critical and on the driving path.
@@ -2323,7 +2323,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, true),
 				new FieldPair(ActivityFields.DRIVING_PATH, true)
 		);
-		TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+		TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 		// A finish milestone has duration 0.0, so start and finish are one instant, 06-03 08:00.
 		// Its late dates sit at 19-05 17:00, the latest finish here. That gives float 440.0, 55
 		// days across 06-03 to 19-05.
@@ -2349,7 +2349,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
-		TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+		TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 		// Same figures as the finish milestone above. Start and finish are both 06-03 08:00, late
 		// dates 19-05 17:00, and float 440.0.
 		AssertUtils.compare(TASK_35860, this,
@@ -2374,7 +2374,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
-		TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+		TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 		// 56.0 is seven working days, ending Tuesday 14-03. Float 344.0 is 43 days to 12-05.
 		AssertUtils.compare(TASK_35861, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35861),
@@ -2398,7 +2398,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
-		TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+		TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 		// An ordinary activity with duration 0.0 keeps start and finish at 06-03 08:00, like the
 		// milestones. Its late dates, though, are 12-05 17:00 rather than 19-05, so float is
 		// 400.0, 50 days, not 440.0.
@@ -2424,7 +2424,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
-		TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+		TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 		// Same pattern as the activity with an actual finish above. Planned 40.0 spans five
 		// working days, 16-02 to 22-02. The recorded actual is only 24.0, and remaining is 0.0.
 		AssertUtils.compare(TASK_35863, this,
@@ -2447,7 +2447,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false)
 		);
-		TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+		TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 		// Starts Monday 15-05, the first working day after the 12-05 finish of the activity before
 		// it. 40.0 hours carries it to Friday 19-05 17:00, the latest date any expectation in this
 		// method reaches. Floats are 0 and it is critical.
@@ -2489,7 +2489,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 	public void testScheduler24() throws Exception {
 		// Reassigning the field swaps the empty instance for the stored assignment. Any later use
 		// of the field in this instance therefore sees the loaded values.
-		TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+		TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 
 		// This is the not-started pattern used throughout: planned start and finish equal
 		// remaining start and finish, planned duration equals remaining duration, and actual
@@ -2517,7 +2517,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 		);
 		// A single 8-hour day. Its late window ends on Friday 10-03, which is one of the few late
 		// finishes not at 12-05-2000.
-		TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+		TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 
 		AssertUtils.compare(
 				TASKRSRC_6639, this,
@@ -2541,7 +2541,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 		);
 		// 32 hours is Monday to Thursday, 06-03 to 09-03. The late window, Tuesday 09-05 to Friday
 		// 12-05, is the same four weekdays.
-		TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+		TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 
 		AssertUtils.compare(
 				TASKRSRC_6640, this,
@@ -2565,7 +2565,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 		);
 		// 72 hours crosses a weekend: 6 to 10 March plus 13 to 16 March, 9 weekdays. The late
 		// window, 02-05 to 12-05, is also 9 weekdays.
-		TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+		TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 
 		AssertUtils.compare(
 				TASKRSRC_6641, this,
@@ -2588,7 +2588,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35847)
 		);
 		// A one-day assignment whose late start and late finish both fall on 12-05-2000.
-		TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+		TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
 
 		AssertUtils.compare(
 				TASKRSRC_6642, this,
@@ -2612,7 +2612,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 		);
 		// 48 hours is 6 to 10 March plus Monday 13 March, 6 weekdays. The late window, Friday
 		// 05-05 to 12-05, also covers 6 weekdays.
-		TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+		TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
 
 		AssertUtils.compare(
 				TASKRSRC_6643, this,
@@ -2635,7 +2635,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35849)
 		);
 		// Apart from the activity, the expected values match TASKRSRC_6642.
-		TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+		TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
 
 		AssertUtils.compare(
 				TASKRSRC_6644, this,
@@ -2659,7 +2659,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 		);
 		// This not-started assignment begins on Friday 10-03 rather than 06-03, while still
 		// lasting one day.
-		TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+		TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
 
 		AssertUtils.compare(
 				TASKRSRC_6645, this,
@@ -2683,7 +2683,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 		);
 		// 24 hours is Monday to Wednesday, 06-03 to 08-03. The late window runs from Thursday
 		// 20-04 to Monday 24-04, skipping the weekend to stay at 3 weekdays.
-		TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+		TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
 
 		AssertUtils.compare(
 				TASKRSRC_6646, this,
@@ -2709,7 +2709,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 		// Thursday 02-03, which is 24 hours. Remaining dates cover 06-03 to 07-03, the 16
 		// remaining hours. Each duration is checked as stored: actual 32 plus remaining 16 is not
 		// expected to equal planned 24.
-		TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+		TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
 
 		AssertUtils.compare(
 				TASKRSRC_6647, this,
@@ -2735,7 +2735,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 		// A finished assignment. Remaining duration is 0, and no remaining or late dates are
 		// compared. Planned runs from Thursday 24-02 to Tuesday 29-02, which is 4 weekdays or 32
 		// hours and equals the actual duration. 2000 is a leap year, so 29-02 parses.
-		TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+		TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
 
 		AssertUtils.compare(
 				TASKRSRC_6648, this,
@@ -2752,7 +2752,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 		);
 		// Thursday 30-03 to Monday 10-04 is 8 weekdays, so 64 hours. The late window, Wednesday
 		// 03-05 to 12-05, is also 8 weekdays.
-		TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+		TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
 
 		AssertUtils.compare(
 				TASKRSRC_6649, this,
@@ -2776,7 +2776,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 		);
 		// 40 hours is Monday to Friday, 06-03 to 10-03. The late window, Wednesday 29-03 to
 		// Tuesday 04-04, is 5 weekdays across a weekend and ends well before 12-05.
-		TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+		TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
 
 		AssertUtils.compare(
 				TASKRSRC_6650, this,
@@ -2801,7 +2801,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 		// In progress, like TASKRSRC_6647. Planned covers Monday 28-02 and Tuesday 29-02, 16
 		// hours. The remaining 8 hours fall on 06-03 alone. Actual is checked at 40, independent
 		// of the other two durations.
-		TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+		TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
 
 		AssertUtils.compare(
 				TASKRSRC_6651, this,
@@ -2826,7 +2826,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 		);
 		// 56 hours is 6 to 14 March, 7 weekdays. The late window, Thursday 04-05 to 12-05, is also
 		// 7 weekdays.
-		TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+		TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
 
 		AssertUtils.compare(
 				TASKRSRC_6652, this,
@@ -2851,7 +2851,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 		// A zero-hour assignment, so each start equals its finish. The early pair sits at 08:00 on
 		// 06-03 and the late pair at 17:00 on 12-05: early dates fall at the start of the working
 		// day and late dates at its end.
-		TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+		TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
 
 		AssertUtils.compare(
 				TASKRSRC_6653, this,
@@ -2876,7 +2876,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 		// Finished, like TASKRSRC_6648, with no remaining or late dates compared. Planned runs
 		// from Wednesday 16-02 to Tuesday 22-02, 5 weekdays or 40 hours. Actual is 24 and
 		// remaining is 0.
-		TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+		TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
 
 		AssertUtils.compare(
 				TASKRSRC_6654, this,
@@ -2985,7 +2985,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 		// 3. Save the project data date and project settings
 		//
 
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 		// The data date is set on the freshly loaded project before the settings save below, which
 		// carries it along with the settings.
 		PROJECT_354.setDataDate(dataDate);
@@ -2994,7 +2994,7 @@ public class LvlPrioritizationCase12Intg extends LevelerBaseRestTestCase {
 		ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings);
 		// Re-read the project after saving the settings so that the project id passed to the leveler
 		// comes from the stored entity, not the edited copy.
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
 		//
 		// 4. Launch the leveler

@@ -246,7 +246,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
 		ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
 		// Re-read from the service so PROJECT_354 holds the stored state, not the local copy.
 		// Later steps pass this object to other helpers, so they must see the saved data date.
-		PROJECT_354=(ProjectEO) ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.ProjectEO.class, PROJECT_354.getProjectId());
+		PROJECT_354=ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.ProjectEO.class, PROJECT_354.getProjectId());
 		// A fresh map, so only the five settings below are sent for this project.
 		projSettingFields = new HashMap();
 		projSettingFields.put(ProjectSettings.PROJECT_ADD_ACTUAL_TO_REMAINING.getKey(), "Y".toString());
@@ -257,7 +257,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
 		ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projSettingFields);
 		// Read the project again so the cached object includes the settings just written. The
 		// earlier copy from before setProjectSettings would be stale.
-		PROJECT_354=(ProjectEO) ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.ProjectEO.class, PROJECT_354.getProjectId());
+		PROJECT_354=ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.ProjectEO.class, PROJECT_354.getProjectId());
 		setup5();
 	}
 
@@ -333,7 +333,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
      {
           // This loads the stored activity by the key the field currently holds, so the update
           // starts from what is stored.
-          TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+          TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
           List<FieldPair> TASK_35844_UpFields = new ArrayList<>();
 
@@ -364,9 +364,9 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
 
           // Reloading makes the field hold the activity as stored after the update, rather than the
           // object passed to updateObject.
-          TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+          TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
-          TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+          TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 
           List<FieldPair> TASK_35845_UpFields = new ArrayList<>();
 
@@ -389,9 +389,9 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
 
           ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845, TASK_35845_UpFields);
 
-          TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+          TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 
-          TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+          TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 
           List<FieldPair> TASK_35846_UpFields = new ArrayList<>();
 
@@ -410,9 +410,9 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
 
           ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846, TASK_35846_UpFields);
 
-          TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+          TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 
-          TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+          TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 
           List<FieldPair> TASK_35847_UpFields = new ArrayList<>();
 
@@ -431,9 +431,9 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
 
           ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847, TASK_35847_UpFields);
 
-          TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+          TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 
-          TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+          TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 
           List<FieldPair> TASK_35848_UpFields = new ArrayList<>();
 
@@ -452,9 +452,9 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
 
           ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848, TASK_35848_UpFields);
 
-          TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+          TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 
-          TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+          TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 
           List<FieldPair> TASK_35849_UpFields = new ArrayList<>();
 
@@ -473,9 +473,9 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
 
           ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849, TASK_35849_UpFields);
 
-          TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+          TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 
-          TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+          TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 
           List<FieldPair> TASK_35850_UpFields = new ArrayList<>();
 
@@ -494,9 +494,9 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
 
           ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850, TASK_35850_UpFields);
 
-          TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+          TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 
-          TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+          TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 
           List<FieldPair> TASK_35851_UpFields = new ArrayList<>();
 
@@ -518,9 +518,9 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
 
           ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851, TASK_35851_UpFields);
 
-          TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+          TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 
-          TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+          TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 
           List<FieldPair> TASK_35852_UpFields = new ArrayList<>();
 
@@ -542,9 +542,9 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
 
           ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852, TASK_35852_UpFields);
 
-          TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+          TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 
-          TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+          TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 
           List<FieldPair> TASK_35853_UpFields = new ArrayList<>();
 
@@ -568,9 +568,9 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
 
           ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853, TASK_35853_UpFields);
 
-          TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+          TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 
-          TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+          TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 
           List<FieldPair> TASK_35854_UpFields = new ArrayList<>();
 
@@ -588,9 +588,9 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
 
           ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854, TASK_35854_UpFields);
 
-          TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+          TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 
-          TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+          TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 
           List<FieldPair> TASK_35855_UpFields = new ArrayList<>();
 
@@ -612,9 +612,9 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
 
           ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855, TASK_35855_UpFields);
 
-          TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+          TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 
-          TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+          TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 
           List<FieldPair> TASK_35856_UpFields = new ArrayList<>();
 
@@ -636,9 +636,9 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
 
           ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856, TASK_35856_UpFields);
 
-          TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+          TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 
-          TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+          TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 
           List<FieldPair> TASK_35857_UpFields = new ArrayList<>();
 
@@ -659,9 +659,9 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
 
           ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857, TASK_35857_UpFields);
 
-          TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+          TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 
-          TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+          TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 
           List<FieldPair> TASK_35858_UpFields = new ArrayList<>();
 
@@ -680,9 +680,9 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
 
           ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858, TASK_35858_UpFields);
 
-          TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+          TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 
-          TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+          TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 
           List<FieldPair> TASK_35859_UpFields = new ArrayList<>();
 
@@ -703,9 +703,9 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
 
           ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35859, TASK_35859_UpFields);
 
-          TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+          TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 
-          TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+          TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 
           List<FieldPair> TASK_35860_UpFields = new ArrayList<>();
 
@@ -723,9 +723,9 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
 
           ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35860, TASK_35860_UpFields);
 
-          TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+          TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 
-          TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+          TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 
           List<FieldPair> TASK_35861_UpFields = new ArrayList<>();
 
@@ -745,9 +745,9 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
 
           ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35861, TASK_35861_UpFields);
 
-          TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+          TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 
-          TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+          TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 
           List<FieldPair> TASK_35862_UpFields = new ArrayList<>();
 
@@ -766,9 +766,9 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
 
           ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35862, TASK_35862_UpFields);
 
-          TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+          TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 
-          TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+          TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 
           List<FieldPair> TASK_35863_UpFields = new ArrayList<>();
 
@@ -786,9 +786,9 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
 
           ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35863, TASK_35863_UpFields);
 
-          TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+          TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 
-          TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+          TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
           List<FieldPair> TASK_35864_UpFields = new ArrayList<>();
 
@@ -808,7 +808,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
 
           ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, TASK_35864_UpFields);
 
-          TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+          TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
           // This call runs only after all twenty-one activities are updated and reloaded. Moving it
           // earlier would let the next stage start from the values these activities held before this
@@ -840,7 +840,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
           // The field is replaced by the object createObject returns, so setup13 and any later step
           // hold that returned instance, not the one built above. Every relationship below repeats
           // this assignment, and a block that drops it would leave its field on the unsent object.
-          this.TASKPRED_1231 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, this.TASKPRED_1231);
+          this.TASKPRED_1231 = ENTITY_SERVICE.createObject(RelationshipEO.class, this.TASKPRED_1231);
 
           // Creating TASKPRED_1232
           TASKPRED_1232 = new RelationshipEO();
@@ -851,7 +851,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.PRED_ACTIVITY, this.TASK_35850),
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))});
-          this.TASKPRED_1232 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, this.TASKPRED_1232);
+          this.TASKPRED_1232 = ENTITY_SERVICE.createObject(RelationshipEO.class, this.TASKPRED_1232);
 
           // Creating TASKPRED_1233
           TASKPRED_1233 = new RelationshipEO();
@@ -859,7 +859,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.PRED_ACTIVITY, this.TASK_35848),
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))});
-          this.TASKPRED_1233 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, this.TASKPRED_1233);
+          this.TASKPRED_1233 = ENTITY_SERVICE.createObject(RelationshipEO.class, this.TASKPRED_1233);
 
           // Creating TASKPRED_1234
           TASKPRED_1234 = new RelationshipEO();
@@ -867,7 +867,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.PRED_ACTIVITY, this.TASK_35844),
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))});
-          this.TASKPRED_1234 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, this.TASKPRED_1234);
+          this.TASKPRED_1234 = ENTITY_SERVICE.createObject(RelationshipEO.class, this.TASKPRED_1234);
 
           // Creating TASKPRED_1235
           TASKPRED_1235 = new RelationshipEO();
@@ -875,7 +875,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.PRED_ACTIVITY, this.TASK_35849),
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))});
-          this.TASKPRED_1235 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, this.TASKPRED_1235);
+          this.TASKPRED_1235 = ENTITY_SERVICE.createObject(RelationshipEO.class, this.TASKPRED_1235);
 
           // Creating TASKPRED_1236
           TASKPRED_1236 = new RelationshipEO();
@@ -883,7 +883,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.PRED_ACTIVITY, this.TASK_35851),
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))});
-          this.TASKPRED_1236 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, this.TASKPRED_1236);
+          this.TASKPRED_1236 = ENTITY_SERVICE.createObject(RelationshipEO.class, this.TASKPRED_1236);
 
           // Creating TASKPRED_1237
           TASKPRED_1237 = new RelationshipEO();
@@ -891,7 +891,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.PRED_ACTIVITY, this.TASK_35853),
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))});
-          this.TASKPRED_1237 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, this.TASKPRED_1237);
+          this.TASKPRED_1237 = ENTITY_SERVICE.createObject(RelationshipEO.class, this.TASKPRED_1237);
 
           // Creating TASKPRED_1238
           TASKPRED_1238 = new RelationshipEO();
@@ -899,7 +899,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.PRED_ACTIVITY, this.TASK_35845),
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))});
-          this.TASKPRED_1238 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, this.TASKPRED_1238);
+          this.TASKPRED_1238 = ENTITY_SERVICE.createObject(RelationshipEO.class, this.TASKPRED_1238);
 
           // Creating TASKPRED_1239
           TASKPRED_1239 = new RelationshipEO();
@@ -907,7 +907,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.PRED_ACTIVITY, this.TASK_35846),
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))});
-          this.TASKPRED_1239 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, this.TASKPRED_1239);
+          this.TASKPRED_1239 = ENTITY_SERVICE.createObject(RelationshipEO.class, this.TASKPRED_1239);
 
           // Creating TASKPRED_1240
           TASKPRED_1240 = new RelationshipEO();
@@ -915,7 +915,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.PRED_ACTIVITY, this.TASK_35847),
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))});
-          this.TASKPRED_1240 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, this.TASKPRED_1240);
+          this.TASKPRED_1240 = ENTITY_SERVICE.createObject(RelationshipEO.class, this.TASKPRED_1240);
 
           // Creating TASKPRED_1241
           TASKPRED_1241 = new RelationshipEO();
@@ -923,7 +923,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.PRED_ACTIVITY, this.TASK_35854),
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))});
-          this.TASKPRED_1241 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, this.TASKPRED_1241);
+          this.TASKPRED_1241 = ENTITY_SERVICE.createObject(RelationshipEO.class, this.TASKPRED_1241);
 
           // Creating TASKPRED_1242
           TASKPRED_1242 = new RelationshipEO();
@@ -931,7 +931,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.PRED_ACTIVITY, this.TASK_35855),
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))});
-          this.TASKPRED_1242 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, this.TASKPRED_1242);
+          this.TASKPRED_1242 = ENTITY_SERVICE.createObject(RelationshipEO.class, this.TASKPRED_1242);
 
           // Creating TASKPRED_1243
           TASKPRED_1243 = new RelationshipEO();
@@ -939,7 +939,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.PRED_ACTIVITY, this.TASK_35856),
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))});
-          this.TASKPRED_1243 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, this.TASKPRED_1243);
+          this.TASKPRED_1243 = ENTITY_SERVICE.createObject(RelationshipEO.class, this.TASKPRED_1243);
 
           // Creating TASKPRED_1244
           TASKPRED_1244 = new RelationshipEO();
@@ -947,7 +947,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.PRED_ACTIVITY, this.TASK_35857),
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))});
-          this.TASKPRED_1244 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, this.TASKPRED_1244);
+          this.TASKPRED_1244 = ENTITY_SERVICE.createObject(RelationshipEO.class, this.TASKPRED_1244);
 
           // Creating TASKPRED_1245
           TASKPRED_1245 = new RelationshipEO();
@@ -955,7 +955,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.PRED_ACTIVITY, this.TASK_35852),
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))});
-          this.TASKPRED_1245 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, this.TASKPRED_1245);
+          this.TASKPRED_1245 = ENTITY_SERVICE.createObject(RelationshipEO.class, this.TASKPRED_1245);
 
           // Creating TASKPRED_1246
           TASKPRED_1246 = new RelationshipEO();
@@ -966,7 +966,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.PRED_ACTIVITY, this.TASK_35861),
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))});
-          this.TASKPRED_1246 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, this.TASKPRED_1246);
+          this.TASKPRED_1246 = ENTITY_SERVICE.createObject(RelationshipEO.class, this.TASKPRED_1246);
 
           // Creating TASKPRED_1247
           TASKPRED_1247 = new RelationshipEO();
@@ -974,7 +974,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.PRED_ACTIVITY, this.TASK_35862),
                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))});
-          this.TASKPRED_1247 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, this.TASKPRED_1247);
+          this.TASKPRED_1247 = ENTITY_SERVICE.createObject(RelationshipEO.class, this.TASKPRED_1247);
 
           // Creating TASKPRED_1248
           TASKPRED_1248 = new RelationshipEO();
@@ -984,7 +984,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))});
           // setup13 is reached only after all 18 createObject calls have returned. setup12 has no
           // catch, so an exception from any of them leaves setup12 and setup13 is never called.
-          this.TASKPRED_1248 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, this.TASKPRED_1248);
+          this.TASKPRED_1248 = ENTITY_SERVICE.createObject(RelationshipEO.class, this.TASKPRED_1248);
 
           // Continue with the next setup step
           setup13();
@@ -1069,7 +1069,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
           ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1316, updated21);
           // Reloads by primary key so the field holds the record as read back after the update, not
           // the instance passed to updateObject.
-          RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+          RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
           // Runs only after the reload, so setup15 sees the reloaded RSRC_1316.
           setup15();
      }
@@ -1085,7 +1085,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
      public void setup15() throws Exception {
           // Load the current stored record first, so the update is applied to it rather than to
           // whatever object the field held beforehand.
-          TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+          TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
           // Every list in this method sets the same eight fields in the same order; only the numbers
           // change. PLANNED_LAG is 0.0 for all seventeen assignments.
           List<FieldPair> updated22 = new ArrayList<FieldPair>();
@@ -1106,8 +1106,8 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
           // Fetch again after the update so the field holds the record as stored by the service, not
           // the object that was passed in. Later steps and setup16 read these fields, so they see
           // the updated values.
-          TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
-          TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+          TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+          TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
           List<FieldPair> updated23 = new ArrayList<FieldPair>();
           updated23.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
           updated23.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -1118,8 +1118,8 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
           updated23.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
           updated23.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
           ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639, updated23);
-          TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
-          TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+          TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+          TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
           List<FieldPair> updated24 = new ArrayList<FieldPair>();
           updated24.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(32.0)));
           updated24.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(32.0)));
@@ -1130,8 +1130,8 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
           updated24.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
           updated24.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
           ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640, updated24);
-          TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
-          TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+          TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+          TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
           List<FieldPair> updated25 = new ArrayList<FieldPair>();
           updated25.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(72.0)));
           updated25.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(72.0)));
@@ -1142,8 +1142,8 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
           updated25.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
           updated25.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
           ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641, updated25);
-          TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
-          TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+          TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+          TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
           List<FieldPair> updated26 = new ArrayList<FieldPair>();
           updated26.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
           updated26.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -1154,8 +1154,8 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
           updated26.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
           updated26.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
           ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642, updated26);
-          TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
-          TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+          TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+          TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
           List<FieldPair> updated27 = new ArrayList<FieldPair>();
           updated27.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(48.0)));
           updated27.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(48.0)));
@@ -1166,8 +1166,8 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
           updated27.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
           updated27.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
           ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643, updated27);
-          TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
-          TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+          TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+          TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
           List<FieldPair> updated28 = new ArrayList<FieldPair>();
           updated28.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
           updated28.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -1178,8 +1178,8 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
           updated28.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
           updated28.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
           ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644, updated28);
-          TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
-          TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+          TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+          TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
           List<FieldPair> updated29 = new ArrayList<FieldPair>();
           updated29.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
           updated29.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -1190,8 +1190,8 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
           updated29.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
           updated29.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
           ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645, updated29);
-          TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
-          TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+          TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+          TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
           List<FieldPair> updated30 = new ArrayList<FieldPair>();
           updated30.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(24.0)));
           updated30.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(24.0)));
@@ -1202,8 +1202,8 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
           updated30.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
           updated30.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
           ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646, updated30);
-          TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
-          TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+          TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+          TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
           List<FieldPair> updated31 = new ArrayList<FieldPair>();
           updated31.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(24.0)));
           // ACTUAL_DURATION (32.0) plus REMAINING_DURATION (16.0) gives 48.0, twice the
@@ -1218,8 +1218,8 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
           updated31.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
           updated31.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
           ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647, updated31);
-          TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
-          TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+          TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+          TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
           List<FieldPair> updated32 = new ArrayList<FieldPair>();
           updated32.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(32.0)));
           // REMAINING_DURATION is 0.0 and ACTUAL_DURATION equals PLANNED_DURATION, both 32.0, with
@@ -1233,8 +1233,8 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
           updated32.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
           updated32.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0)));
           ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648, updated32);
-          TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
-          TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+          TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+          TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
           List<FieldPair> updated33 = new ArrayList<FieldPair>();
           updated33.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(64.0)));
           updated33.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(64.0)));
@@ -1245,8 +1245,8 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
           updated33.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
           updated33.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
           ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649, updated33);
-          TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
-          TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+          TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+          TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
           List<FieldPair> updated34 = new ArrayList<FieldPair>();
           updated34.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(40.0)));
           updated34.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(40.0)));
@@ -1257,8 +1257,8 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
           updated34.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
           updated34.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
           ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6650, updated34);
-          TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
-          TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+          TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+          TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
           List<FieldPair> updated35 = new ArrayList<FieldPair>();
           updated35.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)));
           // ACTUAL_DURATION 40.0 plus REMAINING_DURATION 8.0 gives 48.0, three times the
@@ -1273,8 +1273,8 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
           updated35.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
           updated35.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
           ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6651, updated35);
-          TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
-          TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+          TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+          TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
           List<FieldPair> updated36 = new ArrayList<FieldPair>();
           updated36.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(56.0)));
           updated36.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(56.0)));
@@ -1285,8 +1285,8 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
           updated36.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
           updated36.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
           ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6652, updated36);
-          TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
-          TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+          TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+          TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
           List<FieldPair> updated37 = new ArrayList<FieldPair>();
           // Every duration, lag, unit count and rate for this assignment is 0.0, including both
           // per-hour rates. It is the only assignment with a PLANNED_DURATION of zero.
@@ -1299,8 +1299,8 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
           updated37.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(0.0)));
           updated37.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0)));
           ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6653, updated37);
-          TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
-          TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+          TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+          TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
           List<FieldPair> updated38 = new ArrayList<FieldPair>();
           updated38.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(40.0)));
           // REMAINING_DURATION is 0.0 even though ACTUAL_DURATION (24.0) is below PLANNED_DURATION
@@ -1314,7 +1314,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
           updated38.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
           updated38.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0)));
           ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
-          TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+          TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
 
           // setup16 runs only after all seventeen updates and re-fetches have finished, so it sees
           // the values stored here. An exception thrown by any lookup or update above means setup16
@@ -1364,65 +1364,65 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
           // hold a saved activity when this runs. Every activity gets value i of the GLOBAL type and
           // value i+8 of the PROJECT type, so both codes always carry the same description ("Code
           // ABC" here with 3179 and 3187).
-          TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
+          TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35844, ACTVCODE_3179);
-          TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
+          TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35844, ACTVCODE_3187);
-          TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
+          TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35845, ACTVCODE_3175);
-          TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
+          TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35845, ACTVCODE_3183);
           // Six value pairs go to two activities each, which gives tied code values: 3179/3187 on
           // 35844 and 35855, 3176/3184 on 35847 and 35850, 3180/3188 on 35848 and 35854, 3174/3182
           // on 35849 and 35856, 3181/3189 on 35851 and 35857, and 3177/3185 on 35852 and 35853. Only
           // 3175/3183 (35845) and 3178/3186 (35846) are unique.
-          TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
+          TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35846, ACTVCODE_3178);
-          TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
+          TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35846, ACTVCODE_3186);
-          TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
+          TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35847, ACTVCODE_3176);
-          TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
+          TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35847, ACTVCODE_3184);
-          TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
+          TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35848, ACTVCODE_3180);
-          TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
+          TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35848, ACTVCODE_3188);
-          TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
+          TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35849, ACTVCODE_3174);
-          TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
+          TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35849, ACTVCODE_3182);
-          TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
+          TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35850, ACTVCODE_3176);
-          TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
+          TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35850, ACTVCODE_3184);
-          TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
+          TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35851, ACTVCODE_3181);
-          TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
+          TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35851, ACTVCODE_3189);
-          TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
+          TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35852, ACTVCODE_3177);
-          TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
+          TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35852, ACTVCODE_3185);
-          TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
+          TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35853, ACTVCODE_3177);
-          TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
+          TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35853, ACTVCODE_3185);
-          TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
+          TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35854, ACTVCODE_3180);
-          TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
+          TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35854, ACTVCODE_3188);
-          TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
+          TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35855, ACTVCODE_3179);
-          TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
+          TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35855, ACTVCODE_3187);
-          TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
+          TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35856, ACTVCODE_3174);
-          TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
+          TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35856, ACTVCODE_3182);
-          TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
+          TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35857, ACTVCODE_3181);
-          TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
+          TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35857, ACTVCODE_3189);
           // Project and resource checks run only after every code is attached, because each step
           // calls the next.
@@ -1431,7 +1431,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
 
      public void setup19() throws Exception {
           // The project is reloaded so the comparison sees stored values, not the in-memory field.
-          PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+          PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
           // The expected plan start is midnight on the first day of the first month of 1998. Day and
           // month are both 01, so the parse gives the same date whichever order the format uses.
           AssertUtils.compare(PROJECT_354, this,
@@ -1442,7 +1442,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
 
      public void setup20() throws Exception {
           // The resource is reloaded for the same reason as the project in setup19.
-          RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+          RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
           // Expects a labor resource on CALENDAR_637 that is active, uses hours as its quantity type
           // and defaults to 1.0 unit per hour, which matches the limit of 1 in its name. This
           // calendar is separate from the project's CALENDAR_597.
@@ -1470,48 +1470,48 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
           // stored values rather than the in-memory fixture. This means the field must already hold
           // the key of a persisted assignment before this method runs; a freshly constructed
           // AssignmentEO has not been stored.
-          TASKRSRC_6638 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+          TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
           // Worked example: 13-04 to 14-04 is two working days, and 2 × 8 gives the 16.0 planned
           // duration. The expected remaining start is a month after the remaining late start, 13-03.
           // So the early dates are checked exactly as given, even where they fall after the late
           // window.
           AssertUtils.compare(TASKRSRC_6638, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-04-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-04-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.valueOf(true)), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, TASK_35844));
-          TASKRSRC_6639 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+          TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
           // This is a single working day from 08:00 to 17:00, counted as 8.0 hours and not 9. The
           // remaining start of 21-03 is expected later than the late start of 10-03.
           AssertUtils.compare(TASKRSRC_6639, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.valueOf(true)), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, TASK_35845));
-          TASKRSRC_6640 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+          TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
           // Worked example: 22-03-2000 (Wed) to 27-03 (Mon) covers 22, 23, 24 and 27. The weekend of
           // 25–26 is not counted, so 4 × 8 = 32.0. The late window sits one working day after the
           // early one.
           AssertUtils.compare(TASKRSRC_6640, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-03-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("23-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-03-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(32.0)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.valueOf(true)), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, TASK_35846));
-          TASKRSRC_6641 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+          TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
           // Worked example: 28-03 to 07-04 is four days in March plus five in April. That gives 9 ×
           // 8 = 72.0. The late start, 07-04, lands on the day this assignment is expected to finish
           // early.
           AssertUtils.compare(TASKRSRC_6641, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-03-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-04-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-04-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-04-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(72.0)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.valueOf(true)), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, TASK_35847));
-          TASKRSRC_6642 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+          TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
           // This one-day assignment directly follows TASKRSRC_6644 on 06-03 in the expected sequence
           // for the shared resource. Its late dates are two working days after its early dates.
           AssertUtils.compare(TASKRSRC_6642, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.valueOf(true)), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, TASK_35848));
-          TASKRSRC_6643 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+          TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
           // Worked example: 08-03 (Wed) to 15-03 (Wed) covers 8, 9, 10, 13, 14 and 15. That is 6 × 8
           // = 48.0. The late window is shifted by exactly one week.
           AssertUtils.compare(TASKRSRC_6643, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-03-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(48.0)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.valueOf(true)), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, TASK_35849));
-          TASKRSRC_6644 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+          TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
           // This is the first remaining work in the sequence, starting 06-03 at 08:00.
           // TASKRSRC_6653, the zero-length assignment, is expected at that same instant.
           AssertUtils.compare(TASKRSRC_6644, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.valueOf(true)), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, TASK_35850));
-          TASKRSRC_6645 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+          TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
           // This single day is expected on 16-03. Its late dates fall on 25-04, so the expected
           // early placement leaves more than a month before the late start.
           AssertUtils.compare(TASKRSRC_6645, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("25-04-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("25-04-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.valueOf(true)), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, TASK_35851));
-          TASKRSRC_6646 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+          TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
           // Worked example: 04-05 (Thu) to 08-05 (Mon) covers 4, 5 and 8, giving 3 × 8 = 24.0. The
           // remaining start is expected after the late finish of 24-04, so both windows are asserted
           // as given, not ordered.
           AssertUtils.compare(TASKRSRC_6646, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-05-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-05-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-05-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-05-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-04-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-04-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(24.0)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.valueOf(true)), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, TASK_35852));
-          TASKRSRC_6647 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+          TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
           // This assignment has an actual start, so it is checked with planned dates and separate
           // remaining dates. The planned dates run 29-02 to 02-03, which is 24.0. The remaining
           // dates start later, on 17-03. 29-02-2000 must parse as a real date; it does because 2000
@@ -1519,36 +1519,36 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
           // (Mon), spans a weekend and covers two working days. Its total remaining lag is expected
           // to be 8.0, while the planned and remaining lag are 0.0.
           AssertUtils.compare(TASKRSRC_6647, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")), new FieldPair(AssignmentFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-04-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-04-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(24.0)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(32.0)), new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(8.0)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.valueOf(true)), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, TASK_35853));
-          TASKRSRC_6648 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+          TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
           // This assignment expects an actual duration equal to its planned 32.0 and remaining units
           // per hour of 0.0. No remaining or late dates are among its expected pairs. Worked
           // example: 24-02 (Thu) to 29-02 (Tue) covers 24, 25, 28 and 29, giving 4 × 8 = 32.0.
           AssertUtils.compare(TASKRSRC_6648, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-02-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")), new FieldPair(AssignmentFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-02-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(32.0)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(32.0)), new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.valueOf(true)), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, TASK_35854));
-          TASKRSRC_6649 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+          TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
           // Worked example: 17-04 to 26-04 is five days in the first week plus 24, 25 and 26. That
           // gives 8 × 8 = 64.0. The late window starts on the day this assignment finishes early.
           AssertUtils.compare(TASKRSRC_6649, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-04-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("26-04-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-04-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("26-04-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("26-04-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-05-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(64.0)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.valueOf(true)), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, TASK_35855));
-          TASKRSRC_6650 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+          TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
           // Worked example: 27-04 (Thu) to 03-05 (Wed) covers 27, 28, 1, 2 and 3, giving 5 × 8 =
           // 40.0. The remaining start is expected almost a month after the late start of 29-03.
           AssertUtils.compare(TASKRSRC_6650, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-04-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-05-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-04-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-05-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-04-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(40.0)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.valueOf(true)), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, TASK_35856));
-          TASKRSRC_6651 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+          TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
           // The remaining work is a single day, 10-04, while the planned dates run 28-02 to 29-02
           // for 16.0. The actual duration is expected to be 40.0, and the total remaining lag 16.0.
           // The remaining start is between TASKRSRC_6641 finishing on 07-04 and TASKRSRC_6638
           // starting on 13-04. 11-04 and 12-04 are left unused in the expected sequence.
           AssertUtils.compare(TASKRSRC_6651, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-02-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")), new FieldPair(AssignmentFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-02-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-05-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-05-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(40.0)), new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(16.0)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.valueOf(true)), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, TASK_35857));
-          TASKRSRC_6652 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+          TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
           // Early and late dates are expected to be identical, so this assignment has no slack in
           // the expected result. Its 17-05 17:00 finish is the latest date in the scenario. Worked
           // example: 09-05 to 17-05 covers 9–12 and 15–17, giving 7 × 8 = 56.0.
           AssertUtils.compare(TASKRSRC_6652, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(56.0)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.valueOf(true)), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, TASK_35861));
-          TASKRSRC_6653 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+          TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
           // This is a zero-length assignment: start equals finish at 06-03 08:00, with duration 0.0
           // and 0.0 units per hour. Its late start and late finish both equal 17-05 17:00, which is
           // the finish of TASKRSRC_6652.
           AssertUtils.compare(TASKRSRC_6653, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(0.0)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(0.0)), new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.valueOf(true)), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, TASK_35862));
-          TASKRSRC_6654 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+          TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
           // As with TASKRSRC_6648, the remaining units per hour are expected to be 0.0 and no
           // remaining or late dates are compared. The actual duration, 24.0, is less than the
           // planned 40.0. Worked example: 16-02 (Wed) to 22-02 (Tue) covers 16, 17, 18, 21 and 22,
@@ -1599,11 +1599,11 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
           // The priority list is stored as JSON inside the settings map, so it must be fully built
           // before this line.
           projectSettings.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
-          PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+          PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
           ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings);
           // Reloads the project so the schedule call below reads its id from the entity as stored
           // after the settings were written.
-          PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+          PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
           logger.info("Run scheduler");
            // The data date parsed above is passed here; changing it shifts every scheduled and
@@ -2034,7 +2034,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
           projectSettings.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(),
                               IntgUtils.convertObjectToJson(priorities));
           // Act
-          PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+          PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class,
                               PROJECT_354.getPrimaryKey());
           // The data date is set on the loaded copy before the settings call, which receives this same
           // object.
@@ -2042,7 +2042,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
           ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings);
           // The project is reloaded after the settings call, so the ID passed to leveling comes from the
           // stored entity rather than the copy changed above.
-          PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+          PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class,
                               PROJECT_354.getPrimaryKey());
           ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
           // The next scenario runs on the project as levelled here, so it must stay after performLevel.
@@ -2064,7 +2064,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
           // lies 20 weekdays before the early finish, so total float is 20 × 8 = 160 hours,
           // negative. The start-on-or-after date equals the expected start while both late dates
           // stay earlier, and with that negative float the activity is expected to be critical.
-          TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+          TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
           //  Verify First Activity Values
           AssertUtils.compare(TASK_35844, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35844),
@@ -2093,7 +2093,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
 
           // The early finish and late finish are two weekdays apart, which gives total float 16.0.
           // The finish-on-or-before constraint date is the same instant as the expected late finish.
-          TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+          TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
           // The first pair in every block compares ACTIVITY_FINANCIAL with the activity object
           // itself rather than with a literal value.
           AssertUtils.compare(TASK_35845, this,
@@ -2123,7 +2123,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
 
           // Duration is four weekdays, so 32.0. The late finish trails the early finish by three
           // weekdays with a weekend in between that is not counted: 3 × 8 = 24.0 total float.
-          TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+          TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
           AssertUtils.compare(TASK_35846, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35846),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2150,7 +2150,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
           // Nine weekdays across two weeks make the 72.0 duration. All early, late and remaining
           // dates coincide, so both floats are 0.0. This is one of the two activities expected on
           // the driving path; the other is the last one checked.
-          TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+          TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
           AssertUtils.compare(TASK_35847, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35847),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2176,7 +2176,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
 
           // The late dates trail the early dates by four weekdays across a weekend: 4 × 8 = 32.0
           // total float.
-          TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+          TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
           AssertUtils.compare(TASK_35848, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2202,7 +2202,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
 
           // Six weekdays, one before a weekend and five after, give the 48.0 duration. The late
           // finish is five weekdays after the early finish, so total float is 40.0.
-          TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+          TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
           AssertUtils.compare(TASK_35849, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2227,7 +2227,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
                     );
 
           // Three weekdays from early finish to late finish give 24.0 total float.
-          TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+          TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
           AssertUtils.compare(TASK_35850, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2254,7 +2254,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
           // The start-on-or-after date equals the expected start, so the start sits right on the
           // constraint. Total float 16.0 is the two weekdays from early finish to late finish across
           // the weekend.
-          TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+          TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
           AssertUtils.compare(TASK_35851, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35851),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2283,7 +2283,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
           // Three weekdays from early finish to late finish give 24.0 total float. The
           // finish-on-or-before date lies weeks after the expected late finish, so it is not what
           // sets the late dates here.
-          TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+          TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
           AssertUtils.compare(TASK_35852, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35852),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2314,7 +2314,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
           // duration is 16.0 and actual duration is 32.0. The three durations are compared field by
           // field, and no sum between them is checked. Total float 136.0 is the 17 weekdays from
           // early finish to late finish.
-          TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+          TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
           AssertUtils.compare(TASK_35853, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2343,7 +2343,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
           // REMAINING_* dates are asserted. Early start and finish share one midnight instant, and
           // late start and finish share another. The 0.0 floats are expected only when the reloaded
           // status is not COMPLETED; otherwise null is expected.
-          TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+          TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
           AssertUtils.compare(TASK_35854, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35854),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2369,7 +2369,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
           // so the constraint does not hold the start. Total float is 0.0 and the activity is
           // expected to be critical, yet not on the driving path. Free float 72.0 is nine days of 8
           // hours.
-          TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+          TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
           AssertUtils.compare(TASK_35855, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35855),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2398,7 +2398,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
           // Five weekdays, one before a weekend, give 40.0. The finish-on-or-before date equals the
           // expected late finish. The late start trails the early start by three weekdays, which
           // matches total float 24.0.
-          TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+          TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
           AssertUtils.compare(TASK_35856, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35856),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2428,7 +2428,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
           // covers one day, and actual duration 40.0 is larger than planned 16.0. Each of these is
           // compared on its own. The late start trails the early start by four weekdays, giving 32.0
           // total float.
-          TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+          TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
           AssertUtils.compare(TASK_35857, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2456,7 +2456,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
           // This is the long activity: 50 weekdays over ten weeks at 8 hours make 400.0. Its late
           // finish is the working day before the late start of the last activity checked here. The
           // four weekdays between its early and late finish give both floats 32.0.
-          TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+          TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
           AssertUtils.compare(TASK_35858, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35858),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2484,7 +2484,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
           // and the late dates alike. Total float 472.0 is 59 working days of 8 hours from its early
           // instant to its late one. That late instant is the late finish of the last activity
           // checked.
-          TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+          TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
           AssertUtils.compare(TASK_35859, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35859),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE),
@@ -2510,7 +2510,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
 
           // The dates and floats are the same as for the finish milestone just above, but asserted
           // here as a start milestone.
-          TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+          TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
           AssertUtils.compare(TASK_35860, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35860),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.START_MILESTONE),
@@ -2536,7 +2536,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
 
           // Seven weekdays make 56.0. Total float is 0.0 and the activity is expected to be
           // critical, but not on the driving path. Free float 136.0 is 17 days of 8 hours.
-          TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+          TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
           AssertUtils.compare(TASK_35861, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35861),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2563,7 +2563,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
           // This has zero duration but is typed as ACTIVITY, not as a milestone. Its late instant is
           // the late finish of the long activity checked above, five weekdays before the milestones'
           // late instant, so float is 472 − 40 = 432.0.
-          TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+          TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
           AssertUtils.compare(TASK_35862, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35862),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2590,7 +2590,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
           // Another finished activity: no REMAINING_* dates are asserted, and its early and late
           // dates match the other finished activity exactly. Actual duration 24.0 is asserted
           // separately from planned duration 40.0.
-          TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+          TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
           AssertUtils.compare(TASK_35863, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35863),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2616,7 +2616,7 @@ public class LvlPrioritizationCase13Intg extends LevelerBaseRestTestCase {
           // date pair coincides, so float is 0.0. It is expected to be both critical and on the
           // driving path. Its finish is the latest date asserted in this method and the late instant
           // the milestones are measured against.
-          TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+          TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
           AssertUtils.compare(TASK_35864, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35864),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),

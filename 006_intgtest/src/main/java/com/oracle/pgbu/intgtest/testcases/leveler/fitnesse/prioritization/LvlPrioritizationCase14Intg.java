@@ -394,7 +394,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
         // The update is persisted first and the project is then reloaded by id, so later steps
         // work on the stored state rather than the local copy.
         ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 
         // Each setting key maps to a "Y" or "N" flag.
         projSettingFields = new HashMap<String, String>();
@@ -415,7 +415,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
 
         // Reloaded again so the project object reflects the settings just stored before the work
         // breakdown element refers to it.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 
         setup6();
     }
@@ -829,7 +829,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
 	public void setup12() throws Exception {
         // Take a fresh copy from the service before updating, so the update starts from the stored
         // activity and not from whatever the field held before.
-        TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         List<FieldPair> updatedFields = new ArrayList<FieldPair>();
         updatedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16.0)));
         updatedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16.0)));
@@ -857,9 +857,9 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
 
         // Read the activity again after the update, so the field holds the stored result and not
         // the copy taken before the change.
-        TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
-        TASK_35845 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         updatedFields = new ArrayList<FieldPair>();
         updatedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
         updatedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -880,9 +880,9 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
         updatedFields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845, updatedFields);
 
-        TASK_35845 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 
-        TASK_35846 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         updatedFields = new ArrayList<FieldPair>();
         updatedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32.0)));
         updatedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32.0)));
@@ -899,9 +899,9 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
         updatedFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846, updatedFields);
 
-        TASK_35846 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 
-        TASK_35847 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         updatedFields = new ArrayList<FieldPair>();
         updatedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(72.0)));
         updatedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(72.0)));
@@ -917,9 +917,9 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
         updatedFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847, updatedFields);
 
-        TASK_35847 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 
-        TASK_35848 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         updatedFields = new ArrayList<FieldPair>();
         updatedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
         updatedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -934,9 +934,9 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
         updatedFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848, updatedFields);
 
-        TASK_35848 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 
-        TASK_35849 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         updatedFields = new ArrayList<FieldPair>();
         updatedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(48.0)));
         updatedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(48.0)));
@@ -952,9 +952,9 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
         updatedFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849, updatedFields);
 
-        TASK_35849 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 
-        TASK_35850 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         updatedFields = new ArrayList<FieldPair>();
         updatedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
         updatedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -970,9 +970,9 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
         updatedFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850, updatedFields);
 
-        TASK_35850 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 
-        TASK_35851 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         updatedFields = new ArrayList<FieldPair>();
         updatedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
         updatedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -992,9 +992,9 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
         updatedFields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851, updatedFields);
 
-        TASK_35851 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 
-        TASK_35852 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         updatedFields = new ArrayList<FieldPair>();
         updatedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
         updatedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
@@ -1013,9 +1013,9 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
         updatedFields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852, updatedFields);
 
-        TASK_35852 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 
-        TASK_35853 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         updatedFields = new ArrayList<FieldPair>();
         updatedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
         updatedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
@@ -1037,9 +1037,9 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
         updatedFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853, updatedFields);
 
-        TASK_35853 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 
-        TASK_35854 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         updatedFields = new ArrayList<FieldPair>();
         updatedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32.0)));
         updatedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32.0)));
@@ -1055,9 +1055,9 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
         updatedFields.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854, updatedFields);
 
-        TASK_35854 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 
-        TASK_35855 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         updatedFields = new ArrayList<FieldPair>();
         updatedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(64.0)));
         updatedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(64.0)));
@@ -1077,9 +1077,9 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
         updatedFields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855, updatedFields);
 
-        TASK_35855 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 
-        TASK_35856 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         updatedFields = new ArrayList<FieldPair>();
         updatedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0)));
         updatedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0)));
@@ -1098,9 +1098,9 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
         updatedFields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856, updatedFields);
 
-        TASK_35856 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 
-        TASK_35857 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         updatedFields = new ArrayList<FieldPair>();
         updatedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16.0)));
         updatedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16.0)));
@@ -1118,9 +1118,9 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
         updatedFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857, updatedFields);
 
-        TASK_35857 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 
-        TASK_35858 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         updatedFields = new ArrayList<FieldPair>();
         // Zero units in every field, yet the dates span 6 March to 12 May. The late dates run from
         // 9 March to 17 May.
@@ -1136,9 +1136,9 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
         updatedFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858, updatedFields);
 
-        TASK_35858 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 
-        TASK_35859 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         updatedFields = new ArrayList<FieldPair>();
         updatedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         updatedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -1156,9 +1156,9 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
         updatedFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35859, updatedFields);
 
-        TASK_35859 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 
-        TASK_35860 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         updatedFields = new ArrayList<FieldPair>();
         updatedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         updatedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -1173,9 +1173,9 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
         updatedFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 16:59")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35860, updatedFields);
 
-        TASK_35860 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 
-        TASK_35861 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         updatedFields = new ArrayList<FieldPair>();
         updatedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(56.0)));
         updatedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(56.0)));
@@ -1191,9 +1191,9 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
         updatedFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35861, updatedFields);
 
-        TASK_35861 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 
-        TASK_35862 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         updatedFields = new ArrayList<FieldPair>();
         updatedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         updatedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -1209,9 +1209,9 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
         updatedFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35862, updatedFields);
 
-        TASK_35862 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 
-        TASK_35863 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         updatedFields = new ArrayList<FieldPair>();
         updatedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0)));
         updatedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0)));
@@ -1226,9 +1226,9 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
         updatedFields.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-02-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35863, updatedFields);
 
-        TASK_35863 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 
-        TASK_35864 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         updatedFields = new ArrayList<FieldPair>();
         // Zero units over the span 18 to 24 May, with late dates equal to the early dates.
         updatedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -1243,7 +1243,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
         updatedFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, updatedFields);
 
-        TASK_35864 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
 		// Runs only after all 21 activities above have been updated and read back.
 		setup14();
@@ -1804,7 +1804,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
         // them. Only code that reads RSRC_1316 after this line, such as setup16, sees the reloaded
         // resource. getPrimaryKey() is read from the old object before the field is replaced, so
         // that object must already carry a key.
-        RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class,
                                                            RSRC_1316.getPrimaryKey());
         // setup16 runs with RSRC_1316 already holding the reloaded resource.
         setup16();
@@ -1825,7 +1825,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
         // rather than from whatever this field held after an earlier step. The field must already
         // carry the key of a stored assignment when this method runs, because the lookup uses that
         // key.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
         List<FieldPair> TASKRSRC_6638_inputs = new ArrayList<>();
         // The not-started assignments share one pattern: remaining duration equals planned
         // duration, and actual duration, lags and actual units are 0. Both rates are 1.0. For this
@@ -1844,8 +1844,8 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
         // that was passed in. Later steps, starting with setup17, read the fields, so they see
         // what the service actually kept rather than the values in the input list. Every
         // assignment below follows the same find, update, find sequence for the same reason.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
         List<FieldPair> TASKRSRC_6639_inputs = new ArrayList<>();
         TASKRSRC_6639_inputs.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
         TASKRSRC_6639_inputs.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -1856,8 +1856,8 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
         TASKRSRC_6639_inputs.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         TASKRSRC_6639_inputs.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639, TASKRSRC_6639_inputs);
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
         List<FieldPair> TASKRSRC_6640_inputs = new ArrayList<>();
         TASKRSRC_6640_inputs.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(32.0)));
         TASKRSRC_6640_inputs.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(32.0)));
@@ -1868,8 +1868,8 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
         TASKRSRC_6640_inputs.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         TASKRSRC_6640_inputs.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640, TASKRSRC_6640_inputs);
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
         List<FieldPair> TASKRSRC_6641_inputs = new ArrayList<>();
         // Assignment 6641 has the largest planned and remaining duration in this step, at 72. The
         // other not-started values are 32 (6640), 48 (6643), 24 (6646), 64 (6649), 40 (6650) and
@@ -1883,8 +1883,8 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
         TASKRSRC_6641_inputs.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         TASKRSRC_6641_inputs.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641, TASKRSRC_6641_inputs);
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
         List<FieldPair> TASKRSRC_6642_inputs = new ArrayList<>();
         TASKRSRC_6642_inputs.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
         TASKRSRC_6642_inputs.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -1895,8 +1895,8 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
         TASKRSRC_6642_inputs.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         TASKRSRC_6642_inputs.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642, TASKRSRC_6642_inputs);
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
         List<FieldPair> TASKRSRC_6643_inputs = new ArrayList<>();
         TASKRSRC_6643_inputs.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(48.0)));
         TASKRSRC_6643_inputs.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(48.0)));
@@ -1907,8 +1907,8 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
         TASKRSRC_6643_inputs.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         TASKRSRC_6643_inputs.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643, TASKRSRC_6643_inputs);
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
         List<FieldPair> TASKRSRC_6644_inputs = new ArrayList<>();
         TASKRSRC_6644_inputs.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
         TASKRSRC_6644_inputs.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -1919,8 +1919,8 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
         TASKRSRC_6644_inputs.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         TASKRSRC_6644_inputs.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644, TASKRSRC_6644_inputs);
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
         List<FieldPair> TASKRSRC_6645_inputs = new ArrayList<>();
         TASKRSRC_6645_inputs.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
         TASKRSRC_6645_inputs.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -1931,8 +1931,8 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
         TASKRSRC_6645_inputs.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         TASKRSRC_6645_inputs.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645, TASKRSRC_6645_inputs);
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
         List<FieldPair> TASKRSRC_6646_inputs = new ArrayList<>();
         TASKRSRC_6646_inputs.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(24.0)));
         TASKRSRC_6646_inputs.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(24.0)));
@@ -1943,8 +1943,8 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
         TASKRSRC_6646_inputs.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         TASKRSRC_6646_inputs.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646, TASKRSRC_6646_inputs);
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
         List<FieldPair> TASKRSRC_6647_inputs = new ArrayList<>();
         TASKRSRC_6647_inputs.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(24.0)));
         // Assignment 6647 is set up as started. Its values are planned 24, remaining 16, actual
@@ -1958,8 +1958,8 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
         TASKRSRC_6647_inputs.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         TASKRSRC_6647_inputs.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647, TASKRSRC_6647_inputs);
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
         List<FieldPair> TASKRSRC_6648_inputs = new ArrayList<>();
         TASKRSRC_6648_inputs.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(32.0)));
         // Assignment 6648 is set up as complete. Remaining duration and remaining units per hour
@@ -1973,8 +1973,8 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
         TASKRSRC_6648_inputs.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         TASKRSRC_6648_inputs.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648, TASKRSRC_6648_inputs);
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
         List<FieldPair> TASKRSRC_6649_inputs = new ArrayList<>();
         TASKRSRC_6649_inputs.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(64.0)));
         TASKRSRC_6649_inputs.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(64.0)));
@@ -1985,8 +1985,8 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
         TASKRSRC_6649_inputs.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         TASKRSRC_6649_inputs.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649, TASKRSRC_6649_inputs);
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
         List<FieldPair> TASKRSRC_6650_inputs = new ArrayList<>();
         TASKRSRC_6650_inputs.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(40.0)));
         TASKRSRC_6650_inputs.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(40.0)));
@@ -1997,8 +1997,8 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
         TASKRSRC_6650_inputs.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         TASKRSRC_6650_inputs.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6650, TASKRSRC_6650_inputs);
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
         List<FieldPair> TASKRSRC_6651_inputs = new ArrayList<>();
         TASKRSRC_6651_inputs.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)));
         // Assignment 6651 is the other started assignment. Its values are planned 16, remaining 8,
@@ -2012,8 +2012,8 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
         TASKRSRC_6651_inputs.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         TASKRSRC_6651_inputs.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6651, TASKRSRC_6651_inputs);
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
         List<FieldPair> TASKRSRC_6652_inputs = new ArrayList<>();
         TASKRSRC_6652_inputs.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(56.0)));
         TASKRSRC_6652_inputs.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(56.0)));
@@ -2024,8 +2024,8 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
         TASKRSRC_6652_inputs.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         TASKRSRC_6652_inputs.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6652, TASKRSRC_6652_inputs);
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
         List<FieldPair> TASKRSRC_6653_inputs = new ArrayList<>();
         // Assignment 6653 has every duration, lag and unit value at 0, including both
         // units-per-hour rates. It is the only assignment here with a zero planned rate.
@@ -2038,8 +2038,8 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
         TASKRSRC_6653_inputs.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(0.0)));
         TASKRSRC_6653_inputs.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6653, TASKRSRC_6653_inputs);
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
         List<FieldPair> TASKRSRC_6654_inputs = new ArrayList<>();
         TASKRSRC_6654_inputs.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(40.0)));
         // Assignment 6654 is also set up with nothing remaining, since remaining duration and
@@ -2054,7 +2054,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
         TASKRSRC_6654_inputs.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         TASKRSRC_6654_inputs.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, TASKRSRC_6654_inputs);
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
 
         // Each setup step ends by calling the next one, so setup17 runs only after all seventeen
         // assignments here have been loaded, updated and reloaded. An exception from any lookup or
@@ -2130,95 +2130,95 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
 
         // Every TASK field must already hold the id of a stored activity before this runs, because
         // the lookup uses its getActivityId.
-        TASK_35844= (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
+        TASK_35844= ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
         // Each activity gets a global value and its project counterpart at the same list position.
         // Example: ACTVCODE_3179 (global ABC) pairs with ACTVCODE_3187 (project ABC).
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35844,ACTVCODE_3179);
 
         // The second lookup makes this add start from the stored activity, not from the object
         // held before the first add.
-        TASK_35844= (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
+        TASK_35844= ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35844,ACTVCODE_3187);
 
-        TASK_35845= (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
+        TASK_35845= ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35845,ACTVCODE_3175);
 
-        TASK_35845= (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
+        TASK_35845= ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35845,ACTVCODE_3183);
 
-        TASK_35846= (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
+        TASK_35846= ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35846,ACTVCODE_3178);
 
-        TASK_35846= (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
+        TASK_35846= ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35846,ACTVCODE_3186);
 
-        TASK_35847= (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
+        TASK_35847= ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35847,ACTVCODE_3176);
 
-        TASK_35847= (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
+        TASK_35847= ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35847,ACTVCODE_3184);
 
-        TASK_35848= (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
+        TASK_35848= ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35848,ACTVCODE_3180);
 
-        TASK_35848= (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
+        TASK_35848= ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35848,ACTVCODE_3188);
 
-        TASK_35849= (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
+        TASK_35849= ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35849,ACTVCODE_3174);
 
-        TASK_35849= (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
+        TASK_35849= ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35849,ACTVCODE_3182);
 
-        TASK_35850= (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
+        TASK_35850= ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
         // TASK_35850 gets the same two values as TASK_35847. TASK_35848/35854, 35844/35855,
         // 35849/35856, 35851/35857 and 35852/35853 also share identical pairs, so codes alone do
         // not separate them.
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35850,ACTVCODE_3176);
 
-        TASK_35850= (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
+        TASK_35850= ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35850,ACTVCODE_3184);
 
-        TASK_35851= (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
+        TASK_35851= ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35851,ACTVCODE_3181);
 
-        TASK_35851= (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
+        TASK_35851= ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35851,ACTVCODE_3189);
 
-        TASK_35852= (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
+        TASK_35852= ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35852,ACTVCODE_3177);
 
-        TASK_35852= (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
+        TASK_35852= ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35852,ACTVCODE_3185);
 
-        TASK_35853= (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
+        TASK_35853= ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35853,ACTVCODE_3177);
 
-        TASK_35853= (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
+        TASK_35853= ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35853,ACTVCODE_3185);
 
-        TASK_35854= (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
+        TASK_35854= ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35854,ACTVCODE_3180);
 
-        TASK_35854= (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
+        TASK_35854= ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35854,ACTVCODE_3188);
 
-        TASK_35855= (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
+        TASK_35855= ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35855,ACTVCODE_3179);
 
-        TASK_35855= (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
+        TASK_35855= ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35855,ACTVCODE_3187);
 
-        TASK_35856= (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
+        TASK_35856= ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35856,ACTVCODE_3174);
 
-        TASK_35856= (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
+        TASK_35856= ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35856,ACTVCODE_3182);
 
-        TASK_35857= (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
+        TASK_35857= ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35857,ACTVCODE_3181);
 
-        TASK_35857= (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
+        TASK_35857= ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35857,ACTVCODE_3189);
         // Project and resource checks run only after all code assignments are done.
         setup20();
@@ -2227,7 +2227,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
     public void setup20() throws Exception {
 
         // Project: - Calendar; - Plan Start Date: Jan 01, 1998, 12:00 AM
-        PROJECT_354= (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354= ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         // The project is re-read first, so this compares stored values, not local ones. The start
         // date string must match FITNESSE_INTG_LEVELER_DATETIME_FORMAT, or parsing fails.
         AssertUtils.compare(PROJECT_354,this,
@@ -2239,7 +2239,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
     public void setup21() throws Exception {
 
         // Resource: Resource 1 - Normal/Max of 1; - Calendar; - Resource Type: Labor; - Resource Name: Resource 1 - Normal/Max of 1; - Resource Status: Active; - Cost Quantity Type: Hour; - Default Units Per Hour: 1h
-        RSRC_1316= (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+        RSRC_1316= ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
         // Checks the stored resource against the listed values. DEFAULT_UNITS_PER_HOUR is compared
         // as a Unit of 1.0, not as a plain number.
         AssertUtils.compare(RSRC_1316,this,
@@ -2261,58 +2261,58 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
             // ACTIVITY_FINANCIAL pair on the next line compares against this reloaded object, not
             // the earlier reference. Moving the reassignment below the compare would change that
             // expectation.
-            TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+            TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
             // The constraint date equals the planned start of 13-04 08:00. The expected remaining
             // late dates, 13-03 to 14-03, fall a month before the planned dates. The duration of
             // 16.0 is two 8-hour days, 13-04 and 14-04.
             AssertUtils.compare(TASK_35844, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35844), new FieldPair(ActivityFields.ACTIVITY_NAME, "Alpha description_1"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_QUANTITY), new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.NORMAL), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-04-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 17:00")), new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON_OR_AFTER), new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-04-2000 08:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)));
         }
         {
-            TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+            TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
             // The FINISH_ON_OR_BEFORE date equals the remaining late finish, 10-03 17:00. The
             // expected planned finish, 21-03, lies after that constraint date, and the assertion
             // requires exactly that placement.
             AssertUtils.compare(TASK_35845, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35845), new FieldPair(ActivityFields.ACTIVITY_NAME, "012345 description_2"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_QUANTITY), new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.HIGH), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")), new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_BEFORE), new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)));
         }
         {
-            TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+            TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
             // From 22-03 to 27-03 is six calendar days, but 32.0 is four 8-hour days. 25-03 and
             // 26-03 are a Saturday and Sunday, so they are not counted.
             AssertUtils.compare(TASK_35846, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35846), new FieldPair(ActivityFields.ACTIVITY_NAME, "Imbedded spaces_3"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_QUANTITY), new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.NORMAL), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("23-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-03-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32.0)));
         }
         {
-            TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+            TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
             // 72.0 is nine working days: 28-03 to 31-03 gives four, and 03-04 to 07-04 gives five.
             // The remaining late window, 07-04 to 19-04, also spans nine weekdays, so both windows
             // assume the same calendar.
             AssertUtils.compare(TASK_35847, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35847), new FieldPair(ActivityFields.ACTIVITY_NAME, "Long duration activity_4"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_QUANTITY), new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.LOW), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-04-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-04-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(72.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(72.0)));
         }
         {
-            TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+            TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
             // Among the not-started one-day tasks, the expected starts step through 06-03 for
             // TASK_35850 (TOP), 07-03 for this HIGH task, and 08-03 for TASK_35849 (LOW).
             AssertUtils.compare(TASK_35848, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848), new FieldPair(ActivityFields.ACTIVITY_NAME, "Activity 02_02"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_QUANTITY), new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.HIGH), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)));
         }
         {
-            TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+            TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
             // 48.0 is six weekdays: 08-03 to 10-03 gives three, and 13-03 to 15-03 gives three.
             AssertUtils.compare(TASK_35849, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849), new FieldPair(ActivityFields.ACTIVITY_NAME, "Numeric Activity ID_10"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_QUANTITY), new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.LOW), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-03-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(48.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48.0)));
         }
         {
-            TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+            TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
             // 06-03-2000 is a Monday. TASK_35858, TASK_35860 and TASK_35862 also start at 08:00
             // that day.
             AssertUtils.compare(TASK_35850, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850), new FieldPair(ActivityFields.ACTIVITY_NAME, "Activity 003_003"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_QUANTITY), new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.TOP), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)));
         }
         {
-            TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+            TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
             // The START_ON_OR_AFTER date of 10-03 is earlier than the expected planned start of
             // 16-03, so the constraint alone does not fix this date. The remaining late dates fall
             // on the single day 25-04, as expected for a duration of 8.0.
             AssertUtils.compare(TASK_35851, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35851), new FieldPair(ActivityFields.ACTIVITY_NAME, "Numeric with Imbedded Spaces in ID_1234"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_QUANTITY), new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.LOWEST), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("25-04-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("25-04-2000 17:00")), new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON_OR_AFTER), new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)));
         }
         {
-            TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+            TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
             // As with TASK_35845, the FINISH_ON_OR_BEFORE date equals the remaining late finish,
             // 24-04 17:00, while the planned finish of 08-05 comes later. 24.0 covers 04-05, 05-05
             // and 08-05; the weekend of 06-05 and 07-05 is skipped. The late window, 20-04, 21-04
@@ -2320,7 +2320,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
             AssertUtils.compare(TASK_35852, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35852), new FieldPair(ActivityFields.ACTIVITY_NAME, "Imbedded Spaces in Activity ID_Q 12 W 5"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_QUANTITY), new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.TOP), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-05-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-05-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-04-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-04-2000 17:00")), new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_BEFORE), new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-04-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(24.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(24.0)));
         }
         {
-            TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+            TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
             // This task is in progress, so ACTUAL_START is checked but ACTUAL_FINISH is not.
             // Actual and remaining durations are asserted independently of planned: 32.0 + 16.0 =
             // 48.0 against a planned 24.0. The remaining late dates, 05-04 to 06-04, match the
@@ -2328,7 +2328,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
             AssertUtils.compare(TASK_35853, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853), new FieldPair(ActivityFields.ACTIVITY_NAME, "Started Activity_1234567890"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_QUANTITY), new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.TOP), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")), new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-04-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-04-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(24.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(32.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)));
         }
         {
-            TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+            TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
             // 29-02-2000 is a valid date because 2000 is a leap year (divisible by 400), so
             // parseDateTime accepts it. 32.0 covers 24-02, 25-02, 28-02 and 29-02. Remaining late
             // dates are not in this list for this completed task, and remaining duration is
@@ -2336,26 +2336,26 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
             AssertUtils.compare(TASK_35854, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35854), new FieldPair(ActivityFields.ACTIVITY_NAME, "Imbedded spaces_9999999999"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_QUANTITY), new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.LOWEST), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-02-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")), new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-02-2000 08:00")), new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(32.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)));
         }
         {
-            TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+            TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
             // 64.0 is eight weekdays: 17-04 to 21-04 gives five, and 24-04 to 26-04 gives three.
             // The START_ON_OR_AFTER date, 30-03, lies well before the planned start.
             AssertUtils.compare(TASK_35855, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35855), new FieldPair(ActivityFields.ACTIVITY_NAME, "Alpha Activity ID_A"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_QUANTITY), new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.TOP), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-04-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("26-04-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("26-04-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-05-2000 17:00")), new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON_OR_AFTER), new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(64.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(64.0)));
         }
         {
-            TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+            TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
             // The constraint date again equals the remaining late finish, 04-04 17:00. 40.0 covers
             // 27-04, 28-04 and 01-05 to 03-05 for the planned window, and 29-03 to 31-03 plus
             // 03-04 to 04-04 for the late window.
             AssertUtils.compare(TASK_35856, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35856), new FieldPair(ActivityFields.ACTIVITY_NAME, "123456789012345678901234567890123456789012345678_ALL"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_QUANTITY), new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.HIGH), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-04-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-05-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-04-2000 17:00")), new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_BEFORE), new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-04-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
         }
         {
-            TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+            TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
             // The name contains a run of spaces that must match exactly. As with TASK_35853,
             // actual plus remaining, 40.0 + 8.0 = 48.0, is not tied to the planned 16.0.
             AssertUtils.compare(TASK_35857, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857), new FieldPair(ActivityFields.ACTIVITY_NAME, "AS - PCT=50_B        1"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_QUANTITY), new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.NORMAL), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-02-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")), new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-02-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-05-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-05-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(40.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)));
         }
         {
-            TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+            TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
             // This is the only long fixed-duration task. 400.0 is fifty 8-hour weekdays, and both
             // windows contain exactly fifty weekdays. The planned window runs from 06-03 to 12-05:
             // twenty in March, twenty in April and ten in May. The late window runs from 09-03 to
@@ -2364,41 +2364,41 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
             AssertUtils.compare(TASK_35858, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35858), new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_BUMPER"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.LOW), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(400.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(400.0)));
         }
         {
-            TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+            TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
             // The expected start is 08:01, one minute after the start milestone's 08:00. The late
             // dates sit at 17:00, one minute after the start milestone's 16:59. These minute
             // offsets must match exactly.
             AssertUtils.compare(TASK_35859, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35859), new FieldPair(ActivityFields.ACTIVITY_NAME, "Finish Milestone_FM"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.LOWEST), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:01")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:01")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)));
         }
         {
-            TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+            TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
             // The start milestone's late dates, 24-05 16:59, are one minute before the finish
             // milestone's. For both milestones the planned start equals the planned finish and all
             // durations are 0.0.
             AssertUtils.compare(TASK_35860, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35860), new FieldPair(ActivityFields.ACTIVITY_NAME, "Start Milestone_SM"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.START_MILESTONE), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.HIGH), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 16:59")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 16:59")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)));
         }
         {
-            TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+            TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
             // The planned dates equal the remaining late dates. 56.0 is seven weekdays: 09-05 to
             // 12-05 gives four, and 15-05 to 17-05 gives three. The finish of 17-05 17:00 matches
             // TASK_35858's remaining late finish.
             AssertUtils.compare(TASK_35861, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35861), new FieldPair(ActivityFields.ACTIVITY_NAME, "Removed Upper Ascii in Activity ID_UPPER"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_QUANTITY), new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.NORMAL), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(56.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(56.0)));
         }
         {
-            TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+            TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
             // For this zero-duration activity, the planned start and finish are 08:00. The late
             // dates sit at 17:00 on 17-05, the end of that working day, not the start of the next
             // one.
             AssertUtils.compare(TASK_35862, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35862), new FieldPair(ActivityFields.ACTIVITY_NAME, "Zero Duration Activity_ZERO"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.LOW), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)));
         }
         {
-            TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+            TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
             // 40.0 planned covers 16-02 to 18-02 and 21-02 to 22-02. The expected actual duration
             // of 24.0 equals three days, 16-02 to 18-02, although ACTUAL_FINISH is given as 19-02.
             AssertUtils.compare(TASK_35863, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35863), new FieldPair(ActivityFields.ACTIVITY_NAME, "Completed Activity_ZYXWVUT"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_QUANTITY), new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.LOWEST), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-02-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-02-2000 17:00")), new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-02-2000 08:00")), new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-02-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(24.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)));
         }
         {
-            TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+            TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
             // This task differs from the rest in calendar (CALENDAR_597) and percent complete type
             // (UNITS). Its planned dates equal its late dates and start on 18-05, the working day
             // after TASK_35858's late finish. Its late finish, 24-05 17:00, is the same as the
@@ -2423,7 +2423,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
         // The field is reassigned so that anything reading it afterwards sees the stored state
         // rather than the placeholder. The cast relies on findObject being asked for
         // AssignmentEO.class.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
         // 13-04-2000 (Thu) to 14-04-2000 (Fri) is two weekdays, 2 × 8 = 16. The late dates fall a
         // month before the remaining dates, so this row expects negative float. The late dates are
         // deliberately not aligned with the remaining ones.
@@ -2447,7 +2447,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35844));
 
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
         // One day from 08:00 to 17:00 spans nine clock hours but is expected as a duration of 8.
         // The late window on 10-03 falls before the remaining window on 21-03.
         AssertUtils.compare(TASKRSRC_6639, this,
@@ -2470,7 +2470,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35845));
 
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
         // 22-03-2000 is a Wednesday and 27-03-2000 a Monday, so the weekend of 25 and 26 March
         // adds nothing: 4 × 8 = 32. The late window starts one working day after the remaining
         // one.
@@ -2494,7 +2494,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35846));
 
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
         // 28-03-2000 (Tue) to 07-04-2000 (Fri) spans one weekend, which leaves nine weekdays: 9 ×
         // 8 = 72. This window ends on the Friday just before 6651's single remaining day on 10-04.
         AssertUtils.compare(TASKRSRC_6641, this,
@@ -2517,7 +2517,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35847));
 
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
         // This is a single weekday, so the duration is 8. The late start, 09-03 (Thu), is two
         // working days after the remaining start, 07-03 (Tue).
         AssertUtils.compare(TASKRSRC_6642, this,
@@ -2540,7 +2540,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35848));
 
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
         // 08-03-2000 to 15-03-2000 is six weekdays, 6 × 8 = 48. The late window is shifted by
         // exactly five working days.
         AssertUtils.compare(TASKRSRC_6643, this,
@@ -2563,7 +2563,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35849));
 
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
         // This row has the earliest remaining start in the set. It shares the instant 06-03 08:00
         // with zero-length 6653, which is the only case where two remaining windows touch at the
         // same start.
@@ -2587,7 +2587,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35850));
 
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
         // This is a single working day on 16-03 with its late day on 25-04, so the row expects
         // wide positive float. Contrast this with the rows whose late dates come before their
         // remaining dates.
@@ -2611,7 +2611,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35851));
 
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
         // 04-05-2000 (Thu) to 08-05-2000 (Mon) is three weekdays, 3 × 8 = 24. The late window,
         // 20-04 to 24-04, lies before the remaining one.
         AssertUtils.compare(TASKRSRC_6646, this,
@@ -2634,7 +2634,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35852));
 
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
         // This row is in progress. It has an actual start and an actual duration of 32 against a
         // planned duration of 24. Its remaining work is 17-03 (Fri) to 20-03 (Mon), two weekdays.
         // TOTAL_REMAINING_LAG is 8 while REMAINING_LAG is 0; only this row and 6651 expect a
@@ -2660,7 +2660,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35853));
 
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
         // This row has an actual start and a remaining rate of 0, and it lists no remaining or
         // late dates. The actual duration of 32 equals the planned duration: 24-02 (Thu) to 29-02
         // (Tue) is four weekdays, 4 × 8 = 32.
@@ -2681,7 +2681,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35854));
 
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
         // 17-04-2000 (Mon) to 26-04-2000 (Wed) is eight weekdays, 8 × 8 = 64. The late window
         // starts on the planned finish day, 26-04.
         AssertUtils.compare(TASKRSRC_6649, this,
@@ -2704,7 +2704,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35855));
 
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
         // 27-04-2000 (Thu) to 03-05-2000 (Wed) is five weekdays, 5 × 8 = 40. The late window,
         // 29-03 to 04-04, is about four weeks before the remaining one.
         AssertUtils.compare(TASKRSRC_6650, this,
@@ -2727,7 +2727,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35856));
 
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
         // This row is in progress. The plan is 28-02 to 29-02, two weekdays, so 16. The actual
         // duration is 40, and the remaining work is the single day 10-04. TOTAL_REMAINING_LAG is
         // 16 while REMAINING_LAG stays 0.
@@ -2752,7 +2752,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35857));
 
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
         // The late dates equal the remaining dates, so this row expects zero float. Its remaining
         // finish at 17-05 17:00 is the latest of the set, and 6653's late dates are pinned to the
         // same instant.
@@ -2776,7 +2776,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35861));
 
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
         // This row has zero length. Start and finish are the same instant, both durations are 0,
         // and both unit rates are 0, yet DRIVE_ACTIVITY_DATES is still expected TRUE. The late
         // start and finish are both 17-05 17:00.
@@ -2800,7 +2800,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35862));
 
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
         // The plan is 16-02-2000 (Wed) to 22-02-2000 (Tue), five weekdays, 5 × 8 = 40. The actual
         // duration is only 24, yet the remaining rate is 0 and no remaining or late dates are
         // listed, as for 6648.
@@ -2869,11 +2869,11 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
                 ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson( priorities ) );
 
         // The project is loaded fresh from the entity service before its settings are applied.
-        PROJECT_354 = (ProjectEO)ENTITY_SERVICE.findObject( ProjectEO.class, PROJECT_354.getPrimaryKey() );
+        PROJECT_354 = ENTITY_SERVICE.findObject( ProjectEO.class, PROJECT_354.getPrimaryKey() );
         ProjectHelper.setProjectSettings( ENTITY_SERVICE, PROJECT_354, projectSettings39 );
         // Reloaded after the settings are stored, so the project ID passed to the scheduler comes from
         // the persisted entity rather than the earlier copy.
-        PROJECT_354 = (ProjectEO)ENTITY_SERVICE.findObject( ProjectEO.class, PROJECT_354.getPrimaryKey() );
+        PROJECT_354 = ENTITY_SERVICE.findObject( ProjectEO.class, PROJECT_354.getPrimaryKey() );
 
         // Run scheduler.
         logger.info( "Run scheduler" );
@@ -2900,7 +2900,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
 		// list is being built, so they read the status of the freshly loaded object and not the
 		// one held before this step. Later steps on this instance also see the reloaded object.
 		// Every block below follows the same reload-then-compare order.
-		TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35844.getPrimaryKey() );
+		TASK_35844 = ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35844.getPrimaryKey() );
 		// START_ON_OR_AFTER is set at 13-04-2000 08:00, the same as the expected early start.
 		// Total and free float are 160.0: from the early finish on Friday 14-04 to the late finish
 		// on Friday 12-05 is 20 working days at 8.0. A COMPLETED status makes both float
@@ -2931,7 +2931,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
 		   		new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
 		);
 
-		TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35845.getPrimaryKey() );
+		TASK_35845 = ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35845.getPrimaryKey() );
 		// FINISH_ON_OR_BEFORE is set at 10-03-2000 17:00, which is also the expected late finish.
 		// Total float is therefore only 32.0: Tuesday 07-03 to Friday 10-03, four days at 8.0.
 		// Free float is 392.0, the 49 working days from the 06-03 finish to 12-05-2000 17:00. The
@@ -2962,7 +2962,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
 		   		new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
 		);
 
-		TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35846.getPrimaryKey() );
+		TASK_35846 = ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35846.getPrimaryKey() );
 		// No constraint fields are asserted for this activity. Its late finish equals TASK_35858's
 		// finish, 12-05-2000 17:00. Duration 32.0 is Monday 06-03 to Thursday 09-03. Both floats
 		// are 368.0, the 46 working days from 09-03 to 12-05.
@@ -2990,7 +2990,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
 		   		new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
 		);
 
-		TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35847.getPrimaryKey() );
+		TASK_35847 = ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35847.getPrimaryKey() );
 		// PLANNED_DURATION 72.0 spans Monday 06-03 to Thursday 16-03: nine weekdays at 8.0, with
 		// 11–12 March adding nothing. Both floats are 328.0, the 41 working days from 16-03 to the
 		// 12-05 late finish.
@@ -3018,7 +3018,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
 		   		new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
 		);
 
-		TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35848.getPrimaryKey() );
+		TASK_35848 = ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35848.getPrimaryKey() );
 		// This is a one-day activity on 06-03 whose late dates fall on 12-05, the last working day
 		// before 15-05. Both floats are 392.0, the 49 working days between 06-03 and 12-05.
 		AssertUtils.compare (
@@ -3045,7 +3045,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
 		   		new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
 		);
 
-		TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35849.getPrimaryKey() );
+		TASK_35849 = ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35849.getPrimaryKey() );
 		// PLANNED_DURATION 48.0 is six weekdays, Monday 06-03 to Monday 13-03. Both floats are
 		// 352.0, the 44 working days from 13-03 to 12-05.
 		AssertUtils.compare (
@@ -3072,7 +3072,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
 		   		new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
 		);
 
-		TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35850.getPrimaryKey() );
+		TASK_35850 = ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35850.getPrimaryKey() );
 		// Apart from the name, this block expects exactly what the TASK_35848 block expects. A
 		// change to one of them usually belongs in the other as well.
 		AssertUtils.compare (
@@ -3099,7 +3099,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
 		   		new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
 		);
 
-		TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35851.getPrimaryKey() );
+		TASK_35851 = ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35851.getPrimaryKey() );
 		// START_ON_OR_AFTER 10-03-2000 08:00 equals the expected early start, which puts this
 		// activity later than the 06-03 start most others share. Both floats are 360.0, the 45
 		// working days from Friday 10-03 to 12-05.
@@ -3129,7 +3129,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
 		   		new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
 		);
 
-		TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35852.getPrimaryKey() );
+		TASK_35852 = ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35852.getPrimaryKey() );
 		// FINISH_ON_OR_BEFORE 24-04-2000 17:00 matches the expected late finish. Total float 264.0
 		// is 33 working days from Wednesday 08-03 to Monday 24-04. Free float 376.0 is 47 working
 		// days from 08-03 to 12-05. As with TASK_35845, the free float is larger than the total
@@ -3160,7 +3160,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
 		   		new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
 		);
 
-		TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35853.getPrimaryKey() );
+		TASK_35853 = ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35853.getPrimaryKey() );
 		// This activity is in progress: ACTUAL_START is asserted but ACTUAL_FINISH is not.
 		// ACTUAL_DURATION 32.0 covers Tuesday 29-02 through Friday 03-03, four working days at 8.0
 		// before the 06-03 remaining start. REMAINING_DURATION 16.0 covers 06-03 and 07-03.
@@ -3191,7 +3191,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
 		   		new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
 		);
 
-		TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35854.getPrimaryKey() );
+		TASK_35854 = ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35854.getPrimaryKey() );
 		// This is a completed activity. No REMAINING_* field is asserted, both ACTUAL dates are
 		// set, and REMAINING_DURATION is 0.0. The early dates are midnight on 05-03, before the
 		// 06-03 08:00 start that most open activities share. The late dates are 15-05-2000 08:00,
@@ -3220,7 +3220,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
 		   		new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
 		);
 
-		TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35855.getPrimaryKey() );
+		TASK_35855 = ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35855.getPrimaryKey() );
 		// START_ON_OR_AFTER 30-03-2000 08:00 equals the expected early start. PLANNED_DURATION
 		// 64.0 is eight working days from Thursday 30-03 to Monday 10-04, with the weekend of 1–2
 		// April skipped. Both floats are 192.0, the 24 working days from 10-04 to 12-05.
@@ -3250,7 +3250,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
 		   		new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
 		);
 
-		TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35856.getPrimaryKey() );
+		TASK_35856 = ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35856.getPrimaryKey() );
 		// FINISH_ON_OR_BEFORE 04-04-2000 17:00 matches the expected late finish. Total float 136.0
 		// is 17 working days from Friday 10-03 to Tuesday 04-04. Free float 360.0 is 45 working
 		// days from 10-03 to 12-05. PLANNED_DURATION 40.0 is the five weekdays 06-03 to 10-03.
@@ -3280,7 +3280,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
 		   		new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
 		);
 
-		TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35857.getPrimaryKey() );
+		TASK_35857 = ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35857.getPrimaryKey() );
 		// This is in progress like TASK_35853. ACTUAL_DURATION 40.0 is five weekdays, Monday 28-02
 		// to Friday 03-03, before the 06-03 remaining start. REMAINING_DURATION 8.0 is 06-03
 		// alone, and PLANNED_DURATION 16.0 is 28-02 to 29-02. The name is compared as the exact
@@ -3310,7 +3310,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
 		   		new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
 		);
 
-		TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35858.getPrimaryKey() );
+		TASK_35858 = ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35858.getPrimaryKey() );
 		// TASK_35858 runs Monday 06-03 to Friday 12-05, which is 50 weekdays, giving 400.0. Its
 		// early and late dates coincide, so both floats are 0.0. It and TASK_35864 are the only
 		// activities here expected with CRITICAL and DRIVING_PATH both TRUE. Its finish,
@@ -3339,7 +3339,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
 		   		new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
 		);
 
-		TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35859.getPrimaryKey() );
+		TASK_35859 = ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35859.getPrimaryKey() );
 		// This finish milestone has all three durations at 0.0. Its remaining start and finish are
 		// both 06-03 08:00, but its late dates sit at 17:00 on 19-05, the same finish asserted for
 		// TASK_35864. Total float 440.0 is the 55 working days from 06-03 08:00 to 19-05 17:00.
@@ -3367,7 +3367,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
 		   		new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
 		);
 
-		TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35860.getPrimaryKey() );
+		TASK_35860 = ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35860.getPrimaryKey() );
 		// The start milestone expects the same dates, durations and floats as the finish milestone
 		// above. Only ACTIVITY_TYPE and the name differ, so changing one block's dates without the
 		// other breaks that match.
@@ -3395,7 +3395,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
 		   		new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
 		);
 
-		TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35861.getPrimaryKey() );
+		TASK_35861 = ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35861.getPrimaryKey() );
 		// PLANNED_DURATION 56.0 is seven weekdays, Monday 06-03 to Tuesday 14-03. Both floats are
 		// 344.0, the 43 working days from 14-03 to 12-05.
 		AssertUtils.compare (
@@ -3422,7 +3422,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
 		   		new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
 		);
 
-		TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35862.getPrimaryKey() );
+		TASK_35862 = ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35862.getPrimaryKey() );
 		// This zero-duration activity is of type ACTIVITY, not a milestone. Its start equals its
 		// finish at 06-03 08:00, and its late start equals its late finish at 12-05 17:00. Total
 		// float 400.0 is the 50 working days between those two times. The milestones, by contrast,
@@ -3451,7 +3451,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
 		   		new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
 		);
 
-		TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35863.getPrimaryKey() );
+		TASK_35863 = ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35863.getPrimaryKey() );
 		// This block has the same completed shape as TASK_35854, with the same early and late
 		// dates and the same null-or-0.0 floats. ACTUAL_DURATION 24.0 and PLANNED_DURATION 40.0
 		// differ, and the actual finish (19-02) is earlier than the planned finish (22-02). All of
@@ -3478,7 +3478,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
 		   		new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
 		);
 
-		TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35864.getPrimaryKey() );
+		TASK_35864 = ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35864.getPrimaryKey() );
 		// TASK_35864 starts Monday 15-05 08:00, the first working hour after TASK_35858 finishes.
 		// It runs five weekdays, giving 40.0. It has zero float and is critical and on the driving
 		// path. Its finish, 19-05-2000 17:00, matches the late dates of both milestones.
@@ -3522,7 +3522,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
         // replaces the field. Each assignment field must therefore carry a primary key before this
         // method runs. Dates are day-month-year, so 13-04 to 14-04, 08:00 to 17:00, is two days
         // and gives Duration 16 at 8 per day, the rate used throughout.
-        TASKRSRC_6638 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6638.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6638, this,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -3539,7 +3539,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35844));
         // One day, 08:00 to 17:00, counts as Duration 8. The late dates fall on 10-03, four
         // weekdays after the early dates.
-        TASKRSRC_6639 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6639.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6639, this,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -3556,7 +3556,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35845));
         // 06-03 to 09-03 is four days, so 32. The late window 09-05 to 12-05 has the same four-day
         // length.
-        TASKRSRC_6640 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6640.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6640, this,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -3574,7 +3574,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
         // Worked span: 06-03 (Monday) to 16-03 (Thursday) 2000 is nine weekdays, and 9 x 8 = 72.
         // The late window 02-05 to 12-05 is also nine weekdays, so the early and late spans keep
         // the same length.
-        TASKRSRC_6641 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6641.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6641, this,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -3590,7 +3590,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.000000)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35847));
         // Same expected values as TASKRSRC_6644; only the activity differs.
-        TASKRSRC_6642 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6642.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6642, this,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -3607,7 +3607,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35848));
         // 06-03 to 13-03 crosses the 11 to 12 March weekend, six weekdays, so 48. Late 05-05 to
         // 12-05 is also six weekdays.
-        TASKRSRC_6643 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6643.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6643, this,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -3623,7 +3623,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.000000)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35849));
         // Same expected values as TASKRSRC_6642; only the activity differs.
-        TASKRSRC_6644 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6644.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6644, this,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -3640,7 +3640,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35850));
         // Starts 10-03 rather than the 06-03 shared by most assignments here, and lasts one day of
         // 8. Its late dates sit on 12-05.
-        TASKRSRC_6645 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6645.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6645, this,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -3657,7 +3657,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35851));
         // 06-03 to 08-03 is three weekdays, so 24. The late window 20-04 to 24-04 (Thursday,
         // Friday, Monday) is also three weekdays, and it ends 24-04 rather than 12-05.
-        TASKRSRC_6646 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6646.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6646, this,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -3675,7 +3675,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
         // These expected durations are not a sum. Planned 29-02 to 02-03 is three weekdays, so 24;
         // remaining 06-03 to 07-03 is two days, so 16; actual is 32. Each is matched against its
         // own field.
-        TASKRSRC_6647 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6647.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6647, this,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -3695,7 +3695,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
         // because 26 and 27 February 2000 fall on a weekend. 29-02-2000 is a valid date because
         // 2000 is a leap year. Remaining duration is 0, and no remaining or late dates are listed
         // for this assignment.
-        TASKRSRC_6648 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6648.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6648, this,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -3709,7 +3709,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35854));
         // 30-03 (Thursday) to 10-04 2000 is eight weekdays, and 8 x 8 = 64. It starts later than
         // the 06-03 block shared by most assignments on this resource.
-        TASKRSRC_6649 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6649.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6649, this,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -3726,7 +3726,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35855));
         // 06-03 to 10-03 is one working week, so 40. The late window 29-03 to 04-04 is also five
         // weekdays across a weekend, and it ends 04-04 rather than 12-05.
-        TASKRSRC_6650 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6650.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6650, this,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -3743,7 +3743,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35856));
         // Planned 28-02 to 29-02 2000 is a Monday and Tuesday, so 16. Remaining is the single day
         // 06-03, so 8, while actual duration is 40.
-        TASKRSRC_6651 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6651.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6651, this,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -3760,7 +3760,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.000000)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35857));
         // 06-03 to 14-03 is seven weekdays, so 56. Late 04-05 to 12-05 is also seven weekdays.
-        TASKRSRC_6652 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6652.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6652, this,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -3777,7 +3777,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35861));
         // Zero-duration case. Start and finish are both 06-03 08:00, while late start and late
         // finish are both 12-05 17:00. Planned, remaining and actual durations are all 0.
-        TASKRSRC_6653 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6653.getPrimaryKey());
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6653.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6653, this,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -3795,7 +3795,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
         // Planned 16-02 to 22-02 2000 runs Wednesday to Tuesday across one weekend, five weekdays,
         // hence 40. Actual duration is 24 and remaining is 0, and like TASKRSRC_6648 it lists no
         // remaining or late dates.
-        TASKRSRC_6654 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6654.getPrimaryKey());
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6654.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6654, this,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -3850,13 +3850,13 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
 
         // Loads the stored project so the data date and settings are applied to the persisted
         // entity.
-        PROJECT_354 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         PROJECT_354.setDataDate(dataDate);
         // Save project settings
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings39);
         // Re-reads the project after the settings are saved, so the ID passed to leveling comes
         // from the stored state.
-        PROJECT_354 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
         // Level the project
         ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
@@ -3876,7 +3876,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
          */
         public void testLeveler27() throws Exception {
                 //Reload objects to see newly updated values
-            TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+            TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
             // Durations and floats are in hours at 8 per working day, with weekends skipped. The
             // date strings are day first, as "29-02-2000" elsewhere in this file shows. Here Fri 5
@@ -3911,7 +3911,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
             // therefore run before the compare arguments are built. Otherwise the status, and with
             // it the choice between null and a Duration, would come from the object held before
             // the reload.
-            TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+            TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 
             // The expected late finish equals the FINISH_ON_OR_BEFORE date, 10-03-2000 17:00, and
             // lies before the early finish. The early finish, Fri 12 May, is nine weeks (45
@@ -3939,7 +3939,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")),
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
-            TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+            TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 
             // Wed 26 Apr to Mon 1 May skips the weekend: four working days, 32 hours. The late
             // finish, Wed 3 May, is two working days after the early finish, giving 16 hours of
@@ -3965,7 +3965,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.FREE_FLOAT, TASK_35846.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(80D)),
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
-            TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+            TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 
             // No constraint pair is listed, yet total float is negative: the late finish, Mon 28
             // Feb, is 13 working days before the early finish, Thu 16 Mar, giving -104. Duration
@@ -3992,7 +3992,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.FREE_FLOAT, TASK_35847.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(336D)),
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
-            TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+            TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 
             // This is one working day, 8 hours. The late dates fall on the next working day, so
             // total float is 8 and CRITICAL is false. TASK_35850 and TASK_35851 follow the same
@@ -4018,7 +4018,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.FREE_FLOAT, TASK_35848.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(24D)),
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
-            TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+            TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 
             // Tue 11 Apr to Tue 18 Apr is six working days, 48 hours. The late dates trail by one
             // working day, giving 8 hours of total float.
@@ -4043,7 +4043,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.FREE_FLOAT, TASK_35849.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(152D)),
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
-            TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+            TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 
             AssertUtils.compare(TASK_35850, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850  ),
@@ -4066,7 +4066,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.FREE_FLOAT, TASK_35850.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(32D)),
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
-            TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+            TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 
             // As with TASK_35844, the START_ON_OR_AFTER date (10-03-2000) lies two months before
             // the expected start of 11-05-2000, so the start is not pinned to the constraint date.
@@ -4093,7 +4093,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")),
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
-            TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+            TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 
             // The late finish equals the FINISH_ON_OR_BEFORE date, Mon 24 Apr 17:00. The early
             // finish, Thu 4 May, is eight working days later, giving -64 hours. Duration 24 covers
@@ -4121,7 +4121,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-04-2000 17:00")),
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
-            TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+            TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 
             // Like TASK_35857, this activity is started but unfinished: ACTUAL_START is listed and
             // ACTUAL_FINISH is not. Planned duration stays at 24 (Tue 29 Feb to Thu 2 Mar) and is
@@ -4150,7 +4150,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.FREE_FLOAT, TASK_35853.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(264D)),
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
-            TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+            TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 
             // This is a completed activity: no REMAINING_* pairs are listed, ACTUAL_FINISH is
             // listed, and remaining duration is 0. The expected float depends on the stored
@@ -4176,7 +4176,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.FREE_FLOAT, TASK_35854.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0D)),
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
-            TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+            TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 
             // The START_ON_OR_AFTER date equals the expected start, Thu 30 Mar 08:00. Duration 64
             // is eight working days, ending Mon 10 Apr. Total float of -176 is the 22 working days
@@ -4204,7 +4204,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000 08:00")),
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
-            TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+            TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 
             // The expected late finish equals the FINISH_ON_OR_BEFORE date, Tue 4 Apr 17:00. The
             // early finish, Tue 25 Apr, is three weeks (15 working days) later, so total float is
@@ -4232,7 +4232,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-04-2000 17:00")),
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
-            TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+            TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 
             // The run of spaces in the expected name is part of the value. This activity and
             // TASK_35864 are the only ones expected with DRIVING_PATH true. This one finishes Mon
@@ -4261,7 +4261,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.FREE_FLOAT, TASK_35857.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0D)),
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, true));
-            TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+            TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 
             // 400 hours is 50 working days, the ten full weeks from Mon 6 Mar to Fri 12 May. The
             // late finish, Mon 15 May, is one working day later, which gives 8 hours of total and
@@ -4291,7 +4291,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
             // to the end of the last working day. Example: Mon 6 Mar 08:00 to Mon 22 May 17:00 is
             // eleven full weeks (55 working days) plus all of 22 May, and 56 × 8 = 448 hours of
             // total and free float.
-            TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+            TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 
             AssertUtils.compare(TASK_35859, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35859  ),
@@ -4316,7 +4316,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
             // This start milestone expects the same dates, durations and floats as the finish
             // milestone above. Only ACTIVITY_TYPE and the name differ.
-            TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+            TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 
             AssertUtils.compare(TASK_35860, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35860  ),
@@ -4339,7 +4339,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.FREE_FLOAT, TASK_35860.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(448D)),
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
-            TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+            TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 
             // Fri 17 Mar to Mon 27 Mar is seven working days, 56 hours. The late finish, Tue 28
             // Mar, gives 8 hours of total float.
@@ -4364,7 +4364,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.FREE_FLOAT, TASK_35861.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(280D)),
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
-            TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+            TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 
             // This zero-duration activity has ActivityType.ACTIVITY, not a milestone type, and its
             // late dates stop at 15-05-2000 17:00, one week before the milestones' late dates. Its
@@ -4391,7 +4391,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.FREE_FLOAT, TASK_35862.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(408D)),
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
-            TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+            TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 
             // This has the same shape as TASK_35854: no REMAINING_* pairs, ACTUAL_FINISH set,
             // early dates at 05-03-2000 00:00 and late dates at 16-05-2000 08:00. The actual
@@ -4416,7 +4416,7 @@ public class LvlPrioritizationCase14Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.FREE_FLOAT, TASK_35863.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0D)),
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
-            TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+            TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
             // Early and late dates are identical, so total and free float are 0, and CRITICAL and
             // DRIVING_PATH are both expected true. The finish, Mon 22 May 17:00, is the same

@@ -282,7 +282,7 @@ public class LvlPrioritizationCase15Intg extends LevelerBaseRestTestCase {
     // The data date is written through the entity service and the project is then reloaded. Later
     // steps therefore work from what findObject returns after the update.
     ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
-    PROJECT_354 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+    PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
     // A fresh map replaces the field, so only the five keys below are sent to setProjectSettings.
     projSettingFields = new HashMap<String, String>();
     projSettingFields.put(ProjectSettings.PROJECT_ADD_ACTUAL_TO_REMAINING.getKey(), "Y".toString());
@@ -293,7 +293,7 @@ public class LvlPrioritizationCase15Intg extends LevelerBaseRestTestCase {
     // The settings are applied to the saved project, and the project is then reloaded. This way
     // PROJECT_354 holds the state read back after the settings are written.
     ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projSettingFields);
-    PROJECT_354 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+    PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
     setup6();
   }
 
@@ -629,7 +629,7 @@ public class LvlPrioritizationCase15Intg extends LevelerBaseRestTestCase {
   public void setup12() throws Exception {
     // region TASK objects found
 
-    TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+    TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
     {
       // Every block keeps planned labor units equal to actual plus remaining. Here 16 = 0 +
       // 16.
@@ -664,9 +664,9 @@ public class LvlPrioritizationCase15Intg extends LevelerBaseRestTestCase {
     }
     // The field is replaced with a fresh read after the update. Later steps then work from the
     // stored record rather than the object passed to updateObject.
-    TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+    TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
-    TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+    TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
     {
       List<FieldPair> actEoFields = new ArrayList<>();
       actEoFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8d)));
@@ -686,9 +686,9 @@ public class LvlPrioritizationCase15Intg extends LevelerBaseRestTestCase {
 
       ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845, actEoFields);
     }
-    TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+    TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 
-    TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+    TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
     {
       List<FieldPair> actEoFields = new ArrayList<>();
       actEoFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32d)));
@@ -707,9 +707,9 @@ public class LvlPrioritizationCase15Intg extends LevelerBaseRestTestCase {
 
       ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846, actEoFields);
     }
-    TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+    TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 
-    TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+    TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
     {
       List<FieldPair> actEoFields = new ArrayList<>();
       actEoFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(72d)));
@@ -727,9 +727,9 @@ public class LvlPrioritizationCase15Intg extends LevelerBaseRestTestCase {
 
       ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847, actEoFields);
     }
-    TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+    TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 
-    TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+    TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
     {
       List<FieldPair> actEoFields = new ArrayList<>();
       actEoFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8d)));
@@ -745,9 +745,9 @@ public class LvlPrioritizationCase15Intg extends LevelerBaseRestTestCase {
 
       ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848, actEoFields);
     }
-    TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+    TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 
-    TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+    TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
     {
       List<FieldPair> actEoFields = new ArrayList<>();
       actEoFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(48d)));
@@ -764,9 +764,9 @@ public class LvlPrioritizationCase15Intg extends LevelerBaseRestTestCase {
 
       ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849, actEoFields);
     }
-    TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+    TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 
-    TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+    TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
     {
       List<FieldPair> actEoFields = new ArrayList<>();
       actEoFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8d)));
@@ -782,9 +782,9 @@ public class LvlPrioritizationCase15Intg extends LevelerBaseRestTestCase {
 
       ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850, actEoFields);
     }
-    TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+    TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 
-    TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+    TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
     {
       List<FieldPair> actEoFields = new ArrayList<>();
       actEoFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8d)));
@@ -804,9 +804,9 @@ public class LvlPrioritizationCase15Intg extends LevelerBaseRestTestCase {
 
       ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851, actEoFields);
     }
-    TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+    TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 
-    TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+    TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
     {
       List<FieldPair> actEoFields = new ArrayList<>();
       actEoFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24d)));
@@ -827,9 +827,9 @@ public class LvlPrioritizationCase15Intg extends LevelerBaseRestTestCase {
 
       ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852, actEoFields);
     }
-    TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+    TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 
-    TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+    TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
     {
       List<FieldPair> actEoFields = new ArrayList<>();
       actEoFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24d)));
@@ -852,9 +852,9 @@ public class LvlPrioritizationCase15Intg extends LevelerBaseRestTestCase {
 
       ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853, actEoFields);
     }
-    TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+    TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 
-    TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+    TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
     {
       List<FieldPair> actEoFields = new ArrayList<>();
       actEoFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32d)));
@@ -871,9 +871,9 @@ public class LvlPrioritizationCase15Intg extends LevelerBaseRestTestCase {
 
       ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854, actEoFields);
     }
-    TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+    TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 
-    TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+    TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
     {
       List<FieldPair> actEoFields = new ArrayList<>();
       actEoFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(64d)));
@@ -893,9 +893,9 @@ public class LvlPrioritizationCase15Intg extends LevelerBaseRestTestCase {
 
       ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855, actEoFields);
     }
-    TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+    TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 
-    TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+    TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
     {
       List<FieldPair> actEoFields = new ArrayList<>();
       actEoFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40d)));
@@ -916,9 +916,9 @@ public class LvlPrioritizationCase15Intg extends LevelerBaseRestTestCase {
 
       ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856, actEoFields);
     }
-    TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+    TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 
-    TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+    TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
     {
       List<FieldPair> actEoFields = new ArrayList<>();
       actEoFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16d)));
@@ -938,9 +938,9 @@ public class LvlPrioritizationCase15Intg extends LevelerBaseRestTestCase {
 
       ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857, actEoFields);
     }
-    TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+    TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 
-    TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+    TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
     {
       List<FieldPair> actEoFields = new ArrayList<>();
       // This activity carries no labor units in any field, yet spans 06-03 to 12-05. Its
@@ -958,9 +958,9 @@ public class LvlPrioritizationCase15Intg extends LevelerBaseRestTestCase {
 
       ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858, actEoFields);
     }
-    TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+    TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 
-    TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+    TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
     {
       List<FieldPair> actEoFields = new ArrayList<>();
       actEoFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0d)));
@@ -980,9 +980,9 @@ public class LvlPrioritizationCase15Intg extends LevelerBaseRestTestCase {
 
       ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35859, actEoFields);
     }
-    TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+    TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 
-    TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+    TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
     {
       List<FieldPair> actEoFields = new ArrayList<>();
       actEoFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0d)));
@@ -1001,9 +1001,9 @@ public class LvlPrioritizationCase15Intg extends LevelerBaseRestTestCase {
 
       ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35860, actEoFields);
     }
-    TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+    TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 
-    TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+    TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
     {
       List<FieldPair> actEoFields = new ArrayList<>();
       // Tuesday 09-05 to Wednesday 17-05 covers 7 weekdays, and 7 × 8 = 56 units.
@@ -1022,9 +1022,9 @@ public class LvlPrioritizationCase15Intg extends LevelerBaseRestTestCase {
 
       ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35861, actEoFields);
     }
-    TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+    TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 
-    TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+    TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
     {
       List<FieldPair> actEoFields = new ArrayList<>();
       // This activity has zero units and zero length at 06-03 08:00. Its late dates are
@@ -1042,9 +1042,9 @@ public class LvlPrioritizationCase15Intg extends LevelerBaseRestTestCase {
 
       ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35862, actEoFields);
     }
-    TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+    TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 
-    TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+    TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
     {
       List<FieldPair> actEoFields = new ArrayList<>();
       actEoFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40d)));
@@ -1062,9 +1062,9 @@ public class LvlPrioritizationCase15Intg extends LevelerBaseRestTestCase {
 
       ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35863, actEoFields);
     }
-    TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+    TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 
-    TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+    TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
     {
       List<FieldPair> actEoFields = new ArrayList<>();
       // This activity has zero units, yet spans Thursday 18-05 to Wednesday 24-05.
@@ -1083,7 +1083,7 @@ public class LvlPrioritizationCase15Intg extends LevelerBaseRestTestCase {
 
       ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, actEoFields);
     }
-    TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+    TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
     // setup13 is reached only after all twenty-one activities have been updated and reloaded.
     // Nothing here catches exceptions, so a failing find or update ends setup12 before setup13
@@ -1117,7 +1117,7 @@ public class LvlPrioritizationCase15Intg extends LevelerBaseRestTestCase {
               });
     // Stores the object returned by createObject in the field instead of the request object,
     // so whatever runs after this sees the created version.
-    TASKPRED_1231 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
+    TASKPRED_1231 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
   // Each relationship starts from a fresh object, so a second run of setup13 never resends an
   // object that was already passed to createObject.
   TASKPRED_1232 = new RelationshipEO();
@@ -1128,7 +1128,7 @@ public class LvlPrioritizationCase15Intg extends LevelerBaseRestTestCase {
                   new FieldPair( RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                   new FieldPair( LAG_HOURS, new Duration(0D))
               });
-    TASKPRED_1232 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
+    TASKPRED_1232 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
   TASKPRED_1233 = new RelationshipEO();
      setEoValues(TASKPRED_1233,
               new FieldPair[]{
@@ -1137,7 +1137,7 @@ public class LvlPrioritizationCase15Intg extends LevelerBaseRestTestCase {
                   new FieldPair( RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                   new FieldPair( LAG_HOURS, new Duration(0D))
               });
-    TASKPRED_1233 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
+    TASKPRED_1233 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
   TASKPRED_1234 = new RelationshipEO();
      setEoValues(TASKPRED_1234,
               new FieldPair[]{
@@ -1146,7 +1146,7 @@ public class LvlPrioritizationCase15Intg extends LevelerBaseRestTestCase {
                   new FieldPair( RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                   new FieldPair( LAG_HOURS, new Duration(0D))
               });
-    TASKPRED_1234 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
+    TASKPRED_1234 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
   TASKPRED_1235 = new RelationshipEO();
      setEoValues(TASKPRED_1235,
               new FieldPair[]{
@@ -1155,7 +1155,7 @@ public class LvlPrioritizationCase15Intg extends LevelerBaseRestTestCase {
                   new FieldPair( RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                   new FieldPair( LAG_HOURS, new Duration(0D))
               });
-    TASKPRED_1235 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235);
+    TASKPRED_1235 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235);
   TASKPRED_1236 = new RelationshipEO();
      setEoValues(TASKPRED_1236,
               new FieldPair[]{
@@ -1164,7 +1164,7 @@ public class LvlPrioritizationCase15Intg extends LevelerBaseRestTestCase {
                   new FieldPair( RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                   new FieldPair( LAG_HOURS, new Duration(0D))
               });
-    TASKPRED_1236 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236);
+    TASKPRED_1236 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236);
   TASKPRED_1237 = new RelationshipEO();
      setEoValues(TASKPRED_1237,
               new FieldPair[]{
@@ -1173,7 +1173,7 @@ public class LvlPrioritizationCase15Intg extends LevelerBaseRestTestCase {
                   new FieldPair( RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                   new FieldPair( LAG_HOURS, new Duration(0D))
               });
-    TASKPRED_1237 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237);
+    TASKPRED_1237 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237);
   TASKPRED_1238 = new RelationshipEO();
      setEoValues(TASKPRED_1238,
               new FieldPair[]{
@@ -1182,7 +1182,7 @@ public class LvlPrioritizationCase15Intg extends LevelerBaseRestTestCase {
                   new FieldPair( RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                   new FieldPair( LAG_HOURS, new Duration(0D))
               });
-    TASKPRED_1238 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238);
+    TASKPRED_1238 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238);
   TASKPRED_1239 = new RelationshipEO();
      setEoValues(TASKPRED_1239,
               new FieldPair[]{
@@ -1191,7 +1191,7 @@ public class LvlPrioritizationCase15Intg extends LevelerBaseRestTestCase {
                   new FieldPair( RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                   new FieldPair( LAG_HOURS, new Duration(0D))
               });
-    TASKPRED_1239 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1239);
+    TASKPRED_1239 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1239);
   TASKPRED_1240 = new RelationshipEO();
      setEoValues(TASKPRED_1240,
               new FieldPair[]{
@@ -1200,7 +1200,7 @@ public class LvlPrioritizationCase15Intg extends LevelerBaseRestTestCase {
                   new FieldPair( RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                   new FieldPair( LAG_HOURS, new Duration(0D))
               });
-    TASKPRED_1240 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1240);
+    TASKPRED_1240 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1240);
   TASKPRED_1241 = new RelationshipEO();
      setEoValues(TASKPRED_1241,
               new FieldPair[]{
@@ -1209,7 +1209,7 @@ public class LvlPrioritizationCase15Intg extends LevelerBaseRestTestCase {
                   new FieldPair( RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                   new FieldPair( LAG_HOURS, new Duration(0D))
               });
-    TASKPRED_1241 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1241);
+    TASKPRED_1241 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1241);
   TASKPRED_1242 = new RelationshipEO();
      setEoValues(TASKPRED_1242,
               new FieldPair[]{
@@ -1218,7 +1218,7 @@ public class LvlPrioritizationCase15Intg extends LevelerBaseRestTestCase {
                   new FieldPair( RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                   new FieldPair( LAG_HOURS, new Duration(0D))
               });
-    TASKPRED_1242 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1242);
+    TASKPRED_1242 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1242);
   TASKPRED_1243 = new RelationshipEO();
      setEoValues(TASKPRED_1243,
               new FieldPair[]{
@@ -1227,7 +1227,7 @@ public class LvlPrioritizationCase15Intg extends LevelerBaseRestTestCase {
                   new FieldPair( RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                   new FieldPair( LAG_HOURS, new Duration(0D))
               });
-    TASKPRED_1243 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1243);
+    TASKPRED_1243 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1243);
   TASKPRED_1244 = new RelationshipEO();
      setEoValues(TASKPRED_1244,
               new FieldPair[]{
@@ -1236,7 +1236,7 @@ public class LvlPrioritizationCase15Intg extends LevelerBaseRestTestCase {
                   new FieldPair( RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                   new FieldPair( LAG_HOURS, new Duration(0D))
               });
-    TASKPRED_1244 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1244);
+    TASKPRED_1244 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1244);
   TASKPRED_1245 = new RelationshipEO();
      setEoValues(TASKPRED_1245,
               new FieldPair[]{
@@ -1245,7 +1245,7 @@ public class LvlPrioritizationCase15Intg extends LevelerBaseRestTestCase {
                   new FieldPair( RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                   new FieldPair( LAG_HOURS, new Duration(0D))
               });
-    TASKPRED_1245 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1245);
+    TASKPRED_1245 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1245);
   TASKPRED_1246 = new RelationshipEO();
      // The last three relationships cover the activities after the gap in numbering, 35861 to
      // 35863. This brings the count of predecessors of TASK_35864 to eighteen.
@@ -1256,7 +1256,7 @@ public class LvlPrioritizationCase15Intg extends LevelerBaseRestTestCase {
                   new FieldPair( RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                   new FieldPair( LAG_HOURS, new Duration(0D))
               });
-    TASKPRED_1246 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1246);
+    TASKPRED_1246 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1246);
   TASKPRED_1247 = new RelationshipEO();
      setEoValues(TASKPRED_1247,
               new FieldPair[]{
@@ -1265,7 +1265,7 @@ public class LvlPrioritizationCase15Intg extends LevelerBaseRestTestCase {
                   new FieldPair( RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                   new FieldPair( LAG_HOURS, new Duration(0D))
               });
-    TASKPRED_1247 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1247);
+    TASKPRED_1247 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1247);
   TASKPRED_1248 = new RelationshipEO();
      setEoValues(TASKPRED_1248,
               new FieldPair[]{
@@ -1274,7 +1274,7 @@ public class LvlPrioritizationCase15Intg extends LevelerBaseRestTestCase {
                   new FieldPair( RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                   new FieldPair( LAG_HOURS, new Duration(0D))
               });
-    TASKPRED_1248 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1248);
+    TASKPRED_1248 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1248);
   // Runs only after all eighteen relationships exist, so the next setup step starts with the full
   // predecessor set of TASK_35864 in place.
   setup14();
@@ -1353,7 +1353,7 @@ ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1316, updates);
 // The field now points at the object findObject returns for the same primary key, not the one
 // passed to updateObject. Assignments created in setup14 were built with the earlier RSRC_1316
 // object.
-RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
     // The chain continues only after the re-read, so the next step sees the reassigned
     // RSRC_1316.
     setup16();
@@ -1368,7 +1368,7 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
     // Each block reloads the assignment by the key its field already holds, so the field must
     // carry a stored assignment's key before setup16 runs. The update then starts from the
     // stored state, not from whatever object the field held before.
-    TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+    TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
     // Every block sets all eight fields, zeros included, so the result does not depend on what
     // these fields held before. This block marks the assignment as not started: actual
     // duration and actual units are 0, and remaining duration equals planned duration (16 and
@@ -1387,10 +1387,10 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6638, fieldPairForExisting22);
     // Reloading after the update puts the stored copy back in the field. Later steps, setup17
     // included, then read what the service kept rather than the object passed to updateObject.
-    TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+    TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
     // The same reload, update, reload sequence repeats for each assignment in field order, and
     // each one finishes before the next begins. Only the values in the list differ.
-    TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+    TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
     List<FieldPair> fieldPairForExisting23 = new ArrayList<FieldPair>();
     fieldPairForExisting23.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8D)));
     fieldPairForExisting23.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8D)));
@@ -1401,8 +1401,8 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
     fieldPairForExisting23.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1D)));
     fieldPairForExisting23.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1D)));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639, fieldPairForExisting23);
-    TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
-    TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+    TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+    TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
     List<FieldPair> fieldPairForExisting24 = new ArrayList<FieldPair>();
     fieldPairForExisting24.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(32D)));
     fieldPairForExisting24.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(32D)));
@@ -1413,8 +1413,8 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
     fieldPairForExisting24.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1D)));
     fieldPairForExisting24.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1D)));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640, fieldPairForExisting24);
-    TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
-    TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+    TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+    TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
     List<FieldPair> fieldPairForExisting25 = new ArrayList<FieldPair>();
     fieldPairForExisting25.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(72D)));
     fieldPairForExisting25.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(72D)));
@@ -1425,8 +1425,8 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
     fieldPairForExisting25.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1D)));
     fieldPairForExisting25.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1D)));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641, fieldPairForExisting25);
-    TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
-    TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+    TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+    TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
     List<FieldPair> fieldPairForExisting26 = new ArrayList<FieldPair>();
     fieldPairForExisting26.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8D)));
     fieldPairForExisting26.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8D)));
@@ -1437,8 +1437,8 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
     fieldPairForExisting26.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1D)));
     fieldPairForExisting26.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1D)));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642, fieldPairForExisting26);
-    TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
-    TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+    TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+    TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
     List<FieldPair> fieldPairForExisting27 = new ArrayList<FieldPair>();
     fieldPairForExisting27.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(48D)));
     fieldPairForExisting27.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(48D)));
@@ -1449,8 +1449,8 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
     fieldPairForExisting27.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1D)));
     fieldPairForExisting27.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1D)));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643, fieldPairForExisting27);
-    TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
-    TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+    TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+    TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
     List<FieldPair> fieldPairForExisting28 = new ArrayList<FieldPair>();
     fieldPairForExisting28.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8D)));
     fieldPairForExisting28.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8D)));
@@ -1461,8 +1461,8 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
     fieldPairForExisting28.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1D)));
     fieldPairForExisting28.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1D)));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644, fieldPairForExisting28);
-    TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
-    TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+    TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+    TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
     List<FieldPair> fieldPairForExisting29 = new ArrayList<FieldPair>();
     fieldPairForExisting29.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8D)));
     fieldPairForExisting29.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8D)));
@@ -1473,8 +1473,8 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
     fieldPairForExisting29.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1D)));
     fieldPairForExisting29.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1D)));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645, fieldPairForExisting29);
-    TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
-    TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+    TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+    TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
     List<FieldPair> fieldPairForExisting30 = new ArrayList<FieldPair>();
     fieldPairForExisting30.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(24D)));
     fieldPairForExisting30.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(24D)));
@@ -1485,8 +1485,8 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
     fieldPairForExisting30.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1D)));
     fieldPairForExisting30.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1D)));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646, fieldPairForExisting30);
-    TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
-    TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+    TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+    TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
     // Unlike the blocks before it, this assignment has progress: actual duration 32, actual
     // units 8, remaining duration 16 and a total remaining lag of 8.
     List<FieldPair> fieldPairForExisting31 = new ArrayList<FieldPair>();
@@ -1499,8 +1499,8 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
     fieldPairForExisting31.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1D)));
     fieldPairForExisting31.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1D)));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647, fieldPairForExisting31);
-    TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
-    TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+    TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+    TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
     // Remaining duration and remaining units per hour are both 0, and actual units (32) equal
     // the planned duration (32), so no work is left on this assignment.
     List<FieldPair> fieldPairForExisting32 = new ArrayList<FieldPair>();
@@ -1513,8 +1513,8 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
     fieldPairForExisting32.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1D)));
     fieldPairForExisting32.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0D)));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648, fieldPairForExisting32);
-    TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
-    TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+    TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+    TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
     List<FieldPair> fieldPairForExisting33 = new ArrayList<FieldPair>();
     fieldPairForExisting33.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(64D)));
     fieldPairForExisting33.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(64D)));
@@ -1525,8 +1525,8 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
     fieldPairForExisting33.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1D)));
     fieldPairForExisting33.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1D)));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649, fieldPairForExisting33);
-    TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
-    TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+    TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+    TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
     List<FieldPair> fieldPairForExisting34 = new ArrayList<FieldPair>();
     fieldPairForExisting34.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(40D)));
     fieldPairForExisting34.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(40D)));
@@ -1537,8 +1537,8 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
     fieldPairForExisting34.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1D)));
     fieldPairForExisting34.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1D)));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6650, fieldPairForExisting34);
-    TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
-    TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+    TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+    TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
     // This is a second assignment with progress: actual duration 40, remaining duration 8,
     // actual units 8 and a total remaining lag of 16.
     List<FieldPair> fieldPairForExisting35 = new ArrayList<FieldPair>();
@@ -1551,8 +1551,8 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
     fieldPairForExisting35.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1D)));
     fieldPairForExisting35.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1D)));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6651, fieldPairForExisting35);
-    TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
-    TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+    TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+    TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
     List<FieldPair> fieldPairForExisting36 = new ArrayList<FieldPair>();
     fieldPairForExisting36.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(56D)));
     fieldPairForExisting36.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(56D)));
@@ -1563,8 +1563,8 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
     fieldPairForExisting36.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1D)));
     fieldPairForExisting36.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1D)));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6652, fieldPairForExisting36);
-    TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
-    TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+    TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+    TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
     // Every value here is zero, including both unit rates, giving an assignment with no
     // duration and no rate.
     List<FieldPair> fieldPairForExisting37 = new ArrayList<FieldPair>();
@@ -1577,8 +1577,8 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
     fieldPairForExisting37.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(0.0D)));
     fieldPairForExisting37.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0D)));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6653, fieldPairForExisting37);
-    TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
-    TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+    TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+    TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
     // As with TASKRSRC_6648, nothing remains: remaining duration and remaining units per hour
     // are 0, and actual units equal the planned duration of 40. Actual duration is 24.
     List<FieldPair> fieldPairForExisting38 = new ArrayList<FieldPair>();
@@ -1591,7 +1591,7 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
     fieldPairForExisting38.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1D)));
     fieldPairForExisting38.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0D)));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, fieldPairForExisting38);
-    TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+    TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
 
     // setup17 is reached only after all seventeen updates have returned. Nothing here catches
     // an exception, so one thrown by the service ends setup16 before this call and passes to
@@ -1668,7 +1668,7 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
   public void setup19() throws Exception {
 // Assigning code id 3179 to the ID 35844
 
-    TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
+    TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
 
     // The activity is fetched again by its id before each add, so each add starts from what
     // ENTITY_SERVICE returns rather than from the object held before the previous add. The
@@ -1677,163 +1677,163 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
 
 // Assigning code id 3187 to the ID 35844
 
-    TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
+    TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35844, ACTVCODE_3187);
 
 // Assigning code id 3175 to the ID 35845
 
-    TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
+    TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35845, ACTVCODE_3175);
 
 // Assigning code id 3183 to the ID 35845
 
-    TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
+    TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35845, ACTVCODE_3183);
 
 // Assigning code id 3178 to the ID 35846
 
-    TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
+    TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35846, ACTVCODE_3178);
 
 // Assigning code id 3186 to the ID 35846
 
-    TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
+    TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35846, ACTVCODE_3186);
 
 // Assigning code id 3176 to the ID 35847
 
-    TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
+    TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35847, ACTVCODE_3176);
 
 // Assigning code id 3184 to the ID 35847
 
-    TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
+    TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35847, ACTVCODE_3184);
 
 // Assigning code id 3180 to the ID 35848
 
-    TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
+    TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35848, ACTVCODE_3180);
 
 // Assigning code id 3188 to the ID 35848
 
-    TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
+    TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35848, ACTVCODE_3188);
 
 // Assigning code id 3174 to the ID 35849
 
-    TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
+    TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35849, ACTVCODE_3174);
 
 // Assigning code id 3182 to the ID 35849
 
-    TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
+    TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35849, ACTVCODE_3182);
 
 // Assigning code id 3176 to the ID 35850
 
-    TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
+    TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35850, ACTVCODE_3176);
 
 // Assigning code id 3184 to the ID 35850
 
-    TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
+    TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35850, ACTVCODE_3184);
 
 // Assigning code id 3181 to the ID 35851
 
-    TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
+    TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35851, ACTVCODE_3181);
 
 // Assigning code id 3189 to the ID 35851
 
-    TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
+    TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35851, ACTVCODE_3189);
 
 // Assigning code id 3177 to the ID 35852
 
-    TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
+    TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35852, ACTVCODE_3177);
 
 // Assigning code id 3185 to the ID 35852
 
-    TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
+    TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35852, ACTVCODE_3185);
 
 // Assigning code id 3177 to the ID 35853
 
-    TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
+    TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35853, ACTVCODE_3177);
 
 // Assigning code id 3185 to the ID 35853
 
-    TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
+    TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35853, ACTVCODE_3185);
 
 // Assigning code id 3180 to the ID 35854
 
-    TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
+    TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35854, ACTVCODE_3180);
 
 // Assigning code id 3188 to the ID 35854
 
-    TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
+    TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35854, ACTVCODE_3188);
 
 // Assigning code id 3179 to the ID 35855
 
-    TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
+    TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35855, ACTVCODE_3179);
 
 // Assigning code id 3187 to the ID 35855
 
-    TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
+    TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35855, ACTVCODE_3187);
 
 // Assigning code id 3174 to the ID 35856
 
-    TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
+    TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35856, ACTVCODE_3174);
 
 // Assigning code id 3182 to the ID 35856
 
-    TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
+    TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35856, ACTVCODE_3182);
 
 // Assigning code id 3181 to the ID 35857
 
-    TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
+    TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35857, ACTVCODE_3181);
 
 // Assigning code id 3189 to the ID 35857
 
-    TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
+    TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35857, ACTVCODE_3189);
 
@@ -1844,7 +1844,7 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
 
     // The project is reloaded by primary key so the comparison sees stored values and not the
     // local object.
-    PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+    PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
     // The start text is parsed with FITNESSE_INTG_LEVELER_DATETIME_FORMAT, so it has to follow
     // that pattern. A mismatch makes parseDateTime throw before the comparison runs.
@@ -1859,7 +1859,7 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
   public void setup21() throws Exception {
 
     // Reloaded by primary key for the same reason as the project in setup20.
-    RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+    RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 
     // The resource must use CALENDAR_637 rather than the project's CALENDAR_597. It must also
     // be an active labor resource measured by the hour at 1.0 units per hour, which matches
@@ -1911,11 +1911,11 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
     optionsProj14.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(roleHighPriorityList1));
     // The lookup uses the primary key of the field's current instance, and the field is then
     // replaced by the loaded project, so settings are written to that stored entity.
-    PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+    PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
     ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, optionsProj14);
     // Reloaded after the settings are written, so the instance used below reflects the stored
     // state rather than the copy from before the update.
-    PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+    PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
     logger.info("Run scheduler");
     ProjectHelper.performSchedule(SESSION_ID, dataDate, PROJECT_354.getProjectId());
     testScheduler24();
@@ -1938,7 +1938,7 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
     // while the argument list is being built. If the fetch came afterwards, those expectations
     // would follow the status of the old instance instead of the stored one. Every block below
     // keeps this fetch-then-compare order.
-    TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey() );
+    TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey() );
     // Both float expectations depend on status. For an activity stored as COMPLETED they are
     // null; for any other status the listed Duration applies. All expected times use one
     // calendar: Monday to Friday, 08:00 to 17:00, with 8.0 duration units per working day. Here
@@ -1970,7 +1970,7 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
       new FieldPair(ActivityFields.CRITICAL,   Boolean.FALSE),
       new FieldPair(ActivityFields.DRIVING_PATH,   Boolean.FALSE)
       );
-    TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey() );
+    TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey() );
     // Total float and free float differ here. The late finish equals the FINISH_ON_OR_BEFORE
     // date, 10-03-2000 17:00. So total float is 4 working days after 06-03, giving 32.0. Free
     // float 392.0 is 49 working days, running up to 12-05-2000 17:00, the late finish that most
@@ -1999,7 +1999,7 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
       new FieldPair(ActivityFields.CRITICAL,   Boolean.FALSE),
       new FieldPair(ActivityFields.DRIVING_PATH,   Boolean.FALSE)
       );
-    TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey() );
+    TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey() );
     // 06-03 (Monday) to 09-03 (Thursday) is 4 days, giving 32.0. Float runs from 09-03 17:00 to
     // 12-05 17:00: 46 working days, giving 368.0. Total and free float are equal because no
     // constraint is expected.
@@ -2025,7 +2025,7 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
       new FieldPair(ActivityFields.CRITICAL,   Boolean.FALSE),
       new FieldPair(ActivityFields.DRIVING_PATH,   Boolean.FALSE)
       );
-    TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey() );
+    TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey() );
     // This span crosses a weekend. 06-03 to 16-03 is 5 + 4 = 9 working days, giving 72.0. The
     // late start, 02-05, is 9 working days before 12-05 17:00. Float is 41 working days, giving
     // 328.0.
@@ -2051,7 +2051,7 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
       new FieldPair(ActivityFields.CRITICAL,   Boolean.FALSE),
       new FieldPair(ActivityFields.DRIVING_PATH,   Boolean.FALSE)
       );
-    TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey() );
+    TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey() );
     // This one-day activity has a late start of 12-05-2000 08:00. Float from 06-03 17:00 is 49
     // working days, giving 392.0. The activities with name suffix 003 and B 1 expect the same
     // dates and float.
@@ -2077,7 +2077,7 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
       new FieldPair(ActivityFields.CRITICAL,   Boolean.FALSE),
       new FieldPair(ActivityFields.DRIVING_PATH,   Boolean.FALSE)
       );
-    TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey() );
+    TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey() );
     // 06-03 to 13-03 is 6 working days, giving 48.0. Float to 12-05-2000 17:00 is 44 working
     // days, giving 352.0.
     AssertUtils.compare(TASK_35849, this,
@@ -2102,7 +2102,7 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
       new FieldPair(ActivityFields.CRITICAL,   Boolean.FALSE),
       new FieldPair(ActivityFields.DRIVING_PATH,   Boolean.FALSE)
       );
-    TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey() );
+    TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey() );
     // Same expectations as the one-day activity with name suffix 02: 06-03 only, with float
     // 392.0.
     AssertUtils.compare(TASK_35850, this,
@@ -2127,7 +2127,7 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
       new FieldPair(ActivityFields.CRITICAL,   Boolean.FALSE),
       new FieldPair(ActivityFields.DRIVING_PATH,   Boolean.FALSE)
       );
-    TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey() );
+    TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey() );
     // The START_ON_OR_AFTER date, 10-03-2000 08:00, becomes the early start, instead of 06-03.
     // The float to 12-05-2000 17:00 is then 45 working days, giving 360.0. That is 32.0 less
     // than the otherwise identical one-day activities at 392.0.
@@ -2155,7 +2155,7 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
       new FieldPair(ActivityFields.CRITICAL,   Boolean.FALSE),
       new FieldPair(ActivityFields.DRIVING_PATH,   Boolean.FALSE)
       );
-    TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey() );
+    TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey() );
     // As with the other FINISH_ON_OR_BEFORE activities, the late finish equals the constraint
     // date, 24-04-2000 17:00. Total float runs from 08-03 17:00 to that date: 33 working days,
     // giving 264.0. Free float runs to 12-05-2000 17:00: 47 working days, giving 376.0. The
@@ -2184,7 +2184,7 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
       new FieldPair(ActivityFields.CRITICAL,   Boolean.FALSE),
       new FieldPair(ActivityFields.DRIVING_PATH,   Boolean.FALSE)
       );
-    TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey() );
+    TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey() );
     // This started activity keeps its original planned dates: 29-02 to 02-03, 3 days, giving
     // 24.0. Actual start is 29-02, and actual duration 32.0 covers 29-02 to 03-03, four working
     // days. Remaining duration 16.0 runs 06-03 to 07-03. Float to 12-05-2000 17:00 is 48 working
@@ -2212,7 +2212,7 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
       new FieldPair(ActivityFields.CRITICAL,   Boolean.FALSE),
       new FieldPair(ActivityFields.DRIVING_PATH,   Boolean.FALSE)
       );
-    TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey() );
+    TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey() );
     // This completed activity has no REMAINING_* expectations. Its early start and finish are
     // both 05-03-2000 00:00, and its late start and finish are both 15-05-2000 08:00. Remaining
     // duration is 0.0, and float is null when the status is COMPLETED, otherwise 0.0. Actual
@@ -2238,7 +2238,7 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
       new FieldPair(ActivityFields.CRITICAL,   Boolean.FALSE),
       new FieldPair(ActivityFields.DRIVING_PATH,   Boolean.FALSE)
       );
-    TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey() );
+    TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey() );
     // The START_ON_OR_AFTER date, 30-03-2000 08:00, a Thursday, sets the early start. The 8
     // working days to 10-04 give 64.0. Float from 10-04 17:00 to 12-05 17:00 is 24 working days,
     // giving 192.0.
@@ -2266,7 +2266,7 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
       new FieldPair(ActivityFields.CRITICAL,   Boolean.FALSE),
       new FieldPair(ActivityFields.DRIVING_PATH,   Boolean.FALSE)
       );
-    TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey() );
+    TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey() );
     // The late finish equals the FINISH_ON_OR_BEFORE date, 04-04-2000 17:00. Total float from
     // 10-03 17:00 is 15 days in March plus 3 and 4 April, 17 days, giving 136.0. Free float is
     // the 45 working days to 12-05-2000 17:00, giving 360.0. The duration 40.0 is 06-03 to
@@ -2295,7 +2295,7 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
       new FieldPair(ActivityFields.CRITICAL,   Boolean.FALSE),
       new FieldPair(ActivityFields.DRIVING_PATH,   Boolean.FALSE)
       );
-    TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey() );
+    TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey() );
     // Another started activity. Actual duration 40.0 covers Monday 28-02 to Friday 03-03.
     // Planned 16.0 is 28-02 to 29-02. The remaining 8.0 occupies 06-03 alone. Its float, 392.0,
     // matches the one-day activities that are not started, since it finishes at the same time.
@@ -2322,7 +2322,7 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
       new FieldPair(ActivityFields.CRITICAL,   Boolean.FALSE),
       new FieldPair(ActivityFields.DRIVING_PATH,   Boolean.FALSE)
       );
-    TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey() );
+    TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey() );
     // The BUMPER activity runs 06-03 to 12-05, 50 working days, giving 400.0. Its early and late
     // dates coincide, so both floats are 0.0. Only this activity and BUMPER-S expect CRITICAL
     // and DRIVING_PATH to be TRUE. Its finish, 12-05-2000 17:00, is the late finish that most
@@ -2349,7 +2349,7 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
       new FieldPair(ActivityFields.CRITICAL,   Boolean.TRUE),
       new FieldPair(ActivityFields.DRIVING_PATH,   Boolean.TRUE)
       );
-    TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey() );
+    TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey() );
     // This FINISH_MILESTONE has zero duration, so every early, remaining and planned date is the
     // single instant 06-03-2000 08:00. Its late dates are 19-05-2000 17:00, the BUMPER-S finish.
     // From 06-03 08:00 to 19-05 17:00 is 11 full weeks, 55 working days, giving 440.0.
@@ -2375,7 +2375,7 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
       new FieldPair(ActivityFields.CRITICAL,   Boolean.FALSE),
       new FieldPair(ActivityFields.DRIVING_PATH,   Boolean.FALSE)
       );
-    TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey() );
+    TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey() );
     // This START_MILESTONE has the same expectations as the finish milestone above; only the
     // type and name differ. All early dates are 06-03-2000 08:00, and the late dates are
     // 19-05-2000 17:00, giving float 440.0.
@@ -2401,7 +2401,7 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
       new FieldPair(ActivityFields.CRITICAL,   Boolean.FALSE),
       new FieldPair(ActivityFields.DRIVING_PATH,   Boolean.FALSE)
       );
-    TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey() );
+    TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey() );
     // 06-03 to 14-03 is 7 working days, giving 56.0. Float to 12-05-2000 17:00 is 43 working
     // days, giving 344.0.
     AssertUtils.compare(TASK_35861, this,
@@ -2426,7 +2426,7 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
       new FieldPair(ActivityFields.CRITICAL,   Boolean.FALSE),
       new FieldPair(ActivityFields.DRIVING_PATH,   Boolean.FALSE)
       );
-    TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey() );
+    TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey() );
     // This zero-duration item has type ACTIVITY, not a milestone type. Its late dates are
     // 12-05-2000 17:00, not 19-05, so float is 50 working days, giving 400.0. The milestones
     // above get 440.0.
@@ -2452,7 +2452,7 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
       new FieldPair(ActivityFields.CRITICAL,   Boolean.FALSE),
       new FieldPair(ActivityFields.DRIVING_PATH,   Boolean.FALSE)
       );
-    TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey() );
+    TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey() );
     // Same completed pattern as the activity with name suffix 9999999999. The early dates are
     // 05-03-2000 00:00 and the late dates are 15-05-2000 08:00. Actual 16-02 (Wednesday) to
     // 19-02 (Saturday) 17:00 gives 24.0, three working days. The planned dates stay 16-02 to
@@ -2477,7 +2477,7 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
       new FieldPair(ActivityFields.CRITICAL,   Boolean.FALSE),
       new FieldPair(ActivityFields.DRIVING_PATH,   Boolean.FALSE)
       );
-    TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey() );
+    TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey() );
     // BUMPER-S starts 15-05-2000 08:00, a Monday and the first working hour after BUMPER ends on
     // Friday 12-05 17:00. It runs 5 days, giving 40.0, with zero float. Its finish, 19-05-2000
     // 17:00, is the latest date expected in this test, and the milestones' late dates match it.
@@ -2528,7 +2528,7 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
     // reloaded entity. From here on, anything run on this instance, testLeveler26 included,
     // sees the stored copy, not the fixture object. The field must already carry the key of a
     // stored assignment when this runs.
-    TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+    TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
     // Nothing has started on this assignment, so its planned dates equal its remaining dates
     // and its actual duration is 0. Counting the remaining 16 hours back from the late finish
     // of 12-05 17:00 gives the late start of 11-05 08:00. The same rule holds for every open
@@ -2553,7 +2553,7 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
               new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.000000D)),
               new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.000000D)),
               new FieldPair(AssignmentFields.ACTIVITY, TASK_35844));
-    TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+    TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
     // The late finish here is 10-03, not the 12-05 that most others share. The work is a
     // single day, so late start and late finish fall on the same day.
     AssertUtils.compare(TASKRSRC_6639, this,
@@ -2576,7 +2576,7 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
               new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.000000D)),
               new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.000000D)),
               new FieldPair(AssignmentFields.ACTIVITY, TASK_35845));
-    TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+    TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
     // 32 hours is four weekdays, 06-03 to 09-03. The late window of 09-05 to 12-05 is the same
     // four days, counted back from the late finish.
     AssertUtils.compare(TASKRSRC_6640, this,
@@ -2599,7 +2599,7 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
               new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.000000D)),
               new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.000000D)),
               new FieldPair(AssignmentFields.ACTIVITY, TASK_35846));
-    TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+    TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
     // 72 hours spans the weekend of 11 and 12 March: 6 to 10 and 13 to 16 March make nine
     // days. Counting back from 12-05, the late start of 02-05 skips the weekend of 6 and 7
     // May.
@@ -2623,7 +2623,7 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
               new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.000000D)),
               new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.000000D)),
               new FieldPair(AssignmentFields.ACTIVITY, TASK_35847));
-    TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+    TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
     // Same expected dates and durations as TASKRSRC_6644; the two differ only in their
     // activity. Early dates fall on 06-03 and late dates on 12-05, both a single day.
     AssertUtils.compare(TASKRSRC_6642, this,
@@ -2646,7 +2646,7 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
               new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.000000D)),
               new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.000000D)),
               new FieldPair(AssignmentFields.ACTIVITY, TASK_35848));
-    TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+    TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
     // 48 hours is six weekdays: 6 to 10 and 13 March. The late start of 05-05 also gives six
     // weekdays up to 12-05, across 6 and 7 May.
     AssertUtils.compare(TASKRSRC_6643, this,
@@ -2669,7 +2669,7 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
               new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.000000D)),
               new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.000000D)),
               new FieldPair(AssignmentFields.ACTIVITY, TASK_35849));
-    TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+    TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
     AssertUtils.compare(TASKRSRC_6644, this,
               new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
               new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2690,7 +2690,7 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
               new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.000000D)),
               new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.000000D)),
               new FieldPair(AssignmentFields.ACTIVITY, TASK_35850));
-    TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+    TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
     // Starts on 10-03, four days after most of the others. Its single day lines up with the
     // shared late day of 12-05.
     AssertUtils.compare(TASKRSRC_6645, this,
@@ -2713,7 +2713,7 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
               new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.000000D)),
               new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.000000D)),
               new FieldPair(AssignmentFields.ACTIVITY, TASK_35851));
-    TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+    TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
     // The late finish of 24-04 is also earlier than 12-05. The late window of 20-04 to 24-04
     // counts 20, 21 and 24 April: three days, 24 hours, matching the early span of 06-03 to
     // 08-03.
@@ -2741,7 +2741,7 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
     // actual start, while its remaining dates begin on 06-03. The three durations do not add
     // up: planned 24, actual 32, remaining 16. Its late dates cover only the remaining 16
     // hours, 11-05 08:00 to 12-05 17:00, not the planned 24.
-    TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+    TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
     AssertUtils.compare(TASKRSRC_6647, this,
               new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
               new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2768,7 +2768,7 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
     // remaining or late date is listed in this comparison. Planned 24-02 08:00 to 29-02 17:00
     // skips the weekend of 26 and 27 February. That is four days, or 32 hours, which equals
     // the actual duration.
-    TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+    TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
     AssertUtils.compare(TASKRSRC_6648, this,
               new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
               new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2783,7 +2783,7 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
               new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(32.000000D)),
               new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.000000D)),
               new FieldPair(AssignmentFields.ACTIVITY, TASK_35854));
-    TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+    TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
     // Starts on 30-03 and runs to 10-04, across the weekend of 1 and 2 April: 30 and 31 March,
     // then 3 to 7 and 10 April, make eight days, 64 hours. Counting back from 12-05 gives the
     // same eight days, starting 03-05.
@@ -2807,7 +2807,7 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
               new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.000000D)),
               new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.000000D)),
               new FieldPair(AssignmentFields.ACTIVITY, TASK_35855));
-    TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+    TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
     // The late window of 29-03 to 04-04 is five weekdays across 1 and 2 April, the same length
     // as the early span of 06-03 to 10-03. That gives 40 hours.
     AssertUtils.compare(TASKRSRC_6650, this,
@@ -2834,7 +2834,7 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
     // remaining day puts late start and late finish on the same day, 12-05. The three
     // durations are expected to disagree like this, so they must not be brought into line with
     // each other.
-    TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+    TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
     AssertUtils.compare(TASKRSRC_6651, this,
               new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
               new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2857,7 +2857,7 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
               new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(40.000000D)),
               new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.000000D)),
               new FieldPair(AssignmentFields.ACTIVITY, TASK_35857));
-    TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+    TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
     // 56 hours is seven weekdays: 6 to 10, 13 and 14 March. The late start of 04-05 gives the
     // same seven days up to 12-05.
     AssertUtils.compare(TASKRSRC_6652, this,
@@ -2883,7 +2883,7 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
     // Zero-duration assignment. Both early dates sit at the start of the working day, 06-03
     // 08:00, and both late dates sit at its end, 12-05 17:00. So the early and late dates of
     // one assignment take opposite ends of the day.
-    TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+    TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
     AssertUtils.compare(TASKRSRC_6653, this,
               new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
               new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2906,7 +2906,7 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
               new FieldPair(AssignmentFields.ACTIVITY, TASK_35862));
     // Also completed, but here the actual duration of 24 is below the planned 40. Planned
     // 16-02 to 22-02 covers five weekdays: 16, 17, 18, 21 and 22 February.
-    TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+    TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
     AssertUtils.compare(TASKRSRC_6654, this,
               new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
               new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -3010,13 +3010,13 @@ RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.g
     projectSettings39.put
       (ProjectSettings.LEVELING_ROLE_PRIORITY.getKey (),
        IntgUtils.convertObjectToJson (priorities));
-    PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+    PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
     // The data date is set on the loaded entity before it is passed to setProjectSettings.
     PROJECT_354.setDataDate(dataDate);
     ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings39);
     // The project is read again after the settings are saved so that leveling gets its id from
     // the stored state.
-    PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+    PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
     ProjectHelper.performLevel (SESSION_ID, PROJECT_354.getProjectId());
   }
 }

@@ -289,7 +289,7 @@ public class LvlPrioritizationCase16Intg extends LevelerBaseRestTestCase {
 	// back so the field holds the stored state rather than the local copy.
 	PROJECT_354.setDataDate(FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-03-2000 00:00"));
 	ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
-	PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+	PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 	projSettingFields = new HashMap<String,String>();
 	projSettingFields.put(ProjectSettings.PROJECT_ADD_ACTUAL_TO_REMAINING.getKey(), "Y".toString());
 	projSettingFields.put(ProjectSettings.PROJECT_LINK_REMAINING_TO_PLANNED.getKey(), "Y".toString());
@@ -299,7 +299,7 @@ public class LvlPrioritizationCase16Intg extends LevelerBaseRestTestCase {
 	// These settings are written as "Y"/"N" strings keyed by the setting keys, and the project is
 	// read again afterwards so later steps see the saved settings.
 	ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projSettingFields);
-	PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+	PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 	setup6();
     }
 
@@ -740,7 +740,7 @@ public class LvlPrioritizationCase16Intg extends LevelerBaseRestTestCase {
         // The lookup uses the key already on the field, so each TASK_ field must hold the key of a
         // stored activity before setup12 runs. The object from the field initializer is replaced here
         // by the stored one.
-        TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         List<FieldPair> fieldValues = new ArrayList<FieldPair>();
         // Every block follows the same order: read by key, build a new field list, update, then read
         // again so the field holds the stored state. Actual plus remaining equals planned, here 0 + 16
@@ -761,8 +761,8 @@ public class LvlPrioritizationCase16Intg extends LevelerBaseRestTestCase {
         fieldValues.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON_OR_AFTER));
         fieldValues.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-04-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35844, fieldValues);
-        TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
-        TASK_35845 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         fieldValues = new ArrayList<FieldPair>();
         // One weekday, 21-03 from 08:00 to 17:00, carries all 8 units; actual 0 plus remaining 8
         // matches planned.
@@ -783,8 +783,8 @@ public class LvlPrioritizationCase16Intg extends LevelerBaseRestTestCase {
         fieldValues.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_BEFORE));
         fieldValues.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845, fieldValues);
-        TASK_35845 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
-        TASK_35846 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         fieldValues = new ArrayList<FieldPair>();
         fieldValues.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32.00000000D)));
         fieldValues.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32.00000000D)));
@@ -799,8 +799,8 @@ public class LvlPrioritizationCase16Intg extends LevelerBaseRestTestCase {
         fieldValues.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("23-03-2000 08:00")));
         fieldValues.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846, fieldValues);
-        TASK_35846 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
-        TASK_35847 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         fieldValues = new ArrayList<FieldPair>();
         fieldValues.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(72.00000000D)));
         fieldValues.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(72.00000000D)));
@@ -815,8 +815,8 @@ public class LvlPrioritizationCase16Intg extends LevelerBaseRestTestCase {
         fieldValues.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-04-2000 08:00")));
         fieldValues.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847, fieldValues);
-        TASK_35847 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
-        TASK_35848 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         fieldValues = new ArrayList<FieldPair>();
         fieldValues.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.00000000D)));
         fieldValues.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.00000000D)));
@@ -830,8 +830,8 @@ public class LvlPrioritizationCase16Intg extends LevelerBaseRestTestCase {
         fieldValues.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
         fieldValues.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848, fieldValues);
-        TASK_35848 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
-        TASK_35849 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         fieldValues = new ArrayList<FieldPair>();
         fieldValues.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(48.00000000D)));
         fieldValues.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(48.00000000D)));
@@ -845,8 +845,8 @@ public class LvlPrioritizationCase16Intg extends LevelerBaseRestTestCase {
         fieldValues.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 08:00")));
         fieldValues.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849, fieldValues);
-        TASK_35849 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
-        TASK_35850 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         fieldValues = new ArrayList<FieldPair>();
         fieldValues.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.00000000D)));
         fieldValues.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.00000000D)));
@@ -860,8 +860,8 @@ public class LvlPrioritizationCase16Intg extends LevelerBaseRestTestCase {
         fieldValues.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
         fieldValues.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850, fieldValues);
-        TASK_35850 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
-        TASK_35851 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         fieldValues = new ArrayList<FieldPair>();
         fieldValues.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.00000000D)));
         fieldValues.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.00000000D)));
@@ -879,8 +879,8 @@ public class LvlPrioritizationCase16Intg extends LevelerBaseRestTestCase {
         fieldValues.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON_OR_AFTER));
         fieldValues.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851, fieldValues);
-        TASK_35851 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
-        TASK_35852 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         fieldValues = new ArrayList<FieldPair>();
         fieldValues.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.00000000D)));
         fieldValues.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.00000000D)));
@@ -898,8 +898,8 @@ public class LvlPrioritizationCase16Intg extends LevelerBaseRestTestCase {
         fieldValues.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_BEFORE));
         fieldValues.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852, fieldValues);
-        TASK_35852 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
-        TASK_35853 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         fieldValues = new ArrayList<FieldPair>();
         fieldValues.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.00000000D)));
         fieldValues.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.00000000D)));
@@ -916,8 +916,8 @@ public class LvlPrioritizationCase16Intg extends LevelerBaseRestTestCase {
         fieldValues.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-04-2000 08:00")));
         fieldValues.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853, fieldValues);
-        TASK_35853 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
-        TASK_35854 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         fieldValues = new ArrayList<FieldPair>();
         fieldValues.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32.00000000D)));
         fieldValues.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32.00000000D)));
@@ -931,8 +931,8 @@ public class LvlPrioritizationCase16Intg extends LevelerBaseRestTestCase {
         fieldValues.add(new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-02-2000 08:00")));
         fieldValues.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854, fieldValues);
-        TASK_35854 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
-        TASK_35855 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         fieldValues = new ArrayList<FieldPair>();
         fieldValues.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(64.00000000D)));
         fieldValues.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(64.00000000D)));
@@ -949,8 +949,8 @@ public class LvlPrioritizationCase16Intg extends LevelerBaseRestTestCase {
         fieldValues.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON_OR_AFTER));
         fieldValues.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855, fieldValues);
-        TASK_35855 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
-        TASK_35856 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         fieldValues = new ArrayList<FieldPair>();
         fieldValues.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.00000000D)));
         fieldValues.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.00000000D)));
@@ -968,8 +968,8 @@ public class LvlPrioritizationCase16Intg extends LevelerBaseRestTestCase {
         fieldValues.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_BEFORE));
         fieldValues.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856, fieldValues);
-        TASK_35856 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
-        TASK_35857 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         fieldValues = new ArrayList<FieldPair>();
         fieldValues.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16.00000000D)));
         fieldValues.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16.00000000D)));
@@ -985,8 +985,8 @@ public class LvlPrioritizationCase16Intg extends LevelerBaseRestTestCase {
         fieldValues.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-05-2000 08:00")));
         fieldValues.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857, fieldValues);
-        TASK_35857 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
-        TASK_35858 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         fieldValues = new ArrayList<FieldPair>();
         // Zero units across 06-03 to 12-05, so this span comes from the dates alone and not from
         // labor. The late dates trail by 3 weekdays at both ends: 06-03 to 09-03 and 12-05 to 17-05.
@@ -1001,8 +1001,8 @@ public class LvlPrioritizationCase16Intg extends LevelerBaseRestTestCase {
         fieldValues.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
         fieldValues.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858, fieldValues);
-        TASK_35858 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
-        TASK_35859 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         fieldValues = new ArrayList<FieldPair>();
         fieldValues.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.00000000D)));
         fieldValues.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.00000000D)));
@@ -1019,8 +1019,8 @@ public class LvlPrioritizationCase16Intg extends LevelerBaseRestTestCase {
         fieldValues.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 17:00")));
         fieldValues.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35859, fieldValues);
-        TASK_35859 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
-        TASK_35860 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         fieldValues = new ArrayList<FieldPair>();
         fieldValues.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.00000000D)));
         fieldValues.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.00000000D)));
@@ -1035,8 +1035,8 @@ public class LvlPrioritizationCase16Intg extends LevelerBaseRestTestCase {
         fieldValues.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 16:59")));
         fieldValues.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 16:59")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35860, fieldValues);
-        TASK_35860 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
-        TASK_35861 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         fieldValues = new ArrayList<FieldPair>();
         fieldValues.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(56.00000000D)));
         fieldValues.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(56.00000000D)));
@@ -1051,8 +1051,8 @@ public class LvlPrioritizationCase16Intg extends LevelerBaseRestTestCase {
         fieldValues.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 08:00")));
         fieldValues.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35861, fieldValues);
-        TASK_35861 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
-        TASK_35862 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         fieldValues = new ArrayList<FieldPair>();
         // Zero units and zero length at 08:00 on 06-03, like TASK_35860. Its late dates are 17-05
         // 17:00, the same instant as TASK_35861's late finish.
@@ -1067,8 +1067,8 @@ public class LvlPrioritizationCase16Intg extends LevelerBaseRestTestCase {
         fieldValues.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
         fieldValues.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35862, fieldValues);
-        TASK_35862 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
-        TASK_35863 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         fieldValues = new ArrayList<FieldPair>();
         fieldValues.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.00000000D)));
         fieldValues.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.00000000D)));
@@ -1081,8 +1081,8 @@ public class LvlPrioritizationCase16Intg extends LevelerBaseRestTestCase {
         fieldValues.add(new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-02-2000 08:00")));
         fieldValues.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-02-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35863, fieldValues);
-        TASK_35863 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
-        TASK_35864 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         fieldValues = new ArrayList<FieldPair>();
         // Zero units, but spanning 18-05 to 24-05 with early dates equal to late dates, so there is no
         // float. Its finish 24-05 17:00 is the late date given to TASK_35859.
@@ -1097,7 +1097,7 @@ public class LvlPrioritizationCase16Intg extends LevelerBaseRestTestCase {
         fieldValues.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-05-2000 08:00")));
         fieldValues.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, fieldValues);
-        TASK_35864 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         // This runs only after all 21 updates above have been written and re-read. Calling it earlier
         // would let it see activities in their earlier state.
         setup13();
@@ -1132,7 +1132,7 @@ public class LvlPrioritizationCase16Intg extends LevelerBaseRestTestCase {
         // The field is reassigned to the object createObject returns, so later steps work with
         // that instance rather than the one built just above. Every relationship below repeats
         // this build, set, create and reassign sequence.
-        TASKPRED_1231 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
+        TASKPRED_1231 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
 
         TASKPRED_1232 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1232, new FieldPair[] {
@@ -1141,7 +1141,7 @@ public class LvlPrioritizationCase16Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),			
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D))
         });		
-        TASKPRED_1232 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
+        TASKPRED_1232 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
 
         TASKPRED_1233 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1233, new FieldPair[] {
@@ -1150,7 +1150,7 @@ public class LvlPrioritizationCase16Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),			
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D))
         });		
-        TASKPRED_1233 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
+        TASKPRED_1233 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
 
         TASKPRED_1234 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1234, new FieldPair[] {
@@ -1159,7 +1159,7 @@ public class LvlPrioritizationCase16Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),			
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D))
         });		
-        TASKPRED_1234 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
+        TASKPRED_1234 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
 
         TASKPRED_1235 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1235, new FieldPair[] {
@@ -1168,7 +1168,7 @@ public class LvlPrioritizationCase16Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),			
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D))
         });		
-        TASKPRED_1235 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235);
+        TASKPRED_1235 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235);
 
         TASKPRED_1236 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1236, new FieldPair[] {
@@ -1177,7 +1177,7 @@ public class LvlPrioritizationCase16Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),			
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D))
         });		
-        TASKPRED_1236 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236);
+        TASKPRED_1236 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236);
 
         TASKPRED_1237 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1237, new FieldPair[] {
@@ -1186,7 +1186,7 @@ public class LvlPrioritizationCase16Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),			
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D))
         });		
-        TASKPRED_1237 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237);
+        TASKPRED_1237 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237);
 
         TASKPRED_1238 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1238, new FieldPair[] {
@@ -1195,7 +1195,7 @@ public class LvlPrioritizationCase16Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),			
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D))
         });		
-        TASKPRED_1238 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238);
+        TASKPRED_1238 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238);
 
         TASKPRED_1239 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1239, new FieldPair[] {
@@ -1204,7 +1204,7 @@ public class LvlPrioritizationCase16Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),			
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D))
         });		
-        TASKPRED_1239 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1239);
+        TASKPRED_1239 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1239);
 
         TASKPRED_1240 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1240, new FieldPair[] {
@@ -1213,7 +1213,7 @@ public class LvlPrioritizationCase16Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),			
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D))
         });		
-        TASKPRED_1240 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1240);
+        TASKPRED_1240 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1240);
 
         TASKPRED_1241 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1241, new FieldPair[] {
@@ -1222,7 +1222,7 @@ public class LvlPrioritizationCase16Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),			
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D))
         });		
-        TASKPRED_1241 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1241);
+        TASKPRED_1241 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1241);
 
         TASKPRED_1242 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1242, new FieldPair[] {
@@ -1231,7 +1231,7 @@ public class LvlPrioritizationCase16Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),			
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D))
         });		
-        TASKPRED_1242 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1242);
+        TASKPRED_1242 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1242);
 
         TASKPRED_1243 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1243, new FieldPair[] {
@@ -1240,7 +1240,7 @@ public class LvlPrioritizationCase16Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),			
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D))
         });		
-        TASKPRED_1243 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1243);
+        TASKPRED_1243 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1243);
 
         TASKPRED_1244 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1244, new FieldPair[] {
@@ -1249,7 +1249,7 @@ public class LvlPrioritizationCase16Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),			
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D))
         });		
-        TASKPRED_1244 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1244);
+        TASKPRED_1244 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1244);
 
         TASKPRED_1245 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1245, new FieldPair[] {
@@ -1258,7 +1258,7 @@ public class LvlPrioritizationCase16Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),			
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D))
         });		
-        TASKPRED_1245 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1245);
+        TASKPRED_1245 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1245);
 
         TASKPRED_1246 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1246, new FieldPair[] {
@@ -1267,7 +1267,7 @@ public class LvlPrioritizationCase16Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),			
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D))
         });		
-        TASKPRED_1246 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1246);
+        TASKPRED_1246 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1246);
 
         TASKPRED_1247 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1247, new FieldPair[] {
@@ -1276,7 +1276,7 @@ public class LvlPrioritizationCase16Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),			
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D))
         });		
-        TASKPRED_1247 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1247);
+        TASKPRED_1247 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1247);
 
         TASKPRED_1248 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1248, new FieldPair[] {
@@ -1285,7 +1285,7 @@ public class LvlPrioritizationCase16Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),			
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D))
         });		
-        TASKPRED_1248 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1248);
+        TASKPRED_1248 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1248);
 
 // setup14 runs only after all 18 relationships have been created. If any createObject call throws,
 // the exception leaves this method and setup14 is never reached.
@@ -2156,7 +2156,7 @@ setup14();	}
         // the field. This way setup16 and later steps see the record as the service returns it,
         // not the instance that was passed to updateObject. The assignments built in setup14 were
         // given the earlier instance and are not rebuilt here.
-        RSRC_1316 = (ResourceEO)ENTITY_SERVICE.findObject(
+        RSRC_1316 = ENTITY_SERVICE.findObject(
                 ResourceEO.class, RSRC_1316.getPrimaryKey());
 
         // This is the next step in the chain and runs only after the resource has been reloaded.
@@ -2175,7 +2175,7 @@ setup14();	}
         // only works if the field already carries a valid primary key when setup16 starts. The
         // cast throws ClassCastException if findObject returns anything other than an
         // AssignmentEO.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6638.getPrimaryKey());
         // Every block sends the same eight fields in the same order: planned, remaining and actual
         // duration, planned lag, total remaining lag, actual units, then the planned and remaining
@@ -2206,12 +2206,12 @@ setup14();	}
         // service returns it, not the object passed to updateObject. Every block ends this way, so
         // any later read of these fields sees the saved state. The same applies to the other
         // sixteen blocks.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6638.getPrimaryKey());
 
         // Not started: planned and remaining 8.00, no actual duration, lag or units, and both
         // rates at 1.00. The blocks for 6642, 6644 and 6645 carry exactly the same values.
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6639.getPrimaryKey());
         List<FieldPair> updated23 = new ArrayList<FieldPair>();
         updated23.add(new FieldPair(AssignmentFields.PLANNED_DURATION, 
@@ -2232,11 +2232,11 @@ setup14();	}
                 new Unit(1.00d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639,
                 updated23);
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6639.getPrimaryKey());
 
         // Not started, with planned and remaining duration both 32.00.
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6640.getPrimaryKey());
         List<FieldPair> updated24 = new ArrayList<FieldPair>();
         updated24.add(new FieldPair(AssignmentFields.PLANNED_DURATION, 
@@ -2257,11 +2257,11 @@ setup14();	}
                 new Unit(1.00d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640,
                 updated24);
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6640.getPrimaryKey());
 
         // Not started. At 72.00, this is the largest planned duration in this step.
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6641.getPrimaryKey());
         List<FieldPair> updated25 = new ArrayList<FieldPair>();
         updated25.add(new FieldPair(AssignmentFields.PLANNED_DURATION, 
@@ -2282,11 +2282,11 @@ setup14();	}
                 new Unit(1.00d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641,
                 updated25);
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6641.getPrimaryKey());
 
         // Same values as 6639: 8.00 planned and remaining, nothing actual.
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6642.getPrimaryKey());
         List<FieldPair> updated26 = new ArrayList<FieldPair>();
         updated26.add(new FieldPair(AssignmentFields.PLANNED_DURATION, 
@@ -2307,11 +2307,11 @@ setup14();	}
                 new Unit(1.00d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642,
                 updated26);
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6642.getPrimaryKey());
 
         // Not started, with planned and remaining duration both 48.00.
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6643.getPrimaryKey());
         List<FieldPair> updated27 = new ArrayList<FieldPair>();
         updated27.add(new FieldPair(AssignmentFields.PLANNED_DURATION, 
@@ -2332,11 +2332,11 @@ setup14();	}
                 new Unit(1.00d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643,
                 updated27);
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6643.getPrimaryKey());
 
         // Same values as 6639 and 6642.
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6644.getPrimaryKey());
         List<FieldPair> updated28 = new ArrayList<FieldPair>();
         updated28.add(new FieldPair(AssignmentFields.PLANNED_DURATION, 
@@ -2357,11 +2357,11 @@ setup14();	}
                 new Unit(1.00d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644,
                 updated28);
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6644.getPrimaryKey());
 
         // Same values as 6639, 6642 and 6644.
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6645.getPrimaryKey());
         List<FieldPair> updated29 = new ArrayList<FieldPair>();
         updated29.add(new FieldPair(AssignmentFields.PLANNED_DURATION, 
@@ -2382,12 +2382,12 @@ setup14();	}
                 new Unit(1.00d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645,
                 updated29);
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6645.getPrimaryKey());
 
         // Not started, with 24.00 planned and remaining. 6647 shares this planned duration but is
         // partly progressed.
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6646.getPrimaryKey());
         List<FieldPair> updated30 = new ArrayList<FieldPair>();
         updated30.add(new FieldPair(AssignmentFields.PLANNED_DURATION, 
@@ -2408,13 +2408,13 @@ setup14();	}
                 new Unit(1.00d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646,
                 updated30);
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6646.getPrimaryKey());
 
         // This assignment is partly progressed. Actual duration 32 exceeds planned 24, 16 remains,
         // and total remaining lag is 8. Both rates stay at 1.00. Only this block and the one for
         // 6651 set a nonzero remaining lag.
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6647.getPrimaryKey());
         List<FieldPair> updated31 = new ArrayList<FieldPair>();
         updated31.add(new FieldPair(AssignmentFields.PLANNED_DURATION, 
@@ -2435,12 +2435,12 @@ setup14();	}
                 new Unit(1.00d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647,
                 updated31);
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6647.getPrimaryKey());
 
         // Nothing is left on this assignment. Remaining duration and remaining units per hour are
         // both 0.00. Actual duration and actual units are both 32, equal to the planned duration.
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6648.getPrimaryKey());
         List<FieldPair> updated32 = new ArrayList<FieldPair>();
         updated32.add(new FieldPair(AssignmentFields.PLANNED_DURATION, 
@@ -2461,11 +2461,11 @@ setup14();	}
                 new Unit(0.00d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648,
                 updated32);
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6648.getPrimaryKey());
 
         // Not started, with planned and remaining duration both 64.00.
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6649.getPrimaryKey());
         List<FieldPair> updated33 = new ArrayList<FieldPair>();
         updated33.add(new FieldPair(AssignmentFields.PLANNED_DURATION, 
@@ -2486,11 +2486,11 @@ setup14();	}
                 new Unit(1.00d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649,
                 updated33);
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6649.getPrimaryKey());
 
         // Not started at 40.00. 6654 has the same planned duration but nothing remaining.
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6650.getPrimaryKey());
         List<FieldPair> updated34 = new ArrayList<FieldPair>();
         updated34.add(new FieldPair(AssignmentFields.PLANNED_DURATION, 
@@ -2511,13 +2511,13 @@ setup14();	}
                 new Unit(1.00d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6650,
                 updated34);
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6650.getPrimaryKey());
 
         // This is the second partly progressed assignment. Actual duration 40 is more than twice
         // the planned 16, 8 remains, and total remaining lag is 16. Actual units are 8, the same
         // as for 6647.
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6651.getPrimaryKey());
         List<FieldPair> updated35 = new ArrayList<FieldPair>();
         updated35.add(new FieldPair(AssignmentFields.PLANNED_DURATION, 
@@ -2538,11 +2538,11 @@ setup14();	}
                 new Unit(1.00d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6651,
                 updated35);
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6651.getPrimaryKey());
 
         // Not started, with planned and remaining duration both 56.00.
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6652.getPrimaryKey());
         List<FieldPair> updated36 = new ArrayList<FieldPair>();
         updated36.add(new FieldPair(AssignmentFields.PLANNED_DURATION, 
@@ -2563,13 +2563,13 @@ setup14();	}
                 new Unit(1.00d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6652,
                 updated36);
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6652.getPrimaryKey());
 
         // This is the only assignment with every value at zero, including both per-hour rates. It
         // is also the only block that sets planned units per hour to 0.00, so it is the
         // zero-duration, zero-rate case in this data.
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6653.getPrimaryKey());
         List<FieldPair> updated37 = new ArrayList<FieldPair>();
         updated37.add(new FieldPair(AssignmentFields.PLANNED_DURATION, 
@@ -2590,13 +2590,13 @@ setup14();	}
                 new Unit(0.00d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6653,
                 updated37);
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6653.getPrimaryKey());
 
         // As with 6648, remaining duration and remaining rate are 0.00. Here, though, actual
         // duration is 24 while actual units equal the planned 40. The two actual figures are set
         // independently, not derived from each other.
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6654.getPrimaryKey());
         List<FieldPair> updated38 = new ArrayList<FieldPair>();
         updated38.add(new FieldPair(AssignmentFields.PLANNED_DURATION, 
@@ -2617,7 +2617,7 @@ setup14();	}
                 new Unit(0.00d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654,
                 updated38);
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6654.getPrimaryKey());
 
         // setup17 runs only after all seventeen assignments have been updated and read back.
@@ -2750,13 +2750,13 @@ setup14();	}
 
 //'Assign:' First Column: ABC, Second Column: ABC
 // assign the "ACTVCODE_3179" code value to the "TASK_35844" activity
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35844.getActivityId() );
+        TASK_35844 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35844.getActivityId() );
         // The task is reloaded by id before each assignment, so the call receives the activity as
         // currently stored rather than the local object held from an earlier step.
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35844, ACTVCODE_3179 );
 
 // assign the "ACTVCODE_3187" code value to the "TASK_35844" activity
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35844.getActivityId() );
+        TASK_35844 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35844.getActivityId() );
         // Reloading again between the two assignments to the same task means the second call
         // starts from whatever the first call stored. Reusing the object from before the first
         // call could work from a copy without the first value.
@@ -2764,121 +2764,121 @@ setup14();	}
 
 //'Assign:' First Column: Ascii, Second Column: Ascii
 // assign the "ACTVCODE_3175" code value to the "TASK_35845" activity
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35845.getActivityId() );
+        TASK_35845 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35845.getActivityId() );
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35845, ACTVCODE_3175 );
 
 // assign the "ACTVCODE_3183" code value to the "TASK_35845" activity
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35845.getActivityId() );
+        TASK_35845 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35845.getActivityId() );
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35845, ACTVCODE_3183 );
 
 //'Assign:' First Column: íóúñ, Second Column: ëèïîÄ
 // assign the "ACTVCODE_3178" code value to the "TASK_35846" activity
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35846.getActivityId() );
+        TASK_35846 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35846.getActivityId() );
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35846, ACTVCODE_3178 );
 
 // assign the "ACTVCODE_3186" code value to the "TASK_35846" activity
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35846.getActivityId() );
+        TASK_35846 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35846.getActivityId() );
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35846, ACTVCODE_3186 );
 
 //'Assign:' First Column: Alpha, Second Column: Alpha
 // assign the "ACTVCODE_3176" code value to the "TASK_35847" activity
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35847.getActivityId() );
+        TASK_35847 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35847.getActivityId() );
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35847, ACTVCODE_3176 );
 
 // assign the "ACTVCODE_3184" code value to the "TASK_35847" activity
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35847.getActivityId() );
+        TASK_35847 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35847.getActivityId() );
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35847, ACTVCODE_3184 );
 
 //'Assign:' First Column: ZZZ, Second Column: ZZZ
 // assign the "ACTVCODE_3180" code value to the "TASK_35848" activity
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35848.getActivityId() );
+        TASK_35848 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35848.getActivityId() );
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35848, ACTVCODE_3180 );
 
 // assign the "ACTVCODE_3188" code value to the "TASK_35848" activity
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35848.getActivityId() );
+        TASK_35848 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35848.getActivityId() );
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35848, ACTVCODE_3188 );
 
 //'Assign:' First Column: Numeric, Second Column: Numeric
 // assign the "ACTVCODE_3174" code value to the "TASK_35849" activity
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35849.getActivityId() );
+        TASK_35849 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35849.getActivityId() );
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35849, ACTVCODE_3174 );
 
 // assign the "ACTVCODE_3182" code value to the "TASK_35849" activity
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35849.getActivityId() );
+        TASK_35849 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35849.getActivityId() );
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35849, ACTVCODE_3182 );
 
 //'Assign:' First Column: Alpha, Second Column: Alpha
 // assign the "ACTVCODE_3176" code value to the "TASK_35850" activity
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35850.getActivityId() );
+        TASK_35850 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35850.getActivityId() );
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35850, ACTVCODE_3176 );
 
 // assign the "ACTVCODE_3184" code value to the "TASK_35850" activity
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35850.getActivityId() );
+        TASK_35850 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35850.getActivityId() );
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35850, ACTVCODE_3184 );
 
 //'Assign:' First Column: 10, Second Column: 10
 // assign the "ACTVCODE_3181" code value to the "TASK_35851" activity
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35851.getActivityId() );
+        TASK_35851 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35851.getActivityId() );
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35851, ACTVCODE_3181 );
 
 // assign the "ACTVCODE_3189" code value to the "TASK_35851" activity
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35851.getActivityId() );
+        TASK_35851 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35851.getActivityId() );
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35851, ACTVCODE_3189 );
 
 //'Assign:' First Column: 003, Second Column: 003
 // assign the "ACTVCODE_3177" code value to the "TASK_35852" activity
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35852.getActivityId() );
+        TASK_35852 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35852.getActivityId() );
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35852, ACTVCODE_3177 );
 
 // assign the "ACTVCODE_3185" code value to the "TASK_35852" activity
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35852.getActivityId() );
+        TASK_35852 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35852.getActivityId() );
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35852, ACTVCODE_3185 );
 
 //'Assign:' First Column: 003, Second Column: 003
 // assign the "ACTVCODE_3177" code value to the "TASK_35853" activity
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35853.getActivityId() );
+        TASK_35853 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35853.getActivityId() );
         // TASK_35853 gets exactly the same pair as TASK_35852, one of the deliberate duplicate
         // combinations.
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35853, ACTVCODE_3177 );
 
 // assign the "ACTVCODE_3185" code value to the "TASK_35853" activity
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35853.getActivityId() );
+        TASK_35853 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35853.getActivityId() );
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35853, ACTVCODE_3185 );
 
 //'Assign:' First Column: ZZZ, Second Column: ZZZ
 // assign the "ACTVCODE_3180" code value to the "TASK_35854" activity
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35854.getActivityId() );
+        TASK_35854 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35854.getActivityId() );
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35854, ACTVCODE_3180 );
 
 // assign the "ACTVCODE_3188" code value to the "TASK_35854" activity
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35854.getActivityId() );
+        TASK_35854 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35854.getActivityId() );
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35854, ACTVCODE_3188 );
 
 //'Assign:' First Column: ABC, Second Column: ABC
 // assign the "ACTVCODE_3179" code value to the "TASK_35855" activity
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35855.getActivityId() );
+        TASK_35855 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35855.getActivityId() );
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35855, ACTVCODE_3179 );
 
 // assign the "ACTVCODE_3187" code value to the "TASK_35855" activity
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35855.getActivityId() );
+        TASK_35855 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35855.getActivityId() );
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35855, ACTVCODE_3187 );
 
 //'Assign:' First Column: Numeric, Second Column: Numeric
 // assign the "ACTVCODE_3174" code value to the "TASK_35856" activity
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35856.getActivityId() );
+        TASK_35856 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35856.getActivityId() );
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35856, ACTVCODE_3174 );
 
 // assign the "ACTVCODE_3182" code value to the "TASK_35856" activity
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35856.getActivityId() );
+        TASK_35856 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35856.getActivityId() );
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35856, ACTVCODE_3182 );
 
 //'Assign:' First Column: 10, Second Column: 10
 // assign the "ACTVCODE_3181" code value to the "TASK_35857" activity
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35857.getActivityId() );
+        TASK_35857 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35857.getActivityId() );
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35857, ACTVCODE_3181 );
 
 // assign the "ACTVCODE_3189" code value to the "TASK_35857" activity
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35857.getActivityId() );
+        TASK_35857 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35857.getActivityId() );
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35857, ACTVCODE_3189 );
 
 // verify the "PROJECT_354" project has the following field values
@@ -2892,7 +2892,7 @@ setup14();	}
     {
 
         // Reload by primary key so the assertion checks the stored project, not the local object.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject( ProjectEO.class, PROJECT_354.getPrimaryKey() );
+        PROJECT_354 = ENTITY_SERVICE.findObject( ProjectEO.class, PROJECT_354.getPrimaryKey() );
         // In the expected start date both day and month are 01, so 01-01-1998 00:00 is midnight on
         // January 1, 1998 whichever of the two the format reads first.
         AssertUtils.compare( PROJECT_354, this, new FieldPair( ProjectFields.CALENDAR, CALENDAR_597 ),
@@ -2914,7 +2914,7 @@ setup14();	}
     {
 
         // Reload by primary key so the assertion checks the stored resource, not the local object.
-        RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject( ResourceEO.class, RSRC_1316.getPrimaryKey() );
+        RSRC_1316 = ENTITY_SERVICE.findObject( ResourceEO.class, RSRC_1316.getPrimaryKey() );
         // The expected default is one unit per hour, expressed as Unit(1.0) with cost quantity
         // type HOUR. This matches the "Max of 1" in the expected resource name.
         AssertUtils.compare( RSRC_1316, this, new FieldPair( ResourceFields.CALENDAR, CALENDAR_637 ),
@@ -2933,58 +2933,58 @@ setup14();	}
 
         // The entity is re-read by primary key and replaces the field, so the comparison sees
         // persisted values rather than the object held from earlier steps.
-        this.TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35844.getPrimaryKey());
+        this.TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35844.getPrimaryKey());
         // The constraint date equals the expected planned start, 13-04-2000 08:00. The expected late
         // dates, 13-03 and 14-03, fall a month before the planned dates. The span 08:00 on 13-04 to
         // 17:00 on 14-04 is two days for 16.000, that is 8.000 per day, the rate the other
         // CALENDAR_638 durations follow.
         AssertUtils.compare(this.TASK_35844, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, this.TASK_35844), new FieldPair(ActivityFields.ACTIVITY_NAME, "Alpha description_1"), new FieldPair(ActivityFields.CALENDAR, this.CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_QUANTITY), new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.NORMAL), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-04-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 17:00")), new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON_OR_AFTER), new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-04-2000 08:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.000)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.000)));
 
-        this.TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35845.getPrimaryKey());
+        this.TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35845.getPrimaryKey());
         // For FINISH_ON_OR_BEFORE, the expected remaining late finish equals the constraint date,
         // 10-03-2000 17:00. The planned finish on 21-03-2000 still lands after that date, so the
         // expected schedule does not meet the constraint.
         AssertUtils.compare(this.TASK_35845, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, this.TASK_35845), new FieldPair(ActivityFields.ACTIVITY_NAME, "012345 description_2"), new FieldPair(ActivityFields.CALENDAR, this.CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_QUANTITY), new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.HIGH), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")), new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_BEFORE), new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.000)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.000)));
 
-        this.TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35846.getPrimaryKey());
+        this.TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35846.getPrimaryKey());
         // 32.000 is four 8.000 days, 22-03 to 27-03. The late dates trail the planned dates by
         // exactly one day, on 23-03 and 28-03.
         AssertUtils.compare(this.TASK_35846, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, this.TASK_35846), new FieldPair(ActivityFields.ACTIVITY_NAME, "Imbedded spaces_3"), new FieldPair(ActivityFields.CALENDAR, this.CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_QUANTITY), new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.NORMAL), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("23-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-03-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.000)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32.000)));
 
-        this.TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35847.getPrimaryKey());
+        this.TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35847.getPrimaryKey());
         // 72.000 is nine 8.000 days from 28-03 to 07-04. The expected late start, 07-04-2000, falls
         // on the planned finish day.
         AssertUtils.compare(this.TASK_35847, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, this.TASK_35847), new FieldPair(ActivityFields.ACTIVITY_NAME, "Long duration activity_4"), new FieldPair(ActivityFields.CALENDAR, this.CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_QUANTITY), new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.LOW), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-04-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-04-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(72.000)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(72.000)));
 
-        this.TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35848.getPrimaryKey());
+        this.TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35848.getPrimaryKey());
         // HIGH priority. It is expected on 07-03-2000, after TOP-priority TASK_35850 on 06-03 and
         // before LOW-priority TASK_35849 on 08-03.
         AssertUtils.compare(this.TASK_35848, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, this.TASK_35848), new FieldPair(ActivityFields.ACTIVITY_NAME, "Activity 02_02"), new FieldPair(ActivityFields.CALENDAR, this.CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_QUANTITY), new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.HIGH), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.000)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.000)));
 
-        this.TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35849.getPrimaryKey());
+        this.TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35849.getPrimaryKey());
         // LOW priority. It is expected to start 08-03-2000, after the TOP and HIGH one-day
         // activities. 48.000 is six 8.000 days ending 15-03-2000.
         AssertUtils.compare(this.TASK_35849, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, this.TASK_35849), new FieldPair(ActivityFields.ACTIVITY_NAME, "Numeric Activity ID_10"), new FieldPair(ActivityFields.CALENDAR, this.CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_QUANTITY), new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.LOW), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-03-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(48.000)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48.000)));
 
-        this.TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35850.getPrimaryKey());
+        this.TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35850.getPrimaryKey());
         // TOP priority. This one-day activity is expected on 06-03-2000, the day before
         // HIGH-priority TASK_35848 and two days before LOW-priority TASK_35849. All three have 8.000
         // or more remaining, and their expected starts step one day at a time in priority order.
         AssertUtils.compare(this.TASK_35850, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, this.TASK_35850), new FieldPair(ActivityFields.ACTIVITY_NAME, "Activity 003_003"), new FieldPair(ActivityFields.CALENDAR, this.CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_QUANTITY), new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.TOP), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.000)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.000)));
 
-        this.TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35851.getPrimaryKey());
+        this.TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35851.getPrimaryKey());
         // The START_ON_OR_AFTER date is 10-03-2000, but the expected planned start is 16-03-2000.
         // The constraint only sets a lower bound, so a later start still satisfies it. The late
         // dates on 25-04-2000 leave a wide gap after the planned one-day slot.
         AssertUtils.compare(this.TASK_35851, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, this.TASK_35851), new FieldPair(ActivityFields.ACTIVITY_NAME, "Numeric with Imbedded Spaces in ID_1234"), new FieldPair(ActivityFields.CALENDAR, this.CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_QUANTITY), new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.LOWEST), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("25-04-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("25-04-2000 17:00")), new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON_OR_AFTER), new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.000)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.000)));
 
-        this.TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35852.getPrimaryKey());
+        this.TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35852.getPrimaryKey());
         // Same FINISH_ON_OR_BEFORE pattern as TASK_35845. Late finish equals the constraint date,
         // 24-04-2000 17:00, while the planned finish is 08-05-2000. 24.000 is the three days from
         // 04-05 to 08-05 at 8.000 per day.
         AssertUtils.compare(this.TASK_35852, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, this.TASK_35852), new FieldPair(ActivityFields.ACTIVITY_NAME, "Imbedded Spaces in Activity ID_Q 12 W 5"), new FieldPair(ActivityFields.CALENDAR, this.CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_QUANTITY), new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.TOP), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-05-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-05-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-04-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-04-2000 17:00")), new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_BEFORE), new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-04-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(24.000)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(24.000)));
 
-        this.TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35853.getPrimaryKey());
+        this.TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35853.getPrimaryKey());
         // Dates are day-month-year, so "29-02-2000" is 29 February, which parses only because 2000
         // is a leap year. Planned duration is not expected to equal actual plus remaining here:
         // 32.000 actual plus 16.000 remaining gives 48.000, against a planned 24.000. The activity
@@ -2992,69 +2992,69 @@ setup14();	}
         // early April fall well after its planned finish of 02-03-2000.
         AssertUtils.compare(this.TASK_35853, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, this.TASK_35853), new FieldPair(ActivityFields.ACTIVITY_NAME, "Started Activity_1234567890"), new FieldPair(ActivityFields.CALENDAR, this.CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_QUANTITY), new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.TOP), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")), new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-04-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-04-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(24.000)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(32.000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.000)));
 
-        this.TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35854.getPrimaryKey());
+        this.TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35854.getPrimaryKey());
         // Completed exactly as planned. Actual start and finish equal the planned dates, 24-02 and
         // 29-02, and actual duration equals the planned 32.000. No late dates are checked.
         AssertUtils.compare(this.TASK_35854, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, this.TASK_35854), new FieldPair(ActivityFields.ACTIVITY_NAME, "Imbedded spaces_9999999999"), new FieldPair(ActivityFields.CALENDAR, this.CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_QUANTITY), new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.LOWEST), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-02-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")), new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-02-2000 08:00")), new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.000)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(32.000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.000)));
 
-        this.TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35855.getPrimaryKey());
+        this.TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35855.getPrimaryKey());
         // The START_ON_OR_AFTER date is 30-03-2000, and the planned start is 17-04-2000, later than
         // that bound. 64.000 is eight 8.000 days from 17-04 to 26-04. The late start on 26-04 is the
         // same day as the planned finish.
         AssertUtils.compare(this.TASK_35855, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, this.TASK_35855), new FieldPair(ActivityFields.ACTIVITY_NAME, "Alpha Activity ID_A"), new FieldPair(ActivityFields.CALENDAR, this.CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_QUANTITY), new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.TOP), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-04-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("26-04-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("26-04-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-05-2000 17:00")), new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON_OR_AFTER), new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(64.000)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(64.000)));
 
-        this.TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35856.getPrimaryKey());
+        this.TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35856.getPrimaryKey());
         // Late finish again equals the FINISH_ON_OR_BEFORE date, 04-04-2000 17:00. The planned
         // finish is 03-05-2000, about a month later. 40.000 is five 8.000 days between 27-04 and
         // 03-05.
         AssertUtils.compare(this.TASK_35856, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, this.TASK_35856), new FieldPair(ActivityFields.ACTIVITY_NAME, "123456789012345678901234567890123456789012345678_ALL"), new FieldPair(ActivityFields.CALENDAR, this.CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_QUANTITY), new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.HIGH), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-04-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-05-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-04-2000 17:00")), new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_BEFORE), new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-04-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.000)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.000)));
 
-        this.TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35857.getPrimaryKey());
+        this.TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35857.getPrimaryKey());
         // Same pattern as TASK_35853: 40.000 actual plus 8.000 remaining gives 48.000, against a
         // planned 16.000. The expected late start and late finish both fall on 08-05-2000, one 8.000
         // day, which matches the 8.000 still remaining rather than the planned 16.000.
         AssertUtils.compare(this.TASK_35857, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, this.TASK_35857), new FieldPair(ActivityFields.ACTIVITY_NAME, "AS - PCT=50_B        1"), new FieldPair(ActivityFields.CALENDAR, this.CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_QUANTITY), new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.NORMAL), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-02-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")), new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-02-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-05-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-05-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.000)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(40.000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.000)));
 
-        this.TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35858.getPrimaryKey());
+        this.TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35858.getPrimaryKey());
         // The only multi-week activity. 400.000 at the 8.000-per-day rate seen in the one-day
         // activities is 50 working days between 06-03-2000 and 12-05-2000. It uses FIXED_DURATION,
         // unlike the FIXED_QUANTITY activities above. Its late start on 09-03-2000 and late finish
         // on 17-05-2000 each trail the planned dates.
         AssertUtils.compare(this.TASK_35858, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, this.TASK_35858), new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_BUMPER"), new FieldPair(ActivityFields.CALENDAR, this.CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.LOW), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(400.000)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(400.000)));
 
-        this.TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35859.getPrimaryKey());
+        this.TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35859.getPrimaryKey());
         // The finish milestone is expected at 08:01, one minute after the 08:00 shared by TASK_35860
         // and TASK_35862. Its late dates are 17:00 on 24-05-2000, one minute after the start
         // milestone's 16:59. The one-minute steps are part of the expected values, so rounding these
         // times to the hour would make the comparison fail.
         AssertUtils.compare(this.TASK_35859, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, this.TASK_35859), new FieldPair(ActivityFields.ACTIVITY_NAME, "Finish Milestone_FM"), new FieldPair(ActivityFields.CALENDAR, this.CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.LOWEST), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:01")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:01")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0.000)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.000)));
 
-        this.TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35860.getPrimaryKey());
+        this.TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35860.getPrimaryKey());
         // Zero-duration START_MILESTONE. Planned start equals planned finish at 06-03-2000 08:00,
         // and late start equals late finish at 24-05-2000 16:59, one minute before the finish
         // milestone's late dates.
         AssertUtils.compare(this.TASK_35860, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, this.TASK_35860), new FieldPair(ActivityFields.ACTIVITY_NAME, "Start Milestone_SM"), new FieldPair(ActivityFields.CALENDAR, this.CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.START_MILESTONE), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.HIGH), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 16:59")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 16:59")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0.000)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.000)));
 
-        this.TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35861.getPrimaryKey());
+        this.TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35861.getPrimaryKey());
         // Planned and late dates are identical, 09-05 to 17-05, so this activity is expected to have
         // no room to move. 56.000 is seven 8.000 days.
         AssertUtils.compare(this.TASK_35861, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, this.TASK_35861), new FieldPair(ActivityFields.ACTIVITY_NAME, "Removed Upper Ascii in Activity ID_UPPER"), new FieldPair(ActivityFields.CALENDAR, this.CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_QUANTITY), new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.NORMAL), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(56.000)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(56.000)));
 
-        this.TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35862.getPrimaryKey());
+        this.TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35862.getPrimaryKey());
         // A normal ACTIVITY, not a milestone, with FIXED_DURATION and zero duration. It is expected
         // at the same instant as the start milestone, 06-03-2000 08:00, for both planned start and
         // finish. Its late dates collapse to 17-05-2000 17:00, which is the late finish of
         // TASK_35861.
         AssertUtils.compare(this.TASK_35862, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, this.TASK_35862), new FieldPair(ActivityFields.ACTIVITY_NAME, "Zero Duration Activity_ZERO"), new FieldPair(ActivityFields.CALENDAR, this.CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.LOW), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0.000)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.000)));
 
-        this.TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35863.getPrimaryKey());
+        this.TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35863.getPrimaryKey());
         // This COMPLETED activity is expected to finish early. Its actual finish on 19-02-2000 is
         // before its planned finish on 22-02-2000, and it has 24.000 actual against 40.000 planned.
         // Like TASK_35854, it is checked for actual dates but not for remaining late dates, and
         // remaining duration must be 0.000.
         AssertUtils.compare(this.TASK_35863, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, this.TASK_35863), new FieldPair(ActivityFields.ACTIVITY_NAME, "Completed Activity_ZYXWVUT"), new FieldPair(ActivityFields.CALENDAR, this.CALENDAR_638), new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_QUANTITY), new FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.LOWEST), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-02-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-02-2000 17:00")), new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-02-2000 08:00")), new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-02-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.000)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(24.000)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.000)));
 
-        this.TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35864.getPrimaryKey());
+        this.TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35864.getPrimaryKey());
         // The only activity on CALENDAR_597, and the only one with PercentCompleteType.UNITS. Its
         // planned dates equal its late dates, so no gap is expected. It starts at 08:00 on
         // 18-05-2000, the morning after TASK_35861 finishes at 17:00 on 17-05-2000. 40.000 over
@@ -3113,11 +3113,11 @@ setup14();	}
         // The settings map holds only strings, so the priority list is stored as one JSON value
         // under the role priority key.
         projectSettings39.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings39);
         // The project is read again after its settings are written, so the id passed to the
         // scheduler comes from the stored entity.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         logger.info("Run scheduler");
         // Schedule the project
         ProjectHelper.performSchedule(SESSION_ID, dataDate, PROJECT_354.getProjectId());
@@ -3158,13 +3158,13 @@ setup14();	}
         priorities.add(new LevelingPriorityTestRO(ActivityFields.ITEM_CODE.getLogicalName(), SortOrder.ASCENDING));
         projectSettings.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
 
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         // The data date is set on the same instance that is passed to setProjectSettings.
         PROJECT_354.setDataDate(dataDate);
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings);
         // Reload the project so the object used for leveling reflects what the settings call
         // stored, not the local edits.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
 
         // testLeveler27 is invoked only after leveling has run on this project.
@@ -3187,7 +3187,7 @@ setup14();	}
             // expected float therefore follows the stored status, not the status of the object
             // held before the reload. A null result here makes those calls throw
             // NullPointerException.
-            TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+            TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
             // Total float 48 is the gap from early finish Fri 05-05 to late finish Mon 15-05. That
             // gap is six working days (8 to 12 May, then 15 May), and 6 x 8 = 48. Free float is
             // the same 48. The two-day span 04-05 to 05-05 gives the duration of 16.
@@ -3228,7 +3228,7 @@ setup14();	}
         {
             // Here the late dates fall two months before the early dates. The comparison does not
             // require late dates to be on or after early dates.
-            TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+            TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
             // Negative total float comes from the FINISH_ON_OR_BEFORE date 10-03 17:00, which sets
             // the late finish before the early finish. From Fri 10-03 to Mon 15-05 is 46 working
             // days (15 in March, 20 in April, 11 in May), and 46 x 8 = 368, so the float is -368.
@@ -3271,7 +3271,7 @@ setup14();	}
         {
             // Four working days, Mon 13-03 to Thu 16-03, give 32. Total float 248 is 31 working
             // days to late finish Fri 28-04: 11 left in March and 20 in April.
-            TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+            TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
             AssertUtils.compare(
                 TASK_35846, this,
 
@@ -3306,7 +3306,7 @@ setup14();	}
         {
             // Nine working days, Thu 06-04 to Tue 18-04, give 72. Late dates are one working day
             // later than early dates, so total float is 8.
-            TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+            TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
             AssertUtils.compare(
                 TASK_35847, this,
 
@@ -3341,7 +3341,7 @@ setup14();	}
         {
             // Single-day activity on Tue 07-03 with late finish Thu 16-03. The seven working days
             // between give total float 56.
-            TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+            TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
             AssertUtils.compare(
                 TASK_35848, this,
 
@@ -3377,7 +3377,7 @@ setup14();	}
             // Late finish Thu 09-03 lies 12 working days before early finish Mon 27-03 (10 March,
             // 13 to 17, 20 to 24, 27 March). 12 x 8 = 96, so total float is -96, and the activity
             // is expected critical.
-            TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+            TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
             AssertUtils.compare(
                 TASK_35849, this,
 
@@ -3412,7 +3412,7 @@ setup14();	}
         {
             // Single-day activity on Mon 06-03 with late finish Wed 15-03. The seven working days
             // between give total float 56.
-            TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+            TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
             AssertUtils.compare(
                 TASK_35850, this,
 
@@ -3448,7 +3448,7 @@ setup14();	}
             // The START_ON_OR_AFTER date 10-03 is earlier than the early start 17-03, so the
             // constraint does not set the dates here. Total float 248 is 31 working days to late
             // finish Mon 01-05 (10 in March, 20 in April, 1 in May).
-            TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+            TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
             AssertUtils.compare(
                 TASK_35851, this,
 
@@ -3487,7 +3487,7 @@ setup14();	}
             // The FINISH_ON_OR_BEFORE date 24-04 17:00 equals the expected late finish. Early
             // finish Fri 21-04 is one working day earlier, giving total float 8. Three working
             // days, 19-04 to 21-04, give the duration of 24.
-            TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+            TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
             AssertUtils.compare(
                 TASK_35852, this,
 
@@ -3526,7 +3526,7 @@ setup14();	}
             // Started activity: ACTUAL_START is compared but ACTUAL_FINISH is not. Planned 24
             // covers Tue 29-02 to Thu 02-03. Remaining 16 covers the two days 09-03 and 10-03.
             // Actual duration is 32, so actual plus remaining is not expected to equal planned.
-            TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+            TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
             // Total float 152 is 19 working days from early finish Fri 10-03 to late finish Thu
             // 06-04 (15 in March, 4 in April).
             AssertUtils.compare(
@@ -3566,7 +3566,7 @@ setup14();	}
             // ones. Both early dates are the same midnight on a Sunday, and both late dates the
             // same 08:00. If the stored status is COMPLETED, both floats are expected null;
             // otherwise they are expected 0.
-            TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+            TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
             // Actual start Thu 24-02 to actual finish Tue 29-02 covers four working days, so
             // planned and actual duration are 32 and remaining is 0.
             AssertUtils.compare(
@@ -3601,7 +3601,7 @@ setup14();	}
             // The START_ON_OR_AFTER date 30-03 is earlier than the early start 24-04. Eight
             // working days, 24-04 to 03-05, give 64. Six working days to late finish Thu 11-05
             // give total float 48.
-            TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+            TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
             AssertUtils.compare(
                 TASK_35855, this,
 
@@ -3640,7 +3640,7 @@ setup14();	}
             // FINISH_ON_OR_BEFORE 04-04 17:00 sets the late finish, while the early finish is Fri
             // 12-05. Between them lie 28 working days (3 in early April, 15 more in April, 10 in
             // May), and 28 x 8 = 224, so total float is -224. Free float stays positive at 8.
-            TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+            TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
             AssertUtils.compare(
                 TASK_35856, this,
 
@@ -3679,7 +3679,7 @@ setup14();	}
             // Started activity with the same shape as the block for TASK_35853. Planned 16 covers
             // Mon 28-02 and Tue 29-02, remaining 8 is the single day 08-03, and actual duration is
             // 40. Total float 56 is the seven working days from 08-03 to 17-03.
-            TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+            TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
             AssertUtils.compare(
                 TASK_35857, this,
 
@@ -3716,7 +3716,7 @@ setup14();	}
             // Long activity: 06-03 to 12-05 covers 50 working days (20 in March, 20 in April, 10
             // in May), so the duration is 50 x 8 = 400. Late finish Mon 15-05 is one working day
             // after early finish Fri 12-05, giving floats of 8.
-            TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+            TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
             AssertUtils.compare(
                 TASK_35858, this,
 
@@ -3753,7 +3753,7 @@ setup14();	}
             // 08:00) and late (22-05 17:00). The float runs from 06-03 08:00 to 22-05 17:00, which
             // is 56 working days (20 in March, 20 in April, 16 in May), so total float is 56 x 8 =
             // 448.
-            TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+            TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
             AssertUtils.compare(
                 TASK_35859, this,
 
@@ -3788,7 +3788,7 @@ setup14();	}
         {
             // Start milestone with the same dates and the same 448 float as the finish milestone
             // above. Only the activity type differs.
-            TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+            TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
             AssertUtils.compare(
                 TASK_35860, this,
 
@@ -3824,7 +3824,7 @@ setup14();	}
             // Early finish Wed 05-04 lies 6 working days after late finish Tue 28-03 (29 to 31
             // March, 3 to 5 April), giving -48. Seven working days from 28-03 to 05-04 give the
             // duration of 56.
-            TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+            TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
             AssertUtils.compare(
                 TASK_35861, this,
 
@@ -3860,7 +3860,7 @@ setup14();	}
             // A zero-duration ACTIVITY keeps start equal to finish like a milestone. Its late
             // dates end at 15-05 17:00 rather than 22-05, giving 51 working days (20 + 20 + 11),
             // and 51 x 8 = 408.
-            TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+            TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
             AssertUtils.compare(
                 TASK_35862, this,
 
@@ -3896,7 +3896,7 @@ setup14();	}
             // Also completed, with the same shape of expected dates as the block for TASK_35854.
             // The actual finish is Saturday 19-02, yet actual duration is 24. Only Wed 16-02 to
             // Fri 18-02 count, at 3 x 8.
-            TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+            TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
             // Planned finish Tue 22-02 is later than the actual finish. Planned duration 40 covers
             // the five working days from 16-02, while remaining is 0.
             AssertUtils.compare(
@@ -3932,7 +3932,7 @@ setup14();	}
             // dates are equal, so both floats are 0, and the activity is expected critical and on
             // the driving path. The duration is 40 for Tue 16-05 to Mon 22-05: five working days
             // across a weekend.
-            TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+            TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
             AssertUtils.compare(
                 TASK_35864, this,
 

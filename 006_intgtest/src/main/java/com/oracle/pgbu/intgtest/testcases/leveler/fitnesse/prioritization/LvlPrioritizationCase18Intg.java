@@ -95,7 +95,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
 
         // This relies on the field already holding the persisted activity from an earlier setup
         // step, so that its primary key finds the stored row.
-        TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         List<FieldPair> TASK_35844Attribs1 = new ArrayList<>();
 
         // Throughout this method the units come to 8 per weekday between the early start and
@@ -130,9 +130,9 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
 
         // The reload makes the field hold what was stored, not the instance passed to
         // updateObject. Later setup steps and checks read that stored state.
-        TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
-        TASK_35845 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         List<FieldPair> TASK_35845Attribs1 = new ArrayList<>();
 
         TASK_35845Attribs1.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new com.oracle.pgbu.common.types.Unit(8.0)));
@@ -158,9 +158,9 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845, TASK_35845Attribs1);
 
-        TASK_35845 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 
-        TASK_35846 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         List<FieldPair> TASK_35846Attribs1 = new ArrayList<>();
 
         TASK_35846Attribs1.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new com.oracle.pgbu.common.types.Unit(32.0)));
@@ -180,9 +180,9 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846, TASK_35846Attribs1);
 
-        TASK_35846 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 
-        TASK_35847 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         List<FieldPair> TASK_35847Attribs1 = new ArrayList<>();
 
         TASK_35847Attribs1.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new com.oracle.pgbu.common.types.Unit(72.0)));
@@ -202,9 +202,9 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847, TASK_35847Attribs1);
 
-        TASK_35847 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 
-        TASK_35848 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         List<FieldPair> TASK_35848Attribs1 = new ArrayList<>();
 
         TASK_35848Attribs1.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new com.oracle.pgbu.common.types.Unit(8.0)));
@@ -224,9 +224,9 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848, TASK_35848Attribs1);
 
-        TASK_35848 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 
-        TASK_35849 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         List<FieldPair> TASK_35849Attribs1 = new ArrayList<>();
 
         TASK_35849Attribs1.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new com.oracle.pgbu.common.types.Unit(48.0)));
@@ -246,9 +246,9 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849, TASK_35849Attribs1);
 
-        TASK_35849 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 
-        TASK_35850 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         List<FieldPair> TASK_35850Attribs1 = new ArrayList<>();
 
         TASK_35850Attribs1.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new com.oracle.pgbu.common.types.Unit(8.0)));
@@ -268,9 +268,9 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850, TASK_35850Attribs1);
 
-        TASK_35850 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 
-        TASK_35851 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         List<FieldPair> TASK_35851Attribs1 = new ArrayList<>();
 
         TASK_35851Attribs1.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new com.oracle.pgbu.common.types.Unit(8.0)));
@@ -294,9 +294,9 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851, TASK_35851Attribs1);
 
-        TASK_35851 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 
-        TASK_35852 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         List<FieldPair> TASK_35852Attribs1 = new ArrayList<>();
 
         TASK_35852Attribs1.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new com.oracle.pgbu.common.types.Unit(24.0)));
@@ -320,9 +320,9 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852, TASK_35852Attribs1);
 
-        TASK_35852 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 
-        TASK_35853 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         List<FieldPair> TASK_35853Attribs1 = new ArrayList<>();
 
         TASK_35853Attribs1.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new com.oracle.pgbu.common.types.Unit(24.0)));
@@ -347,9 +347,9 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853, TASK_35853Attribs1);
 
-        TASK_35853 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 
-        TASK_35854 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         List<FieldPair> TASK_35854Attribs1 = new ArrayList<>();
 
         TASK_35854Attribs1.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new com.oracle.pgbu.common.types.Unit(32.0)));
@@ -366,9 +366,9 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854, TASK_35854Attribs1);
 
-        TASK_35854 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 
-        TASK_35855 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         List<FieldPair> TASK_35855Attribs1 = new ArrayList<>();
 
         TASK_35855Attribs1.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new com.oracle.pgbu.common.types.Unit(64.0)));
@@ -392,9 +392,9 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855, TASK_35855Attribs1);
 
-        TASK_35855 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 
-        TASK_35856 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         List<FieldPair> TASK_35856Attribs1 = new ArrayList<>();
 
         TASK_35856Attribs1.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new com.oracle.pgbu.common.types.Unit(40.0)));
@@ -418,9 +418,9 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856, TASK_35856Attribs1);
 
-        TASK_35856 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 
-        TASK_35857 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         List<FieldPair> TASK_35857Attribs1 = new ArrayList<>();
 
         TASK_35857Attribs1.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new com.oracle.pgbu.common.types.Unit(16.0)));
@@ -441,9 +441,9 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857, TASK_35857Attribs1);
 
-        TASK_35857 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 
-        TASK_35858 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         List<FieldPair> TASK_35858Attribs1 = new ArrayList<>();
 
         // This activity has zero units, yet its dates span 06-03 to 12-05. The 8-units-per-weekday
@@ -463,9 +463,9 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858, TASK_35858Attribs1);
 
-        TASK_35858 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 
-        TASK_35859 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         List<FieldPair> TASK_35859Attribs1 = new ArrayList<>();
 
         TASK_35859Attribs1.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new com.oracle.pgbu.common.types.Unit(0.0)));
@@ -486,9 +486,9 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35859, TASK_35859Attribs1);
 
-        TASK_35859 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 
-        TASK_35860 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         List<FieldPair> TASK_35860Attribs1 = new ArrayList<>();
 
         TASK_35860Attribs1.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new com.oracle.pgbu.common.types.Unit(0.0)));
@@ -508,9 +508,9 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35860, TASK_35860Attribs1);
 
-        TASK_35860 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 
-        TASK_35861 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         List<FieldPair> TASK_35861Attribs1 = new ArrayList<>();
 
         TASK_35861Attribs1.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new com.oracle.pgbu.common.types.Unit(56.0)));
@@ -530,9 +530,9 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35861, TASK_35861Attribs1);
 
-        TASK_35861 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 
-        TASK_35862 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         List<FieldPair> TASK_35862Attribs1 = new ArrayList<>();
 
         TASK_35862Attribs1.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new com.oracle.pgbu.common.types.Unit(0.0)));
@@ -552,9 +552,9 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35862, TASK_35862Attribs1);
 
-        TASK_35862 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 
-        TASK_35863 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         List<FieldPair> TASK_35863Attribs1 = new ArrayList<>();
 
         TASK_35863Attribs1.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new com.oracle.pgbu.common.types.Unit(40.0)));
@@ -571,9 +571,9 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35863, TASK_35863Attribs1);
 
-        TASK_35863 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 
-        TASK_35864 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         List<FieldPair> TASK_35864Attribs1 = new ArrayList<>();
 
         TASK_35864Attribs1.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new com.oracle.pgbu.common.types.Unit(0.0)));
@@ -593,7 +593,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, TASK_35864Attribs1);
 
-        TASK_35864 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
         // setup13 runs only after all 21 activities are updated. If any update or lookup above
         // throws, the chain stops here and later steps never run.
@@ -1300,7 +1300,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1316, updated21);
         // The field is replaced with the object found by primary key, so later steps work with
         // that instance rather than the one passed to updateObject.
-        RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 
         // Called last, after the reload, so setup16 sees the reloaded RSRC_1316.
         setup16();
@@ -1316,7 +1316,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
         // Every block in this method keeps the same order: load by primary key, build the field list,
         // update, then load again. The first load relies on the field already carrying the key of a
         // stored assignment; the initializer's empty AssignmentEO has none of its own.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6638.getPrimaryKey());
         // Each list sets the same eight fields in the same order, so the seventeen assignments can be
         // compared value by value. Only durations, remaining lag, actual units and the rates differ
@@ -1339,9 +1339,9 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6638, fieldPairList22);
         // Reloading after the update leaves the field holding the stored state, including anything the
         // service sets while saving. Later steps then start from that state.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6638.getPrimaryKey());
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6639.getPrimaryKey());
         List<FieldPair> fieldPairList23 = new ArrayList<FieldPair>();
         // A duration of 8.0 is shared by four not-started assignments (6639, 6642, 6644, 6645), so
@@ -1355,9 +1355,9 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
         fieldPairList23.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         fieldPairList23.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639, fieldPairList23);
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6639.getPrimaryKey());
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6640.getPrimaryKey());
         List<FieldPair> fieldPairList24 = new ArrayList<FieldPair>();
         fieldPairList24.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(32.0)));
@@ -1369,9 +1369,9 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
         fieldPairList24.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         fieldPairList24.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640, fieldPairList24);
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6640.getPrimaryKey());
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6641.getPrimaryKey());
         List<FieldPair> fieldPairList25 = new ArrayList<FieldPair>();
         // At 72.0 this is the longest duration set in this method. The other not-started durations are
@@ -1385,9 +1385,9 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
         fieldPairList25.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         fieldPairList25.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641, fieldPairList25);
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6641.getPrimaryKey());
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6642.getPrimaryKey());
         List<FieldPair> fieldPairList26 = new ArrayList<FieldPair>();
         fieldPairList26.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
@@ -1399,9 +1399,9 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
         fieldPairList26.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         fieldPairList26.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642, fieldPairList26);
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6642.getPrimaryKey());
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6643.getPrimaryKey());
         List<FieldPair> fieldPairList27 = new ArrayList<FieldPair>();
         fieldPairList27.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(48.0)));
@@ -1413,9 +1413,9 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
         fieldPairList27.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         fieldPairList27.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643, fieldPairList27);
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6643.getPrimaryKey());
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6644.getPrimaryKey());
         List<FieldPair> fieldPairList28 = new ArrayList<FieldPair>();
         fieldPairList28.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
@@ -1427,9 +1427,9 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
         fieldPairList28.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         fieldPairList28.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644, fieldPairList28);
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6644.getPrimaryKey());
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6645.getPrimaryKey());
         List<FieldPair> fieldPairList29 = new ArrayList<FieldPair>();
         fieldPairList29.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
@@ -1441,9 +1441,9 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
         fieldPairList29.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         fieldPairList29.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645, fieldPairList29);
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6645.getPrimaryKey());
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6646.getPrimaryKey());
         List<FieldPair> fieldPairList30 = new ArrayList<FieldPair>();
         fieldPairList30.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(24.0)));
@@ -1455,9 +1455,9 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
         fieldPairList30.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         fieldPairList30.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646, fieldPairList30);
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6646.getPrimaryKey());
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6647.getPrimaryKey());
         List<FieldPair> fieldPairList31 = new ArrayList<FieldPair>();
         // Partly progressed: remaining duration 16.0 is below planned 24.0, actual duration is 32.0,
@@ -1472,9 +1472,9 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
         fieldPairList31.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         fieldPairList31.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647, fieldPairList31);
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6647.getPrimaryKey());
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6648.getPrimaryKey());
         List<FieldPair> fieldPairList32 = new ArrayList<FieldPair>();
         // Finished shape: remaining duration and the remaining rate are both 0.0, while actual
@@ -1490,9 +1490,9 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
         // 6648, 6653 and 6654.
         fieldPairList32.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648, fieldPairList32);
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6648.getPrimaryKey());
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6649.getPrimaryKey());
         List<FieldPair> fieldPairList33 = new ArrayList<FieldPair>();
         fieldPairList33.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(64.0)));
@@ -1504,9 +1504,9 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
         fieldPairList33.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         fieldPairList33.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649, fieldPairList33);
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6649.getPrimaryKey());
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6650.getPrimaryKey());
         List<FieldPair> fieldPairList34 = new ArrayList<FieldPair>();
         fieldPairList34.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(40.0)));
@@ -1518,9 +1518,9 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
         fieldPairList34.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         fieldPairList34.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6650, fieldPairList34);
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6650.getPrimaryKey());
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6651.getPrimaryKey());
         List<FieldPair> fieldPairList35 = new ArrayList<FieldPair>();
         // Second partly progressed assignment: planned 16.0, remaining 8.0, actual duration 40.0,
@@ -1534,9 +1534,9 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
         fieldPairList35.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         fieldPairList35.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6651, fieldPairList35);
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6651.getPrimaryKey());
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6652.getPrimaryKey());
         List<FieldPair> fieldPairList36 = new ArrayList<FieldPair>();
         fieldPairList36.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(56.0)));
@@ -1548,9 +1548,9 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
         fieldPairList36.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         fieldPairList36.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6652, fieldPairList36);
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6652.getPrimaryKey());
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6653.getPrimaryKey());
         List<FieldPair> fieldPairList37 = new ArrayList<FieldPair>();
         // Every duration, lag, unit and rate is 0.0 here. This is the only assignment whose planned
@@ -1564,9 +1564,9 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
         fieldPairList37.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(0.0)));
         fieldPairList37.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6653, fieldPairList37);
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6653.getPrimaryKey());
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6654.getPrimaryKey());
         List<FieldPair> fieldPairList38 = new ArrayList<FieldPair>();
         // Remaining duration and remaining rate are 0.0, as on 6648. Actual duration is 24.0 and
@@ -1580,7 +1580,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
         fieldPairList38.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         fieldPairList38.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, fieldPairList38);
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6654.getPrimaryKey());
         // setup17 runs only after all seventeen lookups and updates return. An exception from any of
         // them ends this method before the hand-off, and nothing here undoes the updates already made.
@@ -1677,63 +1677,63 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
       public void setup19() throws Exception {
           // The activity id must already name a stored activity. A plain new ActivityEO() from the
           // field declaration has no record to look up.
-          TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
+          TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35844, ACTVCODE_3179);
           // Reads the activity again before the second assignment, so the second add starts from the
           // stored state, which includes the first code value.
-          TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
+          TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35844, ACTVCODE_3187);
-          TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
+          TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35845, ACTVCODE_3175);
-          TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
+          TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35845, ACTVCODE_3183);
-          TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
+          TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35846, ACTVCODE_3178);
-          TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
+          TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35846, ACTVCODE_3186);
-          TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
+          TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35847, ACTVCODE_3176);
-          TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
+          TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35847, ACTVCODE_3184);
-          TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
+          TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35848, ACTVCODE_3180);
-          TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
+          TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35848, ACTVCODE_3188);
-          TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
+          TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35849, ACTVCODE_3174);
-          TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
+          TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35849, ACTVCODE_3182);
-          TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
+          TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35850, ACTVCODE_3176);
-          TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
+          TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35850, ACTVCODE_3184);
-          TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
+          TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35851, ACTVCODE_3181);
-          TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
+          TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35851, ACTVCODE_3189);
-          TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
+          TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35852, ACTVCODE_3177);
-          TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
+          TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35852, ACTVCODE_3185);
-          TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
+          TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35853, ACTVCODE_3177);
-          TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
+          TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35853, ACTVCODE_3185);
-          TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
+          TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35854, ACTVCODE_3180);
-          TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
+          TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35854, ACTVCODE_3188);
-          TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
+          TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35855, ACTVCODE_3179);
-          TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
+          TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35855, ACTVCODE_3187);
-          TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
+          TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35856, ACTVCODE_3174);
-          TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
+          TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35856, ACTVCODE_3182);
-          TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
+          TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35857, ACTVCODE_3181);
-          TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
+          TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
           ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35857, ACTVCODE_3189);
           // Every activity carries both codes before the project and resource checks below.
           setup20();
@@ -1743,7 +1743,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
        * Reloads the project so the comparison sees stored values rather than the field's local copy.
        */
       public void setup20() throws Exception {
-          PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+          PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
           // Fails the step unless the project uses CALENDAR_597 and its plan start equals the value
           // parsed with FITNESSE_INTG_LEVELER_DATETIME_FORMAT. That string must follow that format's
           // pattern.
@@ -1759,7 +1759,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
        * context.
        */
       public void setup21() throws Exception {
-          RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+          RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
           // Expects a labor resource on CALENDAR_637, active, costed by hour, at 1.0 default unit
           // per hour.
           AssertUtils.compare( RSRC_1316, this,
@@ -1793,7 +1793,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
         // step must have left a stored activity there. Assigning the result back to the field is
         // what lets setup23 work on the reloaded values rather than the object that was edited
         // before.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // ACTIVITY_FINANCIAL is expected to be the reloaded activity itself. 13-04-2000 is a
         // Thursday and 14-04 a Friday, so two 8-hour days give 16.0. The START_ON_OR_AFTER date
         // equals the planned start, while the expected late dates sit a month earlier, on 13-03
@@ -1817,7 +1817,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)));
 
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         // For FINISH_ON_OR_BEFORE the expected late finish equals the constraint date, 10-03
         // 17:00, even though the planned finish is 21-03. The late start is moved back the same
         // way, one working day. TASK_35852 and TASK_35856 follow the same rule with their own
@@ -1841,7 +1841,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)));
 
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         // No constraint fields are listed, so any constraint on this activity is not part of the
         // check. The span is 22-03-2000 (Wednesday) to 27-03 (Monday): Wednesday, Thursday, Friday
         // and Monday, so 4 × 8 = 32.0. The late window sits one working day later.
@@ -1862,7 +1862,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32.0)));
 
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         // 28-03-2000 (Tuesday) to 07-04 (Friday) is nine weekdays, 72.0 hours. The late window,
         // 07-04 to 19-04, is also nine weekdays and starts eight working days after the planned
         // start.
@@ -1883,7 +1883,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(72.0)));
 
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         // A single 8-hour day on 07-03. The late dates are two working days later, on 09-03.
         AssertUtils.compare(TASK_35848, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848),
@@ -1902,7 +1902,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)));
 
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         // 08-03-2000 (Wednesday) to 15-03 (Wednesday) covers six weekdays, 48.0 hours. The late
         // window starts on the day the planned window ends.
         AssertUtils.compare(TASK_35849, this,
@@ -1922,7 +1922,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48.0)));
 
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         // TOP priority, planned on 06-03-2000. That is also the planned start of the bumper, the
         // start milestone and the zero-duration activity.
         AssertUtils.compare(TASK_35850, this,
@@ -1942,7 +1942,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)));
 
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         // The START_ON_OR_AFTER date, 10-03, is earlier than the expected planned start, 16-03, so
         // the constraint alone does not fix the start here. The late dates are on 25-04.
         AssertUtils.compare(TASK_35851, this,
@@ -1964,7 +1964,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)));
 
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         // 04-05-2000 (Thursday) to 08-05 (Monday) covers three weekdays, 24.0 hours. The late
         // finish equals the FINISH_ON_OR_BEFORE date, 24-04 17:00. The late start, 20-04, keeps
         // the same three-day length.
@@ -1987,7 +1987,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(24.0)));
 
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         // Started activity: ACTUAL_START equals the planned start and no ACTUAL_FINISH is listed.
         // Planned, actual and remaining duration are each checked on their own, not as a sum:
         // actual 32.0 plus remaining 16.0 is 48.0, while planned stays 24.0. This expects the
@@ -2010,7 +2010,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(32.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)));
 
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         // Completed activity: both actual dates are listed and no late dates are. 24-02-2000
         // (Thursday) to 29-02 (Tuesday, a leap day) covers four weekdays. That gives 32.0, equal
         // to the planned value, with 0.0 remaining.
@@ -2031,7 +2031,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(32.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)));
 
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         // 17-04-2000 (Monday) to 26-04 (Wednesday) covers eight weekdays, 64.0 hours. The
         // START_ON_OR_AFTER date, 30-03, lies well before the planned start.
         AssertUtils.compare(TASK_35855, this,
@@ -2053,7 +2053,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(64.0)));
 
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         // The expected name is 48 digits followed by "_ALL". 27-04-2000 (Thursday) to 03-05
         // (Wednesday) covers five weekdays, 40.0 hours. The late finish equals the
         // FINISH_ON_OR_BEFORE date, 04-04 17:00.
@@ -2076,7 +2076,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
 
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         // The run of spaces inside the expected name is part of the value and must be kept
         // exactly, or the name comparison fails. This is also a started activity with the same
         // split: actual 40.0 plus remaining 8.0 is 48.0 against a planned 16.0. There is no
@@ -2099,7 +2099,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(40.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)));
 
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         // FIXED_DURATION with 400.0 hours, which is 50 weekdays. That is exactly ten full weeks
         // from Monday 06-03-2000 to Friday 12-05. The late window runs three working days behind,
         // 09-03 to 17-05.
@@ -2120,7 +2120,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(400.0)));
 
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         // Finish milestone: start and finish are both 08:01, one minute after the start
         // milestone's 08:00. Its late dates are 24-05 17:00, one minute after the start
         // milestone's 16:59. All three durations are 0.0. The one-minute gaps are part of the
@@ -2142,7 +2142,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)));
 
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         // Start milestone at 08:00 on 06-03-2000. Its late dates are 24-05 16:59, one minute
         // before the finish milestone's.
         AssertUtils.compare(TASK_35860, this,
@@ -2162,7 +2162,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)));
 
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         // The planned and late dates are identical, so this activity is expected to have no float.
         // 09-05-2000 (Tuesday) to 17-05 (Wednesday) covers seven weekdays, 56.0 hours.
         AssertUtils.compare(TASK_35861, this,
@@ -2182,7 +2182,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(56.0)));
 
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         // An ordinary ACTIVITY, not a milestone, with all durations 0.0. Start and finish are both
         // 06-03 08:00. Both late dates are 17-05 17:00, the same as the bumper's late finish.
         AssertUtils.compare(TASK_35862, this,
@@ -2202,7 +2202,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)));
 
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         // Completed activity whose ACTUAL_FINISH, 19-02-2000, falls on a Saturday. The actual 24.0
         // is three 8-hour days, Wednesday 16-02 to Friday 18-02, so the Saturday adds nothing.
         // Planned 40.0 is the five weekdays from 16-02 to 22-02. Remaining is 0.0 and no late
@@ -2224,7 +2224,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(24.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)));
 
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         // The only activity on CALENDAR_597 and the only one with PercentCompleteType.UNITS. Its
         // planned and late dates are identical. 18-05-2000 (Thursday) to 24-05 (Wednesday) covers
         // five weekdays, 40.0 hours, the same 8-hour weekday pattern as CALENDAR_638 over this
@@ -2265,7 +2265,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
      */
     public void setup23() throws Exception {
         //Check Updates
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
         // Dates are day-first: "29-02-2000" and "17-05-2000" only parse that way, and 29-02 is
         // valid because 2000 is a leap year. Durations are in hours, 8 per workday, with weekends
         // skipped. Here 13-04 (Thu) to 14-04 (Fri) is 2 workdays, giving 16.0. The remaining start
@@ -2290,7 +2290,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true),
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35844)    );         
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
         // Single day 21-03, giving 8.0; the late start is 10-03, so this one is expected past its
         // late dates. Remaining dates equal planned dates, and actual duration is 0.0.
         AssertUtils.compare(TASKRSRC_6639, this,
@@ -2312,7 +2312,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true),
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35845)    );         
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
         // 22-03 (Wed) to 27-03 (Mon) is 4 workdays, giving 32.0. The late start 23-03 is one
         // workday after the expected start.
         AssertUtils.compare(TASKRSRC_6640, this,
@@ -2334,7 +2334,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true),
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35846)    );         
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
         // 28-03 (Tue) to 07-04 (Fri) is 9 workdays, giving 72.0. It starts the workday after
         // TASKRSRC_6640 finishes.
         AssertUtils.compare(TASKRSRC_6641, this,
@@ -2356,7 +2356,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true),
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35847)    );         
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
         // Single day 07-03, between TASKRSRC_6644 on 06-03 and TASKRSRC_6643 from 08-03. The late
         // start is 09-03, so this one is two workdays ahead of its late dates.
         AssertUtils.compare(TASKRSRC_6642, this,
@@ -2378,7 +2378,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true),
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35848)    );         
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
         // 08-03 (Wed) to 15-03 (Wed) is 6 workdays, giving 48.0. The late start is exactly one
         // week after the expected start.
         AssertUtils.compare(TASKRSRC_6643, this,
@@ -2400,7 +2400,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true),
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35849)    );         
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
         // 06-03 is the earliest remaining start among assignments still holding remaining units.
         // It matches TASKRSRC_6653, which has zero length at 06-03 08:00, so both can sit on the
         // same day.
@@ -2423,7 +2423,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true),
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35850)    );         
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
         // Single day 16-03, with a late start of 25-04, far ahead of its late dates.
         // TASKRSRC_6647's remaining work picks up the next workday.
         AssertUtils.compare(TASKRSRC_6645, this,
@@ -2445,7 +2445,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true),
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35851)    );         
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
         // 04-05 (Thu) to 08-05 (Mon) is 3 workdays, giving 24.0. The expected start is two weeks
         // after the late start of 20-04. It begins the workday after TASKRSRC_6650 ends.
         AssertUtils.compare(TASKRSRC_6646, this,
@@ -2471,7 +2471,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
         // from the planned start. Actual duration is 32.0, above the planned 24.0 (29-02 Tue to
         // 02-03 Thu is 3 workdays). The remaining window 17-03 (Fri) to 20-03 (Mon) is 2 workdays,
         // or 16 hours. TOTAL_REMAINING_LAG is 8.0 here, one of only two nonzero lags in the set.
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6647, this,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2492,7 +2492,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true),
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35853)    );         
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
         // No remaining or late dates are passed for this assignment, and remaining units are 0.0.
         // Actual duration equals the planned 32.0: 24-02 (Thu) to 29-02 (Tue) is 4 workdays.
         AssertUtils.compare(TASKRSRC_6648, this,
@@ -2511,7 +2511,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true),
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35854)    );         
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
         // 17-04 (Mon) to 26-04 (Wed) is 8 workdays, giving 64.0. It starts the Monday after
         // TASKRSRC_6638 ends on Friday 14-04.
         AssertUtils.compare(TASKRSRC_6649, this,
@@ -2533,7 +2533,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true),
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35855)    );         
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
         // 27-04 (Thu) to 03-05 (Wed) is 5 workdays, giving 40.0. The late start is 29-03, so the
         // expected remaining start is about a month past it. It follows TASKRSRC_6649 with no gap.
         AssertUtils.compare(TASKRSRC_6650, this,
@@ -2555,7 +2555,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true),
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35856)    );         
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
         // In-progress case like TASKRSRC_6647. Actual duration is 40.0 against a planned 16.0
         // (28-02 Mon to 29-02 Tue is 2 workdays). The remaining work is the single day 10-04, and
         // TOTAL_REMAINING_LAG is 16.0. 11-04 and 12-04 stay empty on the resource before
@@ -2580,7 +2580,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true),
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35857)    );         
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
         // Last window in the expected sequence: 09-05 (Tue) to 17-05 (Wed) is 7 workdays, giving
         // 56.0. Remaining dates equal the late dates exactly, so this one has no float in the
         // expected result.
@@ -2603,7 +2603,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true),
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35861)    );         
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
         // Zero-length case: start and finish are both 06-03 08:00, with 0.0 planned and remaining
         // units and 0.0 duration. Its late dates sit at 17-05 17:00, the same instant as
         // TASKRSRC_6652's finish, which is the latest finish in the set.
@@ -2626,7 +2626,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true),
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35862)    );         
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
         // Like TASKRSRC_6648, remaining units are 0.0 and no remaining or late dates are passed.
         // Here actual duration (24.0) is below the planned 40.0: 16-02 (Wed) to 22-02 (Tue) is 5
         // workdays.
@@ -2691,13 +2691,13 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
                 IntgUtils.convertObjectToJson(priorities));
         // Loads the stored project by primary key so the settings are applied to that entity, not
         // to the blank instance the field starts with.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings);
 
         // Reloaded after the settings are saved so the project ID passed to the scheduler comes
         // from the stored entity.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
          //Run scheduler
 
         logger.info("Run scheduler");
@@ -2721,7 +2721,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
         // The reload must come before the compare, because the float expectations read
         // getActivityStatus() from the object this assignment stores. Reading status from a stale
         // instance could pick the wrong branch of the null check.
-        TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // Within one day, 08:00 to 17:00 counts as 8.0, and only Monday to Friday count. Thu 13-04
         // to Fri 14-04 is therefore 16.0. Float is measured the same way: early start Thu 13-04 to
         // late start Thu 11-05 is four five-day weeks, 20 × 8.0 = 160.0. The start-on-or-after
@@ -2752,7 +2752,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.DRIVING_PATH,              Boolean.FALSE));
         // The float expectations are null when the reloaded activity is COMPLETED and a Duration
         // otherwise. Both branches must stay consistent with the dates above if either is edited.
-        TASK_35845 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         // This is the case where total float and free float differ. The finish-on-or-before date
         // 10-03-2000 17:00 caps the late finish, so total float is 32.0: Mon 06-03 to Fri 10-03 is
         // 4 weekdays × 8.0. Free float ignores the constraint and runs from the 06-03 17:00 finish
@@ -2783,7 +2783,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.DRIVING_PATH,              Boolean.FALSE));
         // Thirty-two hours is 4 weekdays, 06-03 to 09-03. Float 368.0 is 46 weekdays from 06-03 to
         // late start Tue 09-05, with the late finish again on 12-05 17:00.
-        TASK_35846 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         AssertUtils.compare(TASK_35846, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,        TASK_35846),
             new FieldPair(ActivityFields.ACTIVITY_TYPE,             ActivityType.ACTIVITY),
@@ -2807,7 +2807,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.DRIVING_PATH,              Boolean.FALSE));
         // Seventy-two hours is 9 weekdays, Mon 06-03 to Thu 16-03, skipping the weekend of 11-03
         // and 12-03. Float 328.0 is 41 weekdays from 06-03 to late start Tue 02-05.
-        TASK_35847 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         AssertUtils.compare(TASK_35847, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,        TASK_35847),
             new FieldPair(ActivityFields.ACTIVITY_TYPE,             ActivityType.ACTIVITY),
@@ -2831,7 +2831,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.DRIVING_PATH,              Boolean.FALSE));
         // A one-day activity with nothing holding it. Float 392.0 is 49 weekdays from 06-03 08:00
         // to late start 12-05 08:00. TASK_35850 and TASK_35857 expect the same figure.
-        TASK_35848 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         AssertUtils.compare(TASK_35848, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,        TASK_35848),
             new FieldPair(ActivityFields.ACTIVITY_TYPE,             ActivityType.ACTIVITY),
@@ -2855,7 +2855,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.DRIVING_PATH,              Boolean.FALSE));
         // Forty-eight hours is 6 weekdays, Mon 06-03 to Mon 13-03. Float 352.0 is 44 weekdays from
         // 06-03 to late start Fri 05-05.
-        TASK_35849 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         AssertUtils.compare(TASK_35849, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,        TASK_35849),
             new FieldPair(ActivityFields.ACTIVITY_TYPE,             ActivityType.ACTIVITY),
@@ -2878,7 +2878,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.CRITICAL,                  Boolean.FALSE),
             new FieldPair(ActivityFields.DRIVING_PATH,              Boolean.FALSE));
         // Same expectations as TASK_35848: 8.0 on 06-03, float 392.0 up to 12-05.
-        TASK_35850 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         AssertUtils.compare(TASK_35850, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,        TASK_35850),
             new FieldPair(ActivityFields.ACTIVITY_TYPE,             ActivityType.ACTIVITY),
@@ -2902,7 +2902,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.DRIVING_PATH,              Boolean.FALSE));
         // A start-on-or-after constraint holds this one-day activity to Fri 10-03. Float 360.0 is
         // 45 weekdays from there to late start Fri 12-05.
-        TASK_35851 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         AssertUtils.compare(TASK_35851, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,        TASK_35851),
             new FieldPair(ActivityFields.ACTIVITY_TYPE,             ActivityType.ACTIVITY),
@@ -2930,7 +2930,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
         // only the late dates. Total float 264.0 is 33 weekdays from early start Mon 06-03 to late
         // start Thu 20-04 (6 weeks = 30, plus 3). Free float 376.0 is 47 weekdays from early
         // finish Wed 08-03 to 12-05 17:00 (9 weeks = 45, plus 2).
-        TASK_35852 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         AssertUtils.compare(TASK_35852, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,        TASK_35852),
             new FieldPair(ActivityFields.ACTIVITY_TYPE,             ActivityType.ACTIVITY),
@@ -2959,7 +2959,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
         // planned 24.0 minus remaining 16.0 nor capped by the planned duration. The remaining 16.0
         // runs Mon 06-03 to Tue 07-03. Total float 384.0 is 48 weekdays from 06-03 to late start
         // Thu 11-05.
-        TASK_35853 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         AssertUtils.compare(TASK_35853, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,        TASK_35853),
             new FieldPair(ActivityFields.ACTIVITY_TYPE,             ActivityType.ACTIVITY),
@@ -2987,7 +2987,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
         // of the later activities. Late dates sit at Monday 15-05-2000 08:00, the first working
         // instant after 12-05 17:00. CRITICAL stays FALSE even though a non-completed status would
         // expect float 0.0.
-        TASK_35854 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         AssertUtils.compare(TASK_35854, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,        TASK_35854),
             new FieldPair(ActivityFields.ACTIVITY_TYPE,             ActivityType.ACTIVITY),
@@ -3010,7 +3010,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
         // A start-on-or-after date of 30-03-2000 08:00 pushes the early start past 06-03.
         // Sixty-four hours is 8 weekdays, Thu 30-03 to Mon 10-04. Float 192.0 is 24 weekdays from
         // Thu 30-03 to late start Wed 03-05.
-        TASK_35855 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         AssertUtils.compare(TASK_35855, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,        TASK_35855),
             new FieldPair(ActivityFields.ACTIVITY_TYPE,             ActivityType.ACTIVITY),
@@ -3038,7 +3038,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
         // late start Wed 29-03, where the late start comes from the 04-04-2000 17:00 constraint.
         // Free float 360.0 is 45 weekdays from the Fri 10-03 finish to Fri 12-05, exactly nine
         // five-day weeks.
-        TASK_35856 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         AssertUtils.compare(TASK_35856, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,        TASK_35856),
             new FieldPair(ActivityFields.ACTIVITY_TYPE,             ActivityType.ACTIVITY),
@@ -3066,7 +3066,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
         // start Mon 28-02 through Fri 03-03 is five weekdays × 8.0. Planned start and finish keep
         // the actual start and the original two-day span, 28-02 to 29-02, while the remaining 8.0
         // is placed on 06-03.
-        TASK_35857 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         AssertUtils.compare(TASK_35857, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,        TASK_35857),
             new FieldPair(ActivityFields.ACTIVITY_TYPE,             ActivityType.ACTIVITY),
@@ -3093,7 +3093,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
         // 12-05 is 50 weekdays, so its duration is 50 × 8.0 = 400.0. Its early and late dates
         // coincide, and with zero float it is one of only two activities expected CRITICAL and
         // DRIVING_PATH TRUE.
-        TASK_35858 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         AssertUtils.compare(TASK_35858, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,        TASK_35858),
             new FieldPair(ActivityFields.ACTIVITY_TYPE,             ActivityType.ACTIVITY),
@@ -3118,7 +3118,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
         // For a finish milestone, start equals finish and every duration is 0.0. Its late dates
         // fall at 19-05-2000 17:00, the successor-to-bumper finish, rather than 12-05. That makes
         // the float 55 weekdays from 06-03 08:00 (50 to 12-05 plus 5 to 19-05) × 8.0 = 440.0.
-        TASK_35859 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         AssertUtils.compare(TASK_35859, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,        TASK_35859),
             new FieldPair(ActivityFields.ACTIVITY_TYPE,             ActivityType.FINISH_MILESTONE),
@@ -3142,7 +3142,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.DRIVING_PATH,              Boolean.FALSE));
         // The start milestone expects exactly the same dates and 440.0 float as the finish
         // milestone above. The milestone type changes nothing in these expectations.
-        TASK_35860 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         AssertUtils.compare(TASK_35860, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,        TASK_35860),
             new FieldPair(ActivityFields.ACTIVITY_TYPE,             ActivityType.START_MILESTONE),
@@ -3166,7 +3166,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.DRIVING_PATH,              Boolean.FALSE));
         // Fifty-six hours is 7 weekdays, Mon 06-03 to Tue 14-03. Float 344.0 is 43 weekdays from
         // 06-03 to late start Thu 04-05.
-        TASK_35861 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         AssertUtils.compare(TASK_35861, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,        TASK_35861),
             new FieldPair(ActivityFields.ACTIVITY_TYPE,             ActivityType.ACTIVITY),
@@ -3191,7 +3191,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
         // This is a zero-duration activity of ordinary type. Unlike the milestones, its late dates
         // stop at 12-05-2000 17:00, so its float is 50 weekdays × 8.0 = 400.0, not 440.0. Start
         // and finish are both 06-03 08:00.
-        TASK_35862 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         AssertUtils.compare(TASK_35862, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,        TASK_35862),
             new FieldPair(ActivityFields.ACTIVITY_TYPE,             ActivityType.ACTIVITY),
@@ -3217,7 +3217,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
         // to null through the status check. Actual duration 24.0 covers only Wed 16-02, Thu 17-02
         // and Fri 18-02, so the Saturday 19-02 actual finish adds no working time. Planned 40.0 is
         // Wed 16-02 to Tue 22-02, five weekdays.
-        TASK_35863 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         AssertUtils.compare(TASK_35863, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,        TASK_35863),
             new FieldPair(ActivityFields.ACTIVITY_TYPE,             ActivityType.ACTIVITY),
@@ -3241,7 +3241,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
         // 12-05 17:00 finish. Its 40.0 takes the five weekdays to Fri 19-05 17:00. With zero float
         // it is the other CRITICAL and DRIVING_PATH case, and its finish is the late date the
         // milestones use.
-        TASK_35864 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         AssertUtils.compare(TASK_35864, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,        TASK_35864),
             new FieldPair(ActivityFields.ACTIVITY_TYPE,             ActivityType.ACTIVITY),
@@ -3303,12 +3303,12 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
         projectSettings.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
         // The field starts as an empty ProjectEO; this lookup replaces it with the stored project
         // found by that object's primary key, before any settings are applied.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         PROJECT_354.setDataDate(dataDate);
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings);
         // Reloaded after the settings are written, so leveling below works from the stored record
         // rather than the object edited in memory.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
         // Runs only after leveling has finished, so it sees the leveled schedule.
         testLeveler27();
@@ -3330,7 +3330,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
     public void testLeveler27() throws Exception {
         // The field is reassigned before compare runs, so the status checks in the float arguments
         // read the loaded entity, not the placeholder object.
-        TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // In every block, total and free float are expected null when the loaded activity is COMPLETED
         // and a Duration otherwise. The block runs unchanged for either status.
         AssertUtils.compare(TASK_35844, this,
@@ -3358,7 +3358,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.DRIVING_PATH, true));
         // Finishes 08-03, before its finish-on-or-before date of 10-03-2000 17:00. Free float 384.0 is
         // the 48 working days left until 15-05-2000 17:00.
-        TASK_35845 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         AssertUtils.compare(TASK_35845, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35845),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3384,7 +3384,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Friday 17-03 to Wednesday 22-03 is four working days, 32.0. Free float 304.0 is 38 working
         // days to 15-05-2000 17:00.
-        TASK_35846 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         AssertUtils.compare(TASK_35846, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35846),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3408,7 +3408,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Wednesday 19-04 to Monday 01-05 is 3+5+1 working days, 72.0. Free float 80.0 covers 02-05 to
         // 15-05, 10 working days.
-        TASK_35847 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         AssertUtils.compare(TASK_35847, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35847),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3432,7 +3432,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Free float of each chained activity equals the working hours from its finish to 15-05-2000
         // 17:00. Here that is 07-03 to 15-05, 49 days, 392.0.
-        TASK_35848 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         AssertUtils.compare(TASK_35848, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3456,7 +3456,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Friday 31-03 to Friday 07-04 is six working days, 48.0. Free float 208.0 is 26 working days
         // to 15-05-2000 17:00.
-        TASK_35849 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         AssertUtils.compare(TASK_35849, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3480,7 +3480,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.DRIVING_PATH, false));
         // First activity in the back-to-back chain, a single day on Monday 06-03-2000. Free float
         // 400.0 is 50 working days, from the end of 06-03 to 15-05-2000 17:00.
-        TASK_35850 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         AssertUtils.compare(TASK_35850, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3504,7 +3504,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Scheduled 23-03, well after its start-on-or-after date of 10-03-2000 08:00. The position
         // comes from the chain, not from the constraint. Free float 296.0 is 37 working days.
-        TASK_35851 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         AssertUtils.compare(TASK_35851, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35851),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3530,7 +3530,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Tuesday 14-03 to Thursday 16-03 is three working days, 24.0. This is far inside the
         // finish-on-or-before date of 24-04-2000 17:00. Free float 336.0 is 42 working days.
-        TASK_35852 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         AssertUtils.compare(TASK_35852, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35852),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3558,7 +3558,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
         // expected durations are independent values. Actual 32.0 plus remaining 16.0 is 48, not the
         // planned 24.0, so editing one does not imply editing the others. Remaining 16.0 is Friday
         // 10-03 plus Monday 13-03.
-        TASK_35853 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         AssertUtils.compare(TASK_35853, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3585,7 +3585,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
         // the first working hour used elsewhere, 06-03 08:00. Actual Thursday 24-02 to Tuesday 29-02
         // is four working days, matching planned and actual 32.0. Critical is false even though the
         // non-completed float would be 0.0.
-        TASK_35854 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         AssertUtils.compare(TASK_35854, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35854),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3608,7 +3608,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
         // Tuesday 02-05 to Thursday 11-05 is eight working days, 64.0. The start is far past its
         // start-on-or-after date of 30-03-2000. Free float 16.0 is the two working days 12-05 and
         // 15-05.
-        TASK_35855 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         AssertUtils.compare(TASK_35855, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35855),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3634,7 +3634,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Friday 24-03 to Thursday 30-03 is five working days, 40.0. This is inside the
         // finish-on-or-before date of 04-04-2000 17:00. Free float 256.0 is 32 working days.
-        TASK_35856 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         AssertUtils.compare(TASK_35856, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35856),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3661,7 +3661,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
         // In progress with planned 16.0 (Monday 28-02 and Tuesday 29-02), actual 40.0 and remaining
         // 8.0. The remaining day is Thursday 09-03, the fourth slot in the chain. Free float 376.0 is
         // 47 working days.
-        TASK_35857 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         AssertUtils.compare(TASK_35857, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3688,7 +3688,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
         // is the one working day between the early finish on 12-05 and the late finish on Monday
         // 15-05. This is the only non-completed activity with nonzero float that still has a duration,
         // and it is expected not critical.
-        TASK_35858 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         AssertUtils.compare(TASK_35858, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35858),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3713,7 +3713,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
         // Total and free float 448.0 are 56 working days, the span from 06-03-2000 08:00 to 22-05-2000
         // 17:00. That is the sum of the back-to-back chain: 1+1+1+1+2+3+4+1+5+6+7+9+8+2+5 days. It is
         // also why the late dates sit at 22-05-2000 17:00.
-        TASK_35859 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         AssertUtils.compare(TASK_35859, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35859),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE),
@@ -3737,7 +3737,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Same dates and floats as the finish milestone above: zero duration at 06-03-2000 08:00 and
         // 448.0 hours of float up to 22-05-2000 17:00.
-        TASK_35860 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         AssertUtils.compare(TASK_35860, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35860),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.START_MILESTONE),
@@ -3761,7 +3761,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Monday 10-04 to Tuesday 18-04 is seven working days, 56.0. Free float 152.0 is 19 working
         // days to 15-05-2000 17:00.
-        TASK_35861 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         AssertUtils.compare(TASK_35861, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35861),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3785,7 +3785,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
             new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Float 408.0 is 51 working days, from 06-03-2000 08:00 to 15-05-2000 17:00. The late dates
         // stop there, one working day earlier than the two milestones, and critical stays false.
-        TASK_35862 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         AssertUtils.compare(TASK_35862, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35862),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3810,7 +3810,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
         // Same pattern as 35854: early dates at Sunday 05-03-2000 00:00, late dates at 16-05-2000
         // 08:00, and not critical. Planned Wednesday 16-02 to Tuesday 22-02 is five working days,
         // 40.0, while actual is 24.0.
-        TASK_35863 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         AssertUtils.compare(TASK_35863, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35863),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3833,7 +3833,7 @@ public class LvlPrioritizationCase18Intg extends LevelerBaseRestTestCase
         // Starts 16-05-2000 08:00, the first working hour after the 15-05-2000 17:00 late finish of
         // 35858 and finish of 35844. Tuesday to Monday is five working days, 40.0. Like 35844 it has
         // zero free float and is on the driving path.
-        TASK_35864 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         AssertUtils.compare(TASK_35864, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35864),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),

@@ -270,7 +270,7 @@ public class LvlPrioritizationCase1Intg
         PROJECT_354.setDataDate(FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 00:00"));
         ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         PROJECT_354 =
-                (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+                ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 
         // A new map replaces any earlier contents, so only the five keys below are sent to
         // setProjectSettings.
@@ -291,7 +291,7 @@ public class LvlPrioritizationCase1Intg
         // steps, such as the WBS in setup8, then hold the project with its settings applied
         // instead of the copy fetched at the data-date step.
         PROJECT_354 =
-                (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+                ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 
 
         setup6();
@@ -402,7 +402,7 @@ public class LvlPrioritizationCase1Intg
     public void setup12() throws Exception {
         // The lookup on the field's own key replaces the local object with the stored copy before
         // the update is built.
-        TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         List<FieldPair> listTask_35844_0 = new ArrayList<FieldPair>();
         // In this data, planned units always equal actual plus remaining. Here that is 16 = 0 +
         // 16.
@@ -428,8 +428,8 @@ public class LvlPrioritizationCase1Intg
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35844, listTask_35844_0);
         // Looked up again after the update, so the field holds the stored state rather than the
         // object built before the update.
-        TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
-        TASK_35845 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         List<FieldPair> listTask_35845_1 = new ArrayList<FieldPair>();
         // One day of work, 8 units on 01-03.
         listTask_35845_1.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0D)));
@@ -449,8 +449,8 @@ public class LvlPrioritizationCase1Intg
         listTask_35845_1.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_BEFORE));
         listTask_35845_1.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845, listTask_35845_1);
-        TASK_35845 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
-        TASK_35846 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         List<FieldPair> listTask_35846_2 = new ArrayList<FieldPair>();
         // 32 units is four working days of 8. These are 01-03 to 06-03, skipping the weekend of
         // 04-03 and 05-03.
@@ -467,8 +467,8 @@ public class LvlPrioritizationCase1Intg
         listTask_35846_2.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-05-2000 08:00")));
         listTask_35846_2.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846, listTask_35846_2);
-        TASK_35846 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
-        TASK_35847 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         List<FieldPair> listTask_35847_3 = new ArrayList<FieldPair>();
         // 72 units is nine working days. These are 01-03 to 13-03, skipping two weekends.
         listTask_35847_3.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(72.0D)));
@@ -483,8 +483,8 @@ public class LvlPrioritizationCase1Intg
         listTask_35847_3.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-04-2000 08:00")));
         listTask_35847_3.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847, listTask_35847_3);
-        TASK_35847 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
-        TASK_35848 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         List<FieldPair> listTask_35848_4 = new ArrayList<FieldPair>();
         // Same one-day, 8-unit shape as the activity above, but with no constraint.
         listTask_35848_4.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0D)));
@@ -499,8 +499,8 @@ public class LvlPrioritizationCase1Intg
         listTask_35848_4.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 08:00")));
         listTask_35848_4.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848, listTask_35848_4);
-        TASK_35848 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
-        TASK_35849 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         List<FieldPair> listTask_35849_5 = new ArrayList<FieldPair>();
         // 48 units over 01-03 to 08-03 is six working days.
         listTask_35849_5.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(48.0D)));
@@ -515,8 +515,8 @@ public class LvlPrioritizationCase1Intg
         listTask_35849_5.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-05-2000 08:00")));
         listTask_35849_5.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849, listTask_35849_5);
-        TASK_35849 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
-        TASK_35850 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         List<FieldPair> listTask_35850_6 = new ArrayList<FieldPair>();
         // Same one-day, 8-unit shape on 01-03, late on 09-05. It duplicates the activity two
         // above.
@@ -531,8 +531,8 @@ public class LvlPrioritizationCase1Intg
         listTask_35850_6.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 08:00")));
         listTask_35850_6.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850, listTask_35850_6);
-        TASK_35850 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
-        TASK_35851 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         List<FieldPair> listTask_35851_7 = new ArrayList<FieldPair>();
         // One day of 8 units on 10-03, later than the 01-03 start most activities use.
         listTask_35851_7.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0D)));
@@ -550,8 +550,8 @@ public class LvlPrioritizationCase1Intg
         listTask_35851_7.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON_OR_AFTER));
         listTask_35851_7.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851, listTask_35851_7);
-        TASK_35851 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
-        TASK_35852 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         List<FieldPair> listTask_35852_8 = new ArrayList<FieldPair>();
         // 24 units over 01-03 to 03-03 is three working days.
         listTask_35852_8.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0D)));
@@ -570,8 +570,8 @@ public class LvlPrioritizationCase1Intg
         listTask_35852_8.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_BEFORE));
         listTask_35852_8.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852, listTask_35852_8);
-        TASK_35852 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
-        TASK_35853 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         List<FieldPair> listTask_35853_9 = new ArrayList<FieldPair>();
         // This activity is in progress: 24 planned = 8 actual + 16 remaining.
         listTask_35853_9.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0D)));
@@ -590,8 +590,8 @@ public class LvlPrioritizationCase1Intg
         listTask_35853_9.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-05-2000 08:00")));
         listTask_35853_9.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853, listTask_35853_9);
-        TASK_35853 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
-        TASK_35854 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         List<FieldPair> listTask_35854_10 = new ArrayList<FieldPair>();
         // This activity is complete: all 32 planned units are actual and none remain.
         listTask_35854_10.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32.0D)));
@@ -607,8 +607,8 @@ public class LvlPrioritizationCase1Intg
         listTask_35854_10.add(new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-02-2000 08:00")));
         listTask_35854_10.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854, listTask_35854_10);
-        TASK_35854 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
-        TASK_35855 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         List<FieldPair> listTask_35855_11 = new ArrayList<FieldPair>();
         // 64 units over 30-03 to 10-04 is eight working days.
         listTask_35855_11.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(64.0D)));
@@ -627,8 +627,8 @@ public class LvlPrioritizationCase1Intg
         listTask_35855_11.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON_OR_AFTER));
         listTask_35855_11.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855, listTask_35855_11);
-        TASK_35855 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
-        TASK_35856 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         List<FieldPair> listTask_35856_12 = new ArrayList<FieldPair>();
         // 40 units over 01-03 to 07-03 is five working days.
         listTask_35856_12.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0D)));
@@ -647,8 +647,8 @@ public class LvlPrioritizationCase1Intg
         listTask_35856_12.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_BEFORE));
         listTask_35856_12.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856, listTask_35856_12);
-        TASK_35856 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
-        TASK_35857 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         List<FieldPair> listTask_35857_13 = new ArrayList<FieldPair>();
         // Also in progress: 16 planned = 8 actual + 8 remaining.
         listTask_35857_13.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16.0D)));
@@ -666,8 +666,8 @@ public class LvlPrioritizationCase1Intg
         listTask_35857_13.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 08:00")));
         listTask_35857_13.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857, listTask_35857_13);
-        TASK_35857 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
-        TASK_35858 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         List<FieldPair> listTask_35858_14 = new ArrayList<FieldPair>();
         // No labor at all. Every units value is 0, yet the dates still span 01-03 to 09-05.
         listTask_35858_14.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0D)));
@@ -683,8 +683,8 @@ public class LvlPrioritizationCase1Intg
         listTask_35858_14.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")));
         listTask_35858_14.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858, listTask_35858_14);
-        TASK_35858 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
-        TASK_35859 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         List<FieldPair> listTask_35859_15 = new ArrayList<FieldPair>();
         // Zero units, and start equals finish: a single instant.
         listTask_35859_15.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0D)));
@@ -701,8 +701,8 @@ public class LvlPrioritizationCase1Intg
         listTask_35859_15.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-05-2000 17:00")));
         listTask_35859_15.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35859, listTask_35859_15);
-        TASK_35859 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
-        TASK_35860 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         List<FieldPair> listTask_35860_16 = new ArrayList<FieldPair>();
         // Zero units and zero length at 01-03 08:00. Otherwise it matches the activity above
         // except for the minute.
@@ -718,8 +718,8 @@ public class LvlPrioritizationCase1Intg
         listTask_35860_16.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-05-2000 17:00")));
         listTask_35860_16.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35860, listTask_35860_16);
-        TASK_35860 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
-        TASK_35861 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         List<FieldPair> listTask_35861_17 = new ArrayList<FieldPair>();
         // 56 units over 01-03 to 09-03 is seven working days.
         listTask_35861_17.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(56.0D)));
@@ -734,8 +734,8 @@ public class LvlPrioritizationCase1Intg
         listTask_35861_17.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-05-2000 08:00")));
         listTask_35861_17.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35861, listTask_35861_17);
-        TASK_35861 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
-        TASK_35862 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         List<FieldPair> listTask_35862_18 = new ArrayList<FieldPair>();
         // Zero units and zero length at 01-03 08:00, like the one two above.
         listTask_35862_18.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0D)));
@@ -751,8 +751,8 @@ public class LvlPrioritizationCase1Intg
         listTask_35862_18.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")));
         listTask_35862_18.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35862, listTask_35862_18);
-        TASK_35862 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
-        TASK_35863 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         List<FieldPair> listTask_35863_19 = new ArrayList<FieldPair>();
         // Complete: 40 planned = 40 actual + 0 remaining.
         listTask_35863_19.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0D)));
@@ -767,8 +767,8 @@ public class LvlPrioritizationCase1Intg
         // finished activity, no remaining or late dates are set.
         listTask_35863_19.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-02-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35863, listTask_35863_19);
-        TASK_35863 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
-        TASK_35864 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         List<FieldPair> listTask_35864_20 = new ArrayList<FieldPair>();
         // No labor, and the dates run 10-05 to 16-05, after the 09-05 late finish most activities
         // share.
@@ -785,7 +785,7 @@ public class LvlPrioritizationCase1Intg
         listTask_35864_20.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-05-2000 08:00")));
         listTask_35864_20.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, listTask_35864_20);
-        TASK_35864 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         // Hands on to setup13, so it runs only after every activity above has been rewritten and
         // looked up again.
         setup13();
@@ -811,7 +811,7 @@ public class LvlPrioritizationCase1Intg
         // anything reading it afterwards sees what the service returned. If this call throws, the
         // exception leaves setup13, the relationships created before it remain, and setup14 is not
         // reached.
-        TASKPRED_1231 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
+        TASKPRED_1231 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
 
         // Same shape as the block above with a different predecessor. A predecessor linked twice
         // to TASK_35864 would give it a duplicate relationship, so each block must name a distinct
@@ -823,7 +823,7 @@ public class LvlPrioritizationCase1Intg
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))); //0
 
-        TASKPRED_1232 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
+        TASKPRED_1232 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
 
         TASKPRED_1233 = new  RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1233,
@@ -832,7 +832,7 @@ public class LvlPrioritizationCase1Intg
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))); //0
 
-        TASKPRED_1233 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
+        TASKPRED_1233 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
 
         TASKPRED_1234 = new  RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1234,
@@ -841,7 +841,7 @@ public class LvlPrioritizationCase1Intg
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))); //0
 
-        TASKPRED_1234 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
+        TASKPRED_1234 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
 
         TASKPRED_1235 = new  RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1235,
@@ -850,7 +850,7 @@ public class LvlPrioritizationCase1Intg
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))); //0
 
-        TASKPRED_1235 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235);
+        TASKPRED_1235 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235);
 
         TASKPRED_1236 = new  RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1236,
@@ -859,7 +859,7 @@ public class LvlPrioritizationCase1Intg
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))); //0
 
-        TASKPRED_1236 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236);
+        TASKPRED_1236 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236);
 
         TASKPRED_1237 = new  RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1237,
@@ -868,7 +868,7 @@ public class LvlPrioritizationCase1Intg
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))); //0
 
-        TASKPRED_1237 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237);
+        TASKPRED_1237 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237);
 
         TASKPRED_1238 = new  RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1238,
@@ -877,7 +877,7 @@ public class LvlPrioritizationCase1Intg
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))); //0
 
-        TASKPRED_1238 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238);
+        TASKPRED_1238 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238);
 
         TASKPRED_1239 = new  RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1239,
@@ -886,7 +886,7 @@ public class LvlPrioritizationCase1Intg
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))); //0
 
-        TASKPRED_1239 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1239);
+        TASKPRED_1239 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1239);
 
         TASKPRED_1240 = new  RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1240,
@@ -895,7 +895,7 @@ public class LvlPrioritizationCase1Intg
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))); //0
 
-        TASKPRED_1240 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1240);
+        TASKPRED_1240 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1240);
 
         TASKPRED_1241 = new  RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1241,
@@ -904,7 +904,7 @@ public class LvlPrioritizationCase1Intg
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))); //0
 
-        TASKPRED_1241 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1241);
+        TASKPRED_1241 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1241);
 
         TASKPRED_1242 = new  RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1242,
@@ -913,7 +913,7 @@ public class LvlPrioritizationCase1Intg
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))); //0
 
-        TASKPRED_1242 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1242);
+        TASKPRED_1242 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1242);
 
         TASKPRED_1243 = new  RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1243,
@@ -922,7 +922,7 @@ public class LvlPrioritizationCase1Intg
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))); //0
 
-        TASKPRED_1243 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1243);
+        TASKPRED_1243 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1243);
 
         TASKPRED_1244 = new  RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1244,
@@ -931,7 +931,7 @@ public class LvlPrioritizationCase1Intg
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))); //0
 
-        TASKPRED_1244 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1244);
+        TASKPRED_1244 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1244);
 
         TASKPRED_1245 = new  RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1245,
@@ -940,7 +940,7 @@ public class LvlPrioritizationCase1Intg
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))); //0
 
-        TASKPRED_1245 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1245);
+        TASKPRED_1245 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1245);
 
         // The links from the 35861 to 35863 group start here. They are built exactly like the
         // fifteen before them, so TASK_35864 ends up with all eighteen predecessors.
@@ -951,7 +951,7 @@ public class LvlPrioritizationCase1Intg
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))); //0
 
-        TASKPRED_1246 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1246);
+        TASKPRED_1246 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1246);
 
         TASKPRED_1247 = new  RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1247,
@@ -960,7 +960,7 @@ public class LvlPrioritizationCase1Intg
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))); //0
 
-        TASKPRED_1247 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1247);
+        TASKPRED_1247 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1247);
 
         // This is the last of the eighteen. When a predecessor is added or removed, keep the
         // relationship fields above, these blocks and the activity fields in step, or a declared
@@ -972,7 +972,7 @@ public class LvlPrioritizationCase1Intg
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))); //0
 
-        TASKPRED_1248 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1248);
+        TASKPRED_1248 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1248);
 
         // setup14 runs only after all eighteen relationships exist, so it starts with TASK_35864
         // fully linked. Calling it earlier would let it run against a partial set of predecessors.
@@ -1487,7 +1487,7 @@ public class LvlPrioritizationCase1Intg
         // findObject returns anything other than a ResourceEO. Assignments created in setup14 were
         // passed the earlier reference, and reassigning the field does not change what they were
         // given.
-        RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 
         // setup16 runs with the reloaded resource in RSRC_1316.
         setup16();
@@ -1502,7 +1502,7 @@ public class LvlPrioritizationCase1Intg
         // Loading by key before the update gives updateObject the entity as currently stored, not the
         // instance the field held before. Each later TASKRSRC block repeats this find, update and find
         // pattern for its own assignment.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6638.getPrimaryKey());
 
         // Every list sets the same eight fields in the same order, and only the values differ between
@@ -1525,11 +1525,11 @@ public class LvlPrioritizationCase1Intg
         // Reloading after the update leaves the field holding what the service stored, including
         // anything it recalculated. Later steps such as setup20 then see the stored state rather than
         // the instance passed to updateObject.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class,
                 TASKRSRC_6638.getPrimaryKey());
 
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6639.getPrimaryKey());
 
         List<FieldPair> eo3 = new ArrayList<>();
@@ -1544,10 +1544,10 @@ public class LvlPrioritizationCase1Intg
 
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639, eo3);
 
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6640.getPrimaryKey());
 
         List<FieldPair> eo4 = new ArrayList<>();
@@ -1562,10 +1562,10 @@ public class LvlPrioritizationCase1Intg
 
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640, eo4);
 
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6641.getPrimaryKey());
 
         List<FieldPair> eo5 = new ArrayList<>();
@@ -1580,10 +1580,10 @@ public class LvlPrioritizationCase1Intg
 
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641, eo5);
 
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6642.getPrimaryKey());
 
         List<FieldPair> eo6 = new ArrayList<>();
@@ -1598,11 +1598,11 @@ public class LvlPrioritizationCase1Intg
 
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642, eo6);
 
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class,
                 TASKRSRC_6642.getPrimaryKey());
 
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6643.getPrimaryKey());
 
         List<FieldPair> eo7 = new ArrayList<>();
@@ -1617,11 +1617,11 @@ public class LvlPrioritizationCase1Intg
 
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643, eo7);
 
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class,
                 TASKRSRC_6643.getPrimaryKey());
 
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6644.getPrimaryKey());
 
         List<FieldPair> eo8 = new ArrayList<>();
@@ -1636,11 +1636,11 @@ public class LvlPrioritizationCase1Intg
 
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644, eo8);
 
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class,
                 TASKRSRC_6644.getPrimaryKey());
 
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6645.getPrimaryKey());
 
         List<FieldPair> eo9 = new ArrayList<>();
@@ -1655,10 +1655,10 @@ public class LvlPrioritizationCase1Intg
 
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645, eo9);
 
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
 
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6646.getPrimaryKey());
 
         List<FieldPair> eo10 = new ArrayList<>();
@@ -1673,11 +1673,11 @@ public class LvlPrioritizationCase1Intg
 
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646, eo10);
 
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class,
                 TASKRSRC_6646.getPrimaryKey());
 
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6647.getPrimaryKey());
 
         // This assignment is partly done. Planned 24 equals remaining 16 plus actual 8. Actual units 8
@@ -1695,11 +1695,11 @@ public class LvlPrioritizationCase1Intg
 
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647, eo11);
 
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class,
                 TASKRSRC_6647.getPrimaryKey());
 
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6648.getPrimaryKey());
 
         // This assignment is shown as finished. Remaining duration and remaining units per hour are
@@ -1717,11 +1717,11 @@ public class LvlPrioritizationCase1Intg
 
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648, eo12);
 
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class,
                 TASKRSRC_6648.getPrimaryKey());
 
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6649.getPrimaryKey());
 
         List<FieldPair> eo13 = new ArrayList<>();
@@ -1736,11 +1736,11 @@ public class LvlPrioritizationCase1Intg
 
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649, eo13);
 
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class,
                 TASKRSRC_6649.getPrimaryKey());
 
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6650.getPrimaryKey());
 
         List<FieldPair> eo14 = new ArrayList<>();
@@ -1755,11 +1755,11 @@ public class LvlPrioritizationCase1Intg
 
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6650, eo14);
 
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class,
                 TASKRSRC_6650.getPrimaryKey());
 
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6651.getPrimaryKey());
 
         // Planned 16, remaining 8 and actual 16 are set as given, with 8 actual units and a total
@@ -1776,11 +1776,11 @@ public class LvlPrioritizationCase1Intg
 
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6651, eo15);
 
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class,
                 TASKRSRC_6651.getPrimaryKey());
 
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6652.getPrimaryKey());
 
         List<FieldPair> eo16 = new ArrayList<>();
@@ -1795,11 +1795,11 @@ public class LvlPrioritizationCase1Intg
 
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6652, eo16);
 
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class,
                 TASKRSRC_6652.getPrimaryKey());
 
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6653.getPrimaryKey());
 
         // Every duration, lag and unit value here is zero, including both per-hour rates. This
@@ -1816,11 +1816,11 @@ public class LvlPrioritizationCase1Intg
 
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6653, eo17);
 
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class,
                 TASKRSRC_6653.getPrimaryKey());
 
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6654.getPrimaryKey());
 
         // As with TASKRSRC_6648, remaining duration and remaining units per hour are both 0, so no
@@ -1837,7 +1837,7 @@ public class LvlPrioritizationCase1Intg
 
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, eo18);
 
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(
                 AssignmentEO.class,
                 TASKRSRC_6654.getPrimaryKey());
 
@@ -1865,7 +1865,7 @@ public class LvlPrioritizationCase1Intg
      */
     public void setup20() throws Exception {
         // TASKRSRC_6638 Info After Levelling //
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6638.getPrimaryKey());
         // TASKRSRC_6638 runs Thursday 13-04 to Friday 14-04-2000, two working days, so 16 hours.
         // Its late dates 08-05 to 09-05 (Mon, Tue) keep the same two-day length.
@@ -1894,7 +1894,7 @@ public class LvlPrioritizationCase1Intg
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35844));
         // TASKRSRC_6639 Info After Levelling //
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6639.getPrimaryKey());
         // A single working day counts as 8 hours even though 08:00 to 17:00 spans nine clock
         // hours. Unlike most assignments here, the late dates fall on 10-03-2000, not 09-05-2000.
@@ -1923,7 +1923,7 @@ public class LvlPrioritizationCase1Intg
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35845));
         // TASKRSRC_6640 Info After Levelling //
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6640.getPrimaryKey());
         // 01-03 to 06-03-2000 gives four working days, 32 hours. The late window 04-05 to
         // 09-05-2000 (Thu, Fri, Mon, Tue) also holds four days, so the late dates cover the same
@@ -1953,7 +1953,7 @@ public class LvlPrioritizationCase1Intg
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35846));
         // TASKRSRC_6641 Info After Levelling //
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6641.getPrimaryKey());
         // 01-03 to 13-03-2000 holds nine working days (1 to 3, 6 to 10 and 13 March), giving 72
         // hours. The late window 27-04 to 09-05-2000 holds the same nine days: 27 and 28 April, 1
@@ -1983,7 +1983,7 @@ public class LvlPrioritizationCase1Intg
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35847));
         // TASKRSRC_6642 Info After Levelling //
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6642.getPrimaryKey());
         // Same expected values as TASKRSRC_6644 apart from the activity. The work is one day on
         // 01-03-2000, and both late dates are on 09-05-2000.
@@ -2012,7 +2012,7 @@ public class LvlPrioritizationCase1Intg
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35848));
         // TASKRSRC_6643 Info After Levelling //
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6643.getPrimaryKey());
         // 01-03 to 08-03-2000 is six working days (1 to 3 and 6 to 8 March), giving 48 hours. The
         // late window 02-05 to 09-05 holds six days as well: 2 to 5 May, then 8 and 9 May.
@@ -2041,7 +2041,7 @@ public class LvlPrioritizationCase1Intg
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35849));
         // TASKRSRC_6644 Info After Levelling //
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6644.getPrimaryKey());
         // Same expected values as TASKRSRC_6642 apart from the activity.
         AssertUtils.compare(TASKRSRC_6644, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -2069,7 +2069,7 @@ public class LvlPrioritizationCase1Intg
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35850));
         // TASKRSRC_6645 Info After Levelling //
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6645.getPrimaryKey());
         // TASKRSRC_6645 is a single 8-hour day like TASKRSRC_6639, but it is placed on Friday
         // 10-03-2000 rather than on 01-03. Its late dates stay on 09-05-2000.
@@ -2098,7 +2098,7 @@ public class LvlPrioritizationCase1Intg
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35851));
         // TASKRSRC_6646 Info After Levelling //
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6646.getPrimaryKey());
         // 01-03 to 03-03-2000 is three days, 24 hours. The late window 20-04 to 24-04-2000 (Thu,
         // Fri, Mon) keeps three days. It ends on 24-04, not on the 09-05 late finish shared by
@@ -2128,7 +2128,7 @@ public class LvlPrioritizationCase1Intg
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35852));
         // TASKRSRC_6647 Info After Levelling //
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6647.getPrimaryKey());
         // TASKRSRC_6647 has already started. Its actual start is 29-02-2000 08:00, and its 8
         // actual hours cover that one day. The remaining 16 hours run from 01-03 to 02-03, so
@@ -2161,7 +2161,7 @@ public class LvlPrioritizationCase1Intg
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35853));
         // TASKRSRC_6648 Info After Levelling //
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6648.getPrimaryKey());
         // TASKRSRC_6648 ran from 24-02 to 29-02-2000 (Thu, Fri, Mon, Tue), four days or 32 hours,
         // so actual equals planned. Remaining units per hour are 0. No remaining or late dates are
@@ -2185,7 +2185,7 @@ public class LvlPrioritizationCase1Intg
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35854));
         // TASKRSRC_6649 Info After Levelling //
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6649.getPrimaryKey());
         // TASKRSRC_6649 is one of three unstarted assignments expected to begin after 01-03-2000.
         // The other two are TASKRSRC_6645 and TASKRSRC_6638. Its window 30-03 to 10-04-2000 covers
@@ -2216,7 +2216,7 @@ public class LvlPrioritizationCase1Intg
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35855));
         // TASKRSRC_6650 Info After Levelling //
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6650.getPrimaryKey());
         // 01-03 to 07-03-2000 is five days, 40 hours. The late window 29-03 to 04-04-2000 (Wed,
         // Thu, Fri, Mon, Tue) keeps five days and ends on 04-04.
@@ -2245,7 +2245,7 @@ public class LvlPrioritizationCase1Intg
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35856));
         // TASKRSRC_6651 Info After Levelling //
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6651.getPrimaryKey());
         // TASKRSRC_6651 started 28-02-2000 and has 16 actual hours, for Monday 28 and Tuesday 29
         // February. It still has one remaining day on 01-03 at 1 unit per hour. PLANNED_DURATION
@@ -2278,7 +2278,7 @@ public class LvlPrioritizationCase1Intg
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35857));
         // TASKRSRC_6652 Info After Levelling //
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6652.getPrimaryKey());
         // 01-03 to 09-03-2000 is seven days, 56 hours. The late window 01-05 to 09-05-2000 holds
         // the same seven: 1 to 5 May, then 8 and 9 May.
@@ -2307,7 +2307,7 @@ public class LvlPrioritizationCase1Intg
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35861));
         // TASKRSRC_6653 Info After Levelling //
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6653.getPrimaryKey());
         // TASKRSRC_6653 has zero duration and zero planned and remaining units. Its planned and
         // remaining start and finish all sit at 01-03-2000 08:00. Both late dates are 09-05-2000
@@ -2337,7 +2337,7 @@ public class LvlPrioritizationCase1Intg
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35862));
         // TASKRSRC_6654 Info After Levelling //
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                 TASKRSRC_6654.getPrimaryKey());
         // TASKRSRC_6654 is planned from 16-02 to 22-02-2000 (Wed, Thu, Fri, Mon, Tue), five days
         // or 40 hours, of which 24 are actual. Remaining units per hour are 0. As with
@@ -2397,11 +2397,11 @@ public class LvlPrioritizationCase1Intg
         projectSettings39.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), (IntgUtils.convertObjectToJson(priorities)));
         // Reload the project by its key so the settings are written against the stored entity rather
         // than the empty one created with the field.
-        PROJECT_354 = ((ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey()));
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings39);
         // Reload again after storing the settings so the scheduler call works from the refreshed
         // project.
-        PROJECT_354 = ((ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey()));
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         logger.info("Run scheduler");
         ProjectHelper.performSchedule(SESSION_ID, dataDate, PROJECT_354.getProjectId());
 // The check must follow scheduling so it sees the scheduled result.
@@ -2458,7 +2458,7 @@ testLeveler23();
         projectSettings.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(),IntgUtils.convertObjectToJson(priorities));
 
         // refresh the instance held by this test
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
         // The data date is assigned to the same instance that setProjectSettings receives below,
         // so it has to be set before that call.
@@ -2468,7 +2468,7 @@ testLeveler23();
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings);
 
         // re-find after the settings change
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
         // Leveling runs against the project as re-read after the settings were saved.
         ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
@@ -2492,7 +2492,7 @@ testLeveler23();
         // read the stored state rather than the initial instance. Expected total float -184 is the
         // 23 weekdays from 15-03 to 14-04, at 8 hours each, by which the early finish (14-04)
         // overruns the late finish (14-03).
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // The START_ON_OR_AFTER date equals the expected early start, 13-04 08:00, so this
         // activity starts at its constraint date. Its negative total float goes with CRITICAL
         // TRUE. The float pairs expect null when the reloaded status is COMPLETED, and a Duration
@@ -2525,7 +2525,7 @@ testLeveler23();
         // Expected total float -56 is the 7 weekdays (13-03 to 17-03, 20-03 and 21-03) between the
         // late finish 10-03 and the early finish 21-03. The one-day span gives the 8 hours of
         // planned and remaining duration.
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         // The FINISH_ON_OR_BEFORE date, 10-03 17:00, equals the expected late finish. That pulls
         // the late dates ahead of the early dates and yields the negative float and CRITICAL TRUE.
         AssertUtils.compare(TASK_35845, this, 
@@ -2556,7 +2556,7 @@ testLeveler23();
         // Four weekdays, 22-03 to 24-03 plus 27-03, give the 32-hour duration. Late dates trail
         // early dates by one working day, hence total float 8 and CRITICAL FALSE. No constraint
         // fields are compared for this activity.
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         AssertUtils.compare(TASK_35846, this, 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35846),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2583,7 +2583,7 @@ testLeveler23();
         // Nine weekdays, 28-03 to 31-03 and 03-04 to 07-04, give the 72-hour duration. Late finish
         // 19-04 is 8 weekdays after early finish 07-04, giving total float 64. Late start,
         // however, is compared as 07-04 08:00, which is not 8 weekdays after the early start.
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         AssertUtils.compare(TASK_35847, this, 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35847),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2609,7 +2609,7 @@ testLeveler23();
 
         // Single-day activity on 07-03. Late finish 09-03 is two weekdays after the early finish,
         // so total float is 16.
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         AssertUtils.compare(TASK_35848, this, 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2635,7 +2635,7 @@ testLeveler23();
 
         // Six weekdays, 08-03 to 10-03 and 13-03 to 15-03, give 48 hours. Late finish 22-03 is
         // five weekdays after early finish 15-03, so total float is 40.
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         AssertUtils.compare(TASK_35849, this, 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2661,7 +2661,7 @@ testLeveler23();
 
         // Same shape as the previous single-day case, one day earlier. 06-03 to 08-03 gives total
         // float 16.
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         AssertUtils.compare(TASK_35850, this, 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2687,7 +2687,7 @@ testLeveler23();
 
         // Total float 224 is the 28 weekdays from 17-03 through 25-04 between early finish 16-03
         // and late finish 25-04.
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         // The START_ON_OR_AFTER date, 10-03 08:00, lies before the expected early start of 16-03.
         // The constraint is therefore not what fixes this start, and the constraint date is
         // compared as stored.
@@ -2719,7 +2719,7 @@ testLeveler23();
         // Thursday, Friday and Monday (04-05, 05-05, 08-05) give the 24-hour duration; the weekend
         // adds no hours. Early finish 08-05 overruns late finish 24-04 by 10 weekdays, so total
         // float is -80.
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         // As with the other FINISH_ON_OR_BEFORE activities, the late finish equals the constraint
         // date, 24-04 17:00, and the negative float goes with CRITICAL TRUE.
         AssertUtils.compare(TASK_35852, this, 
@@ -2751,7 +2751,7 @@ testLeveler23();
         // separately from planned ones. Remaining duration 16 covers 17-03 (Friday) and 20-03
         // (Monday). Late finish 06-04 is 13 weekdays after early finish 20-03, giving total float
         // 104.
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         AssertUtils.compare(TASK_35853, this, 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2780,7 +2780,7 @@ testLeveler23();
         // are compared. Early start and finish are compared at 05-03-2000 00:00 rather than at a
         // working hour, and late start and finish at 18-05 08:00. If the stored status is
         // COMPLETED, both float pairs expect null instead of 0.
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         AssertUtils.compare(TASK_35854, this, 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35854),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2804,7 +2804,7 @@ testLeveler23();
 
         // Eight weekdays, 17-04 to 21-04 and 24-04 to 26-04, give 64 hours. Late finish 05-05 is 7
         // weekdays after early finish 26-04, so total float is 56.
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         // The START_ON_OR_AFTER date, 30-03, lies before the expected early start of 17-04, so the
         // constraint does not set this start.
         AssertUtils.compare(TASK_35855, this, 
@@ -2834,7 +2834,7 @@ testLeveler23();
 
         // Early finish 03-05 overruns the constrained late finish 04-04 by 21 weekdays (05-04 to
         // 07-04, three full weeks, 01-05 to 03-05), giving total float -168.
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         // The late finish equals the FINISH_ON_OR_BEFORE date, 04-04 17:00, as in the other
         // constrained-finish activities.
         AssertUtils.compare(TASK_35856, this, 
@@ -2865,7 +2865,7 @@ testLeveler23();
         // Started activity: the actual start stays at 28-02 while the remaining 8 hours fill 10-04
         // alone. Late finish 08-05 is 20 weekdays after early finish 10-04, giving total float
         // 160.
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         AssertUtils.compare(TASK_35857, this, 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2892,7 +2892,7 @@ testLeveler23();
 
         // Ten full weeks from 06-03 to 12-05 give 50 days, or 400 hours. Late finish 17-05 is
         // three weekdays later, so total and free float are both 24.
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         AssertUtils.compare(TASK_35858, this, 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35858),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2919,7 +2919,7 @@ testLeveler23();
         // Finish milestone with zero duration: start and finish are the same instant, 06-03 08:00.
         // Its late dates sit at 24-05 17:00, the latest finish compared in this test, giving total
         // float 464. That is 58 working days from 06-03 08:00 through 24-05 17:00.
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         AssertUtils.compare(TASK_35859, this, 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35859),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE),
@@ -2945,7 +2945,7 @@ testLeveler23();
 
         // Start milestone with the same dates and floats as the finish milestone above. The two
         // differ only in ACTIVITY_TYPE.
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         AssertUtils.compare(TASK_35860, this, 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35860),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.START_MILESTONE),
@@ -2972,7 +2972,7 @@ testLeveler23();
         // Late dates equal early dates, so total float is 0. This activity and the one with the
         // same pattern are the only ones with DRIVING_PATH TRUE. Seven weekdays, 09-05 to 12-05
         // and 15-05 to 17-05, give 56 hours.
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         AssertUtils.compare(TASK_35861, this, 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35861),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2998,7 +2998,7 @@ testLeveler23();
 
         // Zero-duration ordinary activity, not a milestone. Its dates collapse to one instant,
         // 06-03 08:00. Late dates at 17-05 17:00 give total float 424, which is 53 working days.
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         AssertUtils.compare(TASK_35862, this, 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35862),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3025,7 +3025,7 @@ testLeveler23();
         // Completed-style activity like the one with the same 05-03 00:00 early dates: actual
         // finish present, remaining duration 0, no remaining dates. Actual duration 24 differs
         // from planned 40, and both are compared as stored.
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         AssertUtils.compare(TASK_35863, this, 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35863),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3050,7 +3050,7 @@ testLeveler23();
         // Starts at 18-05 08:00, the first working hour after the driving-path activity ends at
         // 17-05 17:00. Five weekdays to 24-05 give 40 hours, and 24-05 17:00 matches the
         // milestones' late finish. Float 0 goes with CRITICAL and DRIVING_PATH both TRUE.
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         AssertUtils.compare(TASK_35864, this, 
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35864),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),

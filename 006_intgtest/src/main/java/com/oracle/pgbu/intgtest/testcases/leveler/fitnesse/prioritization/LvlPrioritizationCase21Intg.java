@@ -200,7 +200,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 		
 		// Re-reading replaces the local object with the stored one, so the settings below apply to
 		// the project as saved with its new data date.
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 
 
 			/**Set Project Settings*/
@@ -217,7 +217,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 
 		
                 /*Reload the project after its settings have changed*/
-                PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+                PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 
 		setup6();
 	}
@@ -474,7 +474,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 		{
 			// Reading the entity by key first makes the update start from the stored entity rather
 			// than from the field's initial instance.
-			TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35844.getPrimaryKey());
+			TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35844.getPrimaryKey());
 			List<FieldPair> updates = new ArrayList<FieldPair>();
 			// The units match 8 per weekday worked 08:00–17:00. 13-04 and 14-04 are two days, and
 			// 2 × 8 = 16.
@@ -501,11 +501,11 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 			// Reading the entity back after the update leaves the field holding the stored values
 			// for code that runs after this method.
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35844, updates);
-			TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35844.getPrimaryKey());
+			TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35844.getPrimaryKey());
 		}
 
 		{
-			TASK_35845 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35845.getPrimaryKey());
+			TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35845.getPrimaryKey());
 			List<FieldPair> updates = new ArrayList<FieldPair>();
 			// 8 units fit the single day 21-03, 08:00–17:00.
 			updates.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8d)));
@@ -523,11 +523,11 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 			updates.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_BEFORE));
 			updates.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845, updates);
-			TASK_35845 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35845.getPrimaryKey());
+			TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35845.getPrimaryKey());
 		}
 
 		{
-			TASK_35846 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35846.getPrimaryKey());
+			TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35846.getPrimaryKey());
 			List<FieldPair> updates = new ArrayList<FieldPair>();
 			// 22-03 (Wed) to 27-03 (Mon) is four weekdays, and 4 × 8 = 32. The late dates one
 			// weekday later give one day of float.
@@ -542,11 +542,11 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 			updates.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("23-03-2000 08:00")));
 			updates.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-03-2000 17:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846, updates);
-			TASK_35846 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35846.getPrimaryKey());
+			TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35846.getPrimaryKey());
 		}
 
 		{
-			TASK_35847 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35847.getPrimaryKey());
+			TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35847.getPrimaryKey());
 			List<FieldPair> updates = new ArrayList<FieldPair>();
 			// 28-03 to 07-04 is nine weekdays, and 9 × 8 = 72. A late start of 07-04 gives eight
 			// weekdays of float.
@@ -561,11 +561,11 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 			updates.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-04-2000 08:00")));
 			updates.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2000 17:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847, updates);
-			TASK_35847 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35847.getPrimaryKey());
+			TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35847.getPrimaryKey());
 		}
 
 		{
-			TASK_35848 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35848.getPrimaryKey());
+			TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35848.getPrimaryKey());
 			List<FieldPair> updates = new ArrayList<FieldPair>();
 			// A single 8-unit day on 07-03 with late dates on 09-03 gives two weekdays of float.
 			updates.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8d)));
@@ -579,11 +579,11 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 			updates.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 			updates.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848, updates);
-			TASK_35848 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35848.getPrimaryKey());
+			TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35848.getPrimaryKey());
 		}
 
 		{
-			TASK_35849 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35849.getPrimaryKey());
+			TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35849.getPrimaryKey());
 			List<FieldPair> updates = new ArrayList<FieldPair>();
 			// 08-03 to 15-03 is six weekdays, and 6 × 8 = 48. The late dates sit five weekdays
 			// later.
@@ -598,11 +598,11 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 			updates.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 08:00")));
 			updates.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-03-2000 17:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849, updates);
-			TASK_35849 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35849.getPrimaryKey());
+			TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35849.getPrimaryKey());
 		}
 
 		{
-			TASK_35850 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35850.getPrimaryKey());
+			TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35850.getPrimaryKey());
 			List<FieldPair> updates = new ArrayList<FieldPair>();
 			// A single day on 06-03 with late dates on 08-03 gives two weekdays of float, the same
 			// as TASK_35848 one day earlier.
@@ -617,11 +617,11 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 			updates.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
 			updates.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850, updates);
-			TASK_35850 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35850.getPrimaryKey());
+			TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35850.getPrimaryKey());
 		}
 
 		{
-			TASK_35851 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35851.getPrimaryKey());
+			TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35851.getPrimaryKey());
 			List<FieldPair> updates = new ArrayList<FieldPair>();
 			updates.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8d)));
 			updates.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8d)));
@@ -638,11 +638,11 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 			updates.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON_OR_AFTER));
 			updates.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851, updates);
-			TASK_35851 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35851.getPrimaryKey());
+			TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35851.getPrimaryKey());
 		}
 
 		{
-			TASK_35852 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35852.getPrimaryKey());
+			TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35852.getPrimaryKey());
 			List<FieldPair> updates = new ArrayList<FieldPair>();
 			// 04-05 (Thu), 05-05 and 08-05 are three weekdays, and 3 × 8 = 24.
 			updates.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24d)));
@@ -660,11 +660,11 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 			updates.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_BEFORE));
 			updates.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-04-2000 17:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852, updates);
-			TASK_35852 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35852.getPrimaryKey());
+			TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35852.getPrimaryKey());
 		}
 
 		{
-			TASK_35853 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35853.getPrimaryKey());
+			TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35853.getPrimaryKey());
 			List<FieldPair> updates = new ArrayList<FieldPair>();
 			updates.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24d)));
 			updates.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24d)));
@@ -683,11 +683,11 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 			updates.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-04-2000 08:00")));
 			updates.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-04-2000 17:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853, updates);
-			TASK_35853 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35853.getPrimaryKey());
+			TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35853.getPrimaryKey());
 		}
 
 		{
-			TASK_35854 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35854.getPrimaryKey());
+			TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35854.getPrimaryKey());
 			List<FieldPair> updates = new ArrayList<FieldPair>();
 			updates.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32d)));
 			updates.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32d)));
@@ -700,11 +700,11 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 			updates.add(new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-02-2000 08:00")));
 			updates.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854, updates);
-			TASK_35854 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35854.getPrimaryKey());
+			TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35854.getPrimaryKey());
 		}
 
 		{
-			TASK_35855 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35855.getPrimaryKey());
+			TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35855.getPrimaryKey());
 			List<FieldPair> updates = new ArrayList<FieldPair>();
 			// 17-04 to 26-04 is eight weekdays, and 8 × 8 = 64.
 			updates.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(64d)));
@@ -722,11 +722,11 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 			updates.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON_OR_AFTER));
 			updates.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000 08:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855, updates);
-			TASK_35855 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35855.getPrimaryKey());
+			TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35855.getPrimaryKey());
 		}
 
 		{
-			TASK_35856 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35856.getPrimaryKey());
+			TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35856.getPrimaryKey());
 			List<FieldPair> updates = new ArrayList<FieldPair>();
 			// 27-04 to 03-05 is five weekdays, and 5 × 8 = 40.
 			updates.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40d)));
@@ -744,11 +744,11 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 			updates.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_BEFORE));
 			updates.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-04-2000 17:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856, updates);
-			TASK_35856 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35856.getPrimaryKey());
+			TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35856.getPrimaryKey());
 		}
 
 		{
-			TASK_35857 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35857.getPrimaryKey());
+			TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35857.getPrimaryKey());
 			List<FieldPair> updates = new ArrayList<FieldPair>();
 			updates.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16d)));
 			updates.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16d)));
@@ -765,11 +765,11 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 			updates.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-05-2000 08:00")));
 			updates.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-05-2000 17:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857, updates);
-			TASK_35857 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35857.getPrimaryKey());
+			TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35857.getPrimaryKey());
 		}
 
 		{
-			TASK_35858 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35858.getPrimaryKey());
+			TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35858.getPrimaryKey());
 			List<FieldPair> updates = new ArrayList<FieldPair>();
 			// There are no labor units, yet the span 06-03 to 12-05 is kept. The late dates trail
 			// by three weekdays at both ends, 09-03 and 17-05.
@@ -784,11 +784,11 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 			updates.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 			updates.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858, updates);
-			TASK_35858 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35858.getPrimaryKey());
+			TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35858.getPrimaryKey());
 		}
 
 		{
-			TASK_35859 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35859.getPrimaryKey());
+			TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35859.getPrimaryKey());
 			List<FieldPair> updates = new ArrayList<FieldPair>();
 			// Zero units with start equal to finish make this a zero-length activity at 06-03
 			// 08:01, with both late dates at 24-05 17:00.
@@ -803,11 +803,11 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 			updates.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 17:00")));
 			updates.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 17:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35859, updates);
-			TASK_35859 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35859.getPrimaryKey());
+			TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35859.getPrimaryKey());
 		}
 
 		{
-			TASK_35860 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35860.getPrimaryKey());
+			TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35860.getPrimaryKey());
 			List<FieldPair> updates = new ArrayList<FieldPair>();
 			// Another zero-length activity, one minute off TASK_35859 on both sides: early at
 			// 08:00 rather than 08:01, late at 16:59 rather than 17:00. The two never share an
@@ -823,11 +823,11 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 			updates.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 16:59")));
 			updates.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 16:59")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35860, updates);
-			TASK_35860 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35860.getPrimaryKey());
+			TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35860.getPrimaryKey());
 		}
 
 		{
-			TASK_35861 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35861.getPrimaryKey());
+			TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35861.getPrimaryKey());
 			List<FieldPair> updates = new ArrayList<FieldPair>();
 			// 09-05 to 17-05 is seven weekdays, and 7 × 8 = 56.
 			updates.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(56d)));
@@ -842,11 +842,11 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 			updates.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 08:00")));
 			updates.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35861, updates);
-			TASK_35861 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35861.getPrimaryKey());
+			TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35861.getPrimaryKey());
 		}
 
 		{
-			TASK_35862 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35862.getPrimaryKey());
+			TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35862.getPrimaryKey());
 			List<FieldPair> updates = new ArrayList<FieldPair>();
 			// A zero-length activity at 06-03 08:00, the same early time as TASK_35860, but with
 			// late dates of 17-05 17:00, a week earlier than TASK_35860's.
@@ -861,11 +861,11 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 			updates.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
 			updates.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35862, updates);
-			TASK_35862 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35862.getPrimaryKey());
+			TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35862.getPrimaryKey());
 		}
 
 		{
-			TASK_35863 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35863.getPrimaryKey());
+			TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35863.getPrimaryKey());
 			List<FieldPair> updates = new ArrayList<FieldPair>();
 			updates.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40d)));
 			updates.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40d)));
@@ -878,11 +878,11 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 			updates.add(new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-02-2000 08:00")));
 			updates.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-02-2000 17:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35863, updates);
-			TASK_35863 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35863.getPrimaryKey());
+			TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35863.getPrimaryKey());
 		}
 
 		{
-			TASK_35864 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35864.getPrimaryKey());
+			TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35864.getPrimaryKey());
 			List<FieldPair> updates = new ArrayList<FieldPair>();
 			// There are no labor units over the five weekdays 18-05 to 24-05.
 			updates.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0d)));
@@ -897,7 +897,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 			updates.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-05-2000 08:00")));
 			updates.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 17:00")));
 			ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, updates);
-			TASK_35864 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35864.getPrimaryKey());
+			TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35864.getPrimaryKey());
 		}
 
 		// setup13 is called last, so it runs only after all 21 activities have been updated and
@@ -928,7 +928,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 					// template built above, so setup14 and later steps work with the created
 					// relationship. The cast expects the service to hand back a RelationshipEO for
 					// RelationshipEO.class; anything else throws ClassCastException here.
-					TASKPRED_1231 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
+					TASKPRED_1231 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
 
 		// Creating TASKPRED_1232 as feeder to TASK_35864
 
@@ -938,7 +938,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35850),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))});
-					TASKPRED_1232 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
+					TASKPRED_1232 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
 
 		// Creating TASKPRED_1233 as feeder to TASK_35864
 
@@ -948,7 +948,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35848),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))});
-					 TASKPRED_1233 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
+					 TASKPRED_1233 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
 
 		// Creating TASKPRED_1234 as feeder to TASK_35864
 
@@ -958,7 +958,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35844),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))});
-				TASKPRED_1234 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
+				TASKPRED_1234 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
 
 		// Creating TASKPRED_1235 as feeder to TASK_35864
 
@@ -968,7 +968,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35849),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))});
-		TASKPRED_1235= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235);
+		TASKPRED_1235= ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235);
 
 		// Creating TASKPRED_1236 as feeder to TASK_35864
 
@@ -978,7 +978,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35851),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))});
-		TASKPRED_1236= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236);
+		TASKPRED_1236= ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236);
 
 		// Creating TASKPRED_1237 as feeder to TASK_35864
 
@@ -988,7 +988,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35853),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))});
-		TASKPRED_1237= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237);
+		TASKPRED_1237= ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237);
 
 		// Creating TASKPRED_1238 as feeder to TASK_35864
 
@@ -998,7 +998,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35845),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))});
-		TASKPRED_1238= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238);
+		TASKPRED_1238= ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238);
 
 		// Creating TASKPRED_1239 as feeder to TASK_35864
 
@@ -1008,7 +1008,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35846),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))});
-		TASKPRED_1239= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1239);
+		TASKPRED_1239= ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1239);
 
 		// Creating TASKPRED_1240 as feeder to TASK_35864
 
@@ -1018,7 +1018,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35847),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))});
-		TASKPRED_1240= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1240);
+		TASKPRED_1240= ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1240);
 
 		// Creating TASKPRED_1241 as feeder to TASK_35864
 
@@ -1028,7 +1028,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35854),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))});
-		TASKPRED_1241= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1241);
+		TASKPRED_1241= ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1241);
 
 		// Creating TASKPRED_1242 as feeder to TASK_35864
 
@@ -1038,7 +1038,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35855),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))});
-		TASKPRED_1242= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1242);
+		TASKPRED_1242= ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1242);
 
 		// Creating TASKPRED_1243 as feeder to TASK_35864
 
@@ -1048,7 +1048,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35856),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))});
-		TASKPRED_1243= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1243);
+		TASKPRED_1243= ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1243);
 
 		// Creating TASKPRED_1244 as feeder to TASK_35864
 
@@ -1058,7 +1058,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35857),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))});
-		TASKPRED_1244= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1244);
+		TASKPRED_1244= ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1244);
 
 		// Creating TASKPRED_1245 as feeder to TASK_35864
 
@@ -1068,7 +1068,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35852),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))});
-		TASKPRED_1245= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1245);
+		TASKPRED_1245= ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1245);
 
 		// Creating TASKPRED_1246 as feeder to TASK_35864
 
@@ -1078,7 +1078,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35861),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))});
-		TASKPRED_1246= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1246);
+		TASKPRED_1246= ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1246);
 
 		// Creating TASKPRED_1247 as feeder to TASK_35864
 
@@ -1088,7 +1088,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35862),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))});
-		TASKPRED_1247= (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1247);
+		TASKPRED_1247= ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1247);
 
 		// Creating TASKPRED_1248 as feeder to TASK_35864
 
@@ -1098,7 +1098,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35863),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))});
-		TASKPRED_1248 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1248);
+		TASKPRED_1248 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1248);
 
 		// setup14 is reached only after all 18 createObject calls have returned, so it can rely on
 		// every predecessor of TASK_35864 being in place. An exception from any of them ends
@@ -1589,7 +1589,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 		// not be replaced between the update and the reload.
 		ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1316, updated21);
 		// reload the resource so it carries the updated status and cost type
-		RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+		RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 		// The reload rebinds only the RSRC_1316 field. Objects already handed to createAssignment
 		// in setup14 are not replaced by it, and from here on the field holds the reloaded
 		// resource.
@@ -1609,7 +1609,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 
 		// update assignment values
 		// TASKRSRC_6638
-		TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6638.getPrimaryKey());
 		// Every block writes the same eight fields; only the values differ. In this block the
 		// assignment has not started: planned and remaining duration are both 16, actual duration,
@@ -1639,11 +1639,11 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 		// Re-reading keeps the field equal to what was stored, whatever updateObject does to the
 		// object passed in. Later steps therefore see the stored state, including any values the
 		// service derives on update.
-		TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6638.getPrimaryKey());
 
 		// TASKRSRC_6639
-		TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6639.getPrimaryKey());
 		List<FieldPair> values23 = new ArrayList<>();
 		values23.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
@@ -1665,11 +1665,11 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 		ENTITY_SERVICE
 				.updateObject(AssignmentEO.class, TASKRSRC_6639, values23);
 
-		TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6639.getPrimaryKey());
 
 		// TASKRSRC_6640
-		TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6640.getPrimaryKey());
 		List<FieldPair> values24 = new ArrayList<>();
 		values24.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
@@ -1691,11 +1691,11 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 		ENTITY_SERVICE
 				.updateObject(AssignmentEO.class, TASKRSRC_6640, values24);
 
-		TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6640.getPrimaryKey());
 
 		// TASKRSRC_6641
-		TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6641.getPrimaryKey());
 		List<FieldPair> values25 = new ArrayList<>();
 		// This is the longest not-started duration in the set: 72 planned and 72 remaining,
@@ -1719,11 +1719,11 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 		ENTITY_SERVICE
 				.updateObject(AssignmentEO.class, TASKRSRC_6641, values25);
 
-		TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6641.getPrimaryKey());
 
 		// TASKRSRC_6642
-		TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6642.getPrimaryKey());
 		List<FieldPair> values26 = new ArrayList<>();
 		values26.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
@@ -1745,11 +1745,11 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 		ENTITY_SERVICE
 				.updateObject(AssignmentEO.class, TASKRSRC_6642, values26);
 
-		TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6642.getPrimaryKey());
 
 		// TASKRSRC_6643
-		TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6643.getPrimaryKey());
 		List<FieldPair> values27 = new ArrayList<>();
 		values27.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
@@ -1771,11 +1771,11 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 		ENTITY_SERVICE
 				.updateObject(AssignmentEO.class, TASKRSRC_6643, values27);
 
-		TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6643.getPrimaryKey());
 
 		// TASKRSRC_6644
-		TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6644.getPrimaryKey());
 		List<FieldPair> values28 = new ArrayList<>();
 		values28.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
@@ -1797,11 +1797,11 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 		ENTITY_SERVICE
 				.updateObject(AssignmentEO.class, TASKRSRC_6644, values28);
 
-		TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6644.getPrimaryKey());
 
 		// TASKRSRC_6645
-		TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6645.getPrimaryKey());
 		List<FieldPair> values29 = new ArrayList<>();
 		values29.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
@@ -1823,11 +1823,11 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 		ENTITY_SERVICE
 				.updateObject(AssignmentEO.class, TASKRSRC_6645, values29);
 
-		TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6645.getPrimaryKey());
 
 		// TASKRSRC_6646
-		TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6646.getPrimaryKey());
 		List<FieldPair> values30 = new ArrayList<>();
 		values30.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
@@ -1849,11 +1849,11 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 		ENTITY_SERVICE
 				.updateObject(AssignmentEO.class, TASKRSRC_6646, values30);
 
-		TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6646.getPrimaryKey());
 
 		// TASKRSRC_6647
-		TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6647.getPrimaryKey());
 		List<FieldPair> values31 = new ArrayList<>();
 		// Here the assignment is in progress, and each value is written as given rather than
@@ -1880,11 +1880,11 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 		ENTITY_SERVICE
 				.updateObject(AssignmentEO.class, TASKRSRC_6647, values31);
 
-		TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6647.getPrimaryKey());
 
 		// TASKRSRC_6648
-		TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6648.getPrimaryKey());
 		List<FieldPair> values32 = new ArrayList<>();
 		// Remaining duration and remaining rate are both 0, and actual duration matches planned at
@@ -1908,11 +1908,11 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 		ENTITY_SERVICE
 				.updateObject(AssignmentEO.class, TASKRSRC_6648, values32);
 
-		TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6648.getPrimaryKey());
 
 		// TASKRSRC_6649
-		TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6649.getPrimaryKey());
 		List<FieldPair> values33 = new ArrayList<>();
 		values33.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
@@ -1934,11 +1934,11 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 		ENTITY_SERVICE
 				.updateObject(AssignmentEO.class, TASKRSRC_6649, values33);
 
-		TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6649.getPrimaryKey());
 
 		// TASKRSRC_6650
-		TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6650.getPrimaryKey());
 		List<FieldPair> values34 = new ArrayList<>();
 		values34.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
@@ -1960,11 +1960,11 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 		ENTITY_SERVICE
 				.updateObject(AssignmentEO.class, TASKRSRC_6650, values34);
 
-		TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6650.getPrimaryKey());
 
 		// TASKRSRC_6651
-		TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6651.getPrimaryKey());
 		List<FieldPair> values35 = new ArrayList<>();
 		// This block mixes progress with lag. Actual duration is 40 against a planned 16, 8
@@ -1988,11 +1988,11 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 		ENTITY_SERVICE
 				.updateObject(AssignmentEO.class, TASKRSRC_6651, values35);
 
-		TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6651.getPrimaryKey());
 
 		// TASKRSRC_6652
-		TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6652.getPrimaryKey());
 		List<FieldPair> values36 = new ArrayList<>();
 		values36.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
@@ -2014,11 +2014,11 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 		ENTITY_SERVICE
 				.updateObject(AssignmentEO.class, TASKRSRC_6652, values36);
 
-		TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6652.getPrimaryKey());
 
 		// TASKRSRC_6653
-		TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6653.getPrimaryKey());
 		List<FieldPair> values37 = new ArrayList<>();
 		// Every field in this block is 0, including both rates. This is the only assignment with
@@ -2042,11 +2042,11 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 		ENTITY_SERVICE
 				.updateObject(AssignmentEO.class, TASKRSRC_6653, values37);
 
-		TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6653.getPrimaryKey());
 
 		// TASKRSRC_6654
-		TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6654.getPrimaryKey());
 		List<FieldPair> values38 = new ArrayList<>();
 		// Remaining duration and remaining rate are 0, but actual duration (24) differs from
@@ -2071,7 +2071,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 		ENTITY_SERVICE
 				.updateObject(AssignmentEO.class, TASKRSRC_6654, values38);
 
-		TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6654.getPrimaryKey());
 
 		// This runs only after all seventeen assignments have been written and re-read, so setup17
@@ -2172,115 +2172,115 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 		// from the stored record rather than a copy held from before the previous add. This needs
 		// TASK_35844 to TASK_35857 to already hold stored activities; the empty objects they start
 		// with are not enough.
-		TASK_35844 = (ActivityEO)ENTITY_SERVICE
+		TASK_35844 = ENTITY_SERVICE
 			.findObject(ActivityEO.class, TASK_35844.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35844,
 			ACTVCODE_3179);
-		TASK_35844 = (ActivityEO)ENTITY_SERVICE
+		TASK_35844 = ENTITY_SERVICE
 			.findObject(ActivityEO.class, TASK_35844.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35844,
 			ACTVCODE_3187);
-		TASK_35845 = (ActivityEO)ENTITY_SERVICE
+		TASK_35845 = ENTITY_SERVICE
 			.findObject(ActivityEO.class, TASK_35845.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35845,
 			ACTVCODE_3175);
-		TASK_35845 = (ActivityEO)ENTITY_SERVICE
+		TASK_35845 = ENTITY_SERVICE
 			.findObject(ActivityEO.class, TASK_35845.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35845,
 			ACTVCODE_3183);
-		TASK_35846 = (ActivityEO)ENTITY_SERVICE
+		TASK_35846 = ENTITY_SERVICE
 			.findObject(ActivityEO.class, TASK_35846.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35846,
 			ACTVCODE_3178);
-		TASK_35846 = (ActivityEO)ENTITY_SERVICE
+		TASK_35846 = ENTITY_SERVICE
 			.findObject(ActivityEO.class, TASK_35846.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35846,
 			ACTVCODE_3186);
-		TASK_35847 = (ActivityEO)ENTITY_SERVICE
+		TASK_35847 = ENTITY_SERVICE
 			.findObject(ActivityEO.class, TASK_35847.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35847,
 			ACTVCODE_3176);
-		TASK_35847 = (ActivityEO)ENTITY_SERVICE
+		TASK_35847 = ENTITY_SERVICE
 			.findObject(ActivityEO.class, TASK_35847.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35847,
 			ACTVCODE_3184);
-		TASK_35848 = (ActivityEO)ENTITY_SERVICE
+		TASK_35848 = ENTITY_SERVICE
 			.findObject(ActivityEO.class, TASK_35848.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35848,
 			ACTVCODE_3180);
-		TASK_35848 = (ActivityEO)ENTITY_SERVICE
+		TASK_35848 = ENTITY_SERVICE
 			.findObject(ActivityEO.class, TASK_35848.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35848,
 			ACTVCODE_3188);
-		TASK_35849 = (ActivityEO)ENTITY_SERVICE
+		TASK_35849 = ENTITY_SERVICE
 			.findObject(ActivityEO.class, TASK_35849.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35849,
 			ACTVCODE_3174);
-		TASK_35849 = (ActivityEO)ENTITY_SERVICE
+		TASK_35849 = ENTITY_SERVICE
 			.findObject(ActivityEO.class, TASK_35849.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35849,
 			ACTVCODE_3182);
-		TASK_35850 = (ActivityEO)ENTITY_SERVICE
+		TASK_35850 = ENTITY_SERVICE
 			.findObject(ActivityEO.class, TASK_35850.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35850,
 			ACTVCODE_3176);
-		TASK_35850 = (ActivityEO)ENTITY_SERVICE
+		TASK_35850 = ENTITY_SERVICE
 			.findObject(ActivityEO.class, TASK_35850.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35850,
 			ACTVCODE_3184);
-		TASK_35851 = (ActivityEO)ENTITY_SERVICE
+		TASK_35851 = ENTITY_SERVICE
 			.findObject(ActivityEO.class, TASK_35851.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35851,
 			ACTVCODE_3181);
-		TASK_35851 = (ActivityEO)ENTITY_SERVICE
+		TASK_35851 = ENTITY_SERVICE
 			.findObject(ActivityEO.class, TASK_35851.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35851,
 			ACTVCODE_3189);
-		TASK_35852 = (ActivityEO)ENTITY_SERVICE
+		TASK_35852 = ENTITY_SERVICE
 			.findObject(ActivityEO.class, TASK_35852.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35852,
 			ACTVCODE_3177);
-		TASK_35852 = (ActivityEO)ENTITY_SERVICE
+		TASK_35852 = ENTITY_SERVICE
 			.findObject(ActivityEO.class, TASK_35852.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35852,
 			ACTVCODE_3185);
-		TASK_35853 = (ActivityEO)ENTITY_SERVICE
+		TASK_35853 = ENTITY_SERVICE
 			.findObject(ActivityEO.class, TASK_35853.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35853,
 			ACTVCODE_3177);
-		TASK_35853 = (ActivityEO)ENTITY_SERVICE
+		TASK_35853 = ENTITY_SERVICE
 			.findObject(ActivityEO.class, TASK_35853.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35853,
 			ACTVCODE_3185);
-		TASK_35854 = (ActivityEO)ENTITY_SERVICE
+		TASK_35854 = ENTITY_SERVICE
 			.findObject(ActivityEO.class, TASK_35854.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35854,
 			ACTVCODE_3180);
-		TASK_35854 = (ActivityEO)ENTITY_SERVICE
+		TASK_35854 = ENTITY_SERVICE
 			.findObject(ActivityEO.class, TASK_35854.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35854,
 			ACTVCODE_3188);
-		TASK_35855 = (ActivityEO)ENTITY_SERVICE
+		TASK_35855 = ENTITY_SERVICE
 			.findObject(ActivityEO.class, TASK_35855.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35855,
 			ACTVCODE_3179);
-		TASK_35855 = (ActivityEO)ENTITY_SERVICE
+		TASK_35855 = ENTITY_SERVICE
 			.findObject(ActivityEO.class, TASK_35855.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35855,
 			ACTVCODE_3187);
-		TASK_35856 = (ActivityEO)ENTITY_SERVICE
+		TASK_35856 = ENTITY_SERVICE
 			.findObject(ActivityEO.class, TASK_35856.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35856,
 			ACTVCODE_3174);
-		TASK_35856 = (ActivityEO)ENTITY_SERVICE
+		TASK_35856 = ENTITY_SERVICE
 			.findObject(ActivityEO.class, TASK_35856.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35856,
 			ACTVCODE_3182);
-		TASK_35857 = (ActivityEO)ENTITY_SERVICE
+		TASK_35857 = ENTITY_SERVICE
 			.findObject(ActivityEO.class, TASK_35857.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35857,
 			ACTVCODE_3181);
-		TASK_35857 = (ActivityEO)ENTITY_SERVICE
+		TASK_35857 = ENTITY_SERVICE
 			.findObject(ActivityEO.class, TASK_35857.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35857,
 			ACTVCODE_3189);
@@ -2294,7 +2294,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 	 */
 	public void setup20() throws Exception
 	{
-		PROJECT_354 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class,
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class,
 			PROJECT_354.getPrimaryKey());
 
 		// The plan start is parsed with the shared leveler date-time format, so the literal must match
@@ -2315,7 +2315,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 	{
 		// The project and this resource use different calendars, CALENDAR_597 and CALENDAR_637, so
 		// working time can differ between them.
-		RSRC_1316 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class,
+		RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class,
 			RSRC_1316.getPrimaryKey());
 
 		AssertUtils.compare(RSRC_1316, this, new FieldPair(
@@ -2340,7 +2340,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 		// Date strings are day-month-year with a 24-hour time, as
 		// "29-02-2000" further down shows. Durations count 8.0 per working day, so 13-04 08:00 to
 		// 14-04 17:00 is 2 × 8.0 = 16.0.
-		TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35844 = ENTITY_SERVICE.findObject(
 				ActivityEO.class, TASK_35844.getPrimaryKey());
 		// The constraint date equals the planned start, so this start-on-or-after task is expected
 		// to begin exactly on its constraint. Its late dates fall a month before the planned ones,
@@ -2362,7 +2362,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
 				new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)) });
-		TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35845 = ENTITY_SERVICE.findObject(
 				ActivityEO.class, TASK_35845.getPrimaryKey());
 		// Finish-on-or-before 10-03 17:00: the expected late finish equals the constraint date,
 		// while the planned finish on 21-03 lies after it. The expected planned dates are
@@ -2384,7 +2384,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)),
 				new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)) });
-		TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35846 = ENTITY_SERVICE.findObject(
 				ActivityEO.class, TASK_35846.getPrimaryKey());
 		// 22-03 (a Wednesday) to 27-03 (a Monday) is four working days, 4 × 8.0 = 32.0. These
 		// values hold only if CALENDAR_638 skips Saturday and Sunday.
@@ -2403,7 +2403,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.0)),
 				new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32.0)) });
-		TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35847 = ENTITY_SERVICE.findObject(
 				ActivityEO.class, TASK_35847.getPrimaryKey());
 		// 28-03 to 07-04 spans nine weekdays: 9 × 8.0 = 72.0.
 		AssertUtils.compare(TASK_35847, this, new FieldPair[] { new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35847),
@@ -2421,7 +2421,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(72.0)),
 				new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(72.0)) });
-		TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35848 = ENTITY_SERVICE.findObject(
 				ActivityEO.class, TASK_35848.getPrimaryKey());
 		// A single day from 08:00 to 17:00 counts as one working day, 8.0.
 		AssertUtils.compare(TASK_35848, this, new FieldPair[] { new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848),
@@ -2439,7 +2439,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)),
 				new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)) });
-		TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35849 = ENTITY_SERVICE.findObject(
 				ActivityEO.class, TASK_35849.getPrimaryKey());
 		// 08-03 to 15-03 is six weekdays, 6 × 8.0 = 48.0.
 		AssertUtils.compare(TASK_35849, this, new FieldPair[] { new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849),
@@ -2457,7 +2457,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(48.0)),
 				new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48.0)) });
-		TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35850 = ENTITY_SERVICE.findObject(
 				ActivityEO.class, TASK_35850.getPrimaryKey());
 		// Planned on 06-03, the earliest start among the not-started tasks, and two days before
 		// its own late start.
@@ -2476,7 +2476,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)),
 				new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)) });
-		TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35851 = ENTITY_SERVICE.findObject(
 				ActivityEO.class, TASK_35851.getPrimaryKey());
 		// Start-on-or-after 10-03 but planned on 16-03. Unlike TASK_35844, the start is expected
 		// later than the constraint date.
@@ -2497,7 +2497,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)),
 				new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)) });
-		TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35852 = ENTITY_SERVICE.findObject(
 				ActivityEO.class, TASK_35852.getPrimaryKey());
 		// 04-05 (a Thursday) to 08-05 (a Monday) is three working days, 24.0. As with TASK_35845,
 		// the late finish equals the finish-on-or-before date while the planned finish lies two
@@ -2519,7 +2519,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(24.0)),
 				new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(24.0)) });
-		TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35853 = ENTITY_SERVICE.findObject(
 				ActivityEO.class, TASK_35853.getPrimaryKey());
 		// In progress, so ACTUAL_START is asserted but ACTUAL_FINISH is not. The three durations
 		// are checked separately and need not add up: 32.0 actual plus 16.0 remaining is not the
@@ -2540,7 +2540,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(24.0)),
 				new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(32.0)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)) });
-		TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35854 = ENTITY_SERVICE.findObject(
 				ActivityEO.class, TASK_35854.getPrimaryKey());
 		// Completed tasks assert both actual dates and no late dates. 24-02 to 29-02 is four
 		// weekdays, so planned and actual are both 32.0 and remaining is 0.0.
@@ -2559,7 +2559,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.0)),
 				new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(32.0)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)) });
-		TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35855 = ENTITY_SERVICE.findObject(
 				ActivityEO.class, TASK_35855.getPrimaryKey());
 		// 17-04 to 26-04 is eight weekdays, 8 × 8.0 = 64.0. The start-on-or-after date of 30-03
 		// lies well before the expected planned start.
@@ -2580,7 +2580,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(64.0)),
 				new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(64.0)) });
-		TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35856 = ENTITY_SERVICE.findObject(
 				ActivityEO.class, TASK_35856.getPrimaryKey());
 		// 27-04 to 03-05 is five weekdays, 40.0. The late finish again equals the
 		// finish-on-or-before date, a month before the planned finish.
@@ -2601,7 +2601,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)),
 				new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)) });
-		TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35857 = ENTITY_SERVICE.findObject(
 				ActivityEO.class, TASK_35857.getPrimaryKey());
 		// The name is kept as written, inner spaces included. The plan spans two days, 16.0, yet
 		// 40.0 actual and 8.0 remaining are the values asserted.
@@ -2621,7 +2621,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)),
 				new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(40.0)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)) });
-		TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35858 = ENTITY_SERVICE.findObject(
 				ActivityEO.class, TASK_35858.getPrimaryKey());
 		// Fixed duration: 06-03 to 12-05 is ten full Monday-to-Friday weeks, 50 × 8.0 = 400.0. Its
 		// late finish of 17-05 is the working day before TASK_35864's planned and late start of
@@ -2641,7 +2641,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(400.0)),
 				new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(400.0)) });
-		TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35859 = ENTITY_SERVICE.findObject(
 				ActivityEO.class, TASK_35859.getPrimaryKey());
 		// This finish milestone sits at 08:01 on 06-03, one minute after the start milestone
 		// below. Its late dates at 17:00 are likewise one minute after that milestone's 16:59.
@@ -2661,7 +2661,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0.0)),
 				new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)) });
-		TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35860 = ENTITY_SERVICE.findObject(
 				ActivityEO.class, TASK_35860.getPrimaryKey());
 		AssertUtils.compare(TASK_35860, this, new FieldPair[] { new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35860),
 				new FieldPair(ActivityFields.ACTIVITY_NAME, "Start Milestone_SM"),
@@ -2678,7 +2678,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0.0)),
 				new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)) });
-		TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35861 = ENTITY_SERVICE.findObject(
 				ActivityEO.class, TASK_35861.getPrimaryKey());
 		// Planned and late dates coincide, 09-05 to 17-05, seven weekdays or 56.0, so this task
 		// has no slack in the expected schedule.
@@ -2697,7 +2697,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(56.0)),
 				new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(56.0)) });
-		TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35862 = ENTITY_SERVICE.findObject(
 				ActivityEO.class, TASK_35862.getPrimaryKey());
 		// An ordinary activity rather than a milestone, with 0.0 duration. Planned start and
 		// finish are the same instant, and both late dates also coincide at 17-05 17:00.
@@ -2716,7 +2716,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0.0)),
 				new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)) });
-		TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35863 = ENTITY_SERVICE.findObject(
 				ActivityEO.class, TASK_35863.getPrimaryKey());
 		// The actual finish on 19-02 comes before the planned finish on 22-02. The actual duration
 		// of 24.0 is below the planned 40.0, which covers 16-02 to 22-02, five weekdays.
@@ -2735,7 +2735,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)),
 				new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(24.0)),
 				new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)) });
-		TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(
+		TASK_35864 = ENTITY_SERVICE.findObject(
 				ActivityEO.class, TASK_35864.getPrimaryKey());
 		// The only task on CALENDAR_597 and the only one with units percent complete. 18-05 to
 		// 24-05 is five weekdays, 40.0, with planned dates equal to late dates.
@@ -2803,14 +2803,14 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 
 		// Reload the project before changing its settings so they are applied to the stored entity
 		// and not to this field's prior state.
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class,
 				PROJECT_354.getPrimaryKey());
 		ProjectHelper
 				.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings39);
 
 		// Reload again after saving the settings so the project id passed to the scheduler comes
 		// from the updated entity.
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class,
 				PROJECT_354.getPrimaryKey());
 		logger.info("Run scheduler");
 		ProjectHelper.performSchedule(SESSION_ID, dataDate, PROJECT_354.getProjectId());
@@ -2831,7 +2831,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 			VALIDATE THE SCHEDULED ACTIVITY VALUES
 		 */
 
-		TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+		TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 		// Each block replaces the field with the copy fetched by primary key and compares that
 		// copy. The assertions therefore see the values the entity service holds, not the bare
 		// object the field started as. Both float pairs expect null when the fetched activity's
@@ -2869,7 +2869,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 		// Finish-on-or-before 10-03-2000 17:00 pulls the late dates in to the constraint. Early
 		// start 06-03 08:00 to late start 10-03 08:00 is four workdays, so total float is 32.0.
 		// Free float is asserted separately at 392.0, which is forty-nine workdays.
-		TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+		TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 		AssertUtils.compare(TASK_35845, this,
 			new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35845),
 			new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2898,7 +2898,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 		// This is an unconstrained 32-hour activity covering the four workdays 06-03 to 09-03. Its
 		// late finish of 12-05 17:00 matches the bumper's finish. The 368.0 float is the forty-six
 		// workdays between early start 06-03 and late start 09-05.
-		TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+		TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 		AssertUtils.compare(TASK_35846, this,
 			new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35846),
 			new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2925,7 +2925,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 		// 72 hours is nine workdays, 06-03 to 16-03. Counting nine workdays back from late finish
 		// 12-05 gives late start 02-05. The forty-one workdays between 06-03 and 02-05 give total
 		// float 328.0.
-		TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+		TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 		AssertUtils.compare(TASK_35847, this,
 			new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35847),
 			new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2952,7 +2952,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 		// This is a one-day activity on 06-03 with late start 12-05, which is forty-nine workdays
 		// later, so its float is 392.0. TASK_35850 and TASK_35857 expect the same remaining dates
 		// and float.
-		TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+		TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 		AssertUtils.compare(TASK_35848, this,
 			new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848),
 			new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2978,7 +2978,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 
 		// 48 hours is six workdays, 06-03 to 13-03. Late start 05-05 leaves forty-four workdays,
 		// so float is 352.0.
-		TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+		TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 		AssertUtils.compare(TASK_35849, this,
 			new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849),
 			new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3002,7 +3002,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
 		);
 
-		TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+		TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 		AssertUtils.compare(TASK_35850, this,
 			new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850),
 			new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3029,7 +3029,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 		// Start-on-or-after 10-03-2000 08:00, a Friday, moves the early dates from 06-03 to 10-03.
 		// Late start stays on 12-05, also a Friday, nine weeks later. That is forty-five workdays,
 		// giving a float of 360.0.
-		TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+		TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 		AssertUtils.compare(TASK_35851, this,
 			new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35851),
 			new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3058,7 +3058,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 		// Finish-on-or-before 24-04-2000 17:00 sets the late finish, and three workdays back from
 		// it gives late start 20-04. From 06-03 to 20-04 is thirty-three workdays, so total float
 		// is 264.0. Free float is asserted at 376.0, which is forty-seven workdays.
-		TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+		TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 		AssertUtils.compare(TASK_35852, this,
 			new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35852),
 			new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3090,7 +3090,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 		// leap year. The remaining 16 hours run on 06-03 and 07-03. Planned duration 24.0 and
 		// planned finish 02-03 are asserted on their own and are not the sum of the actual and
 		// remaining figures.
-		TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+		TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 		AssertUtils.compare(TASK_35853, this,
 			new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853),
 			new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3120,7 +3120,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 		// Early dates collapse to 05-03-2000 00:00, a Sunday. Late dates collapse to 15-05-2000
 		// 08:00, the first workday after the bumper finishes. When the fetched status is COMPLETED
 		// both floats must be null, and the 0.0 values apply only otherwise.
-		TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+		TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 		AssertUtils.compare(TASK_35854, this,
 			new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35854),
 			new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3145,7 +3145,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 		// Start-on-or-after 30-03-2000 08:00 sets the early start. 64 hours is eight workdays
 		// spanning two weekends, so the activity finishes on 10-04. Late start 03-05 leaves
 		// twenty-four workdays, so float is 192.0.
-		TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+		TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 		AssertUtils.compare(TASK_35855, this,
 			new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35855),
 			new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3174,7 +3174,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 		// Finish-on-or-before 04-04-2000 17:00 fixes the late finish, and five workdays back from
 		// it gives late start 29-03. Early start 06-03 to 29-03 is seventeen workdays, so total
 		// float is 136.0. Free float is asserted separately at 360.0.
-		TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+		TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 		AssertUtils.compare(TASK_35856, this,
 			new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35856),
 			new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3203,7 +3203,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 		// This activity has started, with actual start 28-02. Actual duration 40.0 is the five
 		// workdays 28-02 to 03-03. The remaining 8 hours fall on 06-03. Planned duration 16.0
 		// covers only 28-02 and 29-02.
-		TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+		TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 		AssertUtils.compare(TASK_35857, this,
 			new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857),
 			new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3232,7 +3232,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 		// fifty workdays. Its early and late dates are equal, so both floats are 0.0. It and its
 		// successor TASK_35864 are the only activities here expected to be CRITICAL and on the
 		// driving path.
-		TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+		TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 		AssertUtils.compare(TASK_35858, this,
 			new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35858),
 			new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3260,7 +3260,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 		// Its late dates are 19-05 17:00, the successor's finish. The 440.0 float is the
 		// fifty-five workdays from 06-03 08:00 to 19-05 17:00. TASK_35860, a start milestone,
 		// expects the same dates and floats.
-		TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+		TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 		AssertUtils.compare(TASK_35859, this,
 			new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35859),
 			new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE),
@@ -3284,7 +3284,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 			new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
 		);
 
-		TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+		TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 		AssertUtils.compare(TASK_35860, this,
 			new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35860),
 			new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.START_MILESTONE),
@@ -3310,7 +3310,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 
 		// 56 hours is seven workdays, 06-03 to 14-03. Late start 04-05 leaves forty-three
 		// workdays, so float is 344.0.
-		TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+		TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 		AssertUtils.compare(TASK_35861, this,
 			new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35861),
 			new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3337,7 +3337,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 		// This zero-duration activity is of type ACTIVITY, not a milestone. Its start equals its
 		// finish at 06-03 08:00, but its late dates stop at 12-05 17:00 rather than 19-05. Its
 		// float is therefore fifty workdays, 400.0, where the milestones have 440.0.
-		TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+		TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 		AssertUtils.compare(TASK_35862, this,
 			new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35862),
 			new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3365,7 +3365,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 		// counts only Wednesday 16-02 to Friday 18-02, so the Saturday adds no hours. Planned
 		// duration 40.0 covers the five workdays 16-02 to 22-02. Like TASK_35854, it expects early
 		// dates 05-03 00:00, late dates 15-05 08:00, and null floats when COMPLETED.
-		TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+		TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 		AssertUtils.compare(TASK_35863, this,
 			new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35863),
 			new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3391,7 +3391,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 		// bumper's 12-05 17:00 finish, and its 40 hours take it to 19-05 17:00. That is the latest
 		// finish asserted in this method and the late date the milestones expect. Its early and
 		// late dates are equal, so float is 0.0 and it is critical and driving.
-		TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+		TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 		AssertUtils.compare(TASK_35864, this,
 			new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35864),
 			new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3472,14 +3472,14 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 
 		//#endregion
 		//#region Project Setup
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 		// The data date is set before the settings are applied and the project is reloaded.
 		PROJECT_354.setDataDate(dataDate39);
 
 		ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, scheduleOpts39);
 		// Reloads the project after the settings are written, so later steps read the stored state
 		// rather than the copy changed in memory.
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
 		// Leveling takes only the project id, so it acts on whatever was saved, not on this
 		// in-memory object.
@@ -3501,7 +3501,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 		// The activity is reloaded so the comparison sees the values stored after leveling, not
 		// the object previously held in the field. Assigning back to the field matters, because
 		// the float expectations below call getActivityStatus() on this reloaded object.
-		TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+		TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
 		// Expected total and free float depend on the status of the activity just reloaded. If it
 		// reports COMPLETED, both are expected to be null; otherwise the listed Duration applies.
@@ -3535,7 +3535,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-		TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+		TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 
 		// A single day from 08:00 to 17:00 counts as 8.0 hours, not 9. The finish-on-or-before
 		// date of 10-03 17:00 is met, because the activity finishes on 08-03. Early, late,
@@ -3563,7 +3563,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+		TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 
 		// Friday 17-03 to Wednesday 22-03 covers Friday, Monday, Tuesday and Wednesday. Four days
 		// × 8 = 32.0.
@@ -3588,7 +3588,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+		TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 
 		// Wednesday 19-04 to Monday 01-05 is 3 + 5 + 1 = 9 working days, giving 72.0. The sum
 		// assumes no weekday in that span is non-working.
@@ -3613,7 +3613,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+		TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 
 		// This is a one-day activity on Tuesday 07-03, giving 8.0. Total float is 0.0 while free
 		// float is 392.0, so the two are checked independently.
@@ -3638,7 +3638,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+		TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 
 		// Friday 31-03 to Friday 07-04 is Friday plus a full Monday-to-Friday week, 6 days, giving
 		// 48.0.
@@ -3663,7 +3663,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+		TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 
 		// This is a one-day activity on Monday 06-03, the earliest working day any unstarted
 		// activity is expected to use.
@@ -3688,7 +3688,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+		TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 
 		// The start-on-or-after date of 10-03 08:00 lies well before the expected start of 23-03.
 		// The constraint is expected to be stored but does not set the date.
@@ -3715,7 +3715,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+		TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 
 		// Tuesday 14-03 to Thursday 16-03 is 3 days, giving 24.0. The finish-on-or-before date of
 		// 24-04 17:00 lies well after the expected finish.
@@ -3742,7 +3742,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+		TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 
 		// 29-02-2000 is a valid date because 2000 is a leap year. The expected values imply work
 		// counted through Friday 03-03 17:00. Actual duration is 32.0 for Tuesday 29-02 to Friday
@@ -3771,7 +3771,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+		TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 
 		// This is a completed activity. No remaining start or finish is asserted, remaining
 		// duration is 0.0, and the float branch expects null when the stored status is COMPLETED.
@@ -3797,7 +3797,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+		TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 
 		// Tuesday 02-05 to Thursday 11-05 is 4 + 4 working days, giving 64.0. The
 		// start-on-or-after date of 30-03 lies before the expected start of 02-05.
@@ -3824,7 +3824,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+		TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 
 		// Friday 24-03 to Thursday 30-03 is Friday plus Monday to Thursday, 5 days, giving 40.0.
 		// The finish-on-or-before date of 04-04 17:00 is met.
@@ -3851,7 +3851,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+		TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 
 		// This uses the same cut-off as TASK_35853. Actual duration is 40.0 for Monday 28-02 to
 		// Friday 03-03 (5 days). Remaining is 8.0 for the single day 09-03. Planned is 16.0 for
@@ -3878,7 +3878,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+		TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 
 		// Only this activity and the milestones and zero-duration activity have positive total
 		// float, and each of them is expected non-critical. Early finish is Friday 12-05 17:00 and
@@ -3907,7 +3907,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+		TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 
 		// A finish milestone has zero duration, so its start and finish coincide at 06-03-2000
 		// 08:00, the start of that working day. Its late dates sit at 22-05-2000 17:00, the same
@@ -3934,7 +3934,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+		TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 
 		// The start milestone is expected to match the finish milestone field for field: same
 		// dates, zero durations and 448.0 float. The only difference is ACTIVITY_TYPE, so a change
@@ -3960,7 +3960,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+		TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 
 		// Monday 10-04 to Tuesday 18-04 is a full week plus Monday and Tuesday, 7 days, giving
 		// 56.0.
@@ -3985,7 +3985,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+		TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 
 		// This is a zero-duration activity of ordinary type, not a milestone. Its late dates stop
 		// at 15-05-2000 17:00 rather than 22-05. Total float is 408.0: Monday 06-03 to Monday
@@ -4011,7 +4011,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+		TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 
 		// This completed activity has no remaining dates in the expected list. Its early dates are
 		// 05-03-2000 00:00, a Sunday, and its late dates are 16-05-2000 08:00, the same pair as
@@ -4037,7 +4037,7 @@ public class LvlPrioritizationCase21Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
 				new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
-		TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+		TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
 		// This runs Tuesday 16-05 to Monday 22-05, 5 working days giving 40.0. It starts on the
 		// first working morning after both TASK_35844 and the late finish of TASK_35858 end on

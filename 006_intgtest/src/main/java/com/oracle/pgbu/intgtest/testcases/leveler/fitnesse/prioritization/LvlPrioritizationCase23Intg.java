@@ -301,7 +301,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
 
 		// Refresh the project.
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 
 		// Set relevant leveler project properties.
 		projSettingFields = new HashMap<String, String>();
@@ -317,7 +317,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 
 		// Re-read again so that later steps, such as the WBS in setup8, see the project with its
 		// settings applied.
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 
 		setup6();
 	}
@@ -705,7 +705,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 	public void setup12() throws Exception {
 		// Read the stored activity first, so the update below works on its current state rather
 		// than on the object the field held before.
-		TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+		TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 		// Labor units keep planned = actual + remaining. Here 16 = 0 + 16, so no work has been
 		// booked yet.
 		List<FieldPair> TASK_35844_plan_values = new ArrayList();
@@ -731,9 +731,9 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35844, TASK_35844_plan_values);
 		// Read back after the update so the field holds the stored result. setup13 and anything
 		// after it see that result through this field.
-		TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+		TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
-		TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+		TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 		List<FieldPair> TASK_35845_plan_values = new ArrayList();
 		TASK_35845_plan_values.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8d)));
 		TASK_35845_plan_values.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8d)));
@@ -751,9 +751,9 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		TASK_35845_plan_values.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_BEFORE));
 		TASK_35845_plan_values.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845, TASK_35845_plan_values);
-		TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+		TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 
-		TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+		TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 		List<FieldPair> TASK_35846_plan_values = new ArrayList();
 		TASK_35846_plan_values.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32d)));
 		TASK_35846_plan_values.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32d)));
@@ -770,9 +770,9 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		TASK_35846_plan_values.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("23-03-2000 08:00")));
 		TASK_35846_plan_values.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-03-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846, TASK_35846_plan_values);
-		TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+		TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 
-		TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+		TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 		List<FieldPair> TASK_35847_plan_values = new ArrayList();
 		TASK_35847_plan_values.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(72d)));
 		TASK_35847_plan_values.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(72d)));
@@ -789,9 +789,9 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		TASK_35847_plan_values.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-04-2000 08:00")));
 		TASK_35847_plan_values.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847, TASK_35847_plan_values);
-		TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+		TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 
-		TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+		TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 		List<FieldPair> TASK_35848_plan_values = new ArrayList();
 		TASK_35848_plan_values.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8d)));
 		TASK_35848_plan_values.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8d)));
@@ -806,9 +806,9 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		TASK_35848_plan_values.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 		TASK_35848_plan_values.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848, TASK_35848_plan_values);
-		TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+		TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 
-		TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+		TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 		List<FieldPair> TASK_35849_plan_values = new ArrayList();
 		TASK_35849_plan_values.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(48d)));
 		TASK_35849_plan_values.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(48d)));
@@ -823,9 +823,9 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		TASK_35849_plan_values.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 08:00")));
 		TASK_35849_plan_values.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-03-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849, TASK_35849_plan_values);
-		TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+		TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 
-		TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+		TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 		List<FieldPair> TASK_35850_plan_values = new ArrayList();
 		TASK_35850_plan_values.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8d)));
 		TASK_35850_plan_values.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8d)));
@@ -839,9 +839,9 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		TASK_35850_plan_values.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
 		TASK_35850_plan_values.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850, TASK_35850_plan_values);
-		TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+		TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 
-		TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+		TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 		List<FieldPair> TASK_35851_plan_values = new ArrayList();
 		TASK_35851_plan_values.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8d)));
 		TASK_35851_plan_values.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8d)));
@@ -858,9 +858,9 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		TASK_35851_plan_values.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON_OR_AFTER));
 		TASK_35851_plan_values.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851, TASK_35851_plan_values);
-		TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+		TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 
-		TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+		TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 		List<FieldPair> TASK_35852_plan_values = new ArrayList();
 		TASK_35852_plan_values.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24d)));
 		TASK_35852_plan_values.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24d)));
@@ -879,9 +879,9 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		TASK_35852_plan_values.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_BEFORE));
 		TASK_35852_plan_values.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-04-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852, TASK_35852_plan_values);
-		TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+		TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 
-		TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+		TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 		List<FieldPair> TASK_35853_plan_values = new ArrayList();
 		TASK_35853_plan_values.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24d)));
 		TASK_35853_plan_values.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24d)));
@@ -901,9 +901,9 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		TASK_35853_plan_values.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-04-2000 08:00")));
 		TASK_35853_plan_values.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-04-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853, TASK_35853_plan_values);
-		TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+		TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 
-		TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+		TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 		List<FieldPair> TASK_35854_plan_values = new ArrayList();
 		TASK_35854_plan_values.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32d)));
 		TASK_35854_plan_values.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32d)));
@@ -917,9 +917,9 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		TASK_35854_plan_values.add(new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-02-2000 08:00")));
 		TASK_35854_plan_values.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854, TASK_35854_plan_values);
-		TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+		TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 
-		TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+		TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 		List<FieldPair> TASK_35855_plan_values = new ArrayList();
 		TASK_35855_plan_values.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(64d)));
 		TASK_35855_plan_values.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(64d)));
@@ -937,9 +937,9 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		// The start-on-or-after date of 30 March is earlier than the early start of 17 April.
 		TASK_35855_plan_values.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000 08:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855, TASK_35855_plan_values);
-		TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+		TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 
-		TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+		TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 		List<FieldPair> TASK_35856_plan_values = new ArrayList();
 		TASK_35856_plan_values.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40d)));
 		TASK_35856_plan_values.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40d)));
@@ -957,9 +957,9 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		TASK_35856_plan_values.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_BEFORE));
 		TASK_35856_plan_values.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-04-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856, TASK_35856_plan_values);
-		TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+		TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 
-		TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+		TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 		List<FieldPair> TASK_35857_plan_values = new ArrayList();
 		TASK_35857_plan_values.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16d)));
 		TASK_35857_plan_values.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16d)));
@@ -976,9 +976,9 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		TASK_35857_plan_values.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-05-2000 08:00")));
 		TASK_35857_plan_values.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-05-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857, TASK_35857_plan_values);
-		TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+		TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 
-		TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+		TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 		List<FieldPair> TASK_35858_plan_values = new ArrayList();
 		// Every unit field is zero, while the dates still span 6 March to 12 May.
 		TASK_35858_plan_values.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0d)));
@@ -992,9 +992,9 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		TASK_35858_plan_values.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 		TASK_35858_plan_values.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858, TASK_35858_plan_values);
-		TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+		TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 
-		TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+		TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 		List<FieldPair> TASK_35859_plan_values = new ArrayList();
 		TASK_35859_plan_values.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0d)));
 		TASK_35859_plan_values.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0d)));
@@ -1011,9 +1011,9 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		TASK_35859_plan_values.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 17:00")));
 		TASK_35859_plan_values.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35859, TASK_35859_plan_values);
-		TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+		TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 
-		TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+		TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 		List<FieldPair> TASK_35860_plan_values = new ArrayList();
 		TASK_35860_plan_values.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0d)));
 		TASK_35860_plan_values.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0d)));
@@ -1030,9 +1030,9 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		TASK_35860_plan_values.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 16:59")));
 		TASK_35860_plan_values.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 16:59")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35860, TASK_35860_plan_values);
-		TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+		TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 
-		TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+		TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 		List<FieldPair> TASK_35861_plan_values = new ArrayList();
 		// The 56 units cover 9 to 17 May, seven weekdays at 8 units each.
 		TASK_35861_plan_values.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(56d)));
@@ -1047,9 +1047,9 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		TASK_35861_plan_values.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 08:00")));
 		TASK_35861_plan_values.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35861, TASK_35861_plan_values);
-		TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+		TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 
-		TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+		TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 		List<FieldPair> TASK_35862_plan_values = new ArrayList();
 		TASK_35862_plan_values.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0d)));
 		TASK_35862_plan_values.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0d)));
@@ -1064,9 +1064,9 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		TASK_35862_plan_values.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
 		TASK_35862_plan_values.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35862, TASK_35862_plan_values);
-		TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+		TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 
-		TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+		TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 		List<FieldPair> TASK_35863_plan_values = new ArrayList();
 		TASK_35863_plan_values.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40d)));
 		TASK_35863_plan_values.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40d)));
@@ -1081,9 +1081,9 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		// The actual finish of 19 February is three days before the planned finish of 22 February.
 		TASK_35863_plan_values.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-02-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35863, TASK_35863_plan_values);
-		TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+		TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 
-		TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+		TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 		List<FieldPair> TASK_35864_plan_values = new ArrayList();
 		// Zero units, but the dates still cover 18 to 24 May, and the late dates equal the early
 		// dates.
@@ -1098,7 +1098,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		TASK_35864_plan_values.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-05-2000 08:00")));
 		TASK_35864_plan_values.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 17:00")));
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, TASK_35864_plan_values);
-		TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+		TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
 		// This call comes last, so setup13 runs only after all twenty-one activities have been
 		// updated and read back. An exception from any update or read above leaves this method
@@ -1124,7 +1124,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 			}); 
 			// The result of createObject is cast to RelationshipEO and stored back in the field. From
 			// here on the field holds what the service returned.
-			TASKPRED_1231 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class , TASKPRED_1231);
+			TASKPRED_1231 = ENTITY_SERVICE.createObject(RelationshipEO.class , TASKPRED_1231);
 
 			TASKPRED_1232 = new RelationshipEO();
 			ClientEntityService.setEoValues(TASKPRED_1232, new FieldPair[]{
@@ -1136,7 +1136,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 			// Predecessors are not created in task-number order. This block adds 35850 after 35858,
 			// and the later blocks keep their own sequence. The creation order is kept exactly as
 			// written.
-			TASKPRED_1232 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class , TASKPRED_1232);
+			TASKPRED_1232 = ENTITY_SERVICE.createObject(RelationshipEO.class , TASKPRED_1232);
 
 			TASKPRED_1233 = new RelationshipEO();
 			ClientEntityService.setEoValues(TASKPRED_1233, new FieldPair[]{
@@ -1145,7 +1145,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE ,  RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS , new Duration(0.0)),
 			}); 
-			TASKPRED_1233 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class , TASKPRED_1233);
+			TASKPRED_1233 = ENTITY_SERVICE.createObject(RelationshipEO.class , TASKPRED_1233);
 
 			TASKPRED_1234 = new RelationshipEO();
 			ClientEntityService.setEoValues(TASKPRED_1234, new FieldPair[]{
@@ -1154,7 +1154,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE ,  RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS , new Duration(0.0)),
 			}); 
-			TASKPRED_1234 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class , TASKPRED_1234);
+			TASKPRED_1234 = ENTITY_SERVICE.createObject(RelationshipEO.class , TASKPRED_1234);
 
 			TASKPRED_1235 = new RelationshipEO();
 			ClientEntityService.setEoValues(TASKPRED_1235, new FieldPair[]{
@@ -1163,7 +1163,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE ,  RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS , new Duration(0.0)),
 			}); 
-			TASKPRED_1235 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class , TASKPRED_1235);
+			TASKPRED_1235 = ENTITY_SERVICE.createObject(RelationshipEO.class , TASKPRED_1235);
 
 			TASKPRED_1236 = new RelationshipEO();
 			ClientEntityService.setEoValues(TASKPRED_1236, new FieldPair[]{
@@ -1172,7 +1172,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE ,  RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS , new Duration(0.0)),
 			}); 
-			TASKPRED_1236 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class , TASKPRED_1236);
+			TASKPRED_1236 = ENTITY_SERVICE.createObject(RelationshipEO.class , TASKPRED_1236);
 
 			TASKPRED_1237 = new RelationshipEO();
 			ClientEntityService.setEoValues(TASKPRED_1237, new FieldPair[]{
@@ -1181,7 +1181,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE ,  RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS , new Duration(0.0)),
 			}); 
-			TASKPRED_1237 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class , TASKPRED_1237);
+			TASKPRED_1237 = ENTITY_SERVICE.createObject(RelationshipEO.class , TASKPRED_1237);
 
 			TASKPRED_1238 = new RelationshipEO();
 			ClientEntityService.setEoValues(TASKPRED_1238, new FieldPair[]{
@@ -1190,7 +1190,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE ,  RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS , new Duration(0.0)),
 			}); 
-			TASKPRED_1238 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class , TASKPRED_1238);
+			TASKPRED_1238 = ENTITY_SERVICE.createObject(RelationshipEO.class , TASKPRED_1238);
 
 			TASKPRED_1239 = new RelationshipEO();
 			ClientEntityService.setEoValues(TASKPRED_1239, new FieldPair[]{
@@ -1199,7 +1199,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE ,  RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS , new Duration(0.0)),
 			}); 
-			TASKPRED_1239 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class , TASKPRED_1239);
+			TASKPRED_1239 = ENTITY_SERVICE.createObject(RelationshipEO.class , TASKPRED_1239);
 
 			TASKPRED_1240 = new RelationshipEO();
 			ClientEntityService.setEoValues(TASKPRED_1240, new FieldPair[]{
@@ -1208,7 +1208,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE ,  RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS , new Duration(0.0)),
 			}); 
-			TASKPRED_1240 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class , TASKPRED_1240);
+			TASKPRED_1240 = ENTITY_SERVICE.createObject(RelationshipEO.class , TASKPRED_1240);
 
 			TASKPRED_1241 = new RelationshipEO();
 			ClientEntityService.setEoValues(TASKPRED_1241, new FieldPair[]{
@@ -1217,7 +1217,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE ,  RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS , new Duration(0.0)),
 			}); 
-			TASKPRED_1241 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class , TASKPRED_1241);
+			TASKPRED_1241 = ENTITY_SERVICE.createObject(RelationshipEO.class , TASKPRED_1241);
 
 			TASKPRED_1242 = new RelationshipEO();
 			ClientEntityService.setEoValues(TASKPRED_1242, new FieldPair[]{
@@ -1226,7 +1226,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE ,  RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS , new Duration(0.0)),
 			}); 
-			TASKPRED_1242 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class , TASKPRED_1242);
+			TASKPRED_1242 = ENTITY_SERVICE.createObject(RelationshipEO.class , TASKPRED_1242);
 
 			TASKPRED_1243 = new RelationshipEO();
 			ClientEntityService.setEoValues(TASKPRED_1243, new FieldPair[]{
@@ -1235,7 +1235,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE ,  RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS , new Duration(0.0)),
 			}); 
-			TASKPRED_1243 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class , TASKPRED_1243);
+			TASKPRED_1243 = ENTITY_SERVICE.createObject(RelationshipEO.class , TASKPRED_1243);
 
 			TASKPRED_1244 = new RelationshipEO();
 			ClientEntityService.setEoValues(TASKPRED_1244, new FieldPair[]{
@@ -1244,7 +1244,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE ,  RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS , new Duration(0.0)),
 			}); 
-			TASKPRED_1244 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class , TASKPRED_1244);
+			TASKPRED_1244 = ENTITY_SERVICE.createObject(RelationshipEO.class , TASKPRED_1244);
 
 			TASKPRED_1245 = new RelationshipEO();
 			ClientEntityService.setEoValues(TASKPRED_1245, new FieldPair[]{
@@ -1253,7 +1253,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE ,  RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS , new Duration(0.0)),
 			}); 
-			TASKPRED_1245 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class , TASKPRED_1245);
+			TASKPRED_1245 = ENTITY_SERVICE.createObject(RelationshipEO.class , TASKPRED_1245);
 
 			// The last three predecessors are 35861, 35862 and 35863. Together with the fifteen tasks
 			// above, TASK_35864 ends up with 18 finish-to-start predecessors, all with a 0.0-hour lag.
@@ -1264,7 +1264,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE ,  RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS , new Duration(0.0)),
 			}); 
-			TASKPRED_1246 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class , TASKPRED_1246);
+			TASKPRED_1246 = ENTITY_SERVICE.createObject(RelationshipEO.class , TASKPRED_1246);
 
 			TASKPRED_1247 = new RelationshipEO();
 			ClientEntityService.setEoValues(TASKPRED_1247, new FieldPair[]{
@@ -1273,7 +1273,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE ,  RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS , new Duration(0.0)),
 			}); 
-			TASKPRED_1247 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class , TASKPRED_1247);
+			TASKPRED_1247 = ENTITY_SERVICE.createObject(RelationshipEO.class , TASKPRED_1247);
 
 			// This is the final relationship, and setup14 is called right after it. Any new
 			// relationship into TASK_35864 has to be created before that call so the next step can see
@@ -1285,7 +1285,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE ,  RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS , new Duration(0.0)),
 			}); 
-			TASKPRED_1248 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class , TASKPRED_1248);
+			TASKPRED_1248 = ENTITY_SERVICE.createObject(RelationshipEO.class , TASKPRED_1248);
 
 			// setup14 runs only after all eighteen relationships have been created, so the next step
 			// always sees TASK_35864 with its full set of predecessors. If any createObject call
@@ -1806,7 +1806,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1316, fieldPairs);
 		// The resource is re-read by primary key so that RSRC_1316 holds the stored state after
 		// the update, not the instance it held before.
-		RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+		RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 
 		// setup16 runs only once the resource has been updated and re-read.
 		setup16();
@@ -1826,7 +1826,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 	{
 		// Reload by primary key before building the update, so updateObject receives the stored
 		// assignment rather than whatever object the field happened to hold.
-		TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+		TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 		// Every assignment in this step gets the same eight fields in the same order, and only the
 		// numbers differ. Where actuals are zero and planned equals remaining, as with 16.0 and
 		// 16.0 here at a rate of 1.0, the assignment carries no actual progress.
@@ -1844,8 +1844,8 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		// including anything derived from the eight written fields, not the object that was passed
 		// in. setup17 and later steps read these fields, so dropping a reload would leave them
 		// holding pre-update state.
-		TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
-		TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+		TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+		TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 		List<FieldPair> updated23 = new ArrayList<>();
 		// TASKRSRC_6639, TASKRSRC_6642, TASKRSRC_6644 and TASKRSRC_6645 receive identical values
 		// on all eight fields: 8.0 planned and remaining, zero actuals and lag, and a rate of 1.0.
@@ -1859,8 +1859,8 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		updated23.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,   new Unit(1.0)));
 		updated23.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639, updated23);
-		TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
-		TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+		TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+		TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 		List<FieldPair> updated24 = new ArrayList<>();
 		updated24.add(new FieldPair(AssignmentFields.PLANNED_DURATION,    new Duration(32.0)));
 		updated24.add(new FieldPair(AssignmentFields.REMAINING_DURATION,  new Duration(32.0)));
@@ -1871,8 +1871,8 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		updated24.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,   new Unit(1.0)));
 		updated24.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640, updated24);
-		TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
-		TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+		TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+		TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 		List<FieldPair> updated25 = new ArrayList<>();
 		updated25.add(new FieldPair(AssignmentFields.PLANNED_DURATION,    new Duration(72.0)));
 		updated25.add(new FieldPair(AssignmentFields.REMAINING_DURATION,  new Duration(72.0)));
@@ -1883,8 +1883,8 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		updated25.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,   new Unit(1.0)));
 		updated25.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641, updated25);
-		TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
-		TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+		TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+		TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
 		List<FieldPair> updated26 = new ArrayList<>();
 		updated26.add(new FieldPair(AssignmentFields.PLANNED_DURATION,    new Duration(8.0)));
 		updated26.add(new FieldPair(AssignmentFields.REMAINING_DURATION,  new Duration(8.0)));
@@ -1895,8 +1895,8 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		updated26.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,   new Unit(1.0)));
 		updated26.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642, updated26);
-		TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
-		TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+		TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+		TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
 		List<FieldPair> updated27 = new ArrayList<>();
 		updated27.add(new FieldPair(AssignmentFields.PLANNED_DURATION,    new Duration(48.0)));
 		updated27.add(new FieldPair(AssignmentFields.REMAINING_DURATION,  new Duration(48.0)));
@@ -1907,8 +1907,8 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		updated27.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,   new Unit(1.0)));
 		updated27.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643, updated27);
-		TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
-		TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+		TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+		TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
 		List<FieldPair> updated28 = new ArrayList<>();
 		updated28.add(new FieldPair(AssignmentFields.PLANNED_DURATION,    new Duration(8.0)));
 		updated28.add(new FieldPair(AssignmentFields.REMAINING_DURATION,  new Duration(8.0)));
@@ -1919,8 +1919,8 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		updated28.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,   new Unit(1.0)));
 		updated28.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644, updated28);
-		TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
-		TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+		TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+		TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
 		List<FieldPair> updated29 = new ArrayList<>();
 		updated29.add(new FieldPair(AssignmentFields.PLANNED_DURATION,    new Duration(8.0)));
 		updated29.add(new FieldPair(AssignmentFields.REMAINING_DURATION,  new Duration(8.0)));
@@ -1931,8 +1931,8 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		updated29.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,   new Unit(1.0)));
 		updated29.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645, updated29);
-		TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
-		TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+		TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+		TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
 		List<FieldPair> updated30 = new ArrayList<>();
 		updated30.add(new FieldPair(AssignmentFields.PLANNED_DURATION,    new Duration(24.0)));
 		updated30.add(new FieldPair(AssignmentFields.REMAINING_DURATION,  new Duration(24.0)));
@@ -1943,8 +1943,8 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		updated30.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,   new Unit(1.0)));
 		updated30.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646, updated30);
-		TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
-		TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+		TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+		TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
 		List<FieldPair> updated31 = new ArrayList<>();
 		updated31.add(new FieldPair(AssignmentFields.PLANNED_DURATION,    new Duration(24.0)));
 		updated31.add(new FieldPair(AssignmentFields.REMAINING_DURATION,  new Duration(16.0)));
@@ -1959,8 +1959,8 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		updated31.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,   new Unit(1.0)));
 		updated31.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647, updated31);
-		TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
-		TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+		TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+		TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
 		List<FieldPair> updated32 = new ArrayList<>();
 		updated32.add(new FieldPair(AssignmentFields.PLANNED_DURATION,    new Duration(32.0)));
 		// With remaining duration 0.0, remaining rate 0.0 below, and actual units of 32.0 matching
@@ -1973,8 +1973,8 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		updated32.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,   new Unit(1.0)));
 		updated32.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648, updated32);
-		TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
-		TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+		TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+		TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
 		List<FieldPair> updated33 = new ArrayList<>();
 		updated33.add(new FieldPair(AssignmentFields.PLANNED_DURATION,    new Duration(64.0)));
 		updated33.add(new FieldPair(AssignmentFields.REMAINING_DURATION,  new Duration(64.0)));
@@ -1985,8 +1985,8 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		updated33.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,   new Unit(1.0)));
 		updated33.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649, updated33);
-		TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
-		TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+		TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+		TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
 		List<FieldPair> updated34 = new ArrayList<>();
 		updated34.add(new FieldPair(AssignmentFields.PLANNED_DURATION,    new Duration(40.0)));
 		updated34.add(new FieldPair(AssignmentFields.REMAINING_DURATION,  new Duration(40.0)));
@@ -1997,8 +1997,8 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		updated34.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,   new Unit(1.0)));
 		updated34.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6650, updated34);
-		TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
-		TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+		TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+		TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
 		List<FieldPair> updated35 = new ArrayList<>();
 		updated35.add(new FieldPair(AssignmentFields.PLANNED_DURATION,    new Duration(16.0)));
 		updated35.add(new FieldPair(AssignmentFields.REMAINING_DURATION,  new Duration(8.0)));
@@ -2012,8 +2012,8 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		updated35.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,   new Unit(1.0)));
 		updated35.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6651, updated35);
-		TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
-		TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+		TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+		TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
 		List<FieldPair> updated36 = new ArrayList<>();
 		updated36.add(new FieldPair(AssignmentFields.PLANNED_DURATION,    new Duration(56.0)));
 		updated36.add(new FieldPair(AssignmentFields.REMAINING_DURATION,  new Duration(56.0)));
@@ -2024,8 +2024,8 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		updated36.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,   new Unit(1.0)));
 		updated36.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6652, updated36);
-		TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
-		TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+		TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+		TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
 		List<FieldPair> updated37 = new ArrayList<>();
 		// TASKRSRC_6653 is set to zero on all eight fields, rates included. It is the only
 		// assignment in this step whose planned rate is 0.0 rather than 1.0.
@@ -2038,8 +2038,8 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		updated37.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,   new Unit(0.0)));
 		updated37.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6653, updated37);
-		TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
-		TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+		TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+		TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
 		List<FieldPair> updated38 = new ArrayList<>();
 		updated38.add(new FieldPair(AssignmentFields.PLANNED_DURATION,    new Duration(40.0)));
 		// Like TASKRSRC_6648, TASKRSRC_6654 ends with remaining duration and remaining rate at
@@ -2053,7 +2053,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		updated38.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,   new Unit(1.0)));
 		updated38.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
-		TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+		TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
 
 		// continue with the next setup step
 		setup17();
@@ -2111,64 +2111,64 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		// The lookup uses the id of the activity already held in the field, so the fields must
 		// hold persisted activities before this step runs. Re-reading before each assignment makes
 		// the second assignment act on the state left by the first.
-		TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
+		TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35844, ACTVCODE_3179);
-		TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
+		TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35844, ACTVCODE_3187);
-		TASK_35845 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
+		TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35845, ACTVCODE_3175);
-		TASK_35845 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
+		TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35845, ACTVCODE_3183);
-		TASK_35846 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
+		TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35846, ACTVCODE_3178);
-		TASK_35846 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
+		TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35846, ACTVCODE_3186);
-		TASK_35847 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
+		TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35847, ACTVCODE_3176);
-		TASK_35847 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
+		TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35847, ACTVCODE_3184);
 		// Several activities share a pair: 35844/35855 ABC, 35847/35850 Alpha, 35848/35854 ZZZ,
 		// 35849/35856 Numeric, 35851/35857 10 and 35852/35853 003. Only 35845 and 35846 have
 		// unique pairs, so the codes alone leave ties.
-		TASK_35848 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
+		TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35848, ACTVCODE_3180);
-		TASK_35848 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
+		TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35848, ACTVCODE_3188);
-		TASK_35849 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
+		TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35849, ACTVCODE_3174);
-		TASK_35849 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
+		TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35849, ACTVCODE_3182);
-		TASK_35850 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
+		TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35850, ACTVCODE_3176);
-		TASK_35850 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
+		TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35850, ACTVCODE_3184);
-		TASK_35851 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
+		TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35851, ACTVCODE_3181);
-		TASK_35851 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
+		TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35851, ACTVCODE_3189);
-		TASK_35852 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
+		TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35852, ACTVCODE_3177);
-		TASK_35852 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
+		TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35852, ACTVCODE_3185);
-		TASK_35853 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
+		TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35853, ACTVCODE_3177);
-		TASK_35853 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
+		TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35853, ACTVCODE_3185);
-		TASK_35854 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
+		TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35854, ACTVCODE_3180);
-		TASK_35854 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
+		TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35854, ACTVCODE_3188);
-		TASK_35855 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
+		TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35855, ACTVCODE_3179);
-		TASK_35855 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
+		TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35855, ACTVCODE_3187);
-		TASK_35856 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
+		TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35856, ACTVCODE_3174);
-		TASK_35856 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
+		TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35856, ACTVCODE_3182);
-		TASK_35857 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
+		TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35857, ACTVCODE_3181);
-		TASK_35857 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
+		TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35857, ACTVCODE_3189);
 		setup20();
 	}
@@ -2178,7 +2178,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 	 */
 	public void setup20()throws Exception{
 
-		PROJECT_354 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 		// The start is parsed with FITNESSE_INTG_LEVELER_DATETIME_FORMAT, so the literal must
 		// match that pattern or parsing throws.
 		AssertUtils.compare(PROJECT_354, this, 
@@ -2193,7 +2193,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 	 */
 	public void setup21()throws Exception{
 
-		RSRC_1316 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+		RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 		// The resource calendar is expected to be CALENDAR_637, not the project's CALENDAR_597.
 		AssertUtils.compare(RSRC_1316, this, 
 		new FieldPair(ResourceFields.CALENDAR, CALENDAR_637),
@@ -2214,7 +2214,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		// memory. The key taken from the field has to name a stored assignment by the time this
 		// method runs. Every block below repeats this reload-then-compare order, and swapping the
 		// two steps would check the in-memory object instead.
-		TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(
+		TASKRSRC_6638 = ENTITY_SERVICE.findObject(
 						AssignmentEO.class,
 						TASKRSRC_6638.getPrimaryKey());
 		// Dates are day-month-year with a 24-hour clock and are read through
@@ -2297,7 +2297,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 										new FieldPair(
 														AssignmentFields.ACTIVITY,
 														TASK_35844) });
-		TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(
+		TASKRSRC_6639 = ENTITY_SERVICE.findObject(
 						AssignmentEO.class,
 						TASKRSRC_6639.getPrimaryKey());
 		// A single day, Tue 21-03, 1 x 8 = 8.0, placed between TASKRSRC_6647 ending Mon 20-03 and
@@ -2373,7 +2373,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 										new FieldPair(
 														AssignmentFields.ACTIVITY,
 														TASK_35845) });
-		TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(
+		TASKRSRC_6640 = ENTITY_SERVICE.findObject(
 						AssignmentEO.class,
 						TASKRSRC_6640.getPrimaryKey());
 		// The remaining window Wed 22-03 to Mon 27-03 is Wed, Thu, Fri and Mon, 4 x 8 = 32.0. The
@@ -2450,7 +2450,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 										new FieldPair(
 														AssignmentFields.ACTIVITY,
 														TASK_35846) });
-		TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(
+		TASKRSRC_6641 = ENTITY_SERVICE.findObject(
 						AssignmentEO.class,
 						TASKRSRC_6641.getPrimaryKey());
 		// The remaining window Tue 28-03 to Fri 07-04 is 9 weekdays, 9 x 8 = 72.0, the longest
@@ -2527,7 +2527,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 										new FieldPair(
 														AssignmentFields.ACTIVITY,
 														TASK_35847) });
-		TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(
+		TASKRSRC_6642 = ENTITY_SERVICE.findObject(
 						AssignmentEO.class,
 						TASKRSRC_6642.getPrimaryKey());
 		// A single day, Tue 07-03, 1 x 8 = 8.0, right after TASKRSRC_6644 on Mon 06-03 and before
@@ -2603,7 +2603,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 										new FieldPair(
 														AssignmentFields.ACTIVITY,
 														TASK_35848) });
-		TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(
+		TASKRSRC_6643 = ENTITY_SERVICE.findObject(
 						AssignmentEO.class,
 						TASKRSRC_6643.getPrimaryKey());
 		// The remaining window Wed 08-03 to Wed 15-03 is Wed, Thu, Fri, Mon, Tue and Wed, 6 x 8 =
@@ -2679,7 +2679,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 										new FieldPair(
 														AssignmentFields.ACTIVITY,
 														TASK_35849) });
-		TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(
+		TASKRSRC_6644 = ENTITY_SERVICE.findObject(
 						AssignmentEO.class,
 						TASKRSRC_6644.getPrimaryKey());
 		// A single day, Mon 06-03, 1 x 8 = 8.0, the earliest remaining work among the assignments
@@ -2754,7 +2754,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 										new FieldPair(
 														AssignmentFields.ACTIVITY,
 														TASK_35850) });
-		TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(
+		TASKRSRC_6645 = ENTITY_SERVICE.findObject(
 						AssignmentEO.class,
 						TASKRSRC_6645.getPrimaryKey());
 		// A single day, Thu 16-03, 1 x 8 = 8.0, between TASKRSRC_6643 ending Wed 15-03 and
@@ -2830,7 +2830,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 										new FieldPair(
 														AssignmentFields.ACTIVITY,
 														TASK_35851) });
-		TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(
+		TASKRSRC_6646 = ENTITY_SERVICE.findObject(
 						AssignmentEO.class,
 						TASKRSRC_6646.getPrimaryKey());
 		// The remaining window Thu 04-05 to Mon 08-05 is Thu, Fri and Mon, 3 x 8 = 24.0. The late
@@ -2907,7 +2907,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 										new FieldPair(
 														AssignmentFields.ACTIVITY,
 														TASK_35852) });
-		TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(
+		TASKRSRC_6647 = ENTITY_SERVICE.findObject(
 						AssignmentEO.class,
 						TASKRSRC_6647.getPrimaryKey());
 		// Unlike the unstarted assignments, this one expects an ACTUAL_START, and it equals the
@@ -2995,7 +2995,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 														TASK_35853) });
 		// Reloaded by key like the others. This block's expected fields differ in shape, not only
 		// in values, so keep the reload and its comparison together when reordering.
-		TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(
+		TASKRSRC_6648 = ENTITY_SERVICE.findObject(
 						AssignmentEO.class,
 						TASKRSRC_6648.getPrimaryKey());
 		// No remaining or late dates appear among the expected fields for this assignment, and
@@ -3058,7 +3058,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 										new FieldPair(
 														AssignmentFields.ACTIVITY,
 														TASK_35854) });
-		TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(
+		TASKRSRC_6649 = ENTITY_SERVICE.findObject(
 						AssignmentEO.class,
 						TASKRSRC_6649.getPrimaryKey());
 		// The remaining window Mon 17-04 to Wed 26-04 is 5 weekdays plus 3, 8 x 8 = 64.0, starting
@@ -3134,7 +3134,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 										new FieldPair(
 														AssignmentFields.ACTIVITY,
 														TASK_35855) });
-		TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(
+		TASKRSRC_6650 = ENTITY_SERVICE.findObject(
 						AssignmentEO.class,
 						TASKRSRC_6650.getPrimaryKey());
 		// The remaining window Thu 27-04 to Wed 03-05 is Thu, Fri, Mon, Tue and Wed, 5 x 8 = 40.0.
@@ -3211,7 +3211,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 										new FieldPair(
 														AssignmentFields.ACTIVITY,
 														TASK_35856) });
-		TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(
+		TASKRSRC_6651 = ENTITY_SERVICE.findObject(
 						AssignmentEO.class,
 						TASKRSRC_6651.getPrimaryKey());
 		// Another started assignment with remaining work. The planned window Mon 28-02 to Tue
@@ -3295,7 +3295,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 										new FieldPair(
 														AssignmentFields.ACTIVITY,
 														TASK_35857) });
-		TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(
+		TASKRSRC_6652 = ENTITY_SERVICE.findObject(
 						AssignmentEO.class,
 						TASKRSRC_6652.getPrimaryKey());
 		// The remaining window Tue 09-05 to Wed 17-05 is 4 weekdays plus 3 weekdays, 7 x 8 = 56.0.
@@ -3374,7 +3374,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 														TASK_35861) });
 		// Reloaded by key like the others. The zero values expected below depend on reading the
 		// stored assignment, not the in-memory one.
-		TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(
+		TASKRSRC_6653 = ENTITY_SERVICE.findObject(
 						AssignmentEO.class,
 						TASKRSRC_6653.getPrimaryKey());
 		// This assignment has no length: start and finish are the same instant, 06-03 08:00,
@@ -3454,7 +3454,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 														TASK_35862) });
 		// Reloaded by key like the others. As with TASKRSRC_6648, the comparison that follows
 		// expects no remaining or late dates.
-		TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(
+		TASKRSRC_6654 = ENTITY_SERVICE.findObject(
 						AssignmentEO.class,
 						TASKRSRC_6654.getPrimaryKey());
 		// Like TASKRSRC_6648, this assignment expects no remaining or late dates and 0.0 remaining
@@ -3572,12 +3572,12 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 							  IntgUtils.convertObjectToJson(priorities));
 		// Commit the changes to Project 354
 		PROJECT_354 =
-				(ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+				ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 		ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings39);
 		// Reloads the project after the settings are committed, so the project ID passed to the
 		// scheduler comes from the stored row and not from the copy read before the update.
 		PROJECT_354 =
-				(ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+				ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
 		// Run Scheduler
 		logger.info("Run scheduler");
@@ -3628,12 +3628,12 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
         projectSettings39.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
         // Replaces the field with the stored project, looked up by its key, before the data date
         // is changed.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, this.PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, this.PROJECT_354.getPrimaryKey());
         this.PROJECT_354.setDataDate(dataDate39); //NOSONAR
         ProjectHelper.setProjectSettings(ENTITY_SERVICE,PROJECT_354,projectSettings39);
         // Re-fetched after the settings are written, so the field holds the stored entity rather
         // than the locally modified copy.
-        this.PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, this.PROJECT_354.getPrimaryKey());
+        this.PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, this.PROJECT_354.getPrimaryKey());
         //Calling Level Project Action
         ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
         // Runs only after leveling returns.
@@ -3655,7 +3655,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 	public void testLeveler27() throws Exception {
 		//Double check the data
 		TASK_35844 =
-				(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+				ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 		// Dates are day-first, as "29-02-2000" and "22-05-2000" show, so "04-05-2000" is 4 May. Worked
 		// example: 4 May 08:00 to 5 May 17:00 is two weekdays, 2 × 8 = 16.0, matching planned and
 		// remaining duration. Both float pairs read the status of the reloaded activity: a COMPLETED
@@ -3692,7 +3692,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		// Each activity is reloaded right before its own compare, so every block checks persisted
 		// values rather than the object held in the field.
 		TASK_35845 =
-				(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+				ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 		// First link of the sequence: one 8-hour day on Monday 6 Mar. Its finish-on-or-before date of
 		// 10 Mar 17:00 is met with four days to spare. Free float (400.0) and total float (0.0) are
 		// separate expectations here and are not derived from each other, so change them
@@ -3724,7 +3724,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		);
 
 		TASK_35846 =
-				(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+				ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 		// 28 Apr is a Friday, so 28 Apr plus 1–3 May is four weekdays: 4 × 8 = 32.0. The weekend
 		// between adds no hours. No constraint pair is passed for this activity, unlike the
 		// constrained ones.
@@ -3753,7 +3753,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		);
 
 		TASK_35847 =
-				(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+				ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 		// 17 Mar (Friday) to 29 Mar covers 9 weekdays: 17, 20–24 and 27–29 Mar, so 9 × 8 = 72.0. This
 		// is the longest single link of the sequence.
 		AssertUtils.compare(TASK_35847, 
@@ -3781,7 +3781,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		);
 
 		TASK_35848 =
-				(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+				ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 		// Single 8-hour day on 11 May, between TASK_35850 (10 May) and TASK_35851 (12 May) in the
 		// sequence. Moving any one of these three shifts the other two.
 		AssertUtils.compare(TASK_35848, 
@@ -3809,7 +3809,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		);
 
 		TASK_35849 =
-				(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+				ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 		// 20 Apr to 27 Apr covers 6 weekdays: 20, 21 and 24–27 Apr, so 6 × 8 = 48.0. It starts the
 		// working day after TASK_35861 finishes on 19 Apr.
 		AssertUtils.compare(TASK_35849, 
@@ -3837,7 +3837,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		);
 
 		TASK_35850 =
-				(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+				ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 		// Single 8-hour day on 10 May, directly after TASK_35853 finishes on 9 May.
 		AssertUtils.compare(TASK_35850, 
 			this, 
@@ -3864,7 +3864,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		);
 
 		TASK_35851 =
-				(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+				ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 		// The start-on-or-after date of 10 Mar is far below the expected start of 12 May. The
 		// constraint does not drive this date; the activity's position in the sequence does.
 		AssertUtils.compare(TASK_35851, 
@@ -3894,7 +3894,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		);
 
 		TASK_35852 =
-				(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+				ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 		// 14–16 Mar is three weekdays: 3 × 8 = 24.0. The finish-on-or-before date of 24 Apr 17:00 is
 		// met, so the expected finish of 16 Mar is set by the sequence, not the constraint.
 		AssertUtils.compare(TASK_35852, 
@@ -3924,7 +3924,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		);
 
 		TASK_35853 =
-				(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+				ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 		// Started activity: it has an ACTUAL_START but no ACTUAL_FINISH pair. 29-02-2000 is a valid
 		// date because 2000 is a leap year. Remaining work is scheduled 8–9 May (2 days = 16.0) even
 		// though planned dates stay at 29 Feb–2 Mar. Planned 24.0, remaining 16.0 and actual 32.0 do
@@ -3958,7 +3958,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		// This is the first of the two activities with actual start and finish dates. No
 		// remaining-start, remaining-finish or remaining-late pairs are passed for them.
 		TASK_35854 =
-				(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+				ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 		// Finished work: actual start and finish match the planned dates, and remaining duration is
 		// 0.0 while actual is 32.0. Early start and finish sit at 00:00 on 5 Mar, ahead of the 6 Mar
 		// 08:00 start of the remaining schedule. Late dates are at 16 May 08:00. It is the only fully
@@ -3986,7 +3986,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		);
 
 		TASK_35855 =
-				(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+				ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 		// Here the start-on-or-after date equals the expected start, 30 Mar 08:00, so the constraint
 		// and the sequence agree. 30 Mar to 10 Apr covers 8 weekdays: 30, 31 Mar and 3–7, 10 Apr, so 8
 		// × 8 = 64.0.
@@ -4017,7 +4017,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		);
 
 		TASK_35856 =
-				(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+				ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 		// 7–13 Mar covers 5 weekdays: 7–10 and 13 Mar, so 5 × 8 = 40.0. The finish-on-or-before date
 		// of 4 Apr 17:00 is met. It is second in the sequence, right after TASK_35845 on 6 Mar.
 		AssertUtils.compare(TASK_35856, 
@@ -4047,7 +4047,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		);
 
 		TASK_35857 =
-				(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+				ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 		// In-progress activity whose remaining 8.0 hours fall on 15 May, the last day before
 		// TASK_35864 starts on 16 May. It is one of only two activities expected on the driving path.
 		// Its actual duration of 40.0 exceeds its planned 16.0, so as with TASK_35853 the durations
@@ -4078,7 +4078,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		);
 
 		TASK_35858 =
-				(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+				ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 		// Runs alongside the whole sequence rather than inside it. 6 Mar to 12 May is 10 full weeks,
 		// 50 weekdays: 50 × 8 = 400.0. Late start (7 Mar) and late finish (15 May) are each one
 		// working day after their early counterparts, which gives total and free float of 8.0. That
@@ -4108,7 +4108,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		);
 
 		TASK_35859 =
-				(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+				ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 		// Milestone: start equals finish and all durations are 0.0. Its late dates sit at 22 May
 		// 17:00, the finish of the last activity in the sequence. Float from 6 Mar 08:00 to 22 May
 		// 17:00 is 11 weeks (55 weekdays) plus Monday 22 May, 56 days: 56 × 8 = 448.0.
@@ -4137,7 +4137,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		);
 
 		TASK_35860 =
-				(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+				ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 		// Same expected dates and 448.0 float as the finish milestone. Only ACTIVITY_TYPE and the name
 		// differ between the two blocks, so a change to one usually applies to both.
 		AssertUtils.compare(TASK_35860, 
@@ -4165,7 +4165,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		);
 
 		TASK_35861 =
-				(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+				ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 		// 11 Apr to 19 Apr covers 7 weekdays: 11–14 and 17–19 Apr, so 7 × 8 = 56.0. It fills the gap
 		// between TASK_35855 (ends 10 Apr) and TASK_35849 (starts 20 Apr).
 		AssertUtils.compare(TASK_35861, 
@@ -4193,7 +4193,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		);
 
 		TASK_35862 =
-				(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+				ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 		// Zero-duration plain activity, not a milestone. Its late dates stop at 15 May 17:00 rather
 		// than 22 May, so its float is 51 working days, not 56. Those 51 days are 50 from 6 Mar to 12
 		// May plus 15 May: 51 × 8 = 408.0.
@@ -4222,7 +4222,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		);
 
 		TASK_35863 =
-				(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+				ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 		// Second fully actualized activity. Planned duration (40.0, 16–22 Feb) and actual duration
 		// (24.0) differ, and both are asserted as given, not one derived from the other. As with
 		// TASK_35854, early dates are at 5 Mar 00:00, late dates at 16 May 08:00, and no
@@ -4250,7 +4250,7 @@ public class LvlPrioritizationCase23Intg extends LevelerBaseRestTestCase {
 		);
 
 		TASK_35864 =
-				(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+				ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 		// Last link of the sequence: 16–19 and 22 May are 5 weekdays, 5 × 8 = 40.0. Its finish of 22
 		// May 17:00 is the date both milestones use as their late dates. Together with TASK_35857 it
 		// is the only activity expected on the driving path.

@@ -277,7 +277,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         // Re-read so the field holds the stored project rather than the local copy that was just
         // updated.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
         // A fresh map is used so no keys from an earlier run of this instance carry over into the
         // settings call.
         projSettingFields = new HashMap<>();
@@ -291,7 +291,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projSettingFields);
         // Re-read again after the settings are written, so setup8 and later steps see the project
         // with these settings applied.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
         setup6();
     }
 
@@ -377,7 +377,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
     public void setup12() throws Exception {
         // This reload replaces the field's local object, so the update below targets the stored
         // record for this key.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         List<FieldPair> updates0 = new ArrayList<FieldPair>();
         // Across every activity, planned = actual + remaining, and planned units come to 8 per
         // weekday between planned start and finish. Here 13 and 14 April 2000 are two weekdays, so
@@ -406,8 +406,8 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         // together.
         ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35844, updates0);
         // Reloaded so the field reflects the stored activity before the next one is set up.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         List<FieldPair> updates1 = new ArrayList<FieldPair>();
         updates1.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
         updates1.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -424,8 +424,8 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         updates1.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_BEFORE));
         updates1.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35845, updates1);
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         List<FieldPair> updates2 = new ArrayList<FieldPair>();
         // 22 to 27 March 2000 covers Wed, Thu, Fri and Mon, so 4 x 8 = 32 units.
         updates2.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32.0)));
@@ -441,8 +441,8 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         updates2.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("23-03-2000 08:00")));
         updates2.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35846, updates2);
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         List<FieldPair> updates3 = new ArrayList<FieldPair>();
         // 28 March to 7 April 2000 covers nine weekdays, so 9 x 8 = 72 units.
         updates3.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(72.0)));
@@ -457,8 +457,8 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         updates3.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-04-2000 08:00")));
         updates3.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35847, updates3);
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         List<FieldPair> updates4 = new ArrayList<FieldPair>();
         // This is a one-day activity on 7 March. Its late dates fall two working days later, on 9
         // March.
@@ -473,8 +473,8 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         updates4.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
         updates4.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35848, updates4);
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         List<FieldPair> updates5 = new ArrayList<FieldPair>();
         // 8 to 15 March 2000 covers six weekdays, so 6 x 8 = 48 units.
         updates5.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(48.0)));
@@ -489,8 +489,8 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         updates5.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 08:00")));
         updates5.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35849, updates5);
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         List<FieldPair> updates6 = new ArrayList<FieldPair>();
         // This is a one-day activity on 6 March, with late dates two working days later, on 8
         // March.
@@ -505,8 +505,8 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         updates6.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
         updates6.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35850, updates6);
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         List<FieldPair> updates7 = new ArrayList<FieldPair>();
         updates7.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
         updates7.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -523,8 +523,8 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         updates7.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON_OR_AFTER));
         updates7.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35851, updates7);
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         List<FieldPair> updates8 = new ArrayList<FieldPair>();
         // 4 to 8 May 2000 covers Thu, Fri and Mon, so 3 x 8 = 24 units.
         updates8.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
@@ -542,8 +542,8 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         updates8.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_BEFORE));
         updates8.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35852, updates8);
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         List<FieldPair> updates9 = new ArrayList<FieldPair>();
         // This is an in-progress activity: 24 planned = 8 actual + 16 remaining. The planned
         // dates, 29 February to 2 March, are three weekdays, giving 24. 29 February parses because
@@ -562,8 +562,8 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         updates9.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-04-2000 08:00")));
         updates9.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35853, updates9);
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         List<FieldPair> updates10 = new ArrayList<FieldPair>();
         // This is a completed activity: actual equals planned and remaining is 0. 24 to 29
         // February 2000 covers Thu, Fri, Mon and Tue, so 4 x 8 = 32. No remaining or late dates
@@ -578,8 +578,8 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         updates10.add(new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-02-2000 08:00")));
         updates10.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35854, updates10);
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         List<FieldPair> updates11 = new ArrayList<FieldPair>();
         // 17 to 26 April 2000 covers eight weekdays, so 8 x 8 = 64 units.
         updates11.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(64.0)));
@@ -596,8 +596,8 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         updates11.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON_OR_AFTER));
         updates11.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35855, updates11);
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         List<FieldPair> updates12 = new ArrayList<FieldPair>();
         // 27 April to 3 May 2000 covers five weekdays, so 5 x 8 = 40 units.
         updates12.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0)));
@@ -615,8 +615,8 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         updates12.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_BEFORE));
         updates12.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35856, updates12);
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         List<FieldPair> updates13 = new ArrayList<FieldPair>();
         // This is an in-progress activity: 16 planned = 8 actual + 8 remaining. The 8 remaining
         // units fill the single day of 10 April.
@@ -633,8 +633,8 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         updates13.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-05-2000 08:00")));
         updates13.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35857, updates13);
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         List<FieldPair> updates14 = new ArrayList<FieldPair>();
         // All four unit fields are 0, yet the dates span 6 March to 12 May. The unit-per-day
         // relation used elsewhere does not apply here.
@@ -651,8 +651,8 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         updates14.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
         updates14.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35858, updates14);
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         List<FieldPair> updates15 = new ArrayList<FieldPair>();
         updates15.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         updates15.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -669,8 +669,8 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         updates15.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 17:00")));
         updates15.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35859, updates15);
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         List<FieldPair> updates16 = new ArrayList<FieldPair>();
         updates16.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         updates16.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -686,8 +686,8 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         updates16.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 16:59")));
         updates16.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 16:59")));
         ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35860, updates16);
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         List<FieldPair> updates17 = new ArrayList<FieldPair>();
         // 9 to 17 May 2000 covers seven weekdays, so 7 x 8 = 56 units.
         updates17.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(56.0)));
@@ -702,8 +702,8 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         updates17.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 08:00")));
         updates17.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35861, updates17);
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         List<FieldPair> updates18 = new ArrayList<FieldPair>();
         // This is a zero-length activity at 6 March 08:00 whose late dates sit at 17 May 17:00,
         // the same moment as the late finish of the 56-unit activity above.
@@ -718,8 +718,8 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         updates18.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
         updates18.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35862, updates18);
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         List<FieldPair> updates19 = new ArrayList<FieldPair>();
         // This is a completed activity: 40 actual, 0 remaining. 16 to 22 February 2000 covers five
         // weekdays, so 5 x 8 = 40.
@@ -734,8 +734,8 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         // remaining or late dates are set.
         updates19.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-02-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35863, updates19);
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         List<FieldPair> updates20 = new ArrayList<FieldPair>();
         // All units are 0, while the dates cover 18 to 24 May, five weekdays. The late dates equal
         // the early dates.
@@ -750,7 +750,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         updates20.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-05-2000 08:00")));
         updates20.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35864, updates20);
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         // This must stay the final statement, so setup14 sees every activity after its update and
         // reload.
         setup14();
@@ -1347,7 +1347,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         // Only the two fields in updated21 are passed to the update.
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1316, updated21);
         // Reload the resource so later steps see the stored state
-        RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class,
                 RSRC_1316.getPrimaryKey());
         // Runs after the reload, so setup16 sees the reloaded RSRC_1316.
         setup16();
@@ -1368,7 +1368,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
     public void setup16() throws Exception {
 
         /// Assignments
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
         // A new list per assignment keeps one assignment's values from carrying into the next
         // update. Every list names the same eight fields in the same order; only the values
         // differ.
@@ -1393,8 +1393,8 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         // holds, so every later step, including setup17, starts from the stored values. Without
         // this read the field keeps the object fetched before the update. Each assignment below
         // repeats the same read, update and re-read sequence.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
         List<FieldPair> TASKRSRC_6639_fields = new ArrayList<>();
         TASKRSRC_6639_fields.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new com.oracle.pgbu.common.types.Duration(8.0)));
         TASKRSRC_6639_fields.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new com.oracle.pgbu.common.types.Duration(8.0)));
@@ -1405,8 +1405,8 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         TASKRSRC_6639_fields.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new com.oracle.pgbu.common.types.Unit(1.0)));
         TASKRSRC_6639_fields.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new com.oracle.pgbu.common.types.Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639, TASKRSRC_6639_fields);
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
         List<FieldPair> TASKRSRC_6640_fields = new ArrayList<>();
         TASKRSRC_6640_fields.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new com.oracle.pgbu.common.types.Duration(32.0)));
         TASKRSRC_6640_fields.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new com.oracle.pgbu.common.types.Duration(32.0)));
@@ -1417,8 +1417,8 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         TASKRSRC_6640_fields.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new com.oracle.pgbu.common.types.Unit(1.0)));
         TASKRSRC_6640_fields.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new com.oracle.pgbu.common.types.Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640, TASKRSRC_6640_fields);
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
         List<FieldPair> TASKRSRC_6641_fields = new ArrayList<>();
         // 6641 has the longest plan in the set at 72. All other not-started assignments range from
         // 8 to 64.
@@ -1431,8 +1431,8 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         TASKRSRC_6641_fields.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new com.oracle.pgbu.common.types.Unit(1.0)));
         TASKRSRC_6641_fields.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new com.oracle.pgbu.common.types.Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641, TASKRSRC_6641_fields);
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
         List<FieldPair> TASKRSRC_6642_fields = new ArrayList<>();
         // 6639, 6642, 6644 and 6645 share the shortest non-zero not-started plan of 8, with
         // identical values in every field.
@@ -1445,8 +1445,8 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         TASKRSRC_6642_fields.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new com.oracle.pgbu.common.types.Unit(1.0)));
         TASKRSRC_6642_fields.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new com.oracle.pgbu.common.types.Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642, TASKRSRC_6642_fields);
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
         List<FieldPair> TASKRSRC_6643_fields = new ArrayList<>();
         TASKRSRC_6643_fields.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new com.oracle.pgbu.common.types.Duration(48.0)));
         TASKRSRC_6643_fields.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new com.oracle.pgbu.common.types.Duration(48.0)));
@@ -1457,8 +1457,8 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         TASKRSRC_6643_fields.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new com.oracle.pgbu.common.types.Unit(1.0)));
         TASKRSRC_6643_fields.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new com.oracle.pgbu.common.types.Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643, TASKRSRC_6643_fields);
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
         List<FieldPair> TASKRSRC_6644_fields = new ArrayList<>();
         TASKRSRC_6644_fields.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new com.oracle.pgbu.common.types.Duration(8.0)));
         TASKRSRC_6644_fields.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new com.oracle.pgbu.common.types.Duration(8.0)));
@@ -1469,8 +1469,8 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         TASKRSRC_6644_fields.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new com.oracle.pgbu.common.types.Unit(1.0)));
         TASKRSRC_6644_fields.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new com.oracle.pgbu.common.types.Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644, TASKRSRC_6644_fields);
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
         List<FieldPair> TASKRSRC_6645_fields = new ArrayList<>();
         TASKRSRC_6645_fields.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new com.oracle.pgbu.common.types.Duration(8.0)));
         TASKRSRC_6645_fields.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new com.oracle.pgbu.common.types.Duration(8.0)));
@@ -1481,8 +1481,8 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         TASKRSRC_6645_fields.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new com.oracle.pgbu.common.types.Unit(1.0)));
         TASKRSRC_6645_fields.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new com.oracle.pgbu.common.types.Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645, TASKRSRC_6645_fields);
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
         List<FieldPair> TASKRSRC_6646_fields = new ArrayList<>();
         TASKRSRC_6646_fields.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new com.oracle.pgbu.common.types.Duration(24.0)));
         TASKRSRC_6646_fields.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new com.oracle.pgbu.common.types.Duration(24.0)));
@@ -1493,8 +1493,8 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         TASKRSRC_6646_fields.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new com.oracle.pgbu.common.types.Unit(1.0)));
         TASKRSRC_6646_fields.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new com.oracle.pgbu.common.types.Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646, TASKRSRC_6646_fields);
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
         List<FieldPair> TASKRSRC_6647_fields = new ArrayList<>();
         // 6647 is one of only two in-progress assignments. It carries actuals (actual duration 32,
         // actual units 8) and still has remaining duration 16 against a planned 24.
@@ -1513,8 +1513,8 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         TASKRSRC_6647_fields.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new com.oracle.pgbu.common.types.Unit(1.0)));
         TASKRSRC_6647_fields.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new com.oracle.pgbu.common.types.Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647, TASKRSRC_6647_fields);
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
         List<FieldPair> TASKRSRC_6648_fields = new ArrayList<>();
         // 6648 is finished. Remaining duration and remaining units per hour are both 0, and actual
         // units of 32 equal the planned duration times the planned rate (32 × 1.0 = 32).
@@ -1529,8 +1529,8 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         // also have remaining duration 0.
         TASKRSRC_6648_fields.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new com.oracle.pgbu.common.types.Unit(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648, TASKRSRC_6648_fields);
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
         List<FieldPair> TASKRSRC_6649_fields = new ArrayList<>();
         // 6649 plans 64 with nothing done yet. It is the second longest not-started assignment
         // after 6641.
@@ -1543,8 +1543,8 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         TASKRSRC_6649_fields.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new com.oracle.pgbu.common.types.Unit(1.0)));
         TASKRSRC_6649_fields.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new com.oracle.pgbu.common.types.Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649, TASKRSRC_6649_fields);
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
         List<FieldPair> TASKRSRC_6650_fields = new ArrayList<>();
         // 6650 plans 40, the same planned duration as the finished 6654, but has no actuals and
         // keeps its full 40 remaining.
@@ -1557,8 +1557,8 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         TASKRSRC_6650_fields.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new com.oracle.pgbu.common.types.Unit(1.0)));
         TASKRSRC_6650_fields.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new com.oracle.pgbu.common.types.Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6650, TASKRSRC_6650_fields);
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
         List<FieldPair> TASKRSRC_6651_fields = new ArrayList<>();
         // 6651 is the second in-progress assignment. It has planned 16, remaining 8, actual
         // duration 40 and actual units 8, with a total remaining lag of 16, twice that of 6647.
@@ -1575,8 +1575,8 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         TASKRSRC_6651_fields.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new com.oracle.pgbu.common.types.Unit(1.0)));
         TASKRSRC_6651_fields.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new com.oracle.pgbu.common.types.Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6651, TASKRSRC_6651_fields);
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
         List<FieldPair> TASKRSRC_6652_fields = new ArrayList<>();
         // 6652 plans 56 with nothing done yet. It follows the same not-started pattern as 6638.
         TASKRSRC_6652_fields.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new com.oracle.pgbu.common.types.Duration(56.0)));
@@ -1588,8 +1588,8 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         TASKRSRC_6652_fields.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new com.oracle.pgbu.common.types.Unit(1.0)));
         TASKRSRC_6652_fields.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new com.oracle.pgbu.common.types.Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6652, TASKRSRC_6652_fields);
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
         List<FieldPair> TASKRSRC_6653_fields = new ArrayList<>();
         // 6653 sets every duration, lag, unit and rate to 0. This gives the leveler an assignment
         // with no work and no rate to place alongside the others.
@@ -1604,8 +1604,8 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         TASKRSRC_6653_fields.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new com.oracle.pgbu.common.types.Unit(0.0)));
         TASKRSRC_6653_fields.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new com.oracle.pgbu.common.types.Unit(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6653, TASKRSRC_6653_fields);
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
         List<FieldPair> TASKRSRC_6654_fields = new ArrayList<>();
         // 6654 is also finished, with remaining duration and remaining units per hour at 0. Its
         // actual units of 40 equal planned duration times planned rate (40 × 1.0). That is not
@@ -1619,7 +1619,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         TASKRSRC_6654_fields.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new com.oracle.pgbu.common.types.Unit(1.0)));
         TASKRSRC_6654_fields.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new com.oracle.pgbu.common.types.Unit(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, TASKRSRC_6654_fields);
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
 
         // Reached only after all seventeen assignments have been updated and re-read, so setup17
         // sees the values set above rather than the earlier ones.
@@ -1762,105 +1762,105 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
 
         // The lookup uses the id already held in the field. The field must have been filled by earlier
         // setup before this runs, or the id read here would be empty.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
         com.oracle.pgbu.intgtest.helper.activity.ActivityHelper.addCodeValueActivity(ENTITY_SERVICE,
                 TASK_35844, ACTVCODE_3179);
         // The activity is fetched again between its two assignments. This way the second code value is
         // added to the stored state that already includes the first, not to the copy held from before.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
         com.oracle.pgbu.intgtest.helper.activity.ActivityHelper.addCodeValueActivity(ENTITY_SERVICE,
                 TASK_35844, ACTVCODE_3187);
 
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
         com.oracle.pgbu.intgtest.helper.activity.ActivityHelper.addCodeValueActivity(ENTITY_SERVICE,
                 TASK_35845, ACTVCODE_3175);
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
         com.oracle.pgbu.intgtest.helper.activity.ActivityHelper.addCodeValueActivity(ENTITY_SERVICE,
                 TASK_35845, ACTVCODE_3183);
 
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
         com.oracle.pgbu.intgtest.helper.activity.ActivityHelper.addCodeValueActivity(ENTITY_SERVICE,
                 TASK_35846, ACTVCODE_3178);
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
         com.oracle.pgbu.intgtest.helper.activity.ActivityHelper.addCodeValueActivity(ENTITY_SERVICE,
                 TASK_35846, ACTVCODE_3186);
 
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
         com.oracle.pgbu.intgtest.helper.activity.ActivityHelper.addCodeValueActivity(ENTITY_SERVICE,
                 TASK_35847, ACTVCODE_3176);
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
         com.oracle.pgbu.intgtest.helper.activity.ActivityHelper.addCodeValueActivity(ENTITY_SERVICE,
                 TASK_35847, ACTVCODE_3184);
 
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
         com.oracle.pgbu.intgtest.helper.activity.ActivityHelper.addCodeValueActivity(ENTITY_SERVICE,
                 TASK_35848, ACTVCODE_3180);
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
         com.oracle.pgbu.intgtest.helper.activity.ActivityHelper.addCodeValueActivity(ENTITY_SERVICE,
                 TASK_35848, ACTVCODE_3188);
 
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
         com.oracle.pgbu.intgtest.helper.activity.ActivityHelper.addCodeValueActivity(ENTITY_SERVICE,
                 TASK_35849, ACTVCODE_3174);
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
         com.oracle.pgbu.intgtest.helper.activity.ActivityHelper.addCodeValueActivity(ENTITY_SERVICE,
                 TASK_35849, ACTVCODE_3182);
 
         // Same pair as TASK_35847, so these two activities cannot be told apart by either code type.
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
         com.oracle.pgbu.intgtest.helper.activity.ActivityHelper.addCodeValueActivity(ENTITY_SERVICE,
                 TASK_35850, ACTVCODE_3176);
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
         com.oracle.pgbu.intgtest.helper.activity.ActivityHelper.addCodeValueActivity(ENTITY_SERVICE,
                 TASK_35850, ACTVCODE_3184);
 
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
         com.oracle.pgbu.intgtest.helper.activity.ActivityHelper.addCodeValueActivity(ENTITY_SERVICE,
                 TASK_35851, ACTVCODE_3181);
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
         com.oracle.pgbu.intgtest.helper.activity.ActivityHelper.addCodeValueActivity(ENTITY_SERVICE,
                 TASK_35851, ACTVCODE_3189);
 
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
         com.oracle.pgbu.intgtest.helper.activity.ActivityHelper.addCodeValueActivity(ENTITY_SERVICE,
                 TASK_35852, ACTVCODE_3177);
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
         com.oracle.pgbu.intgtest.helper.activity.ActivityHelper.addCodeValueActivity(ENTITY_SERVICE,
                 TASK_35852, ACTVCODE_3185);
 
         // Same pair as TASK_35852, so these two activities also match under both code types.
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
         com.oracle.pgbu.intgtest.helper.activity.ActivityHelper.addCodeValueActivity(ENTITY_SERVICE,
                 TASK_35853, ACTVCODE_3177);
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
         com.oracle.pgbu.intgtest.helper.activity.ActivityHelper.addCodeValueActivity(ENTITY_SERVICE,
                 TASK_35853, ACTVCODE_3185);
 
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
         com.oracle.pgbu.intgtest.helper.activity.ActivityHelper.addCodeValueActivity(ENTITY_SERVICE,
                 TASK_35854, ACTVCODE_3180);
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
         com.oracle.pgbu.intgtest.helper.activity.ActivityHelper.addCodeValueActivity(ENTITY_SERVICE,
                 TASK_35854, ACTVCODE_3188);
 
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
         com.oracle.pgbu.intgtest.helper.activity.ActivityHelper.addCodeValueActivity(ENTITY_SERVICE,
                 TASK_35855, ACTVCODE_3179);
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
         com.oracle.pgbu.intgtest.helper.activity.ActivityHelper.addCodeValueActivity(ENTITY_SERVICE,
                 TASK_35855, ACTVCODE_3187);
 
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
         com.oracle.pgbu.intgtest.helper.activity.ActivityHelper.addCodeValueActivity(ENTITY_SERVICE,
                 TASK_35856, ACTVCODE_3174);
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
         com.oracle.pgbu.intgtest.helper.activity.ActivityHelper.addCodeValueActivity(ENTITY_SERVICE,
                 TASK_35856, ACTVCODE_3182);
 
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
         com.oracle.pgbu.intgtest.helper.activity.ActivityHelper.addCodeValueActivity(ENTITY_SERVICE,
                 TASK_35857, ACTVCODE_3181);
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
         com.oracle.pgbu.intgtest.helper.activity.ActivityHelper.addCodeValueActivity(ENTITY_SERVICE,
                 TASK_35857, ACTVCODE_3189);
 
@@ -1876,7 +1876,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
             throws Exception {
 
         // Reloaded so that the comparison sees the stored project rather than the in-memory object.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         // The expected start is midnight on 01-01-1998, read with the shared leveler date-time format.
         // The string must match that format's day-month-year hour:minute layout.
         AssertUtils.compare(PROJECT_354, this, new FieldPair(ProjectFields.CALENDAR, CALENDAR_597),
@@ -1893,7 +1893,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
     public void setup21()
             throws Exception {
 
-        RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
         // The expected resource is labor, active, measured in hours, with one default unit per hour.
         // This matches the "Normal/Max of 1" in its name.
         AssertUtils.compare(RSRC_1316, this, new FieldPair(ResourceFields.CALENDAR, CALENDAR_637),
@@ -1922,7 +1922,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
     public void setup22() throws Exception {
         // Thursday 13-04 to Friday 14-04 is 2 weekdays, which gives 16.0. The planned start equals
         // the start-on-or-after date, while the late start of 13-03 lies a month before it.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         AssertUtils.compare(TASK_35844, this
             // @formatter:off
                 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35844)
@@ -1947,7 +1947,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         // The late finish equals the finish-on-or-before date of 10-03-2000 17:00, while the
         // expected planned finish of 21-03 falls after that date. One day from 08:00 to 17:00
         // gives 8.0.
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         AssertUtils.compare(TASK_35845, this
             // @formatter:off
                 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35845)
@@ -1971,7 +1971,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         );
         // 22-03-2000 is a Wednesday, so the window to Monday 27-03 covers Wed, Thu, Fri and Mon.
         // That gives 4 × 8.0 = 32.0, and the weekend in between adds nothing.
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         AssertUtils.compare(TASK_35846, this
             // @formatter:off
                 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35846)
@@ -1992,7 +1992,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
             // @formatter:on
         );
         // Tuesday 28-03 to Friday 07-04 covers 9 weekdays, which gives 9 × 8.0 = 72.0.
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         AssertUtils.compare(TASK_35847, this
             // @formatter:off
                 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35847)
@@ -2014,7 +2014,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         );
         // The priority is HIGH, planned for Tuesday 07-03, with late dates two working days later
         // on Thursday 09-03.
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         AssertUtils.compare(TASK_35848, this
             // @formatter:off
                 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848)
@@ -2036,7 +2036,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         );
         // Wednesday 08-03 to Wednesday 15-03 covers 6 weekdays, which gives 48.0. The late dates
         // lie one calendar week after the planned dates.
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         AssertUtils.compare(TASK_35849, this
             // @formatter:off
                 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849)
@@ -2059,7 +2059,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         // The priority is TOP, and the planned date is 06-03, which is the same day that
         // TASK_35858, TASK_35860 and TASK_35862 start. The late dates fall two days later, on
         // 08-03.
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         AssertUtils.compare(TASK_35850, this
             // @formatter:off
                 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850)
@@ -2081,7 +2081,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         );
         // The priority is LOWEST, and the planned start of 16-03 is later than the
         // start-on-or-after date of 10-03. The late dates sit at 25-04.
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         AssertUtils.compare(TASK_35851, this
             // @formatter:off
                 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35851)
@@ -2105,7 +2105,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         );
         // Thursday 04-05 to Monday 08-05 is 3 weekdays, which gives 24.0. The late finish equals
         // the constraint date of 24-04 17:00, while the planned finish falls after it.
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         AssertUtils.compare(TASK_35852, this
             // @formatter:off
                 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35852)
@@ -2130,7 +2130,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         // The actual start equals the planned start on the leap day 29-02-2000. Actual 32.0 plus
         // remaining 16.0 is 48.0, twice the planned 24.0, so the expected durations here are not
         // derived from the planned duration.
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         AssertUtils.compare(TASK_35853, this
             // @formatter:off
                 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853)
@@ -2153,7 +2153,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         );
         // Thursday 24-02 to Tuesday 29-02 covers 4 weekdays, which gives 32.0. That equals the
         // actual duration, with 0.0 remaining, and the actual dates equal the planned dates.
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         AssertUtils.compare(TASK_35854, this
             // @formatter:off
                 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35854)
@@ -2175,7 +2175,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         );
         // Monday 17-04 to Wednesday 26-04 covers 8 weekdays, which gives 64.0. The planned start
         // lies well after the start-on-or-after date of 30-03.
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         AssertUtils.compare(TASK_35855, this
             // @formatter:off
                 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35855)
@@ -2200,7 +2200,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         // Thursday 27-04 to Wednesday 03-05 is 5 weekdays, which gives 40.0. The late finish
         // equals the finish-on-or-before date of 04-04 17:00, while the planned finish comes a
         // month later.
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         AssertUtils.compare(TASK_35856, this
             // @formatter:off
                 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35856)
@@ -2224,7 +2224,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         );
         // Actual 40.0 plus remaining 8.0 is 48.0, against a planned 16.0. The activity is in
         // progress, so only an actual start is listed.
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         AssertUtils.compare(TASK_35857, this
             // @formatter:off
                 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857)
@@ -2247,7 +2247,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         );
         // The expected span is Monday 06-03 to Friday 12-05, which is 50 weekdays, and 50 × 8.0 =
         // 400.0. The CALENDAR_638 dates skip every weekend and drop no weekday in that range.
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         AssertUtils.compare(TASK_35858, this
             // @formatter:off
                 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35858)
@@ -2270,7 +2270,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         // A finish milestone has all three durations at 0.0 and a start equal to its finish. Its
         // planned time of 08:01 is one minute after the 08:00 of TASK_35860 and TASK_35862. Its
         // late dates of 24-05 17:00 are one minute after TASK_35860's late dates of 16:59.
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         AssertUtils.compare(TASK_35859, this
             // @formatter:off
                 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35859)
@@ -2292,7 +2292,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         );
         // A start milestone has all three durations at 0.0, with planned start equal to planned
         // finish at 06-03 08:00, and late start equal to late finish at 24-05 16:59.
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         AssertUtils.compare(TASK_35860, this
             // @formatter:off
                 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35860)
@@ -2314,7 +2314,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         );
         // Tuesday 09-05 to Wednesday 17-05 covers 7 weekdays, which gives 56.0. The late dates
         // equal the planned dates, so the expected result leaves this activity no slack.
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         AssertUtils.compare(TASK_35861, this
             // @formatter:off
                 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35861)
@@ -2337,7 +2337,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         // The type is ACTIVITY, not a milestone, yet every duration is 0.0 and the planned start
         // equals the planned finish. Its late dates of 17-05 17:00 equal TASK_35861's planned
         // finish.
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         AssertUtils.compare(TASK_35862, this
             // @formatter:off
                 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35862)
@@ -2360,7 +2360,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         // The planned span from Wednesday 16-02 to Tuesday 22-02 covers 5 weekdays, which gives
         // 40.0. The actual span from 16-02 to 19-02 holds three weekdays, which matches the actual
         // 24.0. Remaining is 0.0 because the activity is completed.
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         AssertUtils.compare(TASK_35863, this
             // @formatter:off
                 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35863)
@@ -2385,7 +2385,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         // Mon, Tue, Wed), which gives 5 × 8.0 = 40.0. It starts on the working day after
         // TASK_35861's expected finish of 17-05 17:00. Its finish of 24-05 17:00 matches
         // TASK_35859's late dates.
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         AssertUtils.compare(TASK_35864, this
             // @formatter:off
                 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35864)
@@ -2429,7 +2429,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
          // The key is read from the field before the field is overwritten, so each assignment field
          // must already carry its key when setup23 runs. After this line the field holds the
          // fetched entity, not the blank one created at declaration.
-         TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject( AssignmentEO.class , TASKRSRC_6638.getPrimaryKey()  );
+         TASKRSRC_6638 = ENTITY_SERVICE.findObject( AssignmentEO.class , TASKRSRC_6638.getPrimaryKey()  );
          // Dates are read day first: "13-04-2000" can only mean the 13th of April. The planned span
          // is Thursday 13-04 to Friday 14-04, 2 working days × 8 = 16 hours.
          AssertUtils.compare( TASKRSRC_6638 , this,
@@ -2456,7 +2456,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
          // The expected late dates (10-03) fall before the expected remaining dates (21-03). The
          // expected values therefore do not keep remaining dates on or before late dates.
          // TASKRSRC_6638, 6646 and 6650 follow the same pattern.
-         TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject( AssignmentEO.class , TASKRSRC_6639.getPrimaryKey()  );
+         TASKRSRC_6639 = ENTITY_SERVICE.findObject( AssignmentEO.class , TASKRSRC_6639.getPrimaryKey()  );
          AssertUtils.compare( TASKRSRC_6639 , this,
               new FieldPair( AssignmentFields.PROJECT,  	PROJECT_354 ), 
               new FieldPair( AssignmentFields.RESOURCE,  	RSRC_1316 ), 
@@ -2478,7 +2478,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
               new FieldPair( AssignmentFields.ACTIVITY,  	TASK_35845 ) 
          );
 
-         TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject( AssignmentEO.class , TASKRSRC_6640.getPrimaryKey()  );
+         TASKRSRC_6640 = ENTITY_SERVICE.findObject( AssignmentEO.class , TASKRSRC_6640.getPrimaryKey()  );
          // 22-03 Wed to 27-03 Mon is 4 working days × 8 = 32. The late window, 23-03 Thu to 28-03
          // Tue, also spans 4 working days. In every assignment below with both windows, the late
          // window keeps the same number of working days as the remaining window.
@@ -2503,7 +2503,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
               new FieldPair( AssignmentFields.ACTIVITY,  	TASK_35846 ) 
          );
 
-         TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject( AssignmentEO.class , TASKRSRC_6641.getPrimaryKey()  );
+         TASKRSRC_6641 = ENTITY_SERVICE.findObject( AssignmentEO.class , TASKRSRC_6641.getPrimaryKey()  );
          // 28-03 Tue to 07-04 Fri is 4 + 5 working days, 9 × 8 = 72. The late window, 07-04 to
          // 19-04, also covers 9 working days.
          AssertUtils.compare( TASKRSRC_6641 , this,
@@ -2527,7 +2527,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
               new FieldPair( AssignmentFields.ACTIVITY,  	TASK_35847 ) 
          );
 
-         TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject( AssignmentEO.class , TASKRSRC_6642.getPrimaryKey()  );
+         TASKRSRC_6642 = ENTITY_SERVICE.findObject( AssignmentEO.class , TASKRSRC_6642.getPrimaryKey()  );
          // Single day, 07-03 Tue. The late dates fall two working days later, on 09-03 Thu.
          AssertUtils.compare( TASKRSRC_6642 , this,
               new FieldPair( AssignmentFields.PROJECT,  	PROJECT_354 ), 
@@ -2550,7 +2550,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
               new FieldPair( AssignmentFields.ACTIVITY,  	TASK_35848 ) 
          );
 
-         TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject( AssignmentEO.class , TASKRSRC_6643.getPrimaryKey()  );
+         TASKRSRC_6643 = ENTITY_SERVICE.findObject( AssignmentEO.class , TASKRSRC_6643.getPrimaryKey()  );
          // 08-03 Wed to 15-03 Wed is 6 working days × 8 = 48.
          AssertUtils.compare( TASKRSRC_6643 , this,
               new FieldPair( AssignmentFields.PROJECT,  	PROJECT_354 ), 
@@ -2573,7 +2573,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
               new FieldPair( AssignmentFields.ACTIVITY,  	TASK_35849 ) 
          );
 
-         TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject( AssignmentEO.class , TASKRSRC_6644.getPrimaryKey()  );
+         TASKRSRC_6644 = ENTITY_SERVICE.findObject( AssignmentEO.class , TASKRSRC_6644.getPrimaryKey()  );
          // This is the earliest remaining window in the test, Monday 06-03. Its late dates are two
          // working days later, on 08-03.
          AssertUtils.compare( TASKRSRC_6644 , this,
@@ -2597,7 +2597,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
               new FieldPair( AssignmentFields.ACTIVITY,  	TASK_35850 ) 
          );
 
-         TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject( AssignmentEO.class , TASKRSRC_6645.getPrimaryKey()  );
+         TASKRSRC_6645 = ENTITY_SERVICE.findObject( AssignmentEO.class , TASKRSRC_6645.getPrimaryKey()  );
          // Single day, 16-03 Thu, with late dates on 25-04. That is the widest gap between
          // remaining and late dates among these assignments.
          AssertUtils.compare( TASKRSRC_6645 , this,
@@ -2621,7 +2621,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
               new FieldPair( AssignmentFields.ACTIVITY,  	TASK_35851 ) 
          );
 
-         TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject( AssignmentEO.class , TASKRSRC_6646.getPrimaryKey()  );
+         TASKRSRC_6646 = ENTITY_SERVICE.findObject( AssignmentEO.class , TASKRSRC_6646.getPrimaryKey()  );
          // 04-05 Thu to 08-05 Mon skips the weekend: 3 working days × 8 = 24. The late window,
          // 20-04 to 24-04, is also 3 working days.
          AssertUtils.compare( TASKRSRC_6646 , this,
@@ -2650,7 +2650,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
          // Fri to 20-03 Mon, covers 2 working days across the weekend, and so does its late window,
          // 05-04 to 06-04. Only this assignment and TASKRSRC_6651 expect a non-zero
          // TOTAL_REMAINING_LAG.
-         TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject( AssignmentEO.class , TASKRSRC_6647.getPrimaryKey()  );
+         TASKRSRC_6647 = ENTITY_SERVICE.findObject( AssignmentEO.class , TASKRSRC_6647.getPrimaryKey()  );
          AssertUtils.compare( TASKRSRC_6647 , this,
               new FieldPair( AssignmentFields.PROJECT,  	PROJECT_354 ), 
               new FieldPair( AssignmentFields.RESOURCE,  	RSRC_1316 ), 
@@ -2677,7 +2677,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
          // hour are 0. Actual duration equals planned duration: 24-02 Thu to 29-02 Tue is 4 working
          // days, 4 × 8 = 32. 29-02-2000 is a valid date because 2000 is a leap year, being
          // divisible by 400.
-         TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject( AssignmentEO.class , TASKRSRC_6648.getPrimaryKey()  );
+         TASKRSRC_6648 = ENTITY_SERVICE.findObject( AssignmentEO.class , TASKRSRC_6648.getPrimaryKey()  );
          AssertUtils.compare( TASKRSRC_6648 , this,
               new FieldPair( AssignmentFields.PROJECT,  	PROJECT_354 ), 
               new FieldPair( AssignmentFields.RESOURCE,  	RSRC_1316 ), 
@@ -2696,7 +2696,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
               new FieldPair( AssignmentFields.ACTIVITY,  	TASK_35854 ) 
          );
 
-         TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject( AssignmentEO.class , TASKRSRC_6649.getPrimaryKey()  );
+         TASKRSRC_6649 = ENTITY_SERVICE.findObject( AssignmentEO.class , TASKRSRC_6649.getPrimaryKey()  );
          // 17-04 Mon to 26-04 Wed is 5 + 3 working days, 8 × 8 = 64.
          AssertUtils.compare( TASKRSRC_6649 , this,
               new FieldPair( AssignmentFields.PROJECT,  	PROJECT_354 ), 
@@ -2719,7 +2719,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
               new FieldPair( AssignmentFields.ACTIVITY,  	TASK_35855 ) 
          );
 
-         TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject( AssignmentEO.class , TASKRSRC_6650.getPrimaryKey()  );
+         TASKRSRC_6650 = ENTITY_SERVICE.findObject( AssignmentEO.class , TASKRSRC_6650.getPrimaryKey()  );
          // 27-04 Thu to 03-05 Wed is 5 working days × 8 = 40. The late window, 29-03 to 04-04, lies
          // about a month earlier.
          AssertUtils.compare( TASKRSRC_6650 , this,
@@ -2747,7 +2747,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
          // (28-02 Mon to 29-02 Tue). Its remaining work is a single day, 10-04, followed by the
          // only free gap in the sequence (11-04 and 12-04). It expects a TOTAL_REMAINING_LAG of 16,
          // twice the 8 expected on TASKRSRC_6647.
-         TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject( AssignmentEO.class , TASKRSRC_6651.getPrimaryKey()  );
+         TASKRSRC_6651 = ENTITY_SERVICE.findObject( AssignmentEO.class , TASKRSRC_6651.getPrimaryKey()  );
          AssertUtils.compare( TASKRSRC_6651 , this,
               new FieldPair( AssignmentFields.PROJECT,  	PROJECT_354 ), 
               new FieldPair( AssignmentFields.RESOURCE,  	RSRC_1316 ), 
@@ -2770,7 +2770,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
               new FieldPair( AssignmentFields.ACTIVITY,  	TASK_35857 ) 
          );
 
-         TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject( AssignmentEO.class , TASKRSRC_6652.getPrimaryKey()  );
+         TASKRSRC_6652 = ENTITY_SERVICE.findObject( AssignmentEO.class , TASKRSRC_6652.getPrimaryKey()  );
          // The last window of the sequence: 09-05 Tue to 17-05 Wed, 7 working days × 8 = 56. Its
          // remaining and late dates are identical.
          AssertUtils.compare( TASKRSRC_6652 , this,
@@ -2798,7 +2798,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
          // both unit rates are 0. Its late start and late finish are both 17-05-2000 17:00, the
          // same instant as the finish of TASKRSRC_6652, which is the latest date expected in this
          // test.
-         TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject( AssignmentEO.class , TASKRSRC_6653.getPrimaryKey()  );
+         TASKRSRC_6653 = ENTITY_SERVICE.findObject( AssignmentEO.class , TASKRSRC_6653.getPrimaryKey()  );
          AssertUtils.compare( TASKRSRC_6653 , this,
               new FieldPair( AssignmentFields.PROJECT,  	PROJECT_354 ), 
               new FieldPair( AssignmentFields.RESOURCE,  	RSRC_1316 ), 
@@ -2824,7 +2824,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
          // of 0. Its actual duration of 24 is below its planned 40. The planned span is 16-02 Wed
          // to 22-02 Tue, 5 working days × 8 = 40. This is the earliest planned start of all the
          // assignments.
-         TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject( AssignmentEO.class , TASKRSRC_6654.getPrimaryKey()  );
+         TASKRSRC_6654 = ENTITY_SERVICE.findObject( AssignmentEO.class , TASKRSRC_6654.getPrimaryKey()  );
          AssertUtils.compare( TASKRSRC_6654 , this,
               new FieldPair( AssignmentFields.PROJECT,  	PROJECT_354 ), 
               new FieldPair( AssignmentFields.RESOURCE,  	RSRC_1316 ), 
@@ -2883,11 +2883,11 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         // The role priority list is stored as one JSON text value under a single settings key.
         projectSettings39.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
 
-        PROJECT_354 = ((ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey()));
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings39);
         // Reload after saving so the entity used below reflects the settings just written.
-        PROJECT_354 = ((ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey()));
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
         // Step 2.)
         logger.info("Run scheduler");
@@ -2915,7 +2915,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         // The START_ON_OR_AFTER date of Thursday 13-04 08:00 equals the expected early start,
         // later than the shared 06-03 start. Total float of 160 runs from early start Thursday
         // 13-04 to late start Thursday 11-05: four weeks, 20 days × 8 hours.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // TOTAL_FLOAT and FREE_FLOAT expect null when the fetched activity's status is COMPLETED,
         // and the written hours otherwise. The status comes from the same fetched entity and is
         // not compared itself, so a COMPLETED activity passes with null floats whatever hours are
@@ -2947,7 +2947,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         // The FINISH_ON_OR_BEFORE date of Friday 10-03 17:00 equals the expected late finish.
         // Total float of 32 is the four days from early start Monday 06-03 to late start Friday
         // 10-03.
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         AssertUtils.compare(TASK_35845, this,new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35845)
                         ,new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY)
                         ,new FieldPair(ActivityFields.ACTIVITY_NAME, "012345 description_2")
@@ -2975,7 +2975,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         // The 32 hours run Monday 06-03 to Thursday 09-03. Total float of 368 is 46 days from
         // 06-03 to late start Tuesday 09-05. Its late finish is Friday 12-05 17:00, the late
         // finish shared by most unconstrained activities here.
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         AssertUtils.compare(TASK_35846, this,new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35846)
                         ,new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY)
                         ,new FieldPair(ActivityFields.ACTIVITY_NAME, "Imbedded spaces_3")
@@ -3000,7 +3000,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
 
         // The 72 hours are nine days, Monday 06-03 to Thursday 16-03. Total float of 328 is 41
         // days from 06-03 to late start Tuesday 02-05.
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         AssertUtils.compare(TASK_35847, this,new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35847)
                         ,new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY)
                         ,new FieldPair(ActivityFields.ACTIVITY_NAME, "Long duration activity_4")
@@ -3025,7 +3025,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
 
         // A one-day activity whose late start, 12-05 08:00, is the last day before the shared late
         // finish. Total float of 392 is 49 days.
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         AssertUtils.compare(TASK_35848, this,new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848)
                         ,new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY)
                         ,new FieldPair(ActivityFields.ACTIVITY_NAME, "Activity 02_02")
@@ -3050,7 +3050,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
 
         // The 48 hours are six days, Monday 06-03 to Monday 13-03. Total float of 352 is 44 days
         // from 06-03 to late start Friday 05-05.
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         AssertUtils.compare(TASK_35849, this,new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849)
                         ,new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY)
                         ,new FieldPair(ActivityFields.ACTIVITY_NAME, "Numeric Activity ID_10")
@@ -3074,7 +3074,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
                 );
 
         // Expected values match TASK_35848 except for the name.
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         AssertUtils.compare(TASK_35850, this,new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850)
                         ,new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY)
                         ,new FieldPair(ActivityFields.ACTIVITY_NAME, "Activity 003_003")
@@ -3099,7 +3099,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
 
         // The START_ON_OR_AFTER date of Friday 10-03 08:00 equals the expected early start. Total
         // float of 360 is 45 days from Friday 10-03 to late start Friday 12-05.
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         AssertUtils.compare(TASK_35851, this,new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35851)
                         ,new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY)
                         ,new FieldPair(ActivityFields.ACTIVITY_NAME, "Numeric with Imbedded Spaces in ID_1234")
@@ -3128,7 +3128,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         // days Thursday 20-04, Friday 21-04 and Monday 24-04 make up the 24 hours, so 21-04 counts
         // as a working day. The late finish of Monday 24-04 17:00 equals the FINISH_ON_OR_BEFORE
         // date.
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         AssertUtils.compare(TASK_35852, this,new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35852)
                         ,new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY)
                         ,new FieldPair(ActivityFields.ACTIVITY_NAME, "Imbedded Spaces in Activity ID_Q 12 W 5")
@@ -3157,7 +3157,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         // through Friday 03-03, and the remaining 16 hours run Monday 06-03 to Tuesday 07-03.
         // Planned dates follow the actual start, not the remaining dates. Total float of 384 is 48
         // days to late start Thursday 11-05.
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         AssertUtils.compare(TASK_35853, this,new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853)
                         ,new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY)
                         ,new FieldPair(ActivityFields.ACTIVITY_NAME, "Started Activity_1234567890")
@@ -3185,7 +3185,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         // ACTUAL_DURATION 32 covers Thursday 24-02, Friday 25-02, Monday 28-02 and Tuesday 29-02.
         // Early dates sit at Sunday 05-03 00:00, and late dates at Monday 15-05 08:00. The zero
         // floats apply only if the status is not COMPLETED.
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         AssertUtils.compare(TASK_35854, this,new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35854)
                         ,new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY)
                         ,new FieldPair(ActivityFields.ACTIVITY_NAME, "Imbedded spaces_9999999999")
@@ -3209,7 +3209,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         // The START_ON_OR_AFTER date of Thursday 30-03 08:00 equals the expected early start. The
         // 64 hours are eight days to Monday 10-04. Total float of 192 is 24 days from 30-03 to
         // late start Wednesday 03-05.
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         AssertUtils.compare(TASK_35855, this,new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35855)
                         ,new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY)
                         ,new FieldPair(ActivityFields.ACTIVITY_NAME, "Alpha Activity ID_A")
@@ -3237,7 +3237,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         // The 40 hours run Monday 06-03 to Friday 10-03. The FINISH_ON_OR_BEFORE date of Tuesday
         // 04-04 17:00 is the expected late finish. Total float of 136 is 17 days from 06-03 to
         // late start Wednesday 29-03.
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         AssertUtils.compare(TASK_35856, this,new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35856)
                         ,new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY)
                         ,new FieldPair(ActivityFields.ACTIVITY_NAME, "123456789012345678901234567890123456789012345678_ALL")
@@ -3265,7 +3265,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         // Started activity: actual start is Monday 28-02. ACTUAL_DURATION 40 spans Monday 28-02
         // through Friday 03-03, and the remaining 8 hours fall on Monday 06-03. Total float of 392
         // is 49 days to late start 12-05 08:00.
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         AssertUtils.compare(TASK_35857, this,new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857)
                         ,new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY)
                         ,new FieldPair(ActivityFields.ACTIVITY_NAME, "AS - PCT=50_B        1")
@@ -3292,7 +3292,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         // The 400 hours fill Monday 06-03 to Friday 12-05 with early and late dates equal, so both
         // floats are 0. Only this activity and TASK_35864 are expected to have CRITICAL and
         // DRIVING_PATH true. Its finish, 12-05 17:00, is the late finish of most other activities.
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         AssertUtils.compare(TASK_35858, this,new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35858)
                         ,new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY)
                         ,new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_BUMPER")
@@ -3318,7 +3318,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         // Finish milestone: zero duration, with start and finish both at 06-03 08:00. Late dates
         // are Friday 19-05 17:00, the finish of TASK_35864. Total float of 440 is 55 days from
         // Monday 06-03 08:00 to Friday 19-05 17:00.
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         AssertUtils.compare(TASK_35859, this,new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35859)
                         ,new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE)
                         ,new FieldPair(ActivityFields.ACTIVITY_NAME, "Finish Milestone_FM")
@@ -3342,7 +3342,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
                 );
 
         // Start milestone: expected dates and floats match TASK_35859, apart from type and name.
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         AssertUtils.compare(TASK_35860, this,new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35860)
                         ,new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.START_MILESTONE)
                         ,new FieldPair(ActivityFields.ACTIVITY_NAME, "Start Milestone_SM")
@@ -3367,7 +3367,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
 
         // The 56 hours are seven days, Monday 06-03 to Tuesday 14-03. Total float of 344 is 43
         // days from 06-03 to late start Thursday 04-05.
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         AssertUtils.compare(TASK_35861, this,new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35861)
                         ,new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY)
                         ,new FieldPair(ActivityFields.ACTIVITY_NAME, "Removed Upper Ascii in Activity ID_UPPER")
@@ -3393,7 +3393,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         // Zero-duration activity of type ACTIVITY, unlike the milestones. Its late dates are 12-05
         // 17:00, the end of that day, rather than 19-05. Total float of 400 is the full 50 days
         // from 06-03 08:00 to 12-05 17:00.
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         AssertUtils.compare(TASK_35862, this,new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35862)
                         ,new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY)
                         ,new FieldPair(ActivityFields.ACTIVITY_NAME, "Zero Duration Activity_ZERO")
@@ -3420,7 +3420,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         // 17:00. ACTUAL_DURATION 24 is three working days, Wednesday to Friday. Planned 40 hours
         // run Wednesday 16-02 to Tuesday 22-02. Early and late dates follow the same pattern as
         // TASK_35854, and the zero floats again apply only when the status is not COMPLETED.
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         AssertUtils.compare(TASK_35863, this,new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35863)
                         ,new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY)
                         ,new FieldPair(ActivityFields.ACTIVITY_NAME, "Completed Activity_ZYXWVUT")
@@ -3445,7 +3445,7 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
         // Friday 12-05 17:00. The 40 hours end Friday 19-05 17:00, the latest date in the set.
         // Early and late dates are equal, so float is 0 and the activity is expected to be
         // critical.
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         AssertUtils.compare(TASK_35864, this,new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35864)
                         ,new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY)
                         ,new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor to Bumper_BUMPER-S")
@@ -3513,13 +3513,13 @@ public class LvlPrioritizationCase24Intg extends LevelerBaseRestTestCase {
 
         // Loaded by primary key so the data date and settings are applied to the stored project,
         // not the empty instance the field starts with.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         PROJECT_354.setDataDate(dataDate);
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings);
 
             // Reloaded after the settings are saved, so the id passed to leveling comes from the
             // stored project.
-            PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+            PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
             ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
 

@@ -591,7 +591,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
     {
             // The activity is fetched by key before its update, so updateObject receives the stored
             // entity rather than whatever object the field held before.
-            TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35844.getPrimaryKey());
+            TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35844.getPrimaryKey());
             // In every block, actual plus remaining labor units equals planned units. Here 0 + 16 =
             // 16. Across 08:00 to 17:00 on 13-04 and 14-04 that is two days at 8 units each.
             List<FieldPair> updatedFields0 = new ArrayList<>();
@@ -615,8 +615,8 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35844, updatedFields0);
             // The field is replaced with a fresh read after the update, so later steps, including
             // setup13, see the values as stored.
-            TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35844.getPrimaryKey());
-            TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35845.getPrimaryKey());
+            TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35844.getPrimaryKey());
+            TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35845.getPrimaryKey());
             List<FieldPair> updatedFields1 = new ArrayList<>();
             // One working day from 08:00 to 17:00 on 21-03 carries 8 units. The same 8-per-day ratio
             // holds for every non-zero task with equal planned and remaining spans.
@@ -635,8 +635,8 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             updatedFields1.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_BEFORE));
             updatedFields1.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845, updatedFields1);
-            TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35845.getPrimaryKey());
-            TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35846.getPrimaryKey());
+            TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35845.getPrimaryKey());
+            TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35846.getPrimaryKey());
             List<FieldPair> updatedFields2 = new ArrayList<>();
             // 22-03-2000 is a Wednesday. Wednesday through Monday 27-03 has four weekdays, and 4 × 8 =
             // 32 units.
@@ -651,8 +651,8 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             updatedFields2.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("23-03-2000 08:00")));
             updatedFields2.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-03-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846, updatedFields2);
-            TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35846.getPrimaryKey());
-            TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35847.getPrimaryKey());
+            TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35846.getPrimaryKey());
+            TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35847.getPrimaryKey());
             List<FieldPair> updatedFields3 = new ArrayList<>();
             // 28-03 (Tuesday) to 07-04 (Friday) spans nine weekdays across one weekend: 9 × 8 = 72
             // units. The late window starts on the early finish day and ends 19-04.
@@ -667,8 +667,8 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             updatedFields3.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-04-2000 08:00")));
             updatedFields3.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847, updatedFields3);
-            TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35847.getPrimaryKey());
-            TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35848.getPrimaryKey());
+            TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35847.getPrimaryKey());
+            TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35848.getPrimaryKey());
             List<FieldPair> updatedFields4 = new ArrayList<>();
             updatedFields4.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
             updatedFields4.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -682,8 +682,8 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             updatedFields4.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
             updatedFields4.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848, updatedFields4);
-            TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35848.getPrimaryKey());
-            TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35849.getPrimaryKey());
+            TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35848.getPrimaryKey());
+            TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35849.getPrimaryKey());
             List<FieldPair> updatedFields5 = new ArrayList<>();
             // 08-03 to 15-03 covers six weekdays (8, 9, 10, 13, 14, 15), giving 6 × 8 = 48 units. The
             // late window is shifted exactly one week later.
@@ -698,8 +698,8 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             updatedFields5.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 08:00")));
             updatedFields5.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-03-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849, updatedFields5);
-            TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35849.getPrimaryKey());
-            TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35850.getPrimaryKey());
+            TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35849.getPrimaryKey());
+            TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35850.getPrimaryKey());
             List<FieldPair> updatedFields6 = new ArrayList<>();
             updatedFields6.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
             updatedFields6.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -714,8 +714,8 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             updatedFields6.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
             updatedFields6.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850, updatedFields6);
-            TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35850.getPrimaryKey());
-            TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35851.getPrimaryKey());
+            TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35850.getPrimaryKey());
+            TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35851.getPrimaryKey());
             List<FieldPair> updatedFields7 = new ArrayList<>();
             updatedFields7.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
             updatedFields7.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -733,8 +733,8 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             updatedFields7.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON_OR_AFTER));
             updatedFields7.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851, updatedFields7);
-            TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35851.getPrimaryKey());
-            TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35852.getPrimaryKey());
+            TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35851.getPrimaryKey());
+            TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35852.getPrimaryKey());
             List<FieldPair> updatedFields8 = new ArrayList<>();
             updatedFields8.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
             updatedFields8.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
@@ -753,8 +753,8 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             updatedFields8.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_BEFORE));
             updatedFields8.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-04-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852, updatedFields8);
-            TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35852.getPrimaryKey());
-            TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35853.getPrimaryKey());
+            TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35852.getPrimaryKey());
+            TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35853.getPrimaryKey());
             List<FieldPair> updatedFields9 = new ArrayList<>();
             updatedFields9.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
             updatedFields9.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
@@ -774,8 +774,8 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             updatedFields9.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-04-2000 08:00")));
             updatedFields9.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-04-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853, updatedFields9);
-            TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35853.getPrimaryKey());
-            TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35854.getPrimaryKey());
+            TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35853.getPrimaryKey());
+            TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35854.getPrimaryKey());
             List<FieldPair> updatedFields10 = new ArrayList<>();
             updatedFields10.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32.0)));
             updatedFields10.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32.0)));
@@ -790,8 +790,8 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             // its list.
             updatedFields10.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854, updatedFields10);
-            TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35854.getPrimaryKey());
-            TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35855.getPrimaryKey());
+            TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35854.getPrimaryKey());
+            TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35855.getPrimaryKey());
             List<FieldPair> updatedFields11 = new ArrayList<>();
             // 17-04 (Monday) to 26-04 (Wednesday) covers eight weekdays: 8 × 8 = 64 units. The late
             // start equals the early finish day, 26-04.
@@ -810,8 +810,8 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             updatedFields11.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON_OR_AFTER));
             updatedFields11.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000 08:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855, updatedFields11);
-            TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35855.getPrimaryKey());
-            TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35856.getPrimaryKey());
+            TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35855.getPrimaryKey());
+            TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35856.getPrimaryKey());
             List<FieldPair> updatedFields12 = new ArrayList<>();
             // 27-04 (Thursday) to 03-05 (Wednesday) is five weekdays: 5 × 8 = 40 units.
             updatedFields12.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0)));
@@ -829,8 +829,8 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             updatedFields12.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_BEFORE));
             updatedFields12.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-04-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856, updatedFields12);
-            TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35856.getPrimaryKey());
-            TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35857.getPrimaryKey());
+            TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35856.getPrimaryKey());
+            TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35857.getPrimaryKey());
             List<FieldPair> updatedFields13 = new ArrayList<>();
             updatedFields13.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16.0)));
             updatedFields13.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16.0)));
@@ -846,8 +846,8 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             updatedFields13.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-05-2000 08:00")));
             updatedFields13.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-05-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857, updatedFields13);
-            TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35857.getPrimaryKey());
-            TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35858.getPrimaryKey());
+            TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35857.getPrimaryKey());
+            TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35858.getPrimaryKey());
             List<FieldPair> updatedFields14 = new ArrayList<>();
             // A zero-unit task that still spans 06-03 to 12-05. Its dates carry a duration while it
             // has no labor to level.
@@ -862,8 +862,8 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             updatedFields14.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
             updatedFields14.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858, updatedFields14);
-            TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35858.getPrimaryKey());
-            TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35859.getPrimaryKey());
+            TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35858.getPrimaryKey());
+            TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35859.getPrimaryKey());
             List<FieldPair> updatedFields15 = new ArrayList<>();
             updatedFields15.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
             updatedFields15.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -878,8 +878,8 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             updatedFields15.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 17:00")));
             updatedFields15.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35859, updatedFields15);
-            TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35859.getPrimaryKey());
-            TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35860.getPrimaryKey());
+            TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35859.getPrimaryKey());
+            TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35860.getPrimaryKey());
             List<FieldPair> updatedFields16 = new ArrayList<>();
             updatedFields16.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
             updatedFields16.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -894,8 +894,8 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             updatedFields16.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 16:59")));
             updatedFields16.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 16:59")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35860, updatedFields16);
-            TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35860.getPrimaryKey());
-            TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35861.getPrimaryKey());
+            TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35860.getPrimaryKey());
+            TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35861.getPrimaryKey());
             List<FieldPair> updatedFields17 = new ArrayList<>();
             // 09-05 (Tuesday) to 17-05 (Wednesday) is seven weekdays: 7 × 8 = 56 units. The early and
             // late dates are identical, so this task has no gap between them.
@@ -910,8 +910,8 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             updatedFields17.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 08:00")));
             updatedFields17.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35861, updatedFields17);
-            TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35861.getPrimaryKey());
-            TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35862.getPrimaryKey());
+            TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35861.getPrimaryKey());
+            TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35862.getPrimaryKey());
             List<FieldPair> updatedFields18 = new ArrayList<>();
             // A zero-unit, zero-duration task at 06-03 08:00. Its late point, 17-05 17:00, equals the
             // finish of the 56-unit task above.
@@ -926,8 +926,8 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             updatedFields18.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
             updatedFields18.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35862, updatedFields18);
-            TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35862.getPrimaryKey());
-            TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35863.getPrimaryKey());
+            TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35862.getPrimaryKey());
+            TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35863.getPrimaryKey());
             List<FieldPair> updatedFields19 = new ArrayList<>();
             updatedFields19.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0)));
             updatedFields19.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0)));
@@ -940,8 +940,8 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             updatedFields19.add(new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-02-2000 08:00")));
             updatedFields19.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-02-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35863, updatedFields19);
-            TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35863.getPrimaryKey());
-            TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35864.getPrimaryKey());
+            TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35863.getPrimaryKey());
+            TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35864.getPrimaryKey());
             List<FieldPair> updatedFields20 = new ArrayList<>();
             // A zero-unit task spanning 18-05 (Thursday) to 24-05 (Wednesday) with identical early and
             // late dates. Its finish, 24-05 17:00, matches the late point of the 08:01 milestone-like
@@ -957,7 +957,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             updatedFields20.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-05-2000 08:00")));
             updatedFields20.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, updatedFields20);
-            TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35864.getPrimaryKey());
+            TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35864.getPrimaryKey());
 
             // setup13 runs only after every activity has been updated and reloaded, so it sees all
             // twenty-one activities in their stored state.
@@ -987,7 +987,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                     // The field is reassigned to what createObject returns, so later setup steps and
                     // checks use the created link rather than the locally built one. If creation throws,
                     // the exception leaves setup13 and setup14 never runs.
-                    TASKPRED_1231 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
+                    TASKPRED_1231 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
             }
 
             {
@@ -1001,7 +1001,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                                                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
                                     });
-                    TASKPRED_1232 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
+                    TASKPRED_1232 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
             }
 
             {
@@ -1015,7 +1015,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                                                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
                                     });
-                    TASKPRED_1233 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
+                    TASKPRED_1233 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
             }
 
             {
@@ -1027,7 +1027,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                                                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
                                     });
-                    TASKPRED_1234 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
+                    TASKPRED_1234 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
             }
 
             {
@@ -1039,7 +1039,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                                                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
                                     });
-                    TASKPRED_1235 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235);
+                    TASKPRED_1235 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235);
             }
 
             {
@@ -1051,7 +1051,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                                                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
                                     });
-                    TASKPRED_1236 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236);
+                    TASKPRED_1236 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236);
             }
 
             {
@@ -1063,7 +1063,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                                                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
                                     });
-                    TASKPRED_1237 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237);
+                    TASKPRED_1237 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237);
             }
 
             {
@@ -1075,7 +1075,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                                                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
                                     });
-                    TASKPRED_1238 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238);
+                    TASKPRED_1238 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238);
             }
 
             {
@@ -1087,7 +1087,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                                                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
                                     });
-                    TASKPRED_1239 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1239);
+                    TASKPRED_1239 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1239);
             }
 
             {
@@ -1099,7 +1099,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                                                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
                                     });
-                    TASKPRED_1240 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1240);
+                    TASKPRED_1240 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1240);
             }
 
             {
@@ -1111,7 +1111,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                                                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
                                     });
-                    TASKPRED_1241 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1241);
+                    TASKPRED_1241 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1241);
             }
 
             {
@@ -1123,7 +1123,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                                                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
                                     });
-                    TASKPRED_1242 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1242);
+                    TASKPRED_1242 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1242);
             }
 
             {
@@ -1135,7 +1135,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                                                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
                                     });
-                    TASKPRED_1243 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1243);
+                    TASKPRED_1243 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1243);
             }
 
             {
@@ -1147,7 +1147,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                                                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
                                     });
-                    TASKPRED_1244 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1244);
+                    TASKPRED_1244 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1244);
             }
 
             {
@@ -1159,7 +1159,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                                                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
                                     });
-                    TASKPRED_1245 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1245);
+                    TASKPRED_1245 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1245);
             }
 
             {
@@ -1173,7 +1173,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                                                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
                                     });
-                    TASKPRED_1246 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1246);
+                    TASKPRED_1246 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1246);
             }
 
             {
@@ -1185,7 +1185,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                                     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                                                     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
                                     });
-                    TASKPRED_1247 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1247);
+                    TASKPRED_1247 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1247);
             }
 
             {
@@ -1205,7 +1205,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                     // Once this returns, all 18 relationship fields hold created links. Nothing here
                     // checks the returned objects, so a failure shows only as an exception from
                     // createObject.
-                    TASKPRED_1248 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1248);
+                    TASKPRED_1248 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1248);
             }
 
             // The next setup step is called only after all 18 links have been created, so setup14 can
@@ -1492,7 +1492,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1316, fpList);
             // Read back by primary key so the field holds what was stored rather than the object
             // passed to updateObject.
-            RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+            RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
             // Continues the setup chain with the reloaded resource in place.
             setup16();
     }
@@ -1506,7 +1506,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             // The lookup uses the key the field already holds. setup16 therefore needs each TASKRSRC
             // field to identify a stored assignment when it is called. The fetched object then
             // replaces the field.
-            TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+            TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                             TASKRSRC_6638.getPrimaryKey());
             // Every block sets the same eight fields in the same order, so the seventeen blocks can be
             // compared line by line and differ only in their numbers.
@@ -1528,10 +1528,10 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             // The update is given the object fetched just above. The field is read back right after
             // it, so later steps see what was stored rather than the pre-update copy.
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6638, updated22);
-            TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+            TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                             TASKRSRC_6638.getPrimaryKey());
 
-            TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+            TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                             TASKRSRC_6639.getPrimaryKey());
             // A new list per assignment means pairs built for the previous assignment are never sent
             // with this one.
@@ -1546,10 +1546,10 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             updated23.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));// Remaining Units/time: 1
 
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639, updated23);
-            TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+            TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                             TASKRSRC_6639.getPrimaryKey());
 
-            TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+            TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                             TASKRSRC_6640.getPrimaryKey());
             List<FieldPair> updated24 = new ArrayList<FieldPair>();
             updated24.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(32.0)));// Planned Duration: 4d
@@ -1562,10 +1562,10 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             updated24.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));// Remaining Units/time: 1
 
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640, updated24);
-            TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+            TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                             TASKRSRC_6640.getPrimaryKey());
 
-            TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+            TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                             TASKRSRC_6641.getPrimaryKey());
             List<FieldPair> updated25 = new ArrayList<FieldPair>();
             // At 9d (72.0 hours), this is the longest planned duration set in this step.
@@ -1579,10 +1579,10 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             updated25.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));// Remaining Units/time: 1
 
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641, updated25);
-            TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+            TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                             TASKRSRC_6641.getPrimaryKey());
 
-            TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+            TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                             TASKRSRC_6642.getPrimaryKey());
             List<FieldPair> updated26 = new ArrayList<FieldPair>();
             updated26.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));// Planned Duration: 1d
@@ -1595,10 +1595,10 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             updated26.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));// Remaining Units/time: 1
 
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642, updated26);
-            TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+            TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                             TASKRSRC_6642.getPrimaryKey());
 
-            TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+            TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                             TASKRSRC_6643.getPrimaryKey());
             List<FieldPair> updated27 = new ArrayList<FieldPair>();
             updated27.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(48.0)));// Planned Duration: 6d
@@ -1611,10 +1611,10 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             updated27.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));// Remaining Units/time: 1
 
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643, updated27);
-            TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+            TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                             TASKRSRC_6643.getPrimaryKey());
 
-            TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+            TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                             TASKRSRC_6644.getPrimaryKey());
             List<FieldPair> updated28 = new ArrayList<FieldPair>();
             updated28.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));// Planned Duration: 1d
@@ -1627,10 +1627,10 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             updated28.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));// Remaining Units/time: 1
 
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644, updated28);
-            TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+            TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                             TASKRSRC_6644.getPrimaryKey());
 
-            TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+            TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                             TASKRSRC_6645.getPrimaryKey());
             List<FieldPair> updated29 = new ArrayList<FieldPair>();
             updated29.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));// Planned Duration: 1d
@@ -1643,10 +1643,10 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             updated29.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));// Remaining Units/time: 1
 
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645, updated29);
-            TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+            TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                             TASKRSRC_6645.getPrimaryKey());
 
-            TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+            TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                             TASKRSRC_6646.getPrimaryKey());
             List<FieldPair> updated30 = new ArrayList<FieldPair>();
             updated30.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(24.0)));// Planned Duration: 3d
@@ -1659,10 +1659,10 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             updated30.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));// Remaining Units/time: 1
 
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646, updated30);
-            TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+            TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                             TASKRSRC_6646.getPrimaryKey());
 
-            TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+            TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                             TASKRSRC_6647.getPrimaryKey());
             // This is the first assignment here with progress: 4d actual against a 3d plan, 2d
             // remaining and 1d of remaining lag, with 8.0 (1d) of actual units.
@@ -1677,10 +1677,10 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             updated31.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));// Remaining Units/time: 1
 
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647, updated31);
-            TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+            TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                             TASKRSRC_6647.getPrimaryKey());
 
-            TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+            TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                             TASKRSRC_6648.getPrimaryKey());
             // Completed state: remaining duration and remaining units per hour are both 0. Actual
             // duration and actual units both equal the 4d plan (32.0).
@@ -1695,10 +1695,10 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             updated32.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0)));// Remaining Units/time: 0
 
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648, updated32);
-            TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+            TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                             TASKRSRC_6648.getPrimaryKey());
 
-            TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+            TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                             TASKRSRC_6649.getPrimaryKey());
             List<FieldPair> updated33 = new ArrayList<FieldPair>();
             updated33.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(64.0)));// Planned Duration: 8d
@@ -1711,10 +1711,10 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             updated33.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));// Remaining Units/time: 1
 
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649, updated33);
-            TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+            TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                             TASKRSRC_6649.getPrimaryKey());
 
-            TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+            TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                             TASKRSRC_6650.getPrimaryKey());
             List<FieldPair> updated34 = new ArrayList<FieldPair>();
             updated34.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(40.0)));// Planned Duration: 5d
@@ -1727,10 +1727,10 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             updated34.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));// Remaining Units/time: 1
 
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6650, updated34);
-            TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+            TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                             TASKRSRC_6650.getPrimaryKey());
 
-            TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+            TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                             TASKRSRC_6651.getPrimaryKey());
             // In progress with 5d actual on a 2d plan, 1d remaining and a 2d remaining lag. This is
             // the largest remaining lag set in this step.
@@ -1745,10 +1745,10 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             updated35.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));// Remaining Units/time: 1
 
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6651, updated35);
-            TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+            TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                             TASKRSRC_6651.getPrimaryKey());
 
-            TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+            TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                             TASKRSRC_6652.getPrimaryKey());
             List<FieldPair> updated36 = new ArrayList<FieldPair>();
             updated36.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(56.0)));// Planned Duration: 7d
@@ -1761,10 +1761,10 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             updated36.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));// Remaining Units/time: 1
 
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6652, updated36);
-            TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+            TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                             TASKRSRC_6652.getPrimaryKey());
 
-            TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+            TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                             TASKRSRC_6653.getPrimaryKey());
             // This is the only assignment with every field at 0, planned units per hour included.
             List<FieldPair> updated37 = new ArrayList<FieldPair>();
@@ -1778,10 +1778,10 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             updated37.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0)));// Remaining Units/time: 0
 
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6653, updated37);
-            TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+            TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                             TASKRSRC_6653.getPrimaryKey());
 
-            TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+            TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                             TASKRSRC_6654.getPrimaryKey());
             // Remaining is 0, as for TASKRSRC_6648. Here actual duration (3d, 24.0) and actual units
             // (5d, 40.0) differ, with the actual units matching the planned 40.0.
@@ -1796,7 +1796,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             updated38.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0)));// Remaining Units/time: 0
 
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
-            TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+            TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                             TASKRSRC_6654.getPrimaryKey());
 
             // setup17 runs only after all seventeen assignments have been updated and reloaded. An
@@ -1903,7 +1903,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
      * step runs.
      */
     public void setup19() throws Exception {
-            TASK_35844 = (ActivityEO) ENTITY_SERVICE
+            TASK_35844 = ENTITY_SERVICE
                             .findObject(ActivityEO.class, TASK_35844.getActivityId());
             // Every activity gets one GLOBAL value and the matching PROJECT value with the same
             // description. Keep the pairs matched when editing: 3174/3182 Numeric, 3175/3183 Ascii,
@@ -1911,114 +1911,114 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             // 3181/3189 10.
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35844,
                             ACTVCODE_3179);
-            TASK_35844 = (ActivityEO) ENTITY_SERVICE
+            TASK_35844 = ENTITY_SERVICE
                             .findObject(ActivityEO.class, TASK_35844.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35844,
                             ACTVCODE_3187);
-            TASK_35845 = (ActivityEO) ENTITY_SERVICE
+            TASK_35845 = ENTITY_SERVICE
                             .findObject(ActivityEO.class, TASK_35845.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35845,
                             ACTVCODE_3175);
-            TASK_35845 = (ActivityEO) ENTITY_SERVICE
+            TASK_35845 = ENTITY_SERVICE
                             .findObject(ActivityEO.class, TASK_35845.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35845,
                             ACTVCODE_3183);
-            TASK_35846 = (ActivityEO) ENTITY_SERVICE
+            TASK_35846 = ENTITY_SERVICE
                             .findObject(ActivityEO.class, TASK_35846.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35846,
                             ACTVCODE_3178);
-            TASK_35846 = (ActivityEO) ENTITY_SERVICE
+            TASK_35846 = ENTITY_SERVICE
                             .findObject(ActivityEO.class, TASK_35846.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35846,
                             ACTVCODE_3186);
-            TASK_35847 = (ActivityEO) ENTITY_SERVICE
+            TASK_35847 = ENTITY_SERVICE
                             .findObject(ActivityEO.class, TASK_35847.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35847,
                             ACTVCODE_3176);
-            TASK_35847 = (ActivityEO) ENTITY_SERVICE
+            TASK_35847 = ENTITY_SERVICE
                             .findObject(ActivityEO.class, TASK_35847.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35847,
                             ACTVCODE_3184);
-            TASK_35848 = (ActivityEO) ENTITY_SERVICE
+            TASK_35848 = ENTITY_SERVICE
                             .findObject(ActivityEO.class, TASK_35848.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35848,
                             ACTVCODE_3180);
-            TASK_35848 = (ActivityEO) ENTITY_SERVICE
+            TASK_35848 = ENTITY_SERVICE
                             .findObject(ActivityEO.class, TASK_35848.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35848,
                             ACTVCODE_3188);
-            TASK_35849 = (ActivityEO) ENTITY_SERVICE
+            TASK_35849 = ENTITY_SERVICE
                             .findObject(ActivityEO.class, TASK_35849.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35849,
                             ACTVCODE_3174);
-            TASK_35849 = (ActivityEO) ENTITY_SERVICE
+            TASK_35849 = ENTITY_SERVICE
                             .findObject(ActivityEO.class, TASK_35849.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35849,
                             ACTVCODE_3182);
             // This repeats the Alpha pair already given to TASK_35847. Several pairs are deliberately
             // shared (ABC, Alpha, ZZZ, Numeric, 003, 10), so the codes give equal values to more than
             // one activity. Only the Ascii and accented pairs appear once.
-            TASK_35850 = (ActivityEO) ENTITY_SERVICE
+            TASK_35850 = ENTITY_SERVICE
                             .findObject(ActivityEO.class, TASK_35850.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35850,
                             ACTVCODE_3176);
-            TASK_35850 = (ActivityEO) ENTITY_SERVICE
+            TASK_35850 = ENTITY_SERVICE
                             .findObject(ActivityEO.class, TASK_35850.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35850,
                             ACTVCODE_3184);
-            TASK_35851 = (ActivityEO) ENTITY_SERVICE
+            TASK_35851 = ENTITY_SERVICE
                             .findObject(ActivityEO.class, TASK_35851.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35851,
                             ACTVCODE_3181);
-            TASK_35851 = (ActivityEO) ENTITY_SERVICE
+            TASK_35851 = ENTITY_SERVICE
                             .findObject(ActivityEO.class, TASK_35851.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35851,
                             ACTVCODE_3189);
-            TASK_35852 = (ActivityEO) ENTITY_SERVICE
+            TASK_35852 = ENTITY_SERVICE
                             .findObject(ActivityEO.class, TASK_35852.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35852,
                             ACTVCODE_3177);
-            TASK_35852 = (ActivityEO) ENTITY_SERVICE
+            TASK_35852 = ENTITY_SERVICE
                             .findObject(ActivityEO.class, TASK_35852.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35852,
                             ACTVCODE_3185);
-            TASK_35853 = (ActivityEO) ENTITY_SERVICE
+            TASK_35853 = ENTITY_SERVICE
                             .findObject(ActivityEO.class, TASK_35853.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35853,
                             ACTVCODE_3177);
-            TASK_35853 = (ActivityEO) ENTITY_SERVICE
+            TASK_35853 = ENTITY_SERVICE
                             .findObject(ActivityEO.class, TASK_35853.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35853,
                             ACTVCODE_3185);
-            TASK_35854 = (ActivityEO) ENTITY_SERVICE
+            TASK_35854 = ENTITY_SERVICE
                             .findObject(ActivityEO.class, TASK_35854.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35854,
                             ACTVCODE_3180);
-            TASK_35854 = (ActivityEO) ENTITY_SERVICE
+            TASK_35854 = ENTITY_SERVICE
                             .findObject(ActivityEO.class, TASK_35854.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35854,
                             ACTVCODE_3188);
-            TASK_35855 = (ActivityEO) ENTITY_SERVICE
+            TASK_35855 = ENTITY_SERVICE
                             .findObject(ActivityEO.class, TASK_35855.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35855,
                             ACTVCODE_3179);
-            TASK_35855 = (ActivityEO) ENTITY_SERVICE
+            TASK_35855 = ENTITY_SERVICE
                             .findObject(ActivityEO.class, TASK_35855.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35855,
                             ACTVCODE_3187);
-            TASK_35856 = (ActivityEO) ENTITY_SERVICE
+            TASK_35856 = ENTITY_SERVICE
                             .findObject(ActivityEO.class, TASK_35856.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35856,
                             ACTVCODE_3174);
-            TASK_35856 = (ActivityEO) ENTITY_SERVICE
+            TASK_35856 = ENTITY_SERVICE
                             .findObject(ActivityEO.class, TASK_35856.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35856,
                             ACTVCODE_3182);
-            TASK_35857 = (ActivityEO) ENTITY_SERVICE
+            TASK_35857 = ENTITY_SERVICE
                             .findObject(ActivityEO.class, TASK_35857.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35857,
                             ACTVCODE_3181);
-            TASK_35857 = (ActivityEO) ENTITY_SERVICE
+            TASK_35857 = ENTITY_SERVICE
                             .findObject(ActivityEO.class, TASK_35857.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35857,
                             ACTVCODE_3189);
@@ -2029,7 +2029,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             // The project is reloaded before comparing, so the check sees stored values rather than
             // the in-memory object. It expects CALENDAR_597 and a planned start of 01-01-1998 00:00.
             // That date reads the same whether the format puts day or month first.
-            PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+            PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class,
                             PROJECT_354.getPrimaryKey());
             AssertUtils.compare(
                             PROJECT_354,
@@ -2043,7 +2043,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             // The resource is reloaded for the same reason. Its expected calendar is CALENDAR_637,
             // which is not the project's CALENDAR_597, so the resource and project calendars must stay
             // distinct.
-            RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+            RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class,
                             RSRC_1316.getPrimaryKey());
             AssertUtils.compare(
                             RSRC_1316,
@@ -2072,7 +2072,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             // must already have set that key on the field. setup23 and every later step then work with
             // the reloaded instance, not the one built in memory.
             this.TASK_35844 =
-                    (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, 
+                    ENTITY_SERVICE.findObject(ActivityEO.class, 
                                                                                               this.TASK_35844.getPrimaryKey());
             // Expected dates are written day first, since 29-02-2000 and 24-05-2000 can only be read
             // that way. Durations in these rows come to 8.0 per working day: 13-04-2000 08:00 to
@@ -2114,7 +2114,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                                     new FieldPair(ActivityFields.REMAINING_DURATION,
                                                                               new Duration(16.0D)));
             this.TASK_35845 =
-                            (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, 
+                            ENTITY_SERVICE.findObject(ActivityEO.class, 
                                                                                                       this.TASK_35845.getPrimaryKey());
             // FINISH_ON_OR_BEFORE at 10-03-2000 17:00. The expected remaining late finish equals the
             // constraint date, while the planned finish of 21-03 lies after it. 8.0 is a single day.
@@ -2154,7 +2154,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                                     new FieldPair(ActivityFields.REMAINING_DURATION,
                                                                               new Duration(8.0D)));
             this.TASK_35846 =
-                            (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, 
+                            ENTITY_SERVICE.findObject(ActivityEO.class, 
                                                                                                       this.TASK_35846.getPrimaryKey());
             // 32.0 spans 22-03 to 27-03-2000. 25 and 26 March 2000 are a Saturday and a Sunday, so the
             // expected dates count four days of 8.0. No constraint pair is passed for this activity.
@@ -2190,7 +2190,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                                     new FieldPair(ActivityFields.REMAINING_DURATION,
                                                                               new Duration(32.0D)));
             this.TASK_35847 =
-                            (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, 
+                            ENTITY_SERVICE.findObject(ActivityEO.class, 
                                                                                                       this.TASK_35847.getPrimaryKey());
             // 72.0 is nine days of 8.0, running from 28-03 to 07-04 over one weekend. The remaining
             // late dates, 07-04 to 19-04, also cover nine working days.
@@ -2226,7 +2226,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                                     new FieldPair(ActivityFields.REMAINING_DURATION,
                                                                               new Duration(72.0D)));
             this.TASK_35848 =
-                            (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, 
+                            ENTITY_SERVICE.findObject(ActivityEO.class, 
                                                                                                       this.TASK_35848.getPrimaryKey());
             // A one-day HIGH priority activity planned on 07-03. Its late dates fall two working days
             // later, on 09-03.
@@ -2262,7 +2262,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                                     new FieldPair(ActivityFields.REMAINING_DURATION,
                                                                               new Duration(8.0D)));
             this.TASK_35849 =
-                            (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, 
+                            ENTITY_SERVICE.findObject(ActivityEO.class, 
                                                                                                       this.TASK_35849.getPrimaryKey());
             // 48.0 is six days: 8 to 10 and 13 to 15 March 2000.
             AssertUtils.compare(this.TASK_35849, this,
@@ -2297,7 +2297,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                                     new FieldPair(ActivityFields.REMAINING_DURATION,
                                                                               new Duration(48.0D)));
             this.TASK_35850 =
-                            (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, 
+                            ENTITY_SERVICE.findObject(ActivityEO.class, 
                                                                                                       this.TASK_35850.getPrimaryKey());
             // TOP priority, one day at 06-03-2000 08:00. It shares that start with the bumper, the
             // start milestone and the zero-duration activity.
@@ -2333,7 +2333,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                                     new FieldPair(ActivityFields.REMAINING_DURATION,
                                                                               new Duration(8.0D)));
             this.TASK_35851 =
-                            (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, 
+                            ENTITY_SERVICE.findObject(ActivityEO.class, 
                                                                                                       this.TASK_35851.getPrimaryKey());
             // The START_ON_OR_AFTER date is 10-03, but the expected planned start is 16-03, four
             // working days after it. The late dates of 25-04 leave this LOWEST priority day far from
@@ -2374,7 +2374,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                                     new FieldPair(ActivityFields.REMAINING_DURATION,
                                                                               new Duration(8.0D)));
             this.TASK_35852 =
-                            (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, 
+                            ENTITY_SERVICE.findObject(ActivityEO.class, 
                                                                                                       this.TASK_35852.getPrimaryKey());
             // FINISH_ON_OR_BEFORE at 24-04 17:00, which equals the expected remaining late finish,
             // while the planned finish of 08-05 lies after it. 24.0 covers 4, 5 and 8 May, with 6 and
@@ -2415,7 +2415,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                                     new FieldPair(ActivityFields.REMAINING_DURATION,
                                                                               new Duration(24.0D)));
             this.TASK_35853 =
-                            (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, 
+                            ENTITY_SERVICE.findObject(ActivityEO.class, 
                                                                                                       this.TASK_35853.getPrimaryKey());
             // In progress, with the actual start equal to the planned start of 29-02-2000, a real date
             // because 2000 is a leap year. Actual 32.0 plus remaining 16.0 makes 48.0, twice the
@@ -2455,7 +2455,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                                     new FieldPair(ActivityFields.REMAINING_DURATION,
                                                                               new Duration(16.0D)));
             this.TASK_35854 =
-                            (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, 
+                            ENTITY_SERVICE.findObject(ActivityEO.class, 
                                                                                                       this.TASK_35854.getPrimaryKey());
             // Completed, with actual start and finish equal to the planned ones. Actual 32.0 equals
             // planned, covering 24, 25, 28 and 29 February, and remaining is 0.0. No remaining late
@@ -2492,7 +2492,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                                     new FieldPair(ActivityFields.REMAINING_DURATION,
                                                                               new Duration(0.0D)));
             this.TASK_35855 =
-                            (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, 
+                            ENTITY_SERVICE.findObject(ActivityEO.class, 
                                                                                                       this.TASK_35855.getPrimaryKey());
             // The START_ON_OR_AFTER date is 30-03, but the expected planned start is 17-04. 64.0 is
             // eight days: 17 to 21 and 24 to 26 April 2000.
@@ -2532,7 +2532,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                                     new FieldPair(ActivityFields.REMAINING_DURATION,
                                                                               new Duration(64.0D)));
             this.TASK_35856 =
-                            (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, 
+                            ENTITY_SERVICE.findObject(ActivityEO.class, 
                                                                                                       this.TASK_35856.getPrimaryKey());
             // FINISH_ON_OR_BEFORE at 04-04 17:00, which equals the expected remaining late finish. The
             // planned span of 27-04 to 03-05 lies after it and gives 40.0, five days across a weekend.
@@ -2573,7 +2573,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                                     new FieldPair(ActivityFields.REMAINING_DURATION,
                                                                               new Duration(40.0D)));
             this.TASK_35857 =
-                            (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, 
+                            ENTITY_SERVICE.findObject(ActivityEO.class, 
                                                                                                       this.TASK_35857.getPrimaryKey());
             // In progress, with actual 40.0 plus remaining 8.0 against a planned 16.0 over 28 and 29
             // February. The run of spaces inside the name is part of the expected string.
@@ -2611,7 +2611,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                                     new FieldPair(ActivityFields.REMAINING_DURATION,
                                                                               new Duration(8.0D)));
             this.TASK_35858 =
-                            (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, 
+                            ENTITY_SERVICE.findObject(ActivityEO.class, 
                                                                                                       this.TASK_35858.getPrimaryKey());
             // FIXED_DURATION. 400.0 is fifty days of 8.0 from 06-03 to 12-05-2000: twenty in March,
             // twenty in April and ten in May.
@@ -2647,7 +2647,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                                     new FieldPair(ActivityFields.REMAINING_DURATION,
                                                                               new Duration(400.0D)));
             this.TASK_35859 =
-                            (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, 
+                            ENTITY_SERVICE.findObject(ActivityEO.class, 
                                                                                                       this.TASK_35859.getPrimaryKey());
             // A finish milestone, with all durations 0.0. Planned start and finish are 08:01, one
             // minute after the start milestone's 08:00. The late dates of 24-05 17:00 equal the
@@ -2684,7 +2684,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                                     new FieldPair(ActivityFields.REMAINING_DURATION,
                                                                               new Duration(0.0D)));
             this.TASK_35860 =
-                            (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, 
+                            ENTITY_SERVICE.findObject(ActivityEO.class, 
                                                                                                       this.TASK_35860.getPrimaryKey());
             // A start milestone, planned at 08:00. Its late dates of 16:59 fall one minute before the
             // finish milestone's 17:00 on the same day.
@@ -2720,7 +2720,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                                     new FieldPair(ActivityFields.REMAINING_DURATION,
                                                                               new Duration(0.0D)));
             this.TASK_35861 =
-                            (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, 
+                            ENTITY_SERVICE.findObject(ActivityEO.class, 
                                                                                                       this.TASK_35861.getPrimaryKey());
             // The expected planned dates and remaining late dates are identical, 09-05 to 17-05. 56.0
             // is seven days.
@@ -2756,7 +2756,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                                     new FieldPair(ActivityFields.REMAINING_DURATION,
                                                                               new Duration(56.0D)));
             this.TASK_35862 =
-                            (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, 
+                            ENTITY_SERVICE.findObject(ActivityEO.class, 
                                                                                                       this.TASK_35862.getPrimaryKey());
             // Typed ACTIVITY rather than a milestone, yet all three durations are 0.0. Planned start
             // equals planned finish at 06-03 08:00, and both late dates are 17-05 17:00.
@@ -2792,7 +2792,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                                     new FieldPair(ActivityFields.REMAINING_DURATION,
                                                                               new Duration(0.0D)));
             this.TASK_35863 =
-                            (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, 
+                            ENTITY_SERVICE.findObject(ActivityEO.class, 
                                                                                                       this.TASK_35863.getPrimaryKey());
             // Completed, with actual 24.0 against a planned 40.0. The planned span of 16 to 22
             // February covers five days. Remaining is 0.0, and the actual finish of 19-02 comes before
@@ -2829,7 +2829,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                                     new FieldPair(ActivityFields.REMAINING_DURATION,
                                                                               new Duration(0.0D)));
             this.TASK_35864 =
-                            (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, 
+                            ENTITY_SERVICE.findObject(ActivityEO.class, 
                                                                                                       this.TASK_35864.getPrimaryKey());
             // The only activity on CALENDAR_597 and the only one with UNITS percent complete. 40.0
             // covers the five days from 18 to 24 May. Its planned start of 18-05 08:00 follows the
@@ -2887,7 +2887,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             // Afterwards it holds whatever findObject returned, so later reads of the field see the
             // reloaded assignment.
             TASKRSRC_6638 =
-                            (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class,
+                            this.ENTITY_SERVICE.findObject(AssignmentEO.class,
                                                                                                                                                                                                      TASKRSRC_6638.getPrimaryKey());
             // Dates are parsed with FITNESSE_INTG_LEVELER_DATETIME_FORMAT day first, so "13-04-2000" is 13
             // April. Entries such as "29-02-2000" only parse that way, so keep day-month-year order when
@@ -2935,7 +2935,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             // As in every block, the reload must come before the compare, because the compare reads the
             // field that this assignment replaces.
             TASKRSRC_6639 =
-                            (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class,
+                            this.ENTITY_SERVICE.findObject(AssignmentEO.class,
                                                                                                                                                                                                      TASKRSRC_6639.getPrimaryKey());
             // The late window, 10-03, lies seven weekdays before the remaining window, 21-03. These
             // expectations therefore hold the assignment after its late dates, not inside them. One day
@@ -2978,7 +2978,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                                                                             new FieldPair(AssignmentFields.ACTIVITY,
                                                                                                                                                     TASK_35845));
             TASKRSRC_6640 =
-                            (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class,
+                            this.ENTITY_SERVICE.findObject(AssignmentEO.class,
                                                                                                                                                                                                      TASKRSRC_6640.getPrimaryKey());
             // This window shows weekends being skipped. 22-03 is a Wednesday and 27-03 a Monday, so the
             // weekdays are 22, 23, 24 and 27, and 4 × 8.0 = 32.0. Counting calendar days would give 48.0.
@@ -3021,7 +3021,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                                                                             new FieldPair(AssignmentFields.ACTIVITY,
                                                                                                                                                     TASK_35846));
             TASKRSRC_6641 =
-                            (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class,
+                            this.ENTITY_SERVICE.findObject(AssignmentEO.class,
                                                                                                                                                                                                      TASKRSRC_6641.getPrimaryKey());
             // The window spans a month end and a weekend. The weekdays are 28 to 31 March and 3 to 7
             // April, and 9 × 8.0 = 72.0. The late window 07-04 to 19-04 covers 7, 10 to 14 and 17 to 19
@@ -3064,7 +3064,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                                                                             new FieldPair(AssignmentFields.ACTIVITY,
                                                                                                                                                     TASK_35847));
             TASKRSRC_6642 =
-                            (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class,
+                            this.ENTITY_SERVICE.findObject(AssignmentEO.class,
                                                                                                                                                                                                      TASKRSRC_6642.getPrimaryKey());
             // This is a single weekday, Tuesday 07-03, so 8.0. Its late day, Thursday 09-03, is two
             // weekdays later.
@@ -3106,7 +3106,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                                                                             new FieldPair(AssignmentFields.ACTIVITY,
                                                                                                                                                     TASK_35848));
             TASKRSRC_6643 =
-                            (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class,
+                            this.ENTITY_SERVICE.findObject(AssignmentEO.class,
                                                                                                                                                                                                      TASKRSRC_6643.getPrimaryKey());
             // 08-03 and 15-03 are both Wednesdays, and the weekdays 8, 9, 10, 13, 14 and 15 give 48.0. The
             // late window 15-03 to 22-03 also counts six weekdays. Its start equals this window's finish
@@ -3149,7 +3149,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                                                                             new FieldPair(AssignmentFields.ACTIVITY,
                                                                                                                                                     TASK_35849));
             TASKRSRC_6644 =
-                            (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class,
+                            this.ENTITY_SERVICE.findObject(AssignmentEO.class,
                                                                                                                                                                                                      TASKRSRC_6644.getPrimaryKey());
             // This is a single weekday, Monday 06-03, so 8.0, with a late day two weekdays later on
             // Wednesday 08-03. It starts at the same instant as the zero-length TASKRSRC_6653.
@@ -3191,7 +3191,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                                                                             new FieldPair(AssignmentFields.ACTIVITY,
                                                                                                                                                     TASK_35850));
             TASKRSRC_6645 =
-                            (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class,
+                            this.ENTITY_SERVICE.findObject(AssignmentEO.class,
                                                                                                                                                                                                      TASKRSRC_6645.getPrimaryKey());
             // This is a single weekday, Thursday 16-03, so 8.0. The late day, Tuesday 25-04, is far later
             // than the remaining day.
@@ -3233,7 +3233,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                                                                             new FieldPair(AssignmentFields.ACTIVITY,
                                                                                                                                                     TASK_35851));
             TASKRSRC_6646 =
-                            (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class,
+                            this.ENTITY_SERVICE.findObject(AssignmentEO.class,
                                                                                                                                                                                                      TASKRSRC_6646.getPrimaryKey());
             // Thursday 04-05 to Monday 08-05 is three weekdays, 4, 5 and 8, so 24.0. The late window 20-04
             // to 24-04 also covers three weekdays, 20, 21 and 24, and falls before the remaining window.
@@ -3275,7 +3275,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                                                                             new FieldPair(AssignmentFields.ACTIVITY,
                                                                                                                                                     TASK_35852));
             TASKRSRC_6647 =
-                            (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class,
+                            this.ENTITY_SERVICE.findObject(AssignmentEO.class,
                                                                                                                                                                                                      TASKRSRC_6647.getPrimaryKey());
             // This assignment has started but is not finished: ACTUAL_START equals PLANNED_START, and
             // remaining dates are still expected. No remaining duration is listed, so the remaining work
@@ -3324,7 +3324,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                                                                             new FieldPair(AssignmentFields.ACTIVITY,
                                                                                                                                                     TASK_35853));
             TASKRSRC_6648 =
-                            (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class,
+                            this.ENTITY_SERVICE.findObject(AssignmentEO.class,
                                                                                                                                                                                                      TASKRSRC_6648.getPrimaryKey());
             // This assignment has an ACTUAL_START but no remaining or late dates listed, and
             // REMAINING_UNITS_PER_HOUR is 0.0, unlike the started ones above that still carry remaining
@@ -3362,7 +3362,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                                                                             new FieldPair(AssignmentFields.ACTIVITY,
                                                                                                                                                     TASK_35854));
             TASKRSRC_6649 =
-                            (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class,
+                            this.ENTITY_SERVICE.findObject(AssignmentEO.class,
                                                                                                                                                                                                      TASKRSRC_6649.getPrimaryKey());
             // Monday 17-04 to Wednesday 26-04 covers eight weekdays, so 64.0. The late window 26-04 to
             // 05-05 also covers eight, from 26 April through 5 May.
@@ -3404,7 +3404,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                                                                             new FieldPair(AssignmentFields.ACTIVITY,
                                                                                                                                                     TASK_35855));
             TASKRSRC_6650 =
-                            (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class,
+                            this.ENTITY_SERVICE.findObject(AssignmentEO.class,
                                                                                                                                                                                                      TASKRSRC_6650.getPrimaryKey());
             // Thursday 27-04 to Wednesday 03-05 covers 27, 28 April and 1 to 3 May, five weekdays, so
             // 40.0. The late window 29-03 to 04-04 is also five weekdays and ends before this one starts.
@@ -3446,7 +3446,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                                                                             new FieldPair(AssignmentFields.ACTIVITY,
                                                                                                                                                     TASK_35856));
             TASKRSRC_6651 =
-                            (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class,
+                            this.ENTITY_SERVICE.findObject(AssignmentEO.class,
                                                                                                                                                                                                      TASKRSRC_6651.getPrimaryKey());
             // This is the other started assignment with remaining dates. Its planned window 28-02 to 29-02
             // is 16.0 hours, its ACTUAL_DURATION is 40.0, and it has one remaining day, Monday 10-04, with
@@ -3492,7 +3492,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                                                                             new FieldPair(AssignmentFields.ACTIVITY,
                                                                                                                                                     TASK_35857));
             TASKRSRC_6652 =
-                            (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class,
+                            this.ENTITY_SERVICE.findObject(AssignmentEO.class,
                                                                                                                                                                                                      TASKRSRC_6652.getPrimaryKey());
             // This is the only assignment whose late window equals its remaining window, 09-05 to 17-05.
             // Its finish, 17-05 17:00, is the last remaining finish in the case. The weekdays 9, 10, 11,
@@ -3535,7 +3535,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                                                                             new FieldPair(AssignmentFields.ACTIVITY,
                                                                                                                                                     TASK_35861));
             TASKRSRC_6653 =
-                            (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class,
+                            this.ENTITY_SERVICE.findObject(AssignmentEO.class,
                                                                                                                                                                                                      TASKRSRC_6653.getPrimaryKey());
             // This is the zero-length assignment. Its start and finish are the same instant, 06-03 08:00,
             // both units per hour are 0.0 and PLANNED_DURATION is 0.0. It shares that instant with the
@@ -3580,7 +3580,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                                                                             new FieldPair(AssignmentFields.ACTIVITY,
                                                                                                                                                     TASK_35862));
             TASKRSRC_6654 =
-                            (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class,
+                            this.ENTITY_SERVICE.findObject(AssignmentEO.class,
                                                                                                                                                                                                      TASKRSRC_6654.getPrimaryKey());
             // This has the same shape as TASKRSRC_6648: ACTUAL_START is set, REMAINING_UNITS_PER_HOUR is
             // 0.0, and no remaining or late dates are listed. Here ACTUAL_DURATION, 24.0, is less than
@@ -3657,11 +3657,11 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             projectSettings39.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
 
             // set the project settings
-            PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+            PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
             ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings39);
             // Read the project back after saving the settings, so that the project id used for
             // scheduling comes from the stored state.
-            PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+            PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
             logger.info("Run scheduler");
             // Scheduling uses the data date parsed above.
@@ -3678,7 +3678,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             // before compare runs, so the COMPLETED test in the float pairs reads the status the server
             // returned. A COMPLETED activity must report null floats; any other status must report the
             // listed hours.
-            TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+            TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
             // Durations are in working hours: 08:00 to 17:00 counts as 8 hours, and weekends do not count.
             // For example, Thursday 13-04 08:00 to Friday 14-04 17:00 is 16 hours. The float of 160 is 20
             // working days, the four full weeks from 13-04 to 11-05. Most floats below are 400 hours minus
@@ -3707,7 +3707,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                                             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
                                             );
-            TASK_35845 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+            TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
             // Finish-on-or-before constraint at 10-03 17:00, which is also the expected late finish. Total
             // float is 32 hours, the four days from 06-03 to 10-03. Free float is 392 = 400 − 8, the same
             // value an unconstrained one-day activity gets. For this activity the two floats are therefore
@@ -3735,7 +3735,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                                             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
                                             );
-            TASK_35846 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+            TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
             // Four days of work, Monday 06-03 to Thursday 09-03. Total and free float are both 368 = 400 −
             // 32, so the late start of Tuesday 09-05 still ends on 12-05 17:00.
             AssertUtils.compare(TASK_35846, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35846),
@@ -3759,7 +3759,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                                             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
                                             );
-            TASK_35847 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+            TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
             // Nine working days across one weekend, 06-03 to Thursday 16-03. Float is 328 = 400 − 72, with
             // the late start on Tuesday 02-05.
             AssertUtils.compare(TASK_35847, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35847),
@@ -3783,7 +3783,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                                             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
                                             );
-            TASK_35848 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+            TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
             // One 8-hour day with float 392 = 400 − 8. The late start and late finish both fall on 12-05.
             // The activity at the next reload expects the same numbers.
             AssertUtils.compare(TASK_35848, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848),
@@ -3807,7 +3807,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                                             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
                                             );
-            TASK_35849 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+            TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
             // Six working days ending on Monday 13-03 after a weekend. Float is 352 = 400 − 48, with the
             // late start on Friday 05-05.
             AssertUtils.compare(TASK_35849, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849),
@@ -3831,7 +3831,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                                             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
                                             );
-            TASK_35850 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+            TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
             // Every expectation here matches the one-day activity two reloads earlier. A change to how a
             // single day of work is floated moves both.
             AssertUtils.compare(TASK_35850, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850),
@@ -3855,7 +3855,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                                             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
                                             );
-            TASK_35851 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+            TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
             // Start-on-or-after constraint at Friday 10-03 08:00, so this activity starts there rather
             // than on 06-03. Float is 360 hours, the 45 working days from 10-03 to 12-05. That equals 400
             // − 8 − 32, the four days before the constraint that it cannot use.
@@ -3882,7 +3882,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                                             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
                                             );
-            TASK_35852 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+            TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
             // Finish-on-or-before constraint at Monday 24-04 17:00. For 24 hours of work the late start
             // falls on Thursday 20-04 (20, 21 and 24 April). Total float is 264 hours, the 33 working days
             // from 06-03 to 20-04. Free float is 376 = 400 − 24, which leaves the constraint out, just as
@@ -3910,7 +3910,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                                             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
                                             );
-            TASK_35853 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+            TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
             // Started activity. Actual start is Tuesday 29-02 08:00. Actual duration is 32 hours, four
             // working days from 29-02 to Friday 03-03. The remaining 16 hours resume on 06-03 and end on
             // 07-03. Planned dates keep the 24-hour span 29-02 to 02-03, so actual plus remaining (48) is
@@ -3937,7 +3937,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                                             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
                                             );
-            TASK_35854 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+            TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
             // Completed activity. Actual work runs Thursday 24-02 to Tuesday 29-02. That is four working
             // days including the leap day, hence 32 hours of actual duration and 0 remaining. Planned
             // dates equal the actual dates. As with the other completed activity, early dates sit at
@@ -3961,7 +3961,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                                             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
                                             );
-            TASK_35855 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+            TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
             // Start-on-or-after constraint at Thursday 30-03 08:00. 64 hours of work is eight days, ending
             // Monday 10-04. Float is 192 hours, the 24 working days from 30-03 to the 03-05 late start.
             AssertUtils.compare(TASK_35855, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35855),
@@ -3987,7 +3987,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                                             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
                                             );
-            TASK_35856 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+            TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
             // Finish-on-or-before constraint at Tuesday 04-04 17:00. Five days of work put the late start
             // on Wednesday 29-03. Total float is 136 hours, the 17 working days from 06-03 to 29-03. Free
             // float is 360 = 400 − 40.
@@ -4014,7 +4014,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                                             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
                                             );
-            TASK_35857 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+            TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
             // Started activity. Actual start is Monday 28-02. Actual duration is 40 hours, five working
             // days up to 03-03, while planned duration is 16 hours for 28-02 to 29-02. The remaining 8
             // hours fall on 06-03, so both floats are 392, the same as the unstarted one-day activities.
@@ -4040,7 +4040,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                                             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
                                             );
-            TASK_35858 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+            TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
             // The bumper fills the whole 400-hour window from 06-03 to 12-05. Its early and late dates
             // coincide, so both floats are 0, and it is one of only two activities expected to be critical
             // and on the driving path. Its finish is the 12-05 17:00 late finish that most unconstrained
@@ -4066,7 +4066,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                             new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                                             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
                                             );
-            TASK_35859 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+            TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
             // Zero-duration finish milestone. Start and finish are both 06-03 08:00. Its late dates are
             // both 19-05 17:00, the finish of the bumper's successor, not the 12-05 late finish that
             // ordinary activities share. Float is 440 hours, which is 55 working days or 400 + 40. Late
@@ -4092,7 +4092,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                                             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
                                             );
-            TASK_35860 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+            TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
             // Start milestone. Every expected date and float matches the finish milestone above even
             // though the activity type differs. A change that treats the two types differently will break
             // both checks together.
@@ -4117,7 +4117,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                                             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
                                             );
-            TASK_35861 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+            TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
             // Seven working days ending on Tuesday 14-03. Float is 344 = 400 − 56, with the late start on
             // Thursday 04-05.
             AssertUtils.compare(TASK_35861, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35861),
@@ -4141,7 +4141,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                                             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
                                             );
-            TASK_35862 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+            TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
             // The type is ACTIVITY but all three durations are 0. Unlike the milestones, its late dates
             // stop at 12-05 17:00 and its float is 400 hours, not 440.
             AssertUtils.compare(TASK_35862, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35862),
@@ -4165,7 +4165,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                                             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
                                             );
-            TASK_35863 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+            TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
             // Completed activity. Its actual dates run from 16-02-2000 08:00, a Wednesday, to 19-02-2000
             // 17:00, a Saturday, yet the actual duration is 24 hours. Only Wednesday to Friday count.
             // Planned duration stays at 40 hours for 16-02 to 22-02, which is five working days. No
@@ -4191,7 +4191,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
                                             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                                             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
                                             );
-            TASK_35864 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+            TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
             // Successor to the bumper. It runs Monday 15-05 to Friday 19-05, which is 40 hours. Its early
             // and late dates coincide, so it is expected to be critical with zero float. Its finish at
             // 19-05 17:00 is the late date both milestones carry.
@@ -4256,13 +4256,13 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             // item code only breaks ties between equal late finishes.
             projectSettings.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(se));
 
-            PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+            PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
             PROJECT_354.setDataDate(dataDate);
 
             ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings);
             // Reload after saving the settings so the leveling call runs on the project as stored, not
             // on the instance edited above.
-            PROJECT_354 =  (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+            PROJECT_354 =  ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
             ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
 
@@ -4285,7 +4285,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             // Total float -112.00 is the 14 working days from late start Friday 24-03 to
             // early start Thursday 13-04, counted backwards. Negative float goes with CRITICAL true
             // here. Early start equals the START_ON_OR_AFTER constraint date of 13-04-2000 08:00.
-            TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());		
+            TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());		
             // In every block both float fields are expected to be null when the reloaded status is
             // COMPLETED; otherwise the listed Duration applies.
             AssertUtils.compare(TASK_35844, this,		
@@ -4316,7 +4316,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             // Total float 24.00 is the three working days from Monday 06-03 to the Thursday 09-03 late
             // start. The late finish of 09-03 is a day earlier than the FINISH_ON_OR_BEFORE date of
             // 10-03.
-            TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());		
+            TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());		
             AssertUtils.compare(TASK_35845, this,		
                             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35845),
                             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -4344,7 +4344,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
 
             // Monday 03-04 to Thursday 06-04 is four working days, 32.00. Late start a week later on
             // 10-04 gives total float 40.00.
-            TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());		
+            TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());		
             AssertUtils.compare(TASK_35846, this,		
                             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35846),
                             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -4371,7 +4371,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             // Nine working days, 17-04 to 27-04 with the weekend skipped, give 72.00. Late start
             // Friday 14-04 is one day before early start Monday 17-04, so total float is -8.00 and the
             // activity is critical.
-            TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());		
+            TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());		
             AssertUtils.compare(TASK_35847, this,		
                             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35847),
                             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -4397,7 +4397,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
 
             // Total float 24.00 is the three working days from Monday 20-03 to late start Thursday
             // 23-03.
-            TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());		
+            TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());		
             AssertUtils.compare(TASK_35848, this,		
                             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848),
                             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -4423,7 +4423,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
 
             // Six working days, Tuesday 21-03 to Tuesday 28-03, give 48.00. Late start one week later
             // gives 40.00 of total float.
-            TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());		
+            TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());		
             AssertUtils.compare(TASK_35849, this,		
                             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849),
                             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -4449,7 +4449,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
 
             // Friday 17-03 to Wednesday 22-03 skips the weekend, so it is three working days and 24.00
             // of total float.
-            TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());		
+            TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());		
             AssertUtils.compare(TASK_35850, this,		
                             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850),
                             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -4476,7 +4476,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             // The START_ON_OR_AFTER date of 10-03 is earlier than the expected start of 29-03, so the
             // activity is not held at its constraint date. Total float 40.00 is the five working days
             // from 29-03 to 05-04.
-            TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());		
+            TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());		
             AssertUtils.compare(TASK_35851, this,		
                             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35851),
                             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -4504,7 +4504,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
 
             // 14-03 to 16-03 is three working days, 24.00, and late start 17-03 gives 24.00 of total
             // float. Late finish 21-03 lies well before the FINISH_ON_OR_BEFORE date of 24-04.
-            TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());		
+            TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());		
             AssertUtils.compare(TASK_35852, this,		
                             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35852),
                             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -4534,7 +4534,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             // three durations do not add up. Planned 24.00 is 29-02 to 02-03, and remaining 16.00 is
             // Thursday 30-03 to Friday 31-03. Actual 32.00 matches the four working days from Tuesday
             // 29-02 up to Monday 06-03-2000 08:00, the earliest remaining start in this data.
-            TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());		
+            TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());		
             AssertUtils.compare(TASK_35853, this,		
                             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853),
                             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -4565,7 +4565,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             // earliest start of any unfinished activity. Its late dates sit at 19-05-2000 08:00. The
             // 0.00 floats apply only if the reloaded status is not COMPLETED, and CRITICAL is false
             // even though that float is zero.
-            TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());		
+            TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());		
             AssertUtils.compare(TASK_35854, this,		
                             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35854),
                             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -4590,7 +4590,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             // Early start Friday 28-04 is one working day after late start Thursday 27-04, so total
             // float is -8.00 and CRITICAL is true. The 64.00 duration is eight working days, 28-04 to
             // 09-05. The START_ON_OR_AFTER date of 30-03 is well before the expected start.
-            TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());		
+            TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());		
             AssertUtils.compare(TASK_35855, this,		
                             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35855),
                             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -4618,7 +4618,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
 
             // 07-03 to 13-03 is five working days, 40.00. Late start Friday 10-03 gives 24.00 of total
             // float. Late finish 16-03 is earlier than the FINISH_ON_OR_BEFORE date of 04-04.
-            TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());		
+            TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());		
             AssertUtils.compare(TASK_35856, this,		
                             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35856),
                             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -4647,7 +4647,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             // Actual 40.00 matches the five working days from Monday 28-02 up to 06-03-2000 08:00.
             // Remaining is 8.00 and planned is 16.00, so actual plus remaining exceeds planned. Total
             // float 176.00 is the 22 working days from remaining start 07-04 to late start 09-05.
-            TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());		
+            TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());		
             AssertUtils.compare(TASK_35857, this,		
                             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857),
                             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -4675,7 +4675,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             // 06-03 to 12-05 is ten full working weeks, 50 days, giving 400.00. Late start Friday
             // 10-03 is four working days after 06-03. Late finish Thursday 18-05 is four working days
             // after 12-05. So total and free float are both 32.00.
-            TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());		
+            TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());		
             AssertUtils.compare(TASK_35858, this,		
                             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35858),
                             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -4703,7 +4703,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             // early and the late pair. Total float 472.00 is the 59 working days from 06-03-2000 08:00
             // to 25-05-2000 17:00. That late date is shared by both milestones and is the latest
             // finish checked anywhere here.
-            TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());		
+            TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());		
             AssertUtils.compare(TASK_35859, this,		
                             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35859),
                             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE),
@@ -4729,7 +4729,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
 
             // The dates and floats match the finish milestone above; only ACTIVITY_TYPE and the name
             // differ.
-            TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());		
+            TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());		
             AssertUtils.compare(TASK_35860, this,		
                             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35860),
                             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.START_MILESTONE),
@@ -4756,7 +4756,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             // 10-05 to 18-05 is seven working days, giving 56.00. Early and late dates coincide, so
             // both floats are zero. This and the last activity checked are the only ones expected with
             // DRIVING_PATH true.
-            TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());		
+            TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());		
             AssertUtils.compare(TASK_35861, this,		
                             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35861),
                             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -4783,7 +4783,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             // This is a zero-duration ACTIVITY rather than a milestone. Its late dates are 18-05-2000
             // 17:00, not the milestones' 25-05. Total float 432.00 is the 54 working days from 06-03
             // 08:00 to that late date.
-            TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());		
+            TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());		
             AssertUtils.compare(TASK_35862, this,		
                             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35862),
                             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -4812,7 +4812,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             // Planned 40.00 runs from Wednesday 16-02 to Tuesday 22-02, five working days. As with the
             // other completed activity, no remaining dates are compared, and CRITICAL is false despite
             // the zero float.
-            TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());		
+            TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());		
             AssertUtils.compare(TASK_35863, this,		
                             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35863),
                             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -4837,7 +4837,7 @@ public class LvlPrioritizationCase25Intg extends LevelerBaseRestTestCase {
             // Friday 19-05 is the working day after the bumper's late finish of Thursday 18-05. This
             // activity ends at 25-05-2000 17:00, the latest date checked. 19-05 to 25-05 is five
             // working days, 40.00, with zero float, and both CRITICAL and DRIVING_PATH true.
-            TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());		
+            TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());		
             AssertUtils.compare(TASK_35864, this,		
                             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35864),
                             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),

@@ -480,7 +480,7 @@ public class LvlPrioritizationCase26Intg
         // Re-reading replaces the local reference with the stored project, so later steps see the
         // saved data date rather than the edited copy.
         PROJECT_354 =
-            (ProjectEO) ENTITY_SERVICE.findObject(
+            ENTITY_SERVICE.findObject(
                 ProjectEO.class, PROJECT_354.getProjectId());
 
         // A new map replaces the one the field started with, so only the five keys below are sent.
@@ -509,7 +509,7 @@ public class LvlPrioritizationCase26Intg
         // setProjectSettings writes through the service, so the project is read again; without
         // this, PROJECT_354 would still be the copy fetched before the settings were stored.
         PROJECT_354 =
-            (ProjectEO) ENTITY_SERVICE.findObject(
+            ENTITY_SERVICE.findObject(
                 ProjectEO.class, PROJECT_354.getProjectId());
 
         // Calendars 638 and 639 are created after the project, so they are not available to
@@ -964,7 +964,7 @@ public class LvlPrioritizationCase26Intg
         // Each block follows the same order: load the stored activity, build its field list, pass
         // the loaded object to updateObject, then load it again. The second lookup makes the field
         // hold what was stored, not the object that was sent.
-        TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // Dates in these lists are day-month-year with a 24-hour time, as in 13-04-2000 08:00.
         // Labor units match 8 per weekday from start to finish, with weekends not counted. Here 16
         // units cover 13 and 14 Apr 2000, a Thursday and a Friday, at 8 each. Remaining units
@@ -987,8 +987,8 @@ public class LvlPrioritizationCase26Intg
         listOfPairs39.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-04-2000 08:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35844, listOfPairs39);
-        TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
-        TASK_35845 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         List<FieldPair> listOfPairs40 = new ArrayList<FieldPair>();
         listOfPairs40.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.00D)));
         listOfPairs40.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.00D)));
@@ -1007,8 +1007,8 @@ public class LvlPrioritizationCase26Intg
         listOfPairs40.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845, listOfPairs40);
-        TASK_35845 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
-        TASK_35846 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         List<FieldPair> listOfPairs41 = new ArrayList<FieldPair>();
         listOfPairs41.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32.00D)));
         listOfPairs41.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32.00D)));
@@ -1023,8 +1023,8 @@ public class LvlPrioritizationCase26Intg
         listOfPairs41.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-03-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846, listOfPairs41);
-        TASK_35846 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
-        TASK_35847 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         List<FieldPair> listOfPairs42 = new ArrayList<FieldPair>();
         listOfPairs42.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(72.00D)));
         listOfPairs42.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(72.00D)));
@@ -1040,8 +1040,8 @@ public class LvlPrioritizationCase26Intg
         listOfPairs42.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847, listOfPairs42);
-        TASK_35847 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
-        TASK_35848 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         List<FieldPair> listOfPairs43 = new ArrayList<FieldPair>();
         listOfPairs43.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.00D)));
         listOfPairs43.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.00D)));
@@ -1056,8 +1056,8 @@ public class LvlPrioritizationCase26Intg
         listOfPairs43.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848, listOfPairs43);
-        TASK_35848 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
-        TASK_35849 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         List<FieldPair> listOfPairs44 = new ArrayList<FieldPair>();
         listOfPairs44.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(48.00D)));
         listOfPairs44.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(48.00D)));
@@ -1073,8 +1073,8 @@ public class LvlPrioritizationCase26Intg
         listOfPairs44.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-03-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849, listOfPairs44);
-        TASK_35849 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
-        TASK_35850 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         List<FieldPair> listOfPairs45 = new ArrayList<FieldPair>();
         listOfPairs45.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.00D)));
         listOfPairs45.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.00D)));
@@ -1090,8 +1090,8 @@ public class LvlPrioritizationCase26Intg
         listOfPairs45.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850, listOfPairs45);
-        TASK_35850 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
-        TASK_35851 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         List<FieldPair> listOfPairs46 = new ArrayList<FieldPair>();
         listOfPairs46.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.00D)));
         listOfPairs46.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.00D)));
@@ -1109,8 +1109,8 @@ public class LvlPrioritizationCase26Intg
         listOfPairs46.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851, listOfPairs46);
-        TASK_35851 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
-        TASK_35852 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         List<FieldPair> listOfPairs47 = new ArrayList<FieldPair>();
         listOfPairs47.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.00D)));
         listOfPairs47.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.00D)));
@@ -1129,8 +1129,8 @@ public class LvlPrioritizationCase26Intg
         listOfPairs47.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-04-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852, listOfPairs47);
-        TASK_35852 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
-        TASK_35853 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         List<FieldPair> listOfPairs48 = new ArrayList<FieldPair>();
         listOfPairs48.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.00D)));
         listOfPairs48.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.00D)));
@@ -1151,8 +1151,8 @@ public class LvlPrioritizationCase26Intg
         listOfPairs48.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-04-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853, listOfPairs48);
-        TASK_35853 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
-        TASK_35854 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         List<FieldPair> listOfPairs49 = new ArrayList<FieldPair>();
         listOfPairs49.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32.00D)));
         listOfPairs49.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32.00D)));
@@ -1167,8 +1167,8 @@ public class LvlPrioritizationCase26Intg
         listOfPairs49.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854, listOfPairs49);
-        TASK_35854 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
-        TASK_35855 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         List<FieldPair> listOfPairs50 = new ArrayList<FieldPair>();
         listOfPairs50.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(64.00D)));
         listOfPairs50.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(64.00D)));
@@ -1186,8 +1186,8 @@ public class LvlPrioritizationCase26Intg
         listOfPairs50.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000 08:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855, listOfPairs50);
-        TASK_35855 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
-        TASK_35856 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         List<FieldPair> listOfPairs51 = new ArrayList<FieldPair>();
         listOfPairs51.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.00D)));
         listOfPairs51.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.00D)));
@@ -1206,8 +1206,8 @@ public class LvlPrioritizationCase26Intg
         listOfPairs51.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-04-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856, listOfPairs51);
-        TASK_35856 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
-        TASK_35857 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         List<FieldPair> listOfPairs52 = new ArrayList<FieldPair>();
         listOfPairs52.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16.00D)));
         listOfPairs52.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16.00D)));
@@ -1224,8 +1224,8 @@ public class LvlPrioritizationCase26Intg
         listOfPairs52.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-05-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857, listOfPairs52);
-        TASK_35857 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
-        TASK_35858 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         List<FieldPair> listOfPairs53 = new ArrayList<FieldPair>();
         // All unit fields are zero, yet the dates span 06-03 to 12-05. This activity's dates
         // cannot come from units at 8 per day.
@@ -1241,8 +1241,8 @@ public class LvlPrioritizationCase26Intg
         listOfPairs53.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858, listOfPairs53);
-        TASK_35858 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
-        TASK_35859 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         List<FieldPair> listOfPairs54 = new ArrayList<FieldPair>();
         listOfPairs54.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.00D)));
         listOfPairs54.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.00D)));
@@ -1259,8 +1259,8 @@ public class LvlPrioritizationCase26Intg
         listOfPairs54.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35859, listOfPairs54);
-        TASK_35859 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
-        TASK_35860 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         List<FieldPair> listOfPairs55 = new ArrayList<FieldPair>();
         listOfPairs55.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.00D)));
         listOfPairs55.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.00D)));
@@ -1277,8 +1277,8 @@ public class LvlPrioritizationCase26Intg
         listOfPairs55.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 16:59")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35860, listOfPairs55);
-        TASK_35860 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
-        TASK_35861 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         List<FieldPair> listOfPairs56 = new ArrayList<FieldPair>();
         // 56 units cover 7 weekdays from 9 to 17 May (9 to 12 and 15 to 17), at 8 each.
         listOfPairs56.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(56.00D)));
@@ -1294,8 +1294,8 @@ public class LvlPrioritizationCase26Intg
         listOfPairs56.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35861, listOfPairs56);
-        TASK_35861 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
-        TASK_35862 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         List<FieldPair> listOfPairs57 = new ArrayList<FieldPair>();
         listOfPairs57.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.00D)));
         listOfPairs57.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.00D)));
@@ -1311,8 +1311,8 @@ public class LvlPrioritizationCase26Intg
         listOfPairs57.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35862, listOfPairs57);
-        TASK_35862 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
-        TASK_35863 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         List<FieldPair> listOfPairs58 = new ArrayList<FieldPair>();
         listOfPairs58.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.00D)));
         listOfPairs58.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.00D)));
@@ -1327,8 +1327,8 @@ public class LvlPrioritizationCase26Intg
         listOfPairs58.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-02-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35863, listOfPairs58);
-        TASK_35863 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
-        TASK_35864 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         List<FieldPair> listOfPairs59 = new ArrayList<FieldPair>();
         // Zero units over 18 to 24 May, with late dates equal to the early dates. Its finish of
         // 24-05-2000 17:00 matches the late dates of TASK_35859.
@@ -1344,7 +1344,7 @@ public class LvlPrioritizationCase26Intg
         listOfPairs59.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, listOfPairs59);
-        TASK_35864 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         // Continue...
         setup14();
     }
@@ -1697,7 +1697,7 @@ public class LvlPrioritizationCase26Intg
         // handed the RSRC_1316 object as it was at that point.
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1316, changes);
         // Refresh the stored entity
-        RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
         // setup16 sees the reloaded RSRC_1316. Replacing the field does not change the resource
         // objects already passed to the assignment calls in setup14. If findObject returns null, the
         // cast keeps null and setup16 receives it.
@@ -1709,7 +1709,7 @@ public class LvlPrioritizationCase26Intg
             throws Exception {
         // The assignment is loaded fresh before the update, so the changes apply to its stored
         // state rather than to whatever instance the field held.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
         // Each assignment gets its own list. Every list sets the same eight fields in the same
         // order, so the blocks differ only in their values.
         List<FieldPair> updatefields22 = new ArrayList<FieldPair>();
@@ -1727,9 +1727,9 @@ public class LvlPrioritizationCase26Intg
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6638, updatefields22);
         // Reloading puts the stored result back in the field. setup17 and later checks then read
         // what the service kept, rather than depending on the object passed to the update.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
         List<FieldPair> updatefields23 = new ArrayList<FieldPair>();
         updatefields23.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
         updatefields23.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -1740,9 +1740,9 @@ public class LvlPrioritizationCase26Intg
         updatefields23.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updatefields23.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639, updatefields23);
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
         List<FieldPair> updatefields24 = new ArrayList<FieldPair>();
         updatefields24.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(32.0)));
         updatefields24.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(32.0)));
@@ -1753,9 +1753,9 @@ public class LvlPrioritizationCase26Intg
         updatefields24.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updatefields24.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640, updatefields24);
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
         List<FieldPair> updatefields25 = new ArrayList<FieldPair>();
         updatefields25.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(72.0)));
         updatefields25.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(72.0)));
@@ -1766,9 +1766,9 @@ public class LvlPrioritizationCase26Intg
         updatefields25.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updatefields25.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641, updatefields25);
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
         List<FieldPair> updatefields26 = new ArrayList<FieldPair>();
         updatefields26.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
         updatefields26.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -1779,9 +1779,9 @@ public class LvlPrioritizationCase26Intg
         updatefields26.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updatefields26.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642, updatefields26);
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
 
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
         List<FieldPair> updatefields27 = new ArrayList<FieldPair>();
         updatefields27.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(48.0)));
         updatefields27.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(48.0)));
@@ -1792,9 +1792,9 @@ public class LvlPrioritizationCase26Intg
         updatefields27.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updatefields27.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643, updatefields27);
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
 
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
         List<FieldPair> updatefields28 = new ArrayList<FieldPair>();
         updatefields28.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
         updatefields28.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -1805,9 +1805,9 @@ public class LvlPrioritizationCase26Intg
         updatefields28.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updatefields28.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644, updatefields28);
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
 
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
         List<FieldPair> updatefields29 = new ArrayList<FieldPair>();
         updatefields29.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
         updatefields29.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -1818,9 +1818,9 @@ public class LvlPrioritizationCase26Intg
         updatefields29.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updatefields29.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645, updatefields29);
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
 
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
         List<FieldPair> updatefields30 = new ArrayList<FieldPair>();
         updatefields30.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(24.0)));
         updatefields30.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(24.0)));
@@ -1831,9 +1831,9 @@ public class LvlPrioritizationCase26Intg
         updatefields30.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updatefields30.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646, updatefields30);
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
 
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
         List<FieldPair> updatefields31 = new ArrayList<FieldPair>();
         updatefields31.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(24.0)));
         // In progress: 16 remaining of 24 planned, with actual duration 32, actual units 8 and a
@@ -1846,9 +1846,9 @@ public class LvlPrioritizationCase26Intg
         updatefields31.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updatefields31.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647, updatefields31);
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
 
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
         List<FieldPair> updatefields32 = new ArrayList<FieldPair>();
         updatefields32.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(32.0)));
         // Finished: remaining duration and remaining rate are both 0. Actual units of 32 equal the
@@ -1861,9 +1861,9 @@ public class LvlPrioritizationCase26Intg
         updatefields32.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updatefields32.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648, updatefields32);
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
 
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
         List<FieldPair> updatefields33 = new ArrayList<FieldPair>();
         updatefields33.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(64.0)));
         updatefields33.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(64.0)));
@@ -1874,9 +1874,9 @@ public class LvlPrioritizationCase26Intg
         updatefields33.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updatefields33.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649, updatefields33);
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
 
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
         List<FieldPair> updatefields34 = new ArrayList<FieldPair>();
         updatefields34.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(40.0)));
         updatefields34.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(40.0)));
@@ -1887,9 +1887,9 @@ public class LvlPrioritizationCase26Intg
         updatefields34.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updatefields34.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6650, updatefields34);
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
 
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
         List<FieldPair> updatefields35 = new ArrayList<FieldPair>();
         updatefields35.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)));
         // In progress: 8 remaining of 16 planned, with actual duration 40, actual units 8 and a
@@ -1902,9 +1902,9 @@ public class LvlPrioritizationCase26Intg
         updatefields35.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updatefields35.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6651, updatefields35);
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
 
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
         List<FieldPair> updatefields36 = new ArrayList<FieldPair>();
         updatefields36.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(56.0)));
         updatefields36.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(56.0)));
@@ -1915,9 +1915,9 @@ public class LvlPrioritizationCase26Intg
         updatefields36.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updatefields36.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6652, updatefields36);
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
 
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
         List<FieldPair> updatefields37 = new ArrayList<FieldPair>();
         // Zero-duration assignment: every duration, lag and unit value is 0, including both rates.
         // Every other block uses a planned rate of 1.0.
@@ -1930,9 +1930,9 @@ public class LvlPrioritizationCase26Intg
         updatefields37.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(0.0)));
         updatefields37.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6653, updatefields37);
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
 
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
         List<FieldPair> updatefields38 = new ArrayList<FieldPair>();
         updatefields38.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(40.0)));
         // As with TASKRSRC_6648, remaining duration and remaining rate are 0. Here, though, actual
@@ -1945,7 +1945,7 @@ public class LvlPrioritizationCase26Intg
         updatefields38.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updatefields38.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updatefields38);
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
 
         // This call comes last so the next step starts from the reloaded assignments. An exception
         // from any update above stops the chain before it runs.
@@ -2011,7 +2011,7 @@ public class LvlPrioritizationCase26Intg
         // *****************************************
         //         Set Activity Codes
         // ******************************************
-        TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
         // Every activity gets exactly one value from ACTVTYPE_205 and one from ACTVTYPE_206.
         // Twelve of the fourteen share their pair with exactly one other activity (35844 and 35855
         // both get Code ABC, 35849 and 35856 both get Numeric Codes), so equal code values occur
@@ -2020,59 +2020,59 @@ public class LvlPrioritizationCase26Intg
         // The activity is fetched again after the first add, so the second add starts from its
         // current stored state, including the code just attached. Keep each fetch directly before
         // its add when reordering.
-        TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35844, ACTVCODE_3187);     // Code ABC
-        TASK_35845 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35845, ACTVCODE_3175);     // Ascii Codes
-        TASK_35845 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35845, ACTVCODE_3183);     // Ascii
-        TASK_35846 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35846, ACTVCODE_3178);     // Code íóúñ
-        TASK_35846 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35846, ACTVCODE_3186);     // Code ëèïîÄ
-        TASK_35847 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35847, ACTVCODE_3176);     // Alpha Codes
-        TASK_35847 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35847, ACTVCODE_3184);     // Alpha Codes
-        TASK_35848 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35848, ACTVCODE_3180);     // Code ZZZ
-        TASK_35848 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35848, ACTVCODE_3188);     // Code ZZZ
-        TASK_35849 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35849, ACTVCODE_3174);     // Numeric Codes
-        TASK_35849 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35849, ACTVCODE_3182);     // Numeric Codes
-        TASK_35850 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35850, ACTVCODE_3176);     // Alpha Codes
-        TASK_35850 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35850, ACTVCODE_3184);     // Alpha Codes
-        TASK_35851 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35851, ACTVCODE_3181);     // Code 10
-        TASK_35851 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35851, ACTVCODE_3189);     // Code 10
-        TASK_35852 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35852, ACTVCODE_3177);     // Code 003
-        TASK_35852 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35852, ACTVCODE_3185);     // Code 003
-        TASK_35853 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35853, ACTVCODE_3177);     // Code 003
-        TASK_35853 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35853, ACTVCODE_3185);     // Code 003
-        TASK_35854 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35854, ACTVCODE_3180);     // Code ZZZ
-        TASK_35854 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35854, ACTVCODE_3188);     // Code ZZZ
-        TASK_35855 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35855, ACTVCODE_3179);     // Code ABC
-        TASK_35855 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35855, ACTVCODE_3187);     // Code ABC
-        TASK_35856 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35856, ACTVCODE_3174);     // Numeric Codes
-        TASK_35856 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35856, ACTVCODE_3182);     // Numeric Codes
-        TASK_35857 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35857, ACTVCODE_3181);     // Code 10
-        TASK_35857 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35857, ACTVCODE_3189);     // Code 10
         setup20();
     }
@@ -2085,7 +2085,7 @@ public class LvlPrioritizationCase26Intg
         // *****************************************
         //              Projects
         // ******************************************
-        PROJECT_354 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         // The expected plan start is parsed with FITNESSE_INTG_LEVELER_DATETIME_FORMAT. The
         // literal must match that format's pattern, or parsing fails before any comparison runs.
         AssertUtils.compare(PROJECT_354, this,
@@ -2104,7 +2104,7 @@ public class LvlPrioritizationCase26Intg
         // *****************************************
         //               Resources
         // ******************************************
-        RSRC_1316 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
         // The resource is expected on CALENDAR_637, not the project's CALENDAR_597. Swapping the
         // two calendar fields would make both comparisons fail.
         AssertUtils.compare(RSRC_1316, this,
@@ -2154,12 +2154,12 @@ public class LvlPrioritizationCase26Intg
         // activity priority, ascending.
         projectSettings.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
 
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings);
         // Reloads the project after the settings are written, so the project id passed to the
         // scheduler comes from the stored entity rather than the instance handed to
         // setProjectSettings.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         logger.info("Run scheduler");
         ProjectHelper.performSchedule(SESSION_ID, dataDate, PROJECT_354.getProjectId());
         // This must follow performSchedule, so the checks see the scheduled and leveled result.
@@ -2219,7 +2219,7 @@ public class LvlPrioritizationCase26Intg
                 ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
 
         // Get project
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         // set data date
         PROJECT_354.setDataDate(dataDate);
 
@@ -2227,7 +2227,7 @@ public class LvlPrioritizationCase26Intg
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings39);
 
         // Reload the project with the updated settings
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
         // Perform leveling.
         ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());

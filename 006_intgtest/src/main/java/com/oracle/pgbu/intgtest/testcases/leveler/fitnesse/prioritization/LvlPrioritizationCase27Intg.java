@@ -263,7 +263,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
     // The project is read back so the field holds the stored entity rather than the local copy
     // that was just updated.
-    PROJECT_354  = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+    PROJECT_354  = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 
     //Set Project Setting
     projSettingFields = new HashMap<String, String>();
@@ -277,7 +277,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     // The settings are applied to the stored project. The project is then read back again so later
     // steps see the settings.
     ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projSettingFields);
-    PROJECT_354  = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+    PROJECT_354  = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 
     setup6();
   }
@@ -621,7 +621,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
    * 29 February, which is valid because 2000 is a leap year.
    */
   public void setup12() throws Exception {
-    TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+    TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
     List<FieldPair> updated = new ArrayList<FieldPair>();
     // 16 units from 13-04 (Thursday) 08:00 to 14-04 (Friday) 17:00 is two weekdays at 8 units
     // each.
@@ -650,8 +650,8 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35844, updated);
     // Reloading here means later code sees the stored activity, not the object from before the
     // update.
-    TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
-    TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+    TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+    TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
     // A fresh list per activity keeps the pairs of the previous activity from being applied
     // again.
     updated = new ArrayList<FieldPair>();
@@ -678,8 +678,8 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
         .parseDateTime("10-03-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845, updated);
-    TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
-    TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+    TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+    TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
     updated = new ArrayList<FieldPair>();
     // 32 units from 22-03 (Wednesday) to 27-03 (Monday) is four weekdays, skipping the
     // weekend.
@@ -702,8 +702,8 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     updated.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
         .parseDateTime("28-03-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846, updated);
-    TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
-    TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+    TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+    TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
     updated = new ArrayList<FieldPair>();
     // 72 units from 28-03 (Tuesday) to 07-04 (Friday) is nine weekdays.
     updated.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(72.0)));
@@ -725,8 +725,8 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     updated.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
         .parseDateTime("19-04-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847, updated);
-    TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
-    TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+    TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+    TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
     updated = new ArrayList<FieldPair>();
     // One day on 07-03 (Tuesday). The late dates are two weekdays later, on 09-03.
     updated.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -746,8 +746,8 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     updated.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
         .parseDateTime("09-03-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848, updated);
-    TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
-    TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+    TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+    TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
     updated = new ArrayList<FieldPair>();
     // 48 units from 08-03 (Wednesday) to 15-03 (Wednesday) is six weekdays. The late window
     // 15-03 to 22-03 is also six.
@@ -768,8 +768,8 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     updated.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
         .parseDateTime("22-03-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849, updated);
-    TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
-    TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+    TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+    TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
     updated = new ArrayList<FieldPair>();
     // One day on 06-03 (Monday), the earliest early start among the activities still to be
     // worked. The late date is 08-03.
@@ -790,8 +790,8 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     updated.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
         .parseDateTime("08-03-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850, updated);
-    TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
-    TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+    TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+    TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
     updated = new ArrayList<FieldPair>();
     // One day on 16-03 (Thursday). Its late start of 25-04 is more than five weeks after that.
     updated.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -815,8 +815,8 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
         .parseDateTime("10-03-2000 08:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851, updated);
-    TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
-    TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+    TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+    TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
     updated = new ArrayList<FieldPair>();
     // 24 units from 04-05 (Thursday) to 08-05 (Monday) is three weekdays.
     updated.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
@@ -842,8 +842,8 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
         .parseDateTime("24-04-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852, updated);
-    TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
-    TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+    TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+    TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
     updated = new ArrayList<FieldPair>();
     // In progress: 8 actual plus 16 remaining makes the 24 planned.
     updated.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
@@ -869,8 +869,8 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     updated.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
         .parseDateTime("06-04-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853, updated);
-    TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
-    TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+    TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+    TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
     updated = new ArrayList<FieldPair>();
     // Completed: all 32 units are actual and none remain. The actual start and finish match
     // the planned 24-02 (Thursday) to 29-02 (Tuesday), four weekdays. No remaining or late
@@ -888,8 +888,8 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     updated.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
         .parseDateTime("29-02-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854, updated);
-    TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
-    TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+    TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+    TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
     updated = new ArrayList<FieldPair>();
     // 64 units from 17-04 (Monday) to 26-04 (Wednesday) is eight weekdays. The late window
     // 26-04 to 05-05 is also eight.
@@ -914,8 +914,8 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
         .parseDateTime("30-03-2000 08:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855, updated);
-    TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
-    TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+    TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+    TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
     updated = new ArrayList<FieldPair>();
     // 40 units from 27-04 (Thursday) to 03-05 (Wednesday) is five weekdays.
     updated.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0)));
@@ -942,8 +942,8 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     updated.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
         .parseDateTime("04-04-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856, updated);
-    TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
-    TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+    TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+    TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
     updated = new ArrayList<FieldPair>();
     // In progress: 8 actual plus 8 remaining makes the 16 planned. The planned dates are 28-02
     // to 29-02, two weekdays.
@@ -968,8 +968,8 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     updated.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
         .parseDateTime("08-05-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857, updated);
-    TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
-    TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+    TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+    TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
     updated = new ArrayList<FieldPair>();
     // No labor units at all, yet the dates span 06-03 to 12-05 and the late finish is 17-05.
     updated.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -989,8 +989,8 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     updated.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
         .parseDateTime("17-05-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858, updated);
-    TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
-    TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+    TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+    TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
     updated = new ArrayList<FieldPair>();
     // No labor and zero length: start and finish are the same instant.
     updated.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -1014,8 +1014,8 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     updated.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
         .parseDateTime("24-05-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35859, updated);
-    TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
-    TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+    TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+    TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
     updated = new ArrayList<FieldPair>();
     // No labor and zero length at 06-03 08:00. The late dates of 24-05 16:59 are one minute
     // before those of TASK_35859.
@@ -1036,8 +1036,8 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     updated.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
         .parseDateTime("24-05-2000 16:59")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35860, updated);
-    TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
-    TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+    TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+    TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
     updated = new ArrayList<FieldPair>();
     // 56 units from 09-05 (Tuesday) to 17-05 (Wednesday) is seven weekdays. The late dates
     // equal the early dates.
@@ -1058,8 +1058,8 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     updated.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
         .parseDateTime("17-05-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35861, updated);
-    TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
-    TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+    TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+    TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
     updated = new ArrayList<FieldPair>();
     // Zero length at 06-03 08:00, the same as TASK_35860. The late dates are 17-05 17:00, the
     // late finish of TASK_35861, instead of 24-05.
@@ -1080,8 +1080,8 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     updated.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
         .parseDateTime("17-05-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35862, updated);
-    TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
-    TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+    TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+    TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
     updated = new ArrayList<FieldPair>();
     // Completed: all 40 units are actual. The planned dates span five weekdays, 16-02
     // (Wednesday) to 22-02 (Tuesday).
@@ -1099,8 +1099,8 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     updated.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
         .parseDateTime("19-02-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35863, updated);
-    TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
-    TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+    TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+    TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
     updated = new ArrayList<FieldPair>();
     // No labor units, but the dates span 18-05 (Thursday) to 24-05 (Wednesday). The late dates
     // equal the early dates.
@@ -1121,7 +1121,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     updated.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT
         .parseDateTime("24-05-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, updated);
-    TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+    TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
     // setup13 runs only after all twenty-one activities here have been updated and reloaded.
     setup13();
 
@@ -1148,7 +1148,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D)) });
     // The field is overwritten with the object createObject returns, so later steps and checks
     // use that returned instance rather than the locally built one.
-    TASKPRED_1231 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
+    TASKPRED_1231 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
     // The same pattern repeats for every remaining predecessor. Only PRED_ACTIVITY changes;
     // every link is finish-to-start with zero lag.
     TASKPRED_1232 = new RelationshipEO();
@@ -1157,119 +1157,119 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
         new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35850),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D)) });
-    TASKPRED_1232 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
+    TASKPRED_1232 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
     TASKPRED_1233 = new RelationshipEO();
     ClientEntityService.setEoValues(TASKPRED_1233, new FieldPair[] {
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864),
         new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35848),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D)) });
-    TASKPRED_1233 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
+    TASKPRED_1233 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
     TASKPRED_1234 = new RelationshipEO();
     ClientEntityService.setEoValues(TASKPRED_1234, new FieldPair[] {
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864),
         new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35844),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D)) });
-    TASKPRED_1234 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
+    TASKPRED_1234 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
     TASKPRED_1235 = new RelationshipEO();
     ClientEntityService.setEoValues(TASKPRED_1235, new FieldPair[] {
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864),
         new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35849),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D)) });
-    TASKPRED_1235 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235);
+    TASKPRED_1235 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235);
     TASKPRED_1236 = new RelationshipEO();
     ClientEntityService.setEoValues(TASKPRED_1236, new FieldPair[] {
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864),
         new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35851),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D)) });
-    TASKPRED_1236 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236);
+    TASKPRED_1236 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236);
     TASKPRED_1237 = new RelationshipEO();
     ClientEntityService.setEoValues(TASKPRED_1237, new FieldPair[] {
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864),
         new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35853),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D)) });
-    TASKPRED_1237 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237);
+    TASKPRED_1237 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237);
     TASKPRED_1238 = new RelationshipEO();
     ClientEntityService.setEoValues(TASKPRED_1238, new FieldPair[] {
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864),
         new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35845),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D)) });
-    TASKPRED_1238 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238);
+    TASKPRED_1238 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238);
     TASKPRED_1239 = new RelationshipEO();
     ClientEntityService.setEoValues(TASKPRED_1239, new FieldPair[] {
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864),
         new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35846),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D)) });
-    TASKPRED_1239 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1239);
+    TASKPRED_1239 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1239);
     TASKPRED_1240 = new RelationshipEO();
     ClientEntityService.setEoValues(TASKPRED_1240, new FieldPair[] {
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864),
         new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35847),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D)) });
-    TASKPRED_1240 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1240);
+    TASKPRED_1240 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1240);
     TASKPRED_1241 = new RelationshipEO();
     ClientEntityService.setEoValues(TASKPRED_1241, new FieldPair[] {
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864),
         new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35854),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D)) });
-    TASKPRED_1241 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1241);
+    TASKPRED_1241 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1241);
     TASKPRED_1242 = new RelationshipEO();
     ClientEntityService.setEoValues(TASKPRED_1242, new FieldPair[] {
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864),
         new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35855),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D)) });
-    TASKPRED_1242 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1242);
+    TASKPRED_1242 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1242);
     TASKPRED_1243 = new RelationshipEO();
     ClientEntityService.setEoValues(TASKPRED_1243, new FieldPair[] {
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864),
         new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35856),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D)) });
-    TASKPRED_1243 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1243);
+    TASKPRED_1243 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1243);
     TASKPRED_1244 = new RelationshipEO();
     ClientEntityService.setEoValues(TASKPRED_1244, new FieldPair[] {
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864),
         new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35857),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D)) });
-    TASKPRED_1244 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1244);
+    TASKPRED_1244 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1244);
     TASKPRED_1245 = new RelationshipEO();
     ClientEntityService.setEoValues(TASKPRED_1245, new FieldPair[] {
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864),
         new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35852),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D)) });
-    TASKPRED_1245 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1245);
+    TASKPRED_1245 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1245);
     TASKPRED_1246 = new RelationshipEO();
     ClientEntityService.setEoValues(TASKPRED_1246, new FieldPair[] {
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864),
         new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35861),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D)) });
-    TASKPRED_1246 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1246);
+    TASKPRED_1246 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1246);
     TASKPRED_1247 = new RelationshipEO();
     ClientEntityService.setEoValues(TASKPRED_1247, new FieldPair[] {
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864),
         new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35862),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D)) });
-    TASKPRED_1247 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1247);
+    TASKPRED_1247 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1247);
     TASKPRED_1248 = new RelationshipEO();
     ClientEntityService.setEoValues(TASKPRED_1248, new FieldPair[] {
         new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864),
         new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35863),
         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D)) });
-    TASKPRED_1248 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1248);
+    TASKPRED_1248 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1248);
     // Reached only after all eighteen relationships were created. An exception from any
     // createObject above ends setup13 before setup14 runs.
     setup14();
@@ -1658,7 +1658,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1316, updatedFields);
     // Replaces the field with the object found by primary key after the update, so later steps
     // work from what the service returns, not from the locally held instance.
-    RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+    RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 
     // Continues the chain. Anything that needs the updated resource must run from here on.
     setup16();
@@ -1679,7 +1679,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     // it again. The first read makes updateObject act on the copy the service holds rather
     // than on whatever object the field held before. Keep this order for any assignment added
     // here.
-    TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+    TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
     // Every list sets the same eight fields in the same order: planned, remaining and actual
     // duration; planned and total remaining lag; actual units; planned and remaining units per
     // hour. Only the numbers differ between assignments, so a changed row is easiest to spot
@@ -1699,8 +1699,8 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     // Reading the assignment again after the update replaces the field with the stored result.
     // Later steps then see the values as the service saved them, not the object that was
     // passed in.
-    TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
-    TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+    TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+    TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
     List<FieldPair> TASKRSRC_6639_data = new ArrayList<>();  
     TASKRSRC_6639_data.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8d)));  
     TASKRSRC_6639_data.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8d)));  
@@ -1711,8 +1711,8 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     TASKRSRC_6639_data.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1d)));  
     TASKRSRC_6639_data.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1d))); 
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639, TASKRSRC_6639_data);
-    TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
-    TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+    TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+    TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
     List<FieldPair> TASKRSRC_6640_data = new ArrayList<>();  
     TASKRSRC_6640_data.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(32d)));  
     TASKRSRC_6640_data.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(32d)));  
@@ -1723,8 +1723,8 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     TASKRSRC_6640_data.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1d)));  
     TASKRSRC_6640_data.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1d))); 
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640, TASKRSRC_6640_data);
-    TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
-    TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+    TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+    TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
     List<FieldPair> TASKRSRC_6641_data = new ArrayList<>();  
     // At 72, this is the longest planned and remaining duration set in this step. For
     // comparison, 6641 is 72, 6649 is 64 and 6652 is 56.
@@ -1737,8 +1737,8 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     TASKRSRC_6641_data.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1d)));  
     TASKRSRC_6641_data.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1d))); 
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641, TASKRSRC_6641_data);
-    TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
-    TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+    TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+    TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
     List<FieldPair> TASKRSRC_6642_data = new ArrayList<>();  
     TASKRSRC_6642_data.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8d)));  
     TASKRSRC_6642_data.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8d)));  
@@ -1749,8 +1749,8 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     TASKRSRC_6642_data.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1d)));  
     TASKRSRC_6642_data.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1d))); 
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642, TASKRSRC_6642_data);
-    TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
-    TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+    TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+    TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
     List<FieldPair> TASKRSRC_6643_data = new ArrayList<>();  
     TASKRSRC_6643_data.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(48d)));  
     TASKRSRC_6643_data.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(48d)));  
@@ -1761,8 +1761,8 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     TASKRSRC_6643_data.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1d)));  
     TASKRSRC_6643_data.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1d))); 
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643, TASKRSRC_6643_data);
-    TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
-    TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+    TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+    TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
     List<FieldPair> TASKRSRC_6644_data = new ArrayList<>();  
     TASKRSRC_6644_data.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8d)));  
     TASKRSRC_6644_data.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8d)));  
@@ -1773,8 +1773,8 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     TASKRSRC_6644_data.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1d)));  
     TASKRSRC_6644_data.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1d))); 
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644, TASKRSRC_6644_data);
-    TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
-    TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+    TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+    TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
     List<FieldPair> TASKRSRC_6645_data = new ArrayList<>();  
     TASKRSRC_6645_data.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8d)));  
     TASKRSRC_6645_data.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8d)));  
@@ -1785,8 +1785,8 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     TASKRSRC_6645_data.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1d)));  
     TASKRSRC_6645_data.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1d))); 
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645, TASKRSRC_6645_data);
-    TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
-    TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+    TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+    TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
     List<FieldPair> TASKRSRC_6646_data = new ArrayList<>();  
     TASKRSRC_6646_data.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(24d)));  
     TASKRSRC_6646_data.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(24d)));  
@@ -1797,8 +1797,8 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     TASKRSRC_6646_data.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1d)));  
     TASKRSRC_6646_data.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1d))); 
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646, TASKRSRC_6646_data);
-    TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
-    TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+    TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+    TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
     List<FieldPair> TASKRSRC_6647_data = new ArrayList<>();  
     TASKRSRC_6647_data.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(24d)));  
     // Unlike most rows, this one mixes progress and remaining work. Planned duration is 24,
@@ -1813,8 +1813,8 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     TASKRSRC_6647_data.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1d)));  
     TASKRSRC_6647_data.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1d))); 
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647, TASKRSRC_6647_data);
-    TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
-    TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+    TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+    TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
     List<FieldPair> TASKRSRC_6648_data = new ArrayList<>();  
     TASKRSRC_6648_data.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(32d)));  
     // Here remaining duration is 0 and remaining units per hour is 0, while actual duration
@@ -1828,8 +1828,8 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     TASKRSRC_6648_data.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1d)));  
     TASKRSRC_6648_data.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0d))); 
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648, TASKRSRC_6648_data);
-    TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
-    TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+    TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+    TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
     List<FieldPair> TASKRSRC_6649_data = new ArrayList<>();  
     TASKRSRC_6649_data.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(64d)));  
     TASKRSRC_6649_data.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(64d)));  
@@ -1840,8 +1840,8 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     TASKRSRC_6649_data.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1d)));  
     TASKRSRC_6649_data.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1d))); 
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649, TASKRSRC_6649_data);
-    TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
-    TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+    TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+    TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
     List<FieldPair> TASKRSRC_6650_data = new ArrayList<>();  
     TASKRSRC_6650_data.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(40d)));  
     TASKRSRC_6650_data.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(40d)));  
@@ -1852,8 +1852,8 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     TASKRSRC_6650_data.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1d)));  
     TASKRSRC_6650_data.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1d))); 
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6650, TASKRSRC_6650_data);
-    TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
-    TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+    TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+    TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
     List<FieldPair> TASKRSRC_6651_data = new ArrayList<>();  
     TASKRSRC_6651_data.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16d)));  
     // Like 6647, this row carries both actual and remaining values: planned 16, remaining 8,
@@ -1867,8 +1867,8 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     TASKRSRC_6651_data.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1d)));  
     TASKRSRC_6651_data.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1d))); 
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6651, TASKRSRC_6651_data);
-    TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
-    TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+    TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+    TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
     List<FieldPair> TASKRSRC_6652_data = new ArrayList<>();  
     TASKRSRC_6652_data.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(56d)));  
     TASKRSRC_6652_data.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(56d)));  
@@ -1879,8 +1879,8 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     TASKRSRC_6652_data.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1d)));  
     TASKRSRC_6652_data.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1d))); 
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6652, TASKRSRC_6652_data);
-    TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
-    TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+    TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+    TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
     List<FieldPair> TASKRSRC_6653_data = new ArrayList<>();  
     // This is the only assignment with every value set to 0, including both units-per-hour
     // rates. It has no duration and no rate, so it adds no units anywhere.
@@ -1893,8 +1893,8 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     TASKRSRC_6653_data.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(0d)));  
     TASKRSRC_6653_data.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0d))); 
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6653, TASKRSRC_6653_data);
-    TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
-    TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+    TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+    TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
     List<FieldPair> TASKRSRC_6654_data = new ArrayList<>();  
     TASKRSRC_6654_data.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(40d)));  
     // As with 6648, remaining duration and remaining units per hour are both 0. Actual
@@ -1908,7 +1908,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     TASKRSRC_6654_data.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1d)));  
     TASKRSRC_6654_data.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0d))); 
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, TASKRSRC_6654_data);
-    TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+    TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
     // setup17() runs only after all seventeen assignments have been updated and read back.
     // Anything it reads from these fields therefore sees the values written in this step.
     setup17();
@@ -1987,64 +1987,64 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     // carries the state left by the previous assignment and not the copy held since before it.
     // The lookup uses the id already in the field, so the activity must be stored before this
     // method runs.
-    this.TASK_35844 = ((ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35844.getActivityId()));
+    this.TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35844.getActivityId());
     // Every task gets one value from each code type, always the two values with the same
     // label. Six labels go to two tasks each (Numeric, Alpha, 003, ABC, ZZZ, 10); only the
     // Ascii and accented labels appear once. Tasks sharing a label tie on both codes.
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, this.TASK_35844, this.ACTVCODE_3179);
-    this.TASK_35844 = ((ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35844.getActivityId()));
+    this.TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35844.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, this.TASK_35844, this.ACTVCODE_3187);
-    this.TASK_35845 = ((ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35845.getActivityId()));
+    this.TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35845.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, this.TASK_35845, this.ACTVCODE_3175);
-    this.TASK_35845 = ((ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35845.getActivityId()));
+    this.TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35845.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, this.TASK_35845, this.ACTVCODE_3183);
-    this.TASK_35846 = ((ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35846.getActivityId()));
+    this.TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35846.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, this.TASK_35846, this.ACTVCODE_3178);
-    this.TASK_35846 = ((ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35846.getActivityId()));
+    this.TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35846.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, this.TASK_35846, this.ACTVCODE_3186);
-    this.TASK_35847 = ((ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35847.getActivityId()));
+    this.TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35847.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, this.TASK_35847, this.ACTVCODE_3176);
-    this.TASK_35847 = ((ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35847.getActivityId()));
+    this.TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35847.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, this.TASK_35847, this.ACTVCODE_3184);
-    this.TASK_35848 = ((ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35848.getActivityId()));
+    this.TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35848.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, this.TASK_35848, this.ACTVCODE_3180);
-    this.TASK_35848 = ((ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35848.getActivityId()));
+    this.TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35848.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, this.TASK_35848, this.ACTVCODE_3188);
-    this.TASK_35849 = ((ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35849.getActivityId()));
+    this.TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35849.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, this.TASK_35849, this.ACTVCODE_3174);
-    this.TASK_35849 = ((ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35849.getActivityId()));
+    this.TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35849.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, this.TASK_35849, this.ACTVCODE_3182);
-    this.TASK_35850 = ((ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35850.getActivityId()));
+    this.TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35850.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, this.TASK_35850, this.ACTVCODE_3176);
-    this.TASK_35850 = ((ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35850.getActivityId()));
+    this.TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35850.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, this.TASK_35850, this.ACTVCODE_3184);
-    this.TASK_35851 = ((ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35851.getActivityId()));
+    this.TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35851.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, this.TASK_35851, this.ACTVCODE_3181);
-    this.TASK_35851 = ((ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35851.getActivityId()));
+    this.TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35851.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, this.TASK_35851, this.ACTVCODE_3189);
-    this.TASK_35852 = ((ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35852.getActivityId()));
+    this.TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35852.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, this.TASK_35852, this.ACTVCODE_3177);
-    this.TASK_35852 = ((ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35852.getActivityId()));
+    this.TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35852.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, this.TASK_35852, this.ACTVCODE_3185);
-    this.TASK_35853 = ((ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35853.getActivityId()));
+    this.TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35853.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, this.TASK_35853, this.ACTVCODE_3177);
-    this.TASK_35853 = ((ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35853.getActivityId()));
+    this.TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35853.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, this.TASK_35853, this.ACTVCODE_3185);
-    this.TASK_35854 = ((ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35854.getActivityId()));
+    this.TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35854.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, this.TASK_35854, this.ACTVCODE_3180);
-    this.TASK_35854 = ((ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35854.getActivityId()));
+    this.TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35854.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, this.TASK_35854, this.ACTVCODE_3188);
-    this.TASK_35855 = ((ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35855.getActivityId()));
+    this.TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35855.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, this.TASK_35855, this.ACTVCODE_3179);
-    this.TASK_35855 = ((ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35855.getActivityId()));
+    this.TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35855.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, this.TASK_35855, this.ACTVCODE_3187);
-    this.TASK_35856 = ((ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35856.getActivityId()));
+    this.TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35856.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, this.TASK_35856, this.ACTVCODE_3174);
-    this.TASK_35856 = ((ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35856.getActivityId()));
+    this.TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35856.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, this.TASK_35856, this.ACTVCODE_3182);
-    this.TASK_35857 = ((ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35857.getActivityId()));
+    this.TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35857.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, this.TASK_35857, this.ACTVCODE_3181);
-    this.TASK_35857 = ((ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35857.getActivityId()));
+    this.TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35857.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, this.TASK_35857, this.ACTVCODE_3189);
 
     setup20();
@@ -2055,7 +2055,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
   {
     // Reloads the project by its key so the check below reads the stored values, not those
     // held since the object was built.
-    this.PROJECT_354 = ((ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, this.PROJECT_354.getPrimaryKey()));
+    this.PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, this.PROJECT_354.getPrimaryKey());
     // Checks the reloaded project against the expected calendar and a plan start of midnight
     // on 01-01-1998, parsed with the shared leveler date format. A mismatch fails here, before
     // any later step.
@@ -2069,7 +2069,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
       throws Exception
   {
     // Reloads the resource by its key so the check below sees the stored values.
-    this.RSRC_1316 = ((ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1316.getPrimaryKey()));
+    this.RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, this.RSRC_1316.getPrimaryKey());
     // The resource uses CALENDAR_637, not the project's CALENDAR_597. It is an active labor
     // resource counted in hours, with a default of 1.0 unit per hour, matching its name.
     AssertUtils.compare(this.RSRC_1316, this, new FieldPair(ResourceFields.CALENDAR, this.CALENDAR_637)
@@ -2096,7 +2096,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
    */
   public void setup23() throws Exception {
   /* Verify Assignments */
-  TASKRSRC_6638 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+  TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
   // Dates are day-month-year, as 29-02 and 13-04 show. A working day runs 08:00 to 17:00 and
   // counts 8 hours. 13-04 (Thursday) to 14-04 (Friday) is two days, giving 16.0. The remaining
   // start falls a month after the remaining late start of 13-03, so this assignment is expected
@@ -2123,7 +2123,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
   );
   // One working day, 21-03, gives 8.0. The remaining late dates on 10-03 also lie before the
   // remaining start.
-  TASKRSRC_6639 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+  TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
   AssertUtils.compare(TASKRSRC_6639, this,
     new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
     new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2146,7 +2146,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
   );
   // 22-03 (Wednesday) to 27-03 (Monday) skips the weekend of 25 and 26 March. That leaves four
   // working days, giving 32.0. The late dates sit one working day after the early ones.
-  TASKRSRC_6640 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+  TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
   AssertUtils.compare(TASKRSRC_6640, this,
     new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
     new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2169,7 +2169,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
   );
   // 28-03 to 07-04 covers four working days in March and five in April: nine days, giving 72.0.
   // It ends on a Friday, and the next window, TASKRSRC_6651, starts on Monday 10-04.
-  TASKRSRC_6641 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+  TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
   AssertUtils.compare(TASKRSRC_6641, this,
     new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
     new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2191,7 +2191,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     new FieldPair(AssignmentFields.ACTIVITY, TASK_35847)
   );
   // A single day, 07-03, gives 8.0. The late dates fall two days later, on 09-03.
-  TASKRSRC_6642 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+  TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
   AssertUtils.compare(TASKRSRC_6642, this,
     new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
     new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2214,7 +2214,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
   );
   // 08-03 (Wednesday) to 15-03 (Wednesday) is six working days, giving 48.0. The late window
   // starts on the day this one ends.
-  TASKRSRC_6643 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+  TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
   AssertUtils.compare(TASKRSRC_6643, this,
     new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
     new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2237,7 +2237,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
   );
   // A single day, 06-03 (Monday), gives 8.0. This day holds the earliest remaining start of any
   // assignment without actual work, shared with the zero-length TASKRSRC_6653.
-  TASKRSRC_6644 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+  TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
   AssertUtils.compare(TASKRSRC_6644, this,
     new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
     new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2260,7 +2260,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
   );
   // A single day, 16-03, gives 8.0. The late dates on 25-04 come more than five weeks after the
   // remaining dates.
-  TASKRSRC_6645 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+  TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
   AssertUtils.compare(TASKRSRC_6645, this,
     new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
     new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2283,7 +2283,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
   );
   // 04-05 (Thursday) to 08-05 (Monday) is three working days, giving 24.0. The expected
   // remaining window falls two weeks after its late window of 20-04 to 24-04.
-  TASKRSRC_6646 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+  TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
   AssertUtils.compare(TASKRSRC_6646, this,
     new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
     new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2308,7 +2308,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
   // 29-02 to 02-03 is three working days, giving 24.0. ACTUAL_DURATION is 32.0. The remaining
   // window of 17-03 (Friday) to 20-03 (Monday) is two working days split by a weekend.
   // TOTAL_REMAINING_LAG is 8.0 even though REMAINING_LAG is 0.0.
-  TASKRSRC_6647 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+  TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
   AssertUtils.compare(TASKRSRC_6647, this,
     new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
     new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2333,7 +2333,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
   // No remaining or late dates are listed, and the remaining units per hour are 0.0.
   // ACTUAL_DURATION equals PLANNED_DURATION at 32.0. 24-02 (Thursday) to 29-02 (Tuesday) is four
   // working days. The string 29-02-2000 parses only because 2000 is a leap year.
-  TASKRSRC_6648 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+  TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
   AssertUtils.compare(TASKRSRC_6648, this,
     new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
     new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2353,7 +2353,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
   );
   // 17-04 (Monday) to 26-04 (Wednesday) is eight working days, giving 64.0. The late window
   // begins on the day this one ends.
-  TASKRSRC_6649 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+  TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
   AssertUtils.compare(TASKRSRC_6649, this,
     new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
     new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2376,7 +2376,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
   );
   // 27-04 (Thursday) to 03-05 (Wednesday) is five working days, giving 40.0. The late dates of
   // 29-03 to 04-04 lie about four weeks before the remaining ones.
-  TASKRSRC_6650 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+  TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
   AssertUtils.compare(TASKRSRC_6650, this,
     new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
     new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2401,7 +2401,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
   // ACTUAL_DURATION is 40.0 and TOTAL_REMAINING_LAG is 16.0. The remaining work is the single
   // day 10-04. The next window, TASKRSRC_6638, starts on 13-04, which leaves 11 and 12 April as
   // the only break between consecutive remaining windows.
-  TASKRSRC_6651 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+  TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
   AssertUtils.compare(TASKRSRC_6651, this,
     new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
     new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2425,7 +2425,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
   );
   // 09-05 (Tuesday) to 17-05 (Wednesday) is seven working days, giving 56.0. The late dates
   // equal the remaining dates, and 17-05 17:00 is the latest finish in the case.
-  TASKRSRC_6652 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+  TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
   AssertUtils.compare(TASKRSRC_6652, this,
     new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
     new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2449,7 +2449,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
   // A zero-length assignment. Start equals finish at 06-03 08:00, and duration and both unit
   // rates are 0.0, so it uses no time next to TASKRSRC_6644 on the same morning. Its late start
   // and late finish both sit at 17-05 17:00, the remaining late finish of TASKRSRC_6652.
-  TASKRSRC_6653 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+  TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
   AssertUtils.compare(TASKRSRC_6653, this,
     new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
     new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2473,7 +2473,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
   // As with TASKRSRC_6648, no remaining or late dates are listed, and the remaining units per
   // hour are 0.0. Planned 16-02 (Wednesday) to 22-02 (Tuesday) is five working days, giving
   // 40.0. ACTUAL_DURATION is 24.0.
-  TASKRSRC_6654 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+  TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
   AssertUtils.compare(TASKRSRC_6654, this,
     new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
     new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2539,11 +2539,11 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     projectSettings39.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
 
     // Reloads the project by its key before its settings are written.
-    PROJECT_354 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+    PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
     ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings39);
 
     // Reloads again after writing the settings, before its project id is used for scheduling.
-    PROJECT_354 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+    PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
     logger.info("Run scheduler");
     // Uses the data date parsed above, not the project's stored one.
@@ -2621,7 +2621,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
   {
     // Replaces the field with the activity stored under its key. The compare below reads
     // status and values from this fetched object, so the fetch has to stay above it.
-    TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+    TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
     // Dates are day-month-year, since 29-02-2000 and 22-05-2000 can only be read that way.
     // Durations and floats are working hours on an 08:00–17:00 day worth 8.0. Fri 12-05 plus
     // Mon 15-05 gives 16.0, with the weekend not counted. TOTAL_FLOAT and FREE_FLOAT expect
@@ -2650,7 +2650,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
       new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
       new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
 
-    TASK_35845 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+    TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
     // Late finish equals the FINISH_ON_OR_BEFORE date, 10-03 17:00, while early finish is Tue
     // 21-03 17:00. That is seven workdays later (13–17 and 20–21 March), so 7 × 8 gives -56.0.
     // CRITICAL is TRUE here, as in every entry without ACTUAL_FINISH whose total float is zero
@@ -2681,7 +2681,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
 
     // 32.0 covers Wed 22-03 to Mon 27-03, four workdays. Total float 112.0 runs from early
     // finish Mon 27-03 to late finish Fri 14-04, 14 workdays.
-    TASK_35846 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+    TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
     AssertUtils.compare(TASK_35846, this, 
       new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35846),
       new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2707,7 +2707,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     // This entry has negative float with no constraint compared. Late finish is Tue 28-03 and
     // early finish Fri 07-04, eight workdays apart, giving -64.0. Duration 72.0 covers Tue
     // 28-03 to Fri 07-04, nine workdays.
-    TASK_35847 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+    TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
     AssertUtils.compare(TASK_35847, this, 
       new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35847),
       new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2732,7 +2732,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
 
     // A one-day activity on Fri 10-03 with late date Mon 10-04. The 21 workdays between them
     // give 168.0 total float.
-    TASK_35848 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+    TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
     AssertUtils.compare(TASK_35848, this, 
       new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848),
       new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2757,7 +2757,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
 
     // Late finish Thu 09-03 is seven workdays before early finish Mon 20-03, giving -56.0.
     // Duration 48.0 covers Mon 13-03 to Mon 20-03, six workdays.
-    TASK_35849 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+    TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
     AssertUtils.compare(TASK_35849, this, 
       new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849),
       new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2782,7 +2782,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
 
     // A one-day activity on Thu 09-03 with late date Fri 07-04. That is 21 workdays, so 168.0,
     // the same total float as TASK_35848.
-    TASK_35850 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+    TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
     AssertUtils.compare(TASK_35850, this, 
       new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850),
       new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2807,7 +2807,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
 
     // Constraint date is 10-03 08:00 with START_ON_OR_AFTER, yet the activity sits on Mon
     // 01-05 with zero total float. Free float 80.0 is ten workdays.
-    TASK_35851 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+    TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
     AssertUtils.compare(TASK_35851, this, 
       new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35851),
       new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2835,7 +2835,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     // Late finish equals early finish, Wed 19-04, so total float is 0.0. The
     // FINISH_ON_OR_BEFORE date of Mon 24-04 lies three workdays after that. 24.0 covers Mon
     // 17-04 to Wed 19-04.
-    TASK_35852 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+    TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
     AssertUtils.compare(TASK_35852, this, 
       new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35852),
       new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2865,7 +2865,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     // Wed 08-03. Actual 32.0 is asserted on its own: 32 + 16 is not 24, so these expectations
     // do not tie actual plus remaining to planned. Total float 168.0 runs from early finish
     // Wed 08-03 to late finish Thu 06-04, 21 workdays.
-    TASK_35853 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+    TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
     AssertUtils.compare(TASK_35853, this, 
       new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853),
       new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2894,7 +2894,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     // matched as written. Planned and actual 32.0 cover Thu 24-02, Fri 25-02, Mon 28-02 and
     // Tue 29-02. CRITICAL expects FALSE even though the float fallback is 0.0; that fallback
     // only applies if the status is not COMPLETED.
-    TASK_35854 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+    TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
     AssertUtils.compare(TASK_35854, this, 
       new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35854),
       new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2917,7 +2917,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
 
     // START_ON_OR_AFTER is 30-03, but the dates run Tue 02-05 to Thu 11-05, eight workdays,
     // which gives 64.0. Total float is zero and free float 16.0, two workdays.
-    TASK_35855 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+    TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
     AssertUtils.compare(TASK_35855, this, 
       new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35855),
       new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2945,7 +2945,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     // Late finish equals the FINISH_ON_OR_BEFORE date, Tue 04-04 17:00. Early finish Fri 14-04
     // is eight workdays later (5–7 and 10–14 April), giving -64.0. Duration 40.0 is Mon 10-04
     // to Fri 14-04.
-    TASK_35856 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+    TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
     AssertUtils.compare(TASK_35856, this, 
       new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35856),
       new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2973,7 +2973,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     // Planned 16.0 is Mon 28-02 and Tue 29-02, yet actual is 40.0 and remaining 8.0. As with
     // TASK_35853, the three durations are asserted separately. Total float 56.0 runs from
     // early finish Mon 06-03 to late finish Wed 15-03, seven workdays.
-    TASK_35857 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+    TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
     AssertUtils.compare(TASK_35857, this, 
       new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857),
       new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3000,7 +3000,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     // 400.0 is Mon 06-03 to Fri 12-05, ten full weeks or 50 workdays. Late finish Mon 15-05 is
     // one workday after early finish, giving 8.0 total float. Free float is also 8.0, matching
     // the one workday before 16-05 08:00, where TASK_35864 starts.
-    TASK_35858 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+    TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
     AssertUtils.compare(TASK_35858, this, 
       new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35858),
       new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3027,7 +3027,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     // late date at 22-05 17:00. Float 448.0 is eleven full weeks from Mon 06-03 08:00 to Mon
     // 22-05 08:00 (55 workdays, 440.0) plus the 8.0 of 22-05 itself. The late date equals
     // TASK_35864's finish.
-    TASK_35859 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+    TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
     AssertUtils.compare(TASK_35859, this, 
       new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35859),
       new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE),
@@ -3051,7 +3051,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
       new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
     // Same dates and floats as TASK_35859; only ACTIVITY_TYPE differs, here START_MILESTONE.
-    TASK_35860 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+    TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
     AssertUtils.compare(TASK_35860, this, 
       new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35860),
       new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.START_MILESTONE),
@@ -3076,7 +3076,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
 
     // 56.0 covers Thu 20-04 to Fri 28-04, seven workdays. Early and late dates match, so total
     // float is 0.0.
-    TASK_35861 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+    TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
     AssertUtils.compare(TASK_35861, this, 
       new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35861),
       new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3102,7 +3102,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     // Same zero-duration shape as the two milestones, but typed ACTIVITY with the late date at
     // 15-05 17:00. Ten weeks from 06-03 08:00 is 400.0, plus the 8.0 of 15-05, which gives
     // 408.0.
-    TASK_35862 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+    TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
     AssertUtils.compare(TASK_35862, this, 
       new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35862),
       new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3129,7 +3129,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     // Planned 40.0 runs to Tue 22-02, five workdays, so the planned and actual finish dates
     // differ and both are compared. As with TASK_35854, floats become null when COMPLETED and
     // CRITICAL expects FALSE.
-    TASK_35863 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+    TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
     AssertUtils.compare(TASK_35863, this, 
       new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35863),
       new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3153,7 +3153,7 @@ public class LvlPrioritizationCase27Intg extends LevelerBaseRestTestCase {
     // Starts Tue 16-05, the workday after TASK_35858's late finish. 40.0 is Tue 16-05 to Mon
     // 22-05, five workdays. Float is zero, and DRIVING_PATH is TRUE here and on TASK_35844
     // only.
-    TASK_35864 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+    TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
     AssertUtils.compare(TASK_35864, this, 
       new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35864),
       new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),

@@ -312,7 +312,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
 
         // The project is fetched again by id so the field holds the stored state after the update,
         // not the object changed in memory.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 
         // A new map is built here, so the settings applied are exactly these five keys. Any
         // earlier contents of projSettingFields are dropped.
@@ -328,7 +328,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
 
         // The project is fetched again after the settings are applied, so the WBS step below gets
         // the project as stored with these settings.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 
         setup6();
     }
@@ -748,7 +748,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
      */
     public void setup12() throws Exception {
         // This is the first activity, so there is no earlier one to reload here.
-        TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         List<FieldPair> changedFields = new ArrayList<FieldPair>();
         changedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16d)));
         changedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16d)));
@@ -774,8 +774,8 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         // Reloading after the update leaves the field holding what findObject returns once the
         // change is stored, not the instance passed to updateObject. Every later block repeats
         // this before moving on to the next activity.
-        TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
-        TASK_35845 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         // Each activity gets a new list. Reusing the previous one would send the earlier
         // activity's pairs again in this update.
         changedFields = new ArrayList<FieldPair>();
@@ -796,8 +796,8 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         changedFields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845, changedFields);
 
-        TASK_35845 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
-        TASK_35846 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         changedFields = new ArrayList<FieldPair>();
         // 32 units over 22-03 to 27-03: Wed to Fri plus Mon is 4 weekdays, and 4 × 8 = 32. The
         // late dates are one weekday after the remaining dates.
@@ -813,8 +813,8 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         changedFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846, changedFields);
 
-        TASK_35846 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
-        TASK_35847 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         changedFields = new ArrayList<FieldPair>();
         // 72 units over 28-03 to 07-04: Tue 28 to Fri 31 is 4 days and Mon 3 to Fri 7 April is 5,
         // so 9 × 8 = 72. The late start, 07-04, and late finish, 19-04, each lie eight weekdays
@@ -831,8 +831,8 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         changedFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847, changedFields);
 
-        TASK_35847 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
-        TASK_35848 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         changedFields = new ArrayList<FieldPair>();
         changedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8d)));
         changedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8d)));
@@ -847,8 +847,8 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         changedFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848, changedFields);
 
-        TASK_35848 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
-        TASK_35849 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         changedFields = new ArrayList<FieldPair>();
         // 48 units over 08-03 to 15-03, which is 6 weekdays. The late start, 15-03, and late
         // finish, 22-03, are each five weekdays after the matching remaining date.
@@ -864,8 +864,8 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         changedFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849, changedFields);
 
-        TASK_35849 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
-        TASK_35850 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         changedFields = new ArrayList<FieldPair>();
         changedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8d)));
         changedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8d)));
@@ -880,8 +880,8 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         changedFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850, changedFields);
 
-        TASK_35850 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
-        TASK_35851 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         changedFields = new ArrayList<FieldPair>();
         // 8 units on the single day 16-03, with no actual work.
         changedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8d)));
@@ -900,8 +900,8 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         changedFields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851, changedFields);
 
-        TASK_35851 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
-        TASK_35852 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         changedFields = new ArrayList<FieldPair>();
         // 24 units over 04-05 to 08-05: Thu, Fri and Mon give 3 × 8 = 24.
         changedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24d)));
@@ -920,8 +920,8 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         changedFields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852, changedFields);
 
-        TASK_35852 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
-        TASK_35853 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         changedFields = new ArrayList<FieldPair>();
         changedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24d)));
         changedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24d)));
@@ -941,8 +941,8 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         changedFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853, changedFields);
 
-        TASK_35853 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
-        TASK_35854 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         changedFields = new ArrayList<FieldPair>();
         changedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32d)));
         changedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32d)));
@@ -957,8 +957,8 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         changedFields.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854, changedFields);
 
-        TASK_35854 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
-        TASK_35855 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         changedFields = new ArrayList<FieldPair>();
         // 64 units over 17-04 to 26-04, which is 8 weekdays. The late start, 26-04, is seven
         // weekdays after the remaining start.
@@ -977,8 +977,8 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         changedFields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855, changedFields);
 
-        TASK_35855 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
-        TASK_35856 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         changedFields = new ArrayList<FieldPair>();
         // 40 units over 27-04 to 03-05: Thu and Fri, then Mon to Wed, gives 5 × 8 = 40.
         changedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40d)));
@@ -997,8 +997,8 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         changedFields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856, changedFields);
 
-        TASK_35856 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
-        TASK_35857 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         changedFields = new ArrayList<FieldPair>();
         changedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16d)));
         changedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16d)));
@@ -1016,8 +1016,8 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         changedFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857, changedFields);
 
-        TASK_35857 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
-        TASK_35858 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         changedFields = new ArrayList<FieldPair>();
         // This activity has zero units over a long span, 06-03 to 12-05. Its late start, 09-03,
         // and late finish, 17-05, each lie three weekdays after the matching remaining date.
@@ -1033,8 +1033,8 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         changedFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858, changedFields);
 
-        TASK_35858 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
-        TASK_35859 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         changedFields = new ArrayList<FieldPair>();
         changedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0d)));
         changedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0d)));
@@ -1052,8 +1052,8 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         changedFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35859, changedFields);
 
-        TASK_35859 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
-        TASK_35860 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         changedFields = new ArrayList<FieldPair>();
         changedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0d)));
         changedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0d)));
@@ -1069,8 +1069,8 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         changedFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 16:59")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35860, changedFields);
 
-        TASK_35860 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
-        TASK_35861 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         changedFields = new ArrayList<FieldPair>();
         // 56 units over 09-05 to 17-05: 4 weekdays, then 3 more, gives 7 × 8 = 56. The late dates
         // equal the remaining dates, so there is no gap between early and late.
@@ -1086,8 +1086,8 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         changedFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35861, changedFields);
 
-        TASK_35861 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
-        TASK_35862 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         changedFields = new ArrayList<FieldPair>();
         // This is a zero-unit activity whose start equals its finish at 06-03 08:00, the same
         // early dates as TASK_35860. Its late dates, 17-05 17:00, come a week before TASK_35860's
@@ -1104,8 +1104,8 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         changedFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35862, changedFields);
 
-        TASK_35862 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
-        TASK_35863 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         changedFields = new ArrayList<FieldPair>();
         changedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40d)));
         changedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40d)));
@@ -1119,8 +1119,8 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         changedFields.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-02-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35863, changedFields);
 
-        TASK_35863 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
-        TASK_35864 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         changedFields = new ArrayList<FieldPair>();
         // This activity has zero units yet spans 18-05 to 24-05, which is 5 weekdays. Its late
         // dates equal its remaining dates. Its late finish, 24-05 17:00, is the same instant as
@@ -1137,7 +1137,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         changedFields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, changedFields);
 
-        TASK_35864 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         // setup13 runs only after the last activity has been updated and reloaded.
         setup13();
     }
@@ -1168,7 +1168,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         // TASKPRED_1231 therefore see the created object, not the draft that was passed in. If
         // createObject throws, the field keeps the draft and no later relationship in this method
         // is created.
-        TASKPRED_1231 = (RelationshipEO) (ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231));
+        TASKPRED_1231 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
         // The remaining blocks repeat the same pattern and differ only in the predecessor. When
         // you add a link, keep the four fields in step. A changed type or a nonzero lag here would
         // make this link the only one in the set that differs.
@@ -1181,7 +1181,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS,        new Duration(0.0d))
                 }
         );
-        TASKPRED_1232 = (RelationshipEO) (ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232));
+        TASKPRED_1232 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
         TASKPRED_1233 = new RelationshipEO();
          ClientEntityService.setEoValues(TASKPRED_1233,
                 new FieldPair[]{
@@ -1191,7 +1191,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS,        new Duration(0.0d))
                 }
         );
-        TASKPRED_1233 = (RelationshipEO) (ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233));
+        TASKPRED_1233 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
         TASKPRED_1234 = new RelationshipEO();
          ClientEntityService.setEoValues(TASKPRED_1234,
                 new FieldPair[]{
@@ -1201,7 +1201,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS,        new Duration(0.0d))
                 }
         );
-        TASKPRED_1234 = (RelationshipEO) (ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234));
+        TASKPRED_1234 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
         TASKPRED_1235 = new RelationshipEO();
          ClientEntityService.setEoValues(TASKPRED_1235,
                 new FieldPair[]{
@@ -1211,7 +1211,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS,        new Duration(0.0d))
                 }
         );
-        TASKPRED_1235 = (RelationshipEO) (ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235));
+        TASKPRED_1235 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235);
         TASKPRED_1236 = new RelationshipEO();
          ClientEntityService.setEoValues(TASKPRED_1236,
                 new FieldPair[]{
@@ -1221,7 +1221,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS,        new Duration(0.0d))
                 }
         );
-        TASKPRED_1236 = (RelationshipEO) (ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236));
+        TASKPRED_1236 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236);
         TASKPRED_1237 = new RelationshipEO();
          ClientEntityService.setEoValues(TASKPRED_1237,
                 new FieldPair[]{
@@ -1231,7 +1231,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS,        new Duration(0.0d))
                 }
         );
-        TASKPRED_1237 = (RelationshipEO) (ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237));
+        TASKPRED_1237 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237);
         TASKPRED_1238 = new RelationshipEO();
          ClientEntityService.setEoValues(TASKPRED_1238,
                 new FieldPair[]{
@@ -1241,7 +1241,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS,        new Duration(0.0d))
                 }
         );
-        TASKPRED_1238 = (RelationshipEO) (ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238));
+        TASKPRED_1238 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238);
         TASKPRED_1239 = new RelationshipEO();
          ClientEntityService.setEoValues(TASKPRED_1239,
                 new FieldPair[]{
@@ -1251,7 +1251,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS,        new Duration(0.0d))
                 }
         );
-        TASKPRED_1239 = (RelationshipEO) (ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1239));
+        TASKPRED_1239 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1239);
         TASKPRED_1240 = new RelationshipEO();
          ClientEntityService.setEoValues(TASKPRED_1240,
                 new FieldPair[]{
@@ -1264,7 +1264,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         // A Duration of 0.0 hours means the successor may start at the moment this predecessor
         // finishes. Any nonzero value would push TASK_35864 later than the other seventeen links
         // allow.
-        TASKPRED_1240 = (RelationshipEO) (ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1240));
+        TASKPRED_1240 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1240);
         TASKPRED_1241 = new RelationshipEO();
          ClientEntityService.setEoValues(TASKPRED_1241,
                 new FieldPair[]{
@@ -1274,7 +1274,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS,        new Duration(0.0d))
                 }
         );
-        TASKPRED_1241 = (RelationshipEO) (ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1241));
+        TASKPRED_1241 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1241);
         TASKPRED_1242 = new RelationshipEO();
          ClientEntityService.setEoValues(TASKPRED_1242,
                 new FieldPair[]{
@@ -1284,7 +1284,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS,        new Duration(0.0d))
                 }
         );
-        TASKPRED_1242 = (RelationshipEO) (ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1242));
+        TASKPRED_1242 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1242);
         TASKPRED_1243 = new RelationshipEO();
          ClientEntityService.setEoValues(TASKPRED_1243,
                 new FieldPair[]{
@@ -1294,7 +1294,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS,        new Duration(0.0d))
                 }
         );
-        TASKPRED_1243 = (RelationshipEO) (ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1243));
+        TASKPRED_1243 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1243);
         TASKPRED_1244 = new RelationshipEO();
          ClientEntityService.setEoValues(TASKPRED_1244,
                 new FieldPair[]{
@@ -1304,7 +1304,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS,        new Duration(0.0d))
                 }
         );
-        TASKPRED_1244 = (RelationshipEO) (ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1244));
+        TASKPRED_1244 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1244);
         TASKPRED_1245 = new RelationshipEO();
          ClientEntityService.setEoValues(TASKPRED_1245,
                 new FieldPair[]{
@@ -1314,7 +1314,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS,        new Duration(0.0d))
                 }
         );
-        TASKPRED_1245 = (RelationshipEO) (ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1245));
+        TASKPRED_1245 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1245);
         TASKPRED_1246 = new RelationshipEO();
          ClientEntityService.setEoValues(TASKPRED_1246,
                 new FieldPair[]{
@@ -1324,7 +1324,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS,        new Duration(0.0d))
                 }
         );
-        TASKPRED_1246 = (RelationshipEO) (ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1246));
+        TASKPRED_1246 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1246);
         TASKPRED_1247 = new RelationshipEO();
          ClientEntityService.setEoValues(TASKPRED_1247,
                 new FieldPair[]{
@@ -1334,7 +1334,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
                         new FieldPair(RelationshipFields.LAG_HOURS,        new Duration(0.0d))
                 }
         );
-        TASKPRED_1247 = (RelationshipEO) (ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1247));
+        TASKPRED_1247 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1247);
         TASKPRED_1248 = new RelationshipEO();
          ClientEntityService.setEoValues(TASKPRED_1248,
                 new FieldPair[]{
@@ -1346,7 +1346,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         );
         // This is the last of the eighteen. If two blocks named the same predecessor, the service
         // would be asked to create a duplicate link, and this method does nothing to prevent that.
-        TASKPRED_1248 = (RelationshipEO) (ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1248));
+        TASKPRED_1248 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1248);
 
         // The next step is chained from here rather than called separately. It runs only after all
         // eighteen relationships exist, so it can rely on every TASKPRED field holding its created
@@ -1892,7 +1892,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         // work with what was saved after the update, not with the instance from before it. This
         // must stay after updateObject, or the lookup returns the old values.
         RSRC_1316 =
-            (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+            ENTITY_SERVICE.findObject(ResourceEO.class,
                 RSRC_1316.getPrimaryKey());
 
         // Continues the chain; setup15 is reached only through setup14, so the order is fixed.
@@ -1909,7 +1909,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         // Each field must already hold the primary key of a stored assignment when setup16 starts.
         // Every block first reads that row back by its key, so the update works from the stored copy
         // rather than a bare new instance.
-        TASKRSRC_6638 = (AssignmentEO) 
+        TASKRSRC_6638 = 
             ENTITY_SERVICE.findObject(AssignmentEO.class, 
               TASKRSRC_6638.getPrimaryKey());
 
@@ -1933,10 +1933,10 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         // The row is read again after the update so the field holds the stored state after the
         // change, not the object that was passed to updateObject. Every block ends this way, so all
         // seventeen fields are fresh copies when setup17 runs.
-        TASKRSRC_6638 = (AssignmentEO) 
+        TASKRSRC_6638 = 
             ENTITY_SERVICE.findObject(AssignmentEO.class, 
               TASKRSRC_6638.getPrimaryKey());
-        TASKRSRC_6639 = (AssignmentEO) 
+        TASKRSRC_6639 = 
             ENTITY_SERVICE.findObject(AssignmentEO.class, 
               TASKRSRC_6639.getPrimaryKey());
 
@@ -1953,10 +1953,10 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         updated23.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.00000000d)));
 
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639, updated23);
-        TASKRSRC_6639 = (AssignmentEO) 
+        TASKRSRC_6639 = 
             ENTITY_SERVICE.findObject(AssignmentEO.class, 
               TASKRSRC_6639.getPrimaryKey());
-        TASKRSRC_6640 = (AssignmentEO) 
+        TASKRSRC_6640 = 
             ENTITY_SERVICE.findObject(AssignmentEO.class, 
               TASKRSRC_6640.getPrimaryKey());
 
@@ -1972,10 +1972,10 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         updated24.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.00000000d)));
 
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640, updated24);
-        TASKRSRC_6640 = (AssignmentEO) 
+        TASKRSRC_6640 = 
             ENTITY_SERVICE.findObject(AssignmentEO.class, 
               TASKRSRC_6640.getPrimaryKey());
-        TASKRSRC_6641 = (AssignmentEO) 
+        TASKRSRC_6641 = 
             ENTITY_SERVICE.findObject(AssignmentEO.class, 
               TASKRSRC_6641.getPrimaryKey());
 
@@ -1991,10 +1991,10 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         updated25.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.00000000d)));
 
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641, updated25);
-        TASKRSRC_6641 = (AssignmentEO) 
+        TASKRSRC_6641 = 
             ENTITY_SERVICE.findObject(AssignmentEO.class, 
               TASKRSRC_6641.getPrimaryKey());
-        TASKRSRC_6642 = (AssignmentEO) 
+        TASKRSRC_6642 = 
             ENTITY_SERVICE.findObject(AssignmentEO.class, 
               TASKRSRC_6642.getPrimaryKey());
 
@@ -2009,10 +2009,10 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         updated26.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.00000000d)));
 
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642, updated26);
-        TASKRSRC_6642 = (AssignmentEO) 
+        TASKRSRC_6642 = 
             ENTITY_SERVICE.findObject(AssignmentEO.class, 
               TASKRSRC_6642.getPrimaryKey());
-        TASKRSRC_6643 = (AssignmentEO) 
+        TASKRSRC_6643 = 
             ENTITY_SERVICE.findObject(AssignmentEO.class, 
               TASKRSRC_6643.getPrimaryKey());
 
@@ -2028,10 +2028,10 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         updated27.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.00000000d)));
 
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643, updated27);
-        TASKRSRC_6643 = (AssignmentEO) 
+        TASKRSRC_6643 = 
             ENTITY_SERVICE.findObject(AssignmentEO.class, 
               TASKRSRC_6643.getPrimaryKey());
-        TASKRSRC_6644 = (AssignmentEO) 
+        TASKRSRC_6644 = 
             ENTITY_SERVICE.findObject(AssignmentEO.class, 
               TASKRSRC_6644.getPrimaryKey());
 
@@ -2046,10 +2046,10 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         updated28.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.00000000d)));
 
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644, updated28);
-        TASKRSRC_6644 = (AssignmentEO) 
+        TASKRSRC_6644 = 
             ENTITY_SERVICE.findObject(AssignmentEO.class, 
               TASKRSRC_6644.getPrimaryKey());
-        TASKRSRC_6645 = (AssignmentEO) 
+        TASKRSRC_6645 = 
             ENTITY_SERVICE.findObject(AssignmentEO.class, 
               TASKRSRC_6645.getPrimaryKey());
 
@@ -2064,10 +2064,10 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         updated29.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.00000000d)));
 
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645, updated29);
-        TASKRSRC_6645 = (AssignmentEO) 
+        TASKRSRC_6645 = 
             ENTITY_SERVICE.findObject(AssignmentEO.class, 
               TASKRSRC_6645.getPrimaryKey());
-        TASKRSRC_6646 = (AssignmentEO) 
+        TASKRSRC_6646 = 
             ENTITY_SERVICE.findObject(AssignmentEO.class, 
               TASKRSRC_6646.getPrimaryKey());
 
@@ -2084,10 +2084,10 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         updated30.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.00000000d)));
 
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646, updated30);
-        TASKRSRC_6646 = (AssignmentEO) 
+        TASKRSRC_6646 = 
             ENTITY_SERVICE.findObject(AssignmentEO.class, 
               TASKRSRC_6646.getPrimaryKey());
-        TASKRSRC_6647 = (AssignmentEO) 
+        TASKRSRC_6647 = 
             ENTITY_SERVICE.findObject(AssignmentEO.class, 
               TASKRSRC_6647.getPrimaryKey());
 
@@ -2105,10 +2105,10 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         updated31.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.00000000d)));
 
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647, updated31);
-        TASKRSRC_6647 = (AssignmentEO) 
+        TASKRSRC_6647 = 
             ENTITY_SERVICE.findObject(AssignmentEO.class, 
               TASKRSRC_6647.getPrimaryKey());
-        TASKRSRC_6648 = (AssignmentEO) 
+        TASKRSRC_6648 = 
             ENTITY_SERVICE.findObject(AssignmentEO.class, 
               TASKRSRC_6648.getPrimaryKey());
 
@@ -2125,10 +2125,10 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         updated32.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.00000000d)));
 
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648, updated32);
-        TASKRSRC_6648 = (AssignmentEO) 
+        TASKRSRC_6648 = 
             ENTITY_SERVICE.findObject(AssignmentEO.class, 
               TASKRSRC_6648.getPrimaryKey());
-        TASKRSRC_6649 = (AssignmentEO) 
+        TASKRSRC_6649 = 
             ENTITY_SERVICE.findObject(AssignmentEO.class, 
               TASKRSRC_6649.getPrimaryKey());
 
@@ -2144,10 +2144,10 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         updated33.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.00000000d)));
 
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649, updated33);
-        TASKRSRC_6649 = (AssignmentEO) 
+        TASKRSRC_6649 = 
             ENTITY_SERVICE.findObject(AssignmentEO.class, 
               TASKRSRC_6649.getPrimaryKey());
-        TASKRSRC_6650 = (AssignmentEO) 
+        TASKRSRC_6650 = 
             ENTITY_SERVICE.findObject(AssignmentEO.class, 
               TASKRSRC_6650.getPrimaryKey());
 
@@ -2163,10 +2163,10 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         updated34.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.00000000d)));
 
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6650, updated34);
-        TASKRSRC_6650 = (AssignmentEO) 
+        TASKRSRC_6650 = 
             ENTITY_SERVICE.findObject(AssignmentEO.class, 
               TASKRSRC_6650.getPrimaryKey());
-        TASKRSRC_6651 = (AssignmentEO) 
+        TASKRSRC_6651 = 
             ENTITY_SERVICE.findObject(AssignmentEO.class, 
               TASKRSRC_6651.getPrimaryKey());
 
@@ -2183,10 +2183,10 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         updated35.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.00000000d)));
 
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6651, updated35);
-        TASKRSRC_6651 = (AssignmentEO) 
+        TASKRSRC_6651 = 
             ENTITY_SERVICE.findObject(AssignmentEO.class, 
               TASKRSRC_6651.getPrimaryKey());
-        TASKRSRC_6652 = (AssignmentEO) 
+        TASKRSRC_6652 = 
             ENTITY_SERVICE.findObject(AssignmentEO.class, 
               TASKRSRC_6652.getPrimaryKey());
 
@@ -2202,10 +2202,10 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         updated36.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.00000000d)));
 
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6652, updated36);
-        TASKRSRC_6652 = (AssignmentEO) 
+        TASKRSRC_6652 = 
             ENTITY_SERVICE.findObject(AssignmentEO.class, 
               TASKRSRC_6652.getPrimaryKey());
-        TASKRSRC_6653 = (AssignmentEO) 
+        TASKRSRC_6653 = 
             ENTITY_SERVICE.findObject(AssignmentEO.class, 
               TASKRSRC_6653.getPrimaryKey());
 
@@ -2222,10 +2222,10 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         updated37.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.00000000d)));
 
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6653, updated37);
-        TASKRSRC_6653 = (AssignmentEO) 
+        TASKRSRC_6653 = 
             ENTITY_SERVICE.findObject(AssignmentEO.class, 
               TASKRSRC_6653.getPrimaryKey());
-        TASKRSRC_6654 = (AssignmentEO) 
+        TASKRSRC_6654 = 
             ENTITY_SERVICE.findObject(AssignmentEO.class, 
               TASKRSRC_6654.getPrimaryKey());
 
@@ -2242,7 +2242,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         updated38.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.00000000d)));
 
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
-        TASKRSRC_6654 = (AssignmentEO) 
+        TASKRSRC_6654 = 
             ENTITY_SERVICE.findObject(AssignmentEO.class, 
               TASKRSRC_6654.getPrimaryKey());
 
@@ -2300,61 +2300,61 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
     public void setup19() throws Exception {
         // The activity is read again before every add, so each add starts from the stored activity
         // rather than the copy taken before the previous add.
-        TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35844, ACTVCODE_3179);
-        TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35844, ACTVCODE_3187);
-        TASK_35845 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35845, ACTVCODE_3175);
-        TASK_35845 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35845, ACTVCODE_3183);
-        TASK_35846 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35846, ACTVCODE_3178);
-        TASK_35846 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35846, ACTVCODE_3186);
-        TASK_35847 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35847, ACTVCODE_3176);
-        TASK_35847 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35847, ACTVCODE_3184);
-        TASK_35848 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35848, ACTVCODE_3180);
-        TASK_35848 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35848, ACTVCODE_3188);
-        TASK_35849 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35849, ACTVCODE_3174);
-        TASK_35849 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35849, ACTVCODE_3182);
-        TASK_35850 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35850, ACTVCODE_3176);
-        TASK_35850 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35850, ACTVCODE_3184);
-        TASK_35851 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35851, ACTVCODE_3181);
-        TASK_35851 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35851, ACTVCODE_3189);
-        TASK_35852 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35852, ACTVCODE_3177);
-        TASK_35852 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35852, ACTVCODE_3185);
-        TASK_35853 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35853, ACTVCODE_3177);
-        TASK_35853 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35853, ACTVCODE_3185);
-        TASK_35854 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35854, ACTVCODE_3180);
-        TASK_35854 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35854, ACTVCODE_3188);
-        TASK_35855 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35855, ACTVCODE_3179);
-        TASK_35855 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35855, ACTVCODE_3187);
-        TASK_35856 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35856, ACTVCODE_3174);
-        TASK_35856 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35856, ACTVCODE_3182);
-        TASK_35857 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35857, ACTVCODE_3181);
-        TASK_35857 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35857, ACTVCODE_3189);
         setup20();
     }
@@ -2363,7 +2363,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
      * This confirms the stored state before the run continues.
      */
     public void setup20() throws Exception {
-        PROJECT_354 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         AssertUtils.compare(PROJECT_354, this, 
                 new FieldPair(ProjectFields.CALENDAR, CALENDAR_597),
                 new FieldPair(ProjectFields.PLAN_START_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-01-1998 00:00").toDate()));
@@ -2374,7 +2374,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
      * resource on CALENDAR_637 with 1.0 default units per hour, active, costed by hour.
      */
     public void setup21() throws Exception {
-        RSRC_1316 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
         AssertUtils.compare(RSRC_1316, this, 
                 new FieldPair(ResourceFields.CALENDAR, CALENDAR_637),
                 new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -2427,13 +2427,13 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         projectSettings.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(),
                         IntgUtils.convertObjectToJson(leveling_prioritization));
 
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         // Settings must be saved before scheduling so the run picks up these options and the
         // priority list.
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings);
         // Reload the project so the reference is not stale
 
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         logger.info("Run scheduler");
         // The schedule is computed from the data date above, not from any date stored on the
         // project.
@@ -2462,7 +2462,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         // The field is replaced by the stored record found by the key it already holds. The status
         // checks in the comparison below therefore read the reloaded record, not the object built
         // at construction.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
         // The start-on-or-after date, Thursday 13-04 08:00, is also the early start. The 16 hours
         // are Thursday and Friday. Total float runs from Friday 14-04 17:00 to the late finish,
@@ -2517,7 +2517,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
 
         );
 
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 
         // The late finish equals the finish-on-or-before date, 10-03 17:00. Total float is
         // therefore the gap from the early finish, Monday 06-03 17:00, to Friday 10-03 17:00: 4
@@ -2572,7 +2572,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
 
         );
 
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 
         // The 32 hours are Monday 06-03 to Thursday 09-03. Float runs from Friday 10-03 through
         // 12-05: 1 day plus nine weeks, 46 × 8 = 368 hours.
@@ -2622,7 +2622,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
 
         );
 
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 
         // The 72 hours are nine working days, 06-03 to Thursday 16-03. Float covers Friday 17-03
         // plus the eight weeks to 12-05: 41 × 8 = 328 hours.
@@ -2672,7 +2672,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
 
         );
 
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 
         // This is a single 8-hour day on 06-03. Float to 12-05 17:00 is 07-03 to 10-03 (4 days)
         // plus nine weeks (45 days), so 49 × 8 = 392 hours.
@@ -2722,7 +2722,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
 
         );
 
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 
         // The 48 hours are six working days, 06-03 to Monday 13-03. Float is 14-03 to 17-03 (4
         // days) plus eight weeks (40 days), so 44 × 8 = 352 hours.
@@ -2772,7 +2772,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
 
         );
 
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 
         // The expected dates, durations and floats are identical to TASK_35848; only the name
         // differs.
@@ -2822,7 +2822,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
 
         );
 
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 
         // The start-on-or-after date, Friday 10-03 08:00, is also the early start, giving one
         // 8-hour day. Float covers the nine weeks from 13-03 to 12-05: 45 × 8 = 360 hours.
@@ -2876,7 +2876,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
 
         );
 
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 
         // The late finish equals the finish-on-or-before date, 24-04 17:00. Total float runs from
         // the early finish, Wednesday 08-03 17:00, to that date. This covers 09-03 and 10-03 (2
@@ -2932,7 +2932,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
 
         );
 
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 
         // This is a started activity. Planned start equals actual start, Tuesday 29-02, and the
         // planned span to Thursday 02-03 is 3 days, 24 hours. Remaining is 16 hours, Monday 06-03
@@ -2987,7 +2987,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
 
         );
 
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 
         // This completed activity has the same shape as TASK_35863: no remaining dates, and null
         // floats when COMPLETED, zero otherwise. The actual span from Thursday 24-02 08:00 to
@@ -3035,7 +3035,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
 
         );
 
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 
         // The start-on-or-after date, Thursday 30-03 08:00, is also the early start. The 64 hours
         // are 8 days: 30-03, 31-03, the week of 03-04 and Monday 10-04. Float to 12-05 17:00 is
@@ -3090,7 +3090,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
 
         );
 
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 
         // The late finish equals the finish-on-or-before date, Tuesday 04-04 17:00. From the early
         // finish, Friday 10-03, the float covers three full weeks (15 days) plus 03-04 and 04-04,
@@ -3145,7 +3145,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
 
         );
 
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 
         // This is a started activity. Planned start equals actual start, Monday 28-02, and the
         // planned span to Tuesday 29-02 is 16 hours. Remaining is the single day 06-03, 8 hours,
@@ -3199,7 +3199,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
 
         );
 
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 
         // This activity spans Monday 06-03 08:00 to Friday 12-05 17:00. That is ten weeks, 50 × 8
         // = 400 hours. Early and late dates coincide, so both floats are 0, and it is expected as
@@ -3251,7 +3251,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
 
         );
 
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 
         // A finish milestone has zero duration, so start equals finish at 06-03 08:00. Its late
         // dates are 19-05 17:00, the same as TASK_35864's finish. Float from 06-03 08:00 to 19-05
@@ -3302,7 +3302,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
 
         );
 
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 
         // The expectations match TASK_35859 exactly except for the type and name: zero duration,
         // start equal to finish, late dates 19-05 17:00 and 440 hours of float.
@@ -3352,7 +3352,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
 
         );
 
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 
         // The 56 hours are seven working days, 06-03 to Tuesday 14-03. Float is 15-03 to 17-03 (3
         // days) plus eight weeks (40 days), so 43 × 8 = 344 hours.
@@ -3402,7 +3402,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
 
         );
 
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 
         // This is an ACTIVITY with zero duration, so start equals finish at 06-03 08:00. Unlike
         // the milestones, its late dates are 12-05 17:00. Float from 06-03 08:00 to 12-05 17:00 is
@@ -3453,7 +3453,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
 
         );
 
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 
         // This is a completed activity, so no remaining or remaining-late dates are checked. Both
         // floats are expected as null when the reloaded status is COMPLETED, and as zero
@@ -3503,7 +3503,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
 
         );
 
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
         // This activity starts Monday 15-05 08:00, the first working hour after TASK_35858
         // finishes on Friday 12-05 17:00. It runs five days, 40 hours, with equal early and late
@@ -3620,7 +3620,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         // replaced by the reloaded copy. The comparison that follows therefore sees stored values,
         // not the in-memory object. If findObject returns anything that is not an AssignmentEO,
         // the cast throws ClassCastException.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
         // 13-04-2000 to 14-04-2000 is Thursday and Friday, two working days, 16.0 hours. The late
         // window 11-05 to 12-05 is the same length. The early start is well after the 06-03 start
         // that most assignments share.
@@ -3638,7 +3638,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
                 FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0)), new FieldPair(AssignmentFields
                 .ACTUAL_DURATION, new Duration(0.0)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration
                 (0.0)), new FieldPair(AssignmentFields.ACTIVITY, TASK_35844));
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
         // A one-day assignment: 8.0 hours between 08:00 and 17:00, so the working day holds eight
         // hours within a nine-hour span. Its late finish is 10-03-2000 instead of 12-05.
         AssertUtils.compare(TASKRSRC_6639, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new
@@ -3655,7 +3655,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
                 FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)), new FieldPair(AssignmentFields
                 .ACTUAL_DURATION, new Duration(0.0)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration
                 (0.0)), new FieldPair(AssignmentFields.ACTIVITY, TASK_35845));
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
         // 06-03 to 09-03 is Monday to Thursday: four days, 32.0. The late window 09-05 to 12-05
         // has the same length and ends on the common late finish, 12-05-2000 17:00.
         AssertUtils.compare(TASKRSRC_6640, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new
@@ -3672,7 +3672,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
                 FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(32.0)), new FieldPair(AssignmentFields
                 .ACTUAL_DURATION, new Duration(0.0)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration
                 (0.0)), new FieldPair(AssignmentFields.ACTIVITY, TASK_35846));
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
         // 06-03-2000 (Monday) to 16-03-2000 is five weekdays and then four more: nine days at
         // eight hours, 72.0. The late window 02-05 to 12-05 also spans nine weekdays, so the late
         // start is the late finish moved back by the same duration.
@@ -3690,7 +3690,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
                 FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(72.0)), new FieldPair(AssignmentFields
                 .ACTUAL_DURATION, new Duration(0.0)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration
                 (0.0)), new FieldPair(AssignmentFields.ACTIVITY, TASK_35847));
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
         // A one-day assignment starting 06-03, with its late window on 12-05, the same expectation
         // as TASKRSRC_6644 and TASKRSRC_6651.
         AssertUtils.compare(TASKRSRC_6642, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new
@@ -3707,7 +3707,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
                 FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)), new FieldPair(AssignmentFields
                 .ACTUAL_DURATION, new Duration(0.0)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration
                 (0.0)), new FieldPair(AssignmentFields.ACTIVITY, TASK_35848));
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
         // 06-03 to 13-03 is five weekdays plus the next Monday: six days, 48.0. The late window
         // 05-05 to 12-05 is likewise six weekdays.
         AssertUtils.compare(TASKRSRC_6643, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new
@@ -3724,7 +3724,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
                 FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(48.0)), new FieldPair(AssignmentFields
                 .ACTUAL_DURATION, new Duration(0.0)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration
                 (0.0)), new FieldPair(AssignmentFields.ACTIVITY, TASK_35849));
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6644, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new
                 FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(AssignmentFields
                 .REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new
@@ -3739,7 +3739,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
                 FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)), new FieldPair(AssignmentFields
                 .ACTUAL_DURATION, new Duration(0.0)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration
                 (0.0)), new FieldPair(AssignmentFields.ACTIVITY, TASK_35850));
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
         // Also a single 8-hour day, but its early start is 10-03-2000 rather than 06-03. Its late
         // window is the last working day, 12-05.
         AssertUtils.compare(TASKRSRC_6645, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new
@@ -3756,7 +3756,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
                 FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)), new FieldPair(AssignmentFields
                 .ACTUAL_DURATION, new Duration(0.0)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration
                 (0.0)), new FieldPair(AssignmentFields.ACTIVITY, TASK_35851));
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
         // Its late finish is 24-04-2000, not the common 12-05-2000. The early window 06-03 to
         // 08-03 is three days, 24.0. The late window 20-04 (Thursday) to 24-04 (Monday) is also
         // three weekdays.
@@ -3774,7 +3774,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
                 FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(24.0)), new FieldPair(AssignmentFields
                 .ACTUAL_DURATION, new Duration(0.0)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration
                 (0.0)), new FieldPair(AssignmentFields.ACTIVITY, TASK_35852));
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
         // This assignment has begun, so ACTUAL_START is checked and the planned window starts on
         // that day. 29-02-2000 to 02-03-2000 is Tuesday to Thursday across the leap day: three
         // days, 24 hours. The remaining 16 hours are the two days 06-03 and 07-03. Planned, actual
@@ -3796,7 +3796,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
                 .REMAINING_DURATION, new Duration(16.0)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new
                 Duration(32.0)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair
                 (AssignmentFields.ACTIVITY, TASK_35853));
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
         // Remaining duration is expected to be 0, and no remaining or late dates are listed. Only
         // the actual start and the planned window are checked: 24-02 to 29-02, Thursday to
         // Tuesday, four weekdays, 32 hours.
@@ -3810,7 +3810,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
                 .REMAINING_DURATION, new Duration(0.0)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new
                 Duration(32.0)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair
                 (AssignmentFields.ACTIVITY, TASK_35854));
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
         // Its remaining start is later than 06-03-2000. 30-03-2000 (Thursday) to 10-04-2000
         // (Monday) has one weekend between: eight days, 64 hours. The late window 03-05 to 12-05
         // is also eight weekdays.
@@ -3828,7 +3828,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
                 FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(64.0)), new FieldPair(AssignmentFields
                 .ACTUAL_DURATION, new Duration(0.0)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration
                 (0.0)), new FieldPair(AssignmentFields.ACTIVITY, TASK_35855));
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
         // Its late finish is 04-04-2000 rather than 12-05. The early window 06-03 to 10-03 is one
         // full week, 40.0. The late window 29-03 to 04-04 crosses one weekend for the same five
         // days.
@@ -3846,7 +3846,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
                 FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(40.0)), new FieldPair(AssignmentFields
                 .ACTUAL_DURATION, new Duration(0.0)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration
                 (0.0)), new FieldPair(AssignmentFields.ACTIVITY, TASK_35856));
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
         // Started on 28-02-2000, so its planned window is Monday and Tuesday, 16 hours. The 8
         // remaining hours fit in the single day 06-03.
         AssertUtils.compare(TASKRSRC_6651, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new
@@ -3865,7 +3865,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
                 .REMAINING_DURATION, new Duration(8.0)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new
                 Duration(40.0)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair
                 (AssignmentFields.ACTIVITY, TASK_35857));
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
         // 06-03 to 14-03 is a week plus Monday and Tuesday: seven days, 56.0. The late window
         // 04-05 to 12-05 is also seven weekdays.
         AssertUtils.compare(TASKRSRC_6652, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new
@@ -3882,7 +3882,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
                 FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(56.0)), new FieldPair(AssignmentFields
                 .ACTUAL_DURATION, new Duration(0.0)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration
                 (0.0)), new FieldPair(AssignmentFields.ACTIVITY, TASK_35861));
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
         // A zero-duration assignment has equal start and finish, but the expected hour depends on
         // the side. Early dates sit at 08:00, the start of the working day. Late dates sit at
         // 17:00 on 12-05-2000, the end of it.
@@ -3900,7 +3900,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
                 FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(0.0)), new FieldPair(AssignmentFields
                 .ACTUAL_DURATION, new Duration(0.0)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration
                 (0.0)), new FieldPair(AssignmentFields.ACTIVITY, TASK_35862));
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
         // As with TASKRSRC_6648, this check lists the actual start and planned dates but no
         // remaining or late dates, and it expects remaining duration 0. Planned 16-02 (Wednesday)
         // to 22-02 (Tuesday) skips the weekend: five days, 40 hours.
@@ -3925,7 +3925,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         // Reload before comparing. The float expectations below call getActivityStatus() on this
         // field, so they must see the stored status. A COMPLETED status turns both float
         // expectations into null, and every block repeats this pattern.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // Two weekdays, 13-04 08:00 to 14-04 17:00, give 16.0. Total float -152.0 is late start
         // minus early start: 17-03 (Fri) lies 19 weekdays before 13-04 (Thu), and 19 × 8 = 152.
         // CRITICAL is true here, as for every task in this method with remaining work and total
@@ -3966,7 +3966,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
                             new FieldPair(ActivityFields.DRIVING_PATH, false));
         // One-day task: 08-03 08:00 to 17:00 counts as a single 8-hour day, hence 8.0 planned and
         // remaining.
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         // The FINISH_ON_OR_BEFORE date 10-03 17:00 is also the expected late finish. Total float
         // 16.0 is the two weekdays from early start 08-03 (Wed) to late start 10-03 (Fri).
         AssertUtils.compare(TASK_35845, this,
@@ -4005,7 +4005,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
                             new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Four weekdays, 21-03 to 24-03, make 32.0. No constraint pair is listed, so the
         // constraint fields are not part of this comparison.
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         // Total float 208.0 is 26 weekdays × 8 between early start 21-03 (Tue) and late start
         // 26-04 (Wed), and it goes with CRITICAL false.
         AssertUtils.compare(TASK_35846, this,
@@ -4041,7 +4041,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
                             new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Remaining start 17-04 (Mon) to 27-04 (Thu) spans nine weekdays, 72.0. The late window
         // 07-04 to 19-04 also spans nine, so both windows carry the same duration.
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         // Late start 07-04 falls six weekdays before early start 17-04. That gives total float
         // -48.0 and CRITICAL true, and this task has no constraint pair.
         AssertUtils.compare(TASK_35847, this,
@@ -4077,7 +4077,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
                             new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Early start 07-03 and late start 25-04 are both Tuesdays, seven weeks apart: 35 weekdays
         // × 8 = 280.0 total float.
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         AssertUtils.compare(TASK_35848, this,
                             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848),
                             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -4111,7 +4111,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
                             new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Six weekdays, 13-03 (Mon) to 20-03 (Mon), give 48.0. Late start 21-03 is also six
         // weekdays after early start, so total float is 48.0 too.
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         AssertUtils.compare(TASK_35849, this,
                             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849),
                             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -4144,7 +4144,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
                             new FieldPair(ActivityFields.CRITICAL, false),
                             new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Total float 184.0 is 23 weekdays from early start 06-03 (Mon) to late start 06-04 (Thu).
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         AssertUtils.compare(TASK_35850, this,
                             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850),
                             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -4178,7 +4178,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
                             new FieldPair(ActivityFields.DRIVING_PATH, false));
         // START_ON_OR_AFTER holds the early start at the constraint date 10-03 08:00. Total float
         // 144.0 is the 18 weekdays from there to late start 05-04 (Wed).
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         // The expected name keeps its inner spaces exactly as written, so editing them changes
         // what the comparison expects.
         AssertUtils.compare(TASK_35851, this,
@@ -4217,7 +4217,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
                             new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Three weekdays, 27-03 to 29-03, give 24.0. The FINISH_ON_OR_BEFORE date 24-04 17:00
         // equals the expected late finish.
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         // Total float 144.0 is the 18 weekdays from early start 27-03 (Mon) to late start 20-04
         // (Thu). It is positive, so CRITICAL is expected false despite the constraint.
         AssertUtils.compare(TASK_35852, this,
@@ -4257,7 +4257,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         // Started task: it has ACTUAL_START but no ACTUAL_FINISH. Its remaining window, 11-04 to
         // 12-04, is two days (16.0). Planned dates stay anchored at the actual start 29-02, so the
         // planned and remaining windows differ.
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         // Total float 176.0 is the 22 weekdays from remaining start 11-04 (Tue) to late start
         // 11-05 (Thu).
         AssertUtils.compare(TASK_35853, this,
@@ -4296,7 +4296,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         // Finished task: ACTUAL_FINISH is set and remaining duration is 0.0, and no REMAINING_*
         // dates are compared. The early dates sit at 05-03 00:00, a Sunday at midnight, not the
         // 08:00 start the other tasks use.
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         // Actual 24-02 (Thu) 08:00 to 29-02 (Tue) 17:00 covers four weekdays, 32.0, the same as
         // planned. Both floats expect 0.0, or null once the reloaded status is COMPLETED.
         AssertUtils.compare(TASK_35854, this,
@@ -4328,7 +4328,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
                             new FieldPair(ActivityFields.DRIVING_PATH, false));
         // START_ON_OR_AFTER holds the early start at 30-03 08:00. Late start 29-02 falls 22
         // weekdays earlier, giving total float -176.0 and CRITICAL true.
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         // Eight weekdays, 30-03 to 10-04, give 64.0. The late window 29-02 to 09-03 also spans
         // eight.
         AssertUtils.compare(TASK_35855, this,
@@ -4367,7 +4367,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
                             new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Five weekdays, 28-04 (Fri) to 04-05 (Thu), give 40.0. The FINISH_ON_OR_BEFORE date 04-04
         // 17:00 is the expected late finish, a month before the early finish.
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         // Late start 29-03 precedes early start 28-04 by 22 weekdays. That gives total float
         // -176.0, the same figure as the START_ON_OR_AFTER task at 30-03.
         AssertUtils.compare(TASK_35856, this,
@@ -4406,7 +4406,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
                             new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Started task: ACTUAL_START is 28-02, there is no finish, and one remaining day falls on
         // 09-03. The run of spaces inside the name is part of the expected value.
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         // Total float 376.0 is the 47 weekdays from remaining start 09-03 (Thu) to late start
         // 15-05 (Mon). Free float is expected to equal it.
         AssertUtils.compare(TASK_35857, this,
@@ -4444,7 +4444,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
                             new FieldPair(ActivityFields.DRIVING_PATH, false));
         // This task spans 50 weekdays, 06-03 to 12-05, so 400.0. Its late window is shifted by one
         // working day, giving 8.0 for both total and free float.
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         AssertUtils.compare(TASK_35858, this,
                             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35858),
                             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -4479,7 +4479,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         // Milestones expect zero durations and equal start and finish. Late dates sit at 22-05
         // 17:00, the end of that day, so total float 448.0 counts 56 days: 55 weekdays from 06-03
         // to 19-05, plus 22-05.
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         AssertUtils.compare(TASK_35859, this,
                             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35859),
                             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE),
@@ -4513,7 +4513,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
                             new FieldPair(ActivityFields.DRIVING_PATH, false));
         // The start milestone expects the same dates and floats as the finish milestone above.
         // Only ACTIVITY_TYPE and the name differ.
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         AssertUtils.compare(TASK_35860, this,
                             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35860),
                             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.START_MILESTONE),
@@ -4547,7 +4547,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
                             new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Seven weekdays, 05-05 (Fri) to 15-05 (Mon), give 56.0. This block and the one for
         // TASK_35864 are the only ones in this method expecting DRIVING_PATH true.
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         // Late start 02-05 is three weekdays before early start 05-05, so total float is -24.0,
         // with free float 0.0. The early finish 15-05 17:00 is directly followed by TASK_35864's
         // start at 16-05 08:00.
@@ -4585,7 +4585,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         // Zero duration on an ACTIVITY-type task: start and finish coincide at 06-03 08:00, as for
         // the milestones. The late dates stop at 15-05 17:00, giving 408.0 = 51 days × 8 (50
         // weekdays to 12-05, plus 15-05).
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         AssertUtils.compare(TASK_35862, this,
                             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35862),
                             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -4619,7 +4619,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
                             new FieldPair(ActivityFields.DRIVING_PATH, false));
         // Finished task, like TASK_35854: no REMAINING_* dates are compared, and the early dates
         // use 05-03 00:00.
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         // Actual 16-02 (Wed) to 19-02 (Sat) gives 24.0, because only the three weekdays count.
         // Planned 16-02 to 22-02 spans five weekdays, 40.0.
         AssertUtils.compare(TASK_35863, this,
@@ -4652,7 +4652,7 @@ public class LvlPrioritizationCase28Intg extends LevelerBaseRestTestCase {
         // Early and late dates coincide, so total and free float are 0.0 and CRITICAL is true. The
         // finish 22-05 17:00 is the latest expected in this method and equals the milestones' late
         // finish.
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         // Five weekdays, 16-05 (Tue) to 22-05 (Mon), give 40.0.
         AssertUtils.compare(TASK_35864, this,
                             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35864),

@@ -243,7 +243,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         // Re-read so PROJECT_354 holds the stored state, including any values the service derived,
         // before the settings are applied.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,PROJECT_354.getProjectId());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class,PROJECT_354.getProjectId());
         // A new map means only the five settings below are sent, with no keys left over from an
         // earlier use of this field.
         projSettingFields = new HashMap<String, String>();
@@ -256,7 +256,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
             // reflect them until it is read again.
             ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projSettingFields);
         // Re-read again so the WBS created in setup8 is attached to the project as it now stands.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,PROJECT_354.getProjectId());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class,PROJECT_354.getProjectId());
         setup6();
     }
 
@@ -596,7 +596,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
         // The activity is loaded again before it is updated, so the update starts from the
         // stored row and not a possibly stale field. The same load, update, reload order
         // repeats for every activity below.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         List<FieldPair> fields_TASK_35844 =  new ArrayList<>();
         // Labor units here match 8 units per weekday from 08:00 to 17:00. For example,
         // 13-04-2000 to 14-04-2000 is Thursday and Friday, so 2 days times 8 gives 16.
@@ -622,8 +622,8 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35844, fields_TASK_35844);
         // The entity is reloaded after the update, so the field holds the values as stored,
         // not the instance passed to updateObject.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         List<FieldPair> fields_TASK_35845 =  new ArrayList<>();
         // 21-03-2000 is a single Tuesday from 08:00 to 17:00, which gives 8 units.
         fields_TASK_35845.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -644,8 +644,8 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
         fields_TASK_35845.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_BEFORE));
         fields_TASK_35845.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845, fields_TASK_35845);
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         List<FieldPair> fields_TASK_35846 =  new ArrayList<>();
         // 22-03-2000 (Wednesday) to 27-03-2000 (Monday) skips the weekend of 25 and 26
         // March. That leaves 22, 23, 24 and 27, and 4 days times 8 gives 32.
@@ -664,8 +664,8 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
         // Not every activity sets a constraint. Activities without CONSTRAINT_TYPE or
         // CONSTRAINT_DATE in their list get no constraint values from this update.
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846, fields_TASK_35846);
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         List<FieldPair> fields_TASK_35847 =  new ArrayList<>();
         // 28-03-2000 (Tuesday) to 07-04-2000 (Friday) covers 28 to 31 March and 3 to 7
         // April. That is 9 weekdays, and 9 times 8 gives 72.
@@ -682,8 +682,8 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
         fields_TASK_35847.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-04-2000 08:00")));
         fields_TASK_35847.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847, fields_TASK_35847);
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         List<FieldPair> fields_TASK_35848 =  new ArrayList<>();
         fields_TASK_35848.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
         fields_TASK_35848.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -697,8 +697,8 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
         fields_TASK_35848.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
         fields_TASK_35848.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848, fields_TASK_35848);
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         List<FieldPair> fields_TASK_35849 =  new ArrayList<>();
         // 08-03-2000 (Wednesday) to 15-03-2000 (Wednesday) covers 8, 9, 10, 13, 14 and 15
         // March. 6 days times 8 gives 48.
@@ -715,8 +715,8 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
         fields_TASK_35849.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 08:00")));
         fields_TASK_35849.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849, fields_TASK_35849);
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         List<FieldPair> fields_TASK_35850 =  new ArrayList<>();
         fields_TASK_35850.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
         fields_TASK_35850.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -732,8 +732,8 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
         fields_TASK_35850.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
         fields_TASK_35850.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850, fields_TASK_35850);
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         List<FieldPair> fields_TASK_35851 =  new ArrayList<>();
         fields_TASK_35851.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
         fields_TASK_35851.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -753,8 +753,8 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
         fields_TASK_35851.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON_OR_AFTER));
         fields_TASK_35851.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851, fields_TASK_35851);
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         List<FieldPair> fields_TASK_35852 =  new ArrayList<>();
         // 04-05-2000 (Thursday) to 08-05-2000 (Monday) covers 4, 5 and 8 May. 3 days times
         // 8 gives 24.
@@ -774,8 +774,8 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
         fields_TASK_35852.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_BEFORE));
         fields_TASK_35852.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852, fields_TASK_35852);
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         List<FieldPair> fields_TASK_35853 =  new ArrayList<>();
         // This activity is in progress. Planned 24 minus actual 8 leaves the remaining 16.
         fields_TASK_35853.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
@@ -796,8 +796,8 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
         fields_TASK_35853.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-04-2000 08:00")));
         fields_TASK_35853.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853, fields_TASK_35853);
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         List<FieldPair> fields_TASK_35854 =  new ArrayList<>();
         // This activity is complete: actual units equal planned units and remaining units
         // are 0.
@@ -814,8 +814,8 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
         fields_TASK_35854.add(new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-02-2000 08:00")));
         fields_TASK_35854.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854, fields_TASK_35854);
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         List<FieldPair> fields_TASK_35855 =  new ArrayList<>();
         // 17-04-2000 (Monday) to 26-04-2000 (Wednesday) covers 17 to 21 and 24 to 26 April.
         // 8 days times 8 gives 64.
@@ -835,8 +835,8 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
         fields_TASK_35855.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON_OR_AFTER));
         fields_TASK_35855.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855, fields_TASK_35855);
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         List<FieldPair> fields_TASK_35856 =  new ArrayList<>();
         // 27-04-2000 (Thursday) to 03-05-2000 (Wednesday) covers 27 and 28 April and 1 to 3
         // May. 5 days times 8 gives 40.
@@ -856,8 +856,8 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
         fields_TASK_35856.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_BEFORE));
         fields_TASK_35856.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856, fields_TASK_35856);
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         List<FieldPair> fields_TASK_35857 =  new ArrayList<>();
         fields_TASK_35857.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16.0)));
         fields_TASK_35857.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16.0)));
@@ -875,8 +875,8 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
         fields_TASK_35857.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-05-2000 08:00")));
         fields_TASK_35857.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857, fields_TASK_35857);
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         List<FieldPair> fields_TASK_35858 =  new ArrayList<>();
         // This activity has zero units in every field, yet its planned dates span 06-03 to
         // 12-05.
@@ -893,8 +893,8 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
         fields_TASK_35858.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
         fields_TASK_35858.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858, fields_TASK_35858);
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         List<FieldPair> fields_TASK_35859 =  new ArrayList<>();
         // Zero units and matching start and finish times make this activity zero-length.
         fields_TASK_35859.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -912,8 +912,8 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
         fields_TASK_35859.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 17:00")));
         fields_TASK_35859.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35859, fields_TASK_35859);
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         List<FieldPair> fields_TASK_35860 =  new ArrayList<>();
         // A zero-length activity at exactly 06-03-2000 08:00.
         fields_TASK_35860.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -929,8 +929,8 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
         fields_TASK_35860.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 16:59")));
         fields_TASK_35860.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 16:59")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35860, fields_TASK_35860);
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         List<FieldPair> fields_TASK_35861 =  new ArrayList<>();
         // 09-05-2000 (Tuesday) to 17-05-2000 (Wednesday) covers 9 to 12 and 15 to 17 May. 7
         // days times 8 gives 56.
@@ -947,8 +947,8 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
         fields_TASK_35861.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 08:00")));
         fields_TASK_35861.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35861, fields_TASK_35861);
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         List<FieldPair> fields_TASK_35862 =  new ArrayList<>();
         // A zero-length activity at 06-03-2000 08:00. Its late dates are at 17-05-2000
         // 17:00, the remaining finish of the activity above.
@@ -963,8 +963,8 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
         fields_TASK_35862.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
         fields_TASK_35862.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35862, fields_TASK_35862);
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         List<FieldPair> fields_TASK_35863 =  new ArrayList<>();
         // This activity is complete: actual 40 equals planned 40 and remaining is 0.
         fields_TASK_35863.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0)));
@@ -981,8 +981,8 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
         // completed activity.
         fields_TASK_35863.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-02-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35863, fields_TASK_35863);
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         List<FieldPair> fields_TASK_35864 =  new ArrayList<>();
         // This activity has zero units but planned dates from 18-05 to 24-05.
         fields_TASK_35864.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -998,7 +998,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
         fields_TASK_35864.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-05-2000 08:00")));
         fields_TASK_35864.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, fields_TASK_35864);
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
          // The next step runs only after all 21 activities have been updated and reloaded. An
          // exception from any lookup or update ends setup12 before setup13 is reached.
          setup13();
@@ -1029,7 +1029,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
         // The returned object replaces the request object, so later steps see the relationship as
         // the service created it. If this call throws, the exception leaves setup13, the remaining
         // links are not created and setup14 is not reached.
-        TASKPRED_1231 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        TASKPRED_1231 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, TASKPRED_1231);
 
         TASKPRED_1232 = new RelationshipEO();
@@ -1039,7 +1039,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
                         RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
-        TASKPRED_1232 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        TASKPRED_1232 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, TASKPRED_1232);
 
         TASKPRED_1233 = new RelationshipEO();
@@ -1049,7 +1049,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
                         RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
-        TASKPRED_1233 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        TASKPRED_1233 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, TASKPRED_1233);
 
         // Predecessors are not linked in numeric order; TASK_35844 is the fourth link, not the
@@ -1061,7 +1061,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
                         RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
-        TASKPRED_1234 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        TASKPRED_1234 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, TASKPRED_1234);
 
         TASKPRED_1235 = new RelationshipEO();
@@ -1071,7 +1071,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
                         RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
-        TASKPRED_1235 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        TASKPRED_1235 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, TASKPRED_1235);
 
         TASKPRED_1236 = new RelationshipEO();
@@ -1081,7 +1081,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
                         RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
-        TASKPRED_1236 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        TASKPRED_1236 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, TASKPRED_1236);
 
         TASKPRED_1237 = new RelationshipEO();
@@ -1091,7 +1091,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
                         RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
-        TASKPRED_1237 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        TASKPRED_1237 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, TASKPRED_1237);
 
         TASKPRED_1238 = new RelationshipEO();
@@ -1101,7 +1101,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
                         RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
-        TASKPRED_1238 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        TASKPRED_1238 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, TASKPRED_1238);
 
         TASKPRED_1239 = new RelationshipEO();
@@ -1111,7 +1111,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
                         RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
-        TASKPRED_1239 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        TASKPRED_1239 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, TASKPRED_1239);
 
         TASKPRED_1240 = new RelationshipEO();
@@ -1121,7 +1121,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
                         RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
-        TASKPRED_1240 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        TASKPRED_1240 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, TASKPRED_1240);
 
         TASKPRED_1241 = new RelationshipEO();
@@ -1131,7 +1131,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
                         RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
-        TASKPRED_1241 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        TASKPRED_1241 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, TASKPRED_1241);
 
         TASKPRED_1242 = new RelationshipEO();
@@ -1141,7 +1141,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
                         RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
-        TASKPRED_1242 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        TASKPRED_1242 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, TASKPRED_1242);
 
         TASKPRED_1243 = new RelationshipEO();
@@ -1151,7 +1151,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
                         RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
-        TASKPRED_1243 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        TASKPRED_1243 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, TASKPRED_1243);
 
         TASKPRED_1244 = new RelationshipEO();
@@ -1161,7 +1161,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
                         RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
-        TASKPRED_1244 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        TASKPRED_1244 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, TASKPRED_1244);
 
         TASKPRED_1245 = new RelationshipEO();
@@ -1171,7 +1171,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
                         RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
-        TASKPRED_1245 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        TASKPRED_1245 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, TASKPRED_1245);
 
         // TASK_35861 to TASK_35863 are linked last. The numbering skips from TASK_35858 to
@@ -1183,7 +1183,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
                         RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
-        TASKPRED_1246 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        TASKPRED_1246 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, TASKPRED_1246);
 
         TASKPRED_1247 = new RelationshipEO();
@@ -1193,7 +1193,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
                         RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
-        TASKPRED_1247 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        TASKPRED_1247 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, TASKPRED_1247);
 
         TASKPRED_1248 = new RelationshipEO();
@@ -1203,7 +1203,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
                         RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
-        TASKPRED_1248 = (RelationshipEO) ENTITY_SERVICE.createObject(
+        TASKPRED_1248 = ENTITY_SERVICE.createObject(
                 RelationshipEO.class, TASKPRED_1248);
 
         // This call comes only after all 18 links exist, so the next step can count on TASK_35864
@@ -1495,7 +1495,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
          ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1316, updated21);
          // Code after this line reads the reloaded resource, not the instance that was passed to
          // updateObject.
-         RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+         RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
          setup17();
     }
 
@@ -1549,66 +1549,66 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
     public void setup19() throws Exception
     {
         // Activity Codes
-        TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35844.getActivityId());
+        TASK_35844 = ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35844.getActivityId());
         // Each activity is fetched again before every code assignment, so the second assignment
         // works on the copy that already carries the first.
         ActivityHelper.addCodeValueActivity (ENTITY_SERVICE, TASK_35844, ACTVCODE_3179);
         // Several activities share a pair: 35844/35855 ABC, 35847/35850 Alphas, 35848/35854 ZZZ,
         // 35849/35856 Numeric, 35851/35857 "10", 35852/35853 "003". Ordering by these codes alone
         // leaves those pairs tied; only 35845 and 35846 hold a pair no other activity has.
-        TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35844.getActivityId());
+        TASK_35844 = ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35844.getActivityId());
         ActivityHelper.addCodeValueActivity (ENTITY_SERVICE, TASK_35844, ACTVCODE_3187);
-        TASK_35845 = (ActivityEO)ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35845.getActivityId());
+        TASK_35845 = ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35845.getActivityId());
         ActivityHelper.addCodeValueActivity (ENTITY_SERVICE, TASK_35845, ACTVCODE_3175);
-        TASK_35845 = (ActivityEO)ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35845.getActivityId());
+        TASK_35845 = ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35845.getActivityId());
         ActivityHelper.addCodeValueActivity (ENTITY_SERVICE, TASK_35845, ACTVCODE_3183);
-        TASK_35846 = (ActivityEO)ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35846.getActivityId());
+        TASK_35846 = ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35846.getActivityId());
         ActivityHelper.addCodeValueActivity (ENTITY_SERVICE, TASK_35846, ACTVCODE_3178);
-        TASK_35846 = (ActivityEO)ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35846.getActivityId());
+        TASK_35846 = ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35846.getActivityId());
         ActivityHelper.addCodeValueActivity (ENTITY_SERVICE, TASK_35846, ACTVCODE_3186);
-        TASK_35847 = (ActivityEO)ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35847.getActivityId());
+        TASK_35847 = ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35847.getActivityId());
         ActivityHelper.addCodeValueActivity (ENTITY_SERVICE, TASK_35847, ACTVCODE_3176);
-        TASK_35847 = (ActivityEO)ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35847.getActivityId());
+        TASK_35847 = ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35847.getActivityId());
         ActivityHelper.addCodeValueActivity (ENTITY_SERVICE, TASK_35847, ACTVCODE_3184);
-        TASK_35848 = (ActivityEO)ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35848.getActivityId());
+        TASK_35848 = ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35848.getActivityId());
         ActivityHelper.addCodeValueActivity (ENTITY_SERVICE, TASK_35848, ACTVCODE_3180);
-        TASK_35848 = (ActivityEO)ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35848.getActivityId());
+        TASK_35848 = ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35848.getActivityId());
         ActivityHelper.addCodeValueActivity (ENTITY_SERVICE, TASK_35848, ACTVCODE_3188);
-        TASK_35849 = (ActivityEO)ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35849.getActivityId());
+        TASK_35849 = ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35849.getActivityId());
         ActivityHelper.addCodeValueActivity (ENTITY_SERVICE, TASK_35849, ACTVCODE_3174);
-        TASK_35849 = (ActivityEO)ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35849.getActivityId());
+        TASK_35849 = ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35849.getActivityId());
         ActivityHelper.addCodeValueActivity (ENTITY_SERVICE, TASK_35849, ACTVCODE_3182);
-        TASK_35850 = (ActivityEO)ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35850.getActivityId());
+        TASK_35850 = ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35850.getActivityId());
         ActivityHelper.addCodeValueActivity (ENTITY_SERVICE, TASK_35850, ACTVCODE_3176);
-        TASK_35850 = (ActivityEO)ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35850.getActivityId());
+        TASK_35850 = ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35850.getActivityId());
         ActivityHelper.addCodeValueActivity (ENTITY_SERVICE, TASK_35850, ACTVCODE_3184);
-        TASK_35851 = (ActivityEO)ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35851.getActivityId());
+        TASK_35851 = ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35851.getActivityId());
         ActivityHelper.addCodeValueActivity (ENTITY_SERVICE, TASK_35851, ACTVCODE_3181);
-        TASK_35851 = (ActivityEO)ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35851.getActivityId());
+        TASK_35851 = ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35851.getActivityId());
         ActivityHelper.addCodeValueActivity (ENTITY_SERVICE, TASK_35851, ACTVCODE_3189);
-        TASK_35852 = (ActivityEO)ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35852.getActivityId());
+        TASK_35852 = ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35852.getActivityId());
         ActivityHelper.addCodeValueActivity (ENTITY_SERVICE, TASK_35852, ACTVCODE_3177);
-        TASK_35852 = (ActivityEO)ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35852.getActivityId());
+        TASK_35852 = ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35852.getActivityId());
         ActivityHelper.addCodeValueActivity (ENTITY_SERVICE, TASK_35852, ACTVCODE_3185);
-        TASK_35853 = (ActivityEO)ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35853.getActivityId());
+        TASK_35853 = ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35853.getActivityId());
         ActivityHelper.addCodeValueActivity (ENTITY_SERVICE, TASK_35853, ACTVCODE_3177);
-        TASK_35853 = (ActivityEO)ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35853.getActivityId());
+        TASK_35853 = ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35853.getActivityId());
         ActivityHelper.addCodeValueActivity (ENTITY_SERVICE, TASK_35853, ACTVCODE_3185);
-        TASK_35854 = (ActivityEO)ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35854.getActivityId());
+        TASK_35854 = ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35854.getActivityId());
         ActivityHelper.addCodeValueActivity (ENTITY_SERVICE, TASK_35854, ACTVCODE_3180);
-        TASK_35854 = (ActivityEO)ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35854.getActivityId());
+        TASK_35854 = ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35854.getActivityId());
         ActivityHelper.addCodeValueActivity (ENTITY_SERVICE, TASK_35854, ACTVCODE_3188);
-        TASK_35855 = (ActivityEO)ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35855.getActivityId());
+        TASK_35855 = ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35855.getActivityId());
         ActivityHelper.addCodeValueActivity (ENTITY_SERVICE, TASK_35855, ACTVCODE_3179);
-        TASK_35855 = (ActivityEO)ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35855.getActivityId());
+        TASK_35855 = ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35855.getActivityId());
         ActivityHelper.addCodeValueActivity (ENTITY_SERVICE, TASK_35855, ACTVCODE_3187);
-        TASK_35856 = (ActivityEO)ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35856.getActivityId());
+        TASK_35856 = ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35856.getActivityId());
         ActivityHelper.addCodeValueActivity (ENTITY_SERVICE, TASK_35856, ACTVCODE_3174);
-        TASK_35856 = (ActivityEO)ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35856.getActivityId());
+        TASK_35856 = ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35856.getActivityId());
         ActivityHelper.addCodeValueActivity (ENTITY_SERVICE, TASK_35856, ACTVCODE_3182);
-        TASK_35857 = (ActivityEO)ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35857.getActivityId());
+        TASK_35857 = ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35857.getActivityId());
         ActivityHelper.addCodeValueActivity (ENTITY_SERVICE, TASK_35857, ACTVCODE_3181);
-        TASK_35857 = (ActivityEO)ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35857.getActivityId());
+        TASK_35857 = ENTITY_SERVICE.findObject (ActivityEO.class, TASK_35857.getActivityId());
         ActivityHelper.addCodeValueActivity (ENTITY_SERVICE, TASK_35857, ACTVCODE_3189);
 
         setup20();
@@ -1619,7 +1619,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
     public void setup20() throws Exception
     {
         // Project
-        PROJECT_354 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         // The plan start is parsed with the shared leveler date-time format, so the literal must
         // keep that format's field order.
         AssertUtils.compare(PROJECT_354, this,
@@ -1634,7 +1634,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
     public void setup21() throws Exception
     {
         // Resource
-        RSRC_1316 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
         // DEFAULT_UNITS_PER_HOUR of 1.0 matches the "Max of 1" in the resource name. Change the name
         // and the unit value together.
         AssertUtils.compare(RSRC_1316, this,
@@ -1659,7 +1659,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
          // then sees stored values rather than the in-memory object, and later steps see the
          // reloaded instance too. Each activity field must therefore already hold an entity with a
          // primary key when this method runs.
-         TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+         TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
          // Date strings are day-month-year. The expected durations read as hours at eight per day
          // between 08:00 and 17:00, with weekends skipped. For example, Thursday 13-04 08:00 to
          // Friday 14-04 17:00 is two days, 2 × 8 = 16. The start-on-or-after date equals the
@@ -1688,7 +1688,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                  new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0D)),
                  new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16D))
                  );
-         TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+         TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
          // The finish-on-or-before date, 10-03 17:00, is the same instant as the expected remaining
          // late finish. The expected planned finish, 21-03 17:00, lies after it. When one of the
          // two equal dates is edited, the other has to follow or this comparison no longer matches.
@@ -1715,7 +1715,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                  new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0D)),
                  new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8D))
                  );
-         TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+         TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
          // Wednesday 22-03 to Monday 27-03 skips a weekend: four days, 4 × 8 = 32. The late dates
          // run one working day behind the planned ones.
          AssertUtils.compare(TASK_35846, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35846),
@@ -1738,7 +1738,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                  new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0D)),
                  new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32D))
                  );
-         TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+         TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
          // Tuesday 28-03 to Friday 07-04 is nine working days, 9 × 8 = 72. The late start, 07-04,
          // is the day the planned work ends.
          AssertUtils.compare(TASK_35847, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35847),
@@ -1761,7 +1761,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                  new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0D)),
                  new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(72D))
                  );
-         TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+         TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
          // One working day, 8 hours, on Tuesday 07-03, with late dates two days later on 09-03.
          AssertUtils.compare(TASK_35848, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848),
                  new FieldPair(ActivityFields.ACTIVITY_NAME, "Activity 02_02"),
@@ -1783,7 +1783,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                  new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0D)),
                  new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8D))
                  );
-         TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+         TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
          // Wednesday 08-03 to Wednesday 15-03 is six working days, 6 × 8 = 48. Its late start,
          // 15-03, is the day its planned finish falls on.
          AssertUtils.compare(TASK_35849, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849),
@@ -1806,7 +1806,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                  new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0D)),
                  new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48D))
                  );
-         TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+         TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
          // One working day, 8 hours, on Monday 06-03, with late dates two days later on 08-03.
          AssertUtils.compare(TASK_35850, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850),
                  new FieldPair(ActivityFields.ACTIVITY_NAME, "Activity 003_003"),
@@ -1828,7 +1828,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                  new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0D)),
                  new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8D))
                  );
-         TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+         TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
          // The start-on-or-after date, 10-03 08:00, is earlier than the expected planned start of
          // Thursday 16-03. The constraint alone therefore does not set this start. The one-day late
          // window is 25-04.
@@ -1855,7 +1855,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                  new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0D)),
                  new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8D))
                  );
-         TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+         TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
          // Same pattern: the constraint date, 24-04 17:00, equals the remaining late finish, and
          // the planned dates fall after it. Thursday 04-05 to Monday 08-05 spans a weekend, so it
          // counts three days, 3 × 8 = 24.
@@ -1886,7 +1886,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
          // 32 actual and 16 remaining. The 24 comes from the planned dates, Tuesday 29-02 to
          // Thursday 02-03, three days at eight hours, 3 × 8 = 24. If those dates are edited, the
          // planned figure moves with them and the other two do not.
-         TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+         TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
          AssertUtils.compare(TASK_35853, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853),
                  new FieldPair(ActivityFields.ACTIVITY_NAME, "Started Activity_1234567890"),
                  new FieldPair(ActivityFields.CALENDAR, CALENDAR_638),
@@ -1909,7 +1909,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                  new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(32D)),
                  new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16D))
                  );
-         TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+         TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
          // Completed activity whose actual dates equal its planned ones. Thursday 24-02 to Tuesday
          // 29-02 is four working days; 2000 is a leap year, so 29-02 exists. That gives 32 actual
          // and 0 remaining, with no late dates compared.
@@ -1933,7 +1933,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                  new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(32D)),
                  new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0D))
                  );
-         TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+         TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
          // The start-on-or-after date, 30-03, is before the expected planned start, Monday 17-04.
          // From then to Wednesday 26-04 is eight working days, 8 × 8 = 64. The late window,
          // Wednesday 26-04 to Friday 05-05, is also eight days long.
@@ -1960,7 +1960,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                  new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0D)),
                  new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(64D))
                  );
-         TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+         TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
          // The constraint date, 04-04 17:00, again equals the remaining late finish. Planned
          // Thursday 27-04 to Wednesday 03-05 covers five working days across a weekend, 5 × 8 = 40,
          // and the late window 29-03 to 04-04 is also five days.
@@ -1990,7 +1990,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
          // This in-progress activity also breaks the sum: 16 planned against 40 actual and 8
          // remaining. Planned start and actual start are both 28-02 08:00, and the two planned days
          // give 2 × 8 = 16.
-         TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+         TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
          AssertUtils.compare(TASK_35857, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857),
                  new FieldPair(ActivityFields.ACTIVITY_NAME, "AS - PCT=50_B        1"),
                  new FieldPair(ActivityFields.CALENDAR, CALENDAR_638),
@@ -2013,7 +2013,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                  new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(40D)),
                  new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8D))
                  );
-         TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+         TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
          // Fixed-duration activity. Monday 06-03 to Friday 12-05 is ten full weeks, fifty working
          // days, so 50 × 8 = 400. Its late start, Thursday 09-03, is three days after the planned
          // start.
@@ -2037,7 +2037,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                  new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0D)),
                  new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(400D))
                  );
-         TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+         TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
          // The finish milestone is expected at 08:01, while the start milestone and the
          // zero-duration activity start at 08:00. Its late dates are 17:00, while the start
          // milestone's are 16:59. These one-minute differences are separate expected values and are
@@ -2062,7 +2062,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                  new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0D)),
                  new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0D))
                  );
-         TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+         TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
          // For a start milestone, start and finish coincide at 06-03 08:00 and all three durations
          // are zero. Both late dates are 24-05 16:59.
          AssertUtils.compare(TASK_35860, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35860),
@@ -2085,7 +2085,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                  new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0D)),
                  new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0D))
                  );
-         TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+         TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
          // The planned and late dates are identical, so this activity is expected to have no float.
          // Tuesday 09-05 to Wednesday 17-05 is seven working days, 7 × 8 = 56.
          AssertUtils.compare(TASK_35861, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35861),
@@ -2108,7 +2108,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                  new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0D)),
                  new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(56D))
                  );
-         TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+         TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
          // Typed as an ordinary activity with fixed duration, not a milestone. With zero hours, its
          // planned start and finish still coincide at 06-03 08:00, the same instant as the start
          // milestone.
@@ -2132,7 +2132,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                  new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0D)),
                  new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0D))
                  );
-         TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+         TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
          // Completed with less actual than planned: 24 actual against 40 planned. The planned span,
          // Wednesday 16-02 to Tuesday 22-02, is five days, 5 × 8 = 40. The actual finish is 19-02
          // and remaining is zero.
@@ -2156,7 +2156,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                  new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(24D)),
                  new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0D))
                  );
-         TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+         TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
          // This is the only expectation on CALENDAR_597 and the only one with units percent
          // complete; every other activity expects CALENDAR_638. Thursday 18-05 to Wednesday 24-05
          // is five days, 5 × 8 = 40. The planned and late dates are identical, so no float is
@@ -2224,11 +2224,11 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
         // role priority key.
         projectSettings39.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
 
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings39);
         // The project is read again after the settings are written, so the scheduler call below
         // uses the stored entity.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
         logger.info("Run scheduler");
         // Scheduling runs only after the settings are written, so the options above are in place
@@ -2253,7 +2253,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
         // The reload has to come before the compare call. The float expectations below call
         // getActivityStatus on this field, so they must see the stored status, not the empty
         // object's.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // Every float pair follows the same rule. If the reloaded status is COMPLETED the expected
         // float is null, otherwise it is the given duration, so one expectation list covers both
         // states. Total float 160.0 is 20 working days. That is the gap from early start 13-04 to
@@ -2287,7 +2287,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
         // 32.0 is 4 days, from early finish Monday 06-03 to Friday 10-03. Free float 392.0 is 49
         // days, measured to 12-05 17:00, so free float is not capped by the constraint while total
         // float is. Any change that makes the two equal here will fail this check.
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         AssertUtils.compare(TASK_35845, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35845),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2314,7 +2314,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
         // No constraint is expected here, so total and free float are equal. The activity runs 06-03
         // to Thursday 09-03, 4 days or 32.0. Float 368.0 is 46 days, from early finish 09-03 to late
         // finish 12-05.
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         AssertUtils.compare(TASK_35846, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35846),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2339,7 +2339,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
         // This activity runs 06-03 to Thursday 16-03. That is 9 working days, 72.0, and the weekend
         // of 11-03 and 12-03 is not counted. Float 328.0 is 41 days, from 16-03 to 12-05, which
         // matches late start 02-05.
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         AssertUtils.compare(TASK_35847, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35847),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2363,7 +2363,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         // A one-day activity on 06-03 with late dates on the last day, 12-05. Float 392.0 is 49
         // days: nine weeks from 06-03 to 08-05 give 45, plus 4 days to Friday 12-05.
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         AssertUtils.compare(TASK_35848, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2387,7 +2387,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         // Runs 06-03 to Monday 13-03, 6 working days or 48.0. Float 352.0 is 44 days, from early
         // finish 13-03 to late finish 12-05. Late start 05-05 is 6 working days before 12-05 17:00.
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         AssertUtils.compare(TASK_35849, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2411,7 +2411,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         // Same expected schedule as TASK_35848: 8.0 on 06-03, late dates on 12-05, floats 392.0. The
         // two differ only in activity name.
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         AssertUtils.compare(TASK_35850, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2436,7 +2436,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
         // The start-on-or-after constraint at 10-03-2000 08:00 moves this one-day activity from
         // 06-03 to Friday 10-03. Float 360.0 is 45 days, exactly nine weeks from Friday 10-03 to
         // Friday 12-05. Unlike the finish-on-or-before cases, total and free float are equal here.
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         AssertUtils.compare(TASK_35851, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35851),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2464,7 +2464,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
         // 33 days, from early finish Wednesday 08-03 to 24-04. Free float 376.0 is 47 days, from
         // 08-03 to 12-05. Late start 20-04 is 3 working days before the 24-04 late finish, matching
         // the 24.0 duration.
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         AssertUtils.compare(TASK_35852, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35852),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2494,7 +2494,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
         // and their sum (48.0) does not equal planned. These expectations must therefore not be
         // derived as planned = actual + remaining. Actual 32.0 matches the four working days 29-02
         // to 03-03 before remaining work starts.
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         AssertUtils.compare(TASK_35853, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2523,7 +2523,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
         // Actual 24-02 (Thursday) to 29-02 (Tuesday) is 4 days, 32.0, equal to planned. Remaining is
         // 0.0. Floats are null if the status is COMPLETED, else 0.0, and the activity is still
         // expected to be non-critical.
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         AssertUtils.compare(TASK_35854, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35854),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2546,7 +2546,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
         // The start-on-or-after constraint at 30-03-2000 08:00 (Thursday) sets the early start. The
         // activity runs to Monday 10-04, which is 8 working days, 64.0, across the weekends of 01-04
         // and 08-04. Float 192.0 is 24 days, from 10-04 to 12-05, which matches late start 03-05.
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         AssertUtils.compare(TASK_35855, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35855),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2574,7 +2574,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
         // 17 days, from early finish Friday 10-03 to 04-04. Free float 360.0 is 45 days, from 10-03
         // to 12-05, so again only total float follows the constraint. Late start 29-03 is 5 working
         // days before 04-04, matching 40.0.
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         AssertUtils.compare(TASK_35856, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35856),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2603,7 +2603,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
         // 16.0. The check therefore requires that actual duration is not limited to planned
         // duration. Planned start equals actual start, and floats are 392.0, the same as the other
         // one-day activities that finish on 06-03.
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         AssertUtils.compare(TASK_35857, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2629,7 +2629,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
         // The only task with CRITICAL and DRIVING_PATH true before TASK_35864. Its 400.0 is 50 days,
         // ten full weeks from 06-03 to 12-05. Late dates equal early dates, giving zero float. Its
         // finish at 12-05-2000 17:00 is the late finish most other activities are measured against.
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         AssertUtils.compare(TASK_35858, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35858),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2654,7 +2654,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
         // Milestone dates are all at 08:00 on 06-03, the start of the day, not 17:00. The late dates
         // are 19-05-2000 17:00, the finish of TASK_35864, not 12-05. Float 440.0 is 55 days, eleven
         // weeks from 06-03 08:00 to 19-05 17:00. All three durations are expected to be 0.0.
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         AssertUtils.compare(TASK_35859, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35859),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE),
@@ -2679,7 +2679,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
         // A start milestone gets the same expected dates and 440.0 floats as the finish milestone
         // above. For these checks the two milestone types are scheduled alike, differing only in
         // ACTIVITY_TYPE.
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         AssertUtils.compare(TASK_35860, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35860),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.START_MILESTONE),
@@ -2703,7 +2703,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
         // Runs 06-03 to Tuesday 14-03, 7 working days, 56.0. Float 344.0 is 43 days, from 14-03 to
         // 12-05. Late start 04-05 is 7 working days before 12-05 17:00.
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         AssertUtils.compare(TASK_35861, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35861),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2729,7 +2729,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
         // both 06-03 08:00, and late dates are both 12-05 17:00, not the 19-05 late date of the
         // milestones. Float 400.0 is 50 days, the full length of TASK_35858. Changing either the
         // milestone or zero-duration scheduling will show up as a mismatch between these blocks.
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         AssertUtils.compare(TASK_35862, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35862),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2755,7 +2755,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
         // dates as TASK_35854. Actual start 16-02 to actual finish 19-02 gives 24.0, while planned
         // 16-02 to Tuesday 22-02 gives 5 days, 40.0. Actual and planned durations are therefore
         // checked as separate values. Remaining is 0.0, and floats are null if COMPLETED, else 0.0.
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         AssertUtils.compare(TASK_35863, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35863),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2779,7 +2779,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
         // 40.0, immediately after the 400.0 activity ends. Late dates equal early dates, so floats
         // are 0.0 and both CRITICAL and DRIVING_PATH are true. Its 19-05 17:00 finish is the late
         // date used for both milestones.
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         AssertUtils.compare(TASK_35864, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35864),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2848,14 +2848,14 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
         projectSettings.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
 
         //assign these settings to the project.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         // The data date is not part of the settings map, so it is set on the fetched entity before
         // the settings are applied.
         PROJECT_354.setDataDate(dataDate);
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354,projectSettings);
 
         //fetch Project from database again before leveling
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
         // go to next test case
         testLeveler28();
@@ -2873,7 +2873,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
         // ==================================================
         // check calculated values on leveled task assignments
         // ==================================================
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
         // Durations are in hours, at 8 hours per working day from 08:00 to 17:00, with weekends
         // skipped. Friday 12 May plus Monday 15 May gives 16.0. This is the last link in the
         // chain, and its finish matches the late dates of the zero-duration TASKRSRC_6653.
@@ -2892,7 +2892,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35844)
         );
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
         // The remaining start here is 13-03-2000, a Monday, which comes after the remaining late
         // start of 10-03-2000, the Friday before. TASKRSRC_6642 below has the same two days the
         // other way round. These two are the only assignments with work left whose early and late
@@ -2912,7 +2912,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35845)
         );
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
         // The 17–22 Mar range spans a weekend: Friday 17 plus Monday to Wednesday 20–22 gives four
         // days, or 32.0 hours.
         AssertUtils.compare(TASKRSRC_6640, this,
@@ -2930,7 +2930,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35846)
         );
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
         // Wed 19 Apr to Mon 1 May is 3 + 5 + 1 = 9 working days, or 72.0 hours, the longest span
         // in the chain.
         AssertUtils.compare(TASKRSRC_6641, this,
@@ -2948,7 +2948,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35847)
         );
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
         // This mirrors TASKRSRC_6639 above: the assignment is expected on Friday 10 March,
         // although its late dates fall on Monday 13 March.
         AssertUtils.compare(TASKRSRC_6642, this,
@@ -2966,7 +2966,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35848)
         );
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
         // Fri 31 Mar plus Mon–Fri 3–7 Apr gives six days, or 48.0 hours.
         AssertUtils.compare(TASKRSRC_6643, this,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -2983,7 +2983,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35849)
         );
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
         // This single day, Thursday 9 March, starts right after TASKRSRC_6647 finishes on 8 March.
         AssertUtils.compare(TASKRSRC_6644, this,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -3000,7 +3000,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35850)
         );
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
         // This single day, Thursday 23 March, fills the gap between TASKRSRC_6640, which ends on
         // the 22nd, and TASKRSRC_6650, which starts on the 24th.
         AssertUtils.compare(TASKRSRC_6645, this,
@@ -3018,7 +3018,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35851)
         );
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
         // Tue 14 to Thu 16 Mar is three days, or 24.0 hours, and follows directly after
         // TASKRSRC_6639 on the 13th.
         AssertUtils.compare(TASKRSRC_6646, this,
@@ -3036,7 +3036,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35852)
         );
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
         // This assignment has started. The date 29-02-2000 exists because 2000 is a leap year, and
         // it also shows the format is day first. Planned 24.0 covers Tue 29 Feb to Thu 2 Mar,
         // which is three days. Actual 32.0 plus remaining 16.0 does not add up to 24.0, so the
@@ -3058,7 +3058,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35853)
         );
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
         // Remaining duration is 0.0, and no remaining or late dates are listed; only actual start
         // and planned values are expected. Planned 32.0 spans Thu 24 Feb to Tue 29 Feb: Thursday,
         // Friday, Monday and Tuesday give four days.
@@ -3074,7 +3074,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35854)
         );
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
         // Tue 2 to Thu 11 May is eight working days, or 64.0 hours, and ends the day before the
         // final assignment starts on 12 May.
         AssertUtils.compare(TASKRSRC_6649, this,
@@ -3092,7 +3092,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35855)
         );
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
         // Fri 24 Mar plus Mon–Thu 27–30 Mar gives five days, or 40.0 hours.
         AssertUtils.compare(TASKRSRC_6650, this,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -3109,7 +3109,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35856)
         );
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
         // This started before TASKRSRC_6647, and its remaining day, Monday 6 March, is the first
         // link in the chain. Planned 16.0 covers Mon 28 and Tue 29 Feb, while actual is 40.0 and
         // remaining is 8.0.
@@ -3129,7 +3129,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35857)
         );
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
         // Mon 10 to Tue 18 Apr is seven working days, or 56.0 hours. Its activity is TASK_35861,
         // so the pairing of activities to assignments does not follow their numbering.
         AssertUtils.compare(TASKRSRC_6652, this,
@@ -3147,7 +3147,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35861)
         );
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
         // This is a zero-duration assignment. Its start and finish are the same instant,
         // 06-03-2000 08:00, which is also when TASKRSRC_6651's remaining day begins. Its late
         // start and late finish both sit at 15-05-2000 17:00, the latest finish checked in this
@@ -3167,7 +3167,7 @@ public class LvlPrioritizationCase29Intg  extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35862)
         );
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
         // This has the same shape as TASKRSRC_6648, with no remaining work. Planned 40.0 spans Wed
         // 16 Feb to Tue 22 Feb, which is five working days, while actual is 24.0.
         AssertUtils.compare(TASKRSRC_6654, this,

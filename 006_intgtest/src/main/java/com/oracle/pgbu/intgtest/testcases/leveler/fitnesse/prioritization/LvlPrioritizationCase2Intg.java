@@ -198,7 +198,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 			// Persists the data date. The object is then read back so that later steps work on the
 			// stored state rather than the local copy.
 			ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
-			PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+			PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 			// A new map is built on each run so settings from a previous test do not carry over.
 			projSettingFields = new HashMap<String, String>();
 			projSettingFields.put(ProjectSettings.PROJECT_ADD_ACTUAL_TO_REMAINING.getKey(), "Y".toString());
@@ -211,7 +211,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 			ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projSettingFields);
 			// Re-read again so PROJECT_354 carries the settings just written before the WBS is
 			// attached to it in setup8.
-			PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+			PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 			setup6();
 		}
 		public void setup6() throws Exception {
@@ -608,7 +608,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 		// Each activity goes through the same three steps: reload by primary key, update, then
 		// reload again. After the second reload the field holds the stored state rather than the
 		// pre-update object, and that state is what setup13 sees.
-		TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+		TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
 		List<FieldPair> updatedFieldList0 = new ArrayList<FieldPair>();
 		// In every list below, planned labor units equal actual plus remaining units. Here that is
@@ -636,8 +636,8 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 		updatedFieldList0.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-04-2000"+" "+"08:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35844, updatedFieldList0);
-		TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
-		TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+		TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+		TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 
 		List<FieldPair> updatedFieldList1 = new ArrayList<FieldPair>();
 		updatedFieldList1.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(Double.parseDouble("8.0"))));
@@ -660,8 +660,8 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 		updatedFieldList1.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000"+" "+"17:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845, updatedFieldList1);
-		TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
-		TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+		TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+		TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 
 		List<FieldPair> updatedFieldList2 = new ArrayList<FieldPair>();
 		updatedFieldList2.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(Double.parseDouble("32.0"))));
@@ -681,8 +681,8 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 		// No constraint fields are set for this activity. The same is true for every activity here
 		// without CONSTRAINT_TYPE in its list.
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846, updatedFieldList2);
-		TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
-		TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+		TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+		TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 
 		List<FieldPair> updatedFieldList3 = new ArrayList<FieldPair>();
 		updatedFieldList3.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(Double.parseDouble("72.0"))));
@@ -700,9 +700,9 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 		updatedFieldList3.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2000"+" "+"17:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847, updatedFieldList3);
-		TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+		TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 
-		TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+		TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 
 		List<FieldPair> updatedFieldList4 = new ArrayList<FieldPair>();
 		updatedFieldList4.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(Double.parseDouble("8.0"))));
@@ -719,8 +719,8 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 		updatedFieldList4.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000"+" "+"17:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848, updatedFieldList4);
-		TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
-		TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+		TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+		TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 
 		List<FieldPair> updatedFieldList5 = new ArrayList<FieldPair>();
 		updatedFieldList5.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(Double.parseDouble("48.0"))));
@@ -738,8 +738,8 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 		updatedFieldList5.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-03-2000"+" "+"17:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849, updatedFieldList5);
-		TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
-		TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+		TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+		TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 
 		List<FieldPair> updatedFieldList6 = new ArrayList<FieldPair>();
 		updatedFieldList6.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(Double.parseDouble("8.0"))));
@@ -757,8 +757,8 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 		updatedFieldList6.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000"+" "+"17:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850, updatedFieldList6);
-		TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
-		TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+		TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+		TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 
 		List<FieldPair> updatedFieldList7 = new ArrayList<FieldPair>();
 		updatedFieldList7.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(Double.parseDouble("8.0"))));
@@ -778,8 +778,8 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 		updatedFieldList7.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000"+" "+"08:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851, updatedFieldList7);
-		TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
-		TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+		TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+		TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 
 		List<FieldPair> updatedFieldList8 = new ArrayList<FieldPair>();
 		updatedFieldList8.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(Double.parseDouble("24.0"))));
@@ -799,8 +799,8 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 		updatedFieldList8.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-04-2000"+" "+"17:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852, updatedFieldList8);
-		TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
-		TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+		TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+		TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 
 		List<FieldPair> updatedFieldList9 = new ArrayList<FieldPair>();
 		updatedFieldList9.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(Double.parseDouble("24.0"))));
@@ -821,8 +821,8 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 		updatedFieldList9.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-04-2000"+" "+"17:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853, updatedFieldList9);
-		TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
-		TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+		TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+		TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 
 		List<FieldPair> updatedFieldList10 = new ArrayList<FieldPair>();
 		updatedFieldList10.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(Double.parseDouble("32.0"))));
@@ -839,8 +839,8 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 		updatedFieldList10.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000"+" "+"17:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854, updatedFieldList10);
-		TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
-		TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+		TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+		TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 
 		List<FieldPair> updatedFieldList11 = new ArrayList<FieldPair>();
 		updatedFieldList11.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(Double.parseDouble("64.0"))));
@@ -862,9 +862,9 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 		updatedFieldList11.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000"+" "+"08:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855, updatedFieldList11);
-		TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+		TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 
-		TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+		TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 
 		List<FieldPair> updatedFieldList12 = new ArrayList<FieldPair>();
 		updatedFieldList12.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(Double.parseDouble("40.0"))));
@@ -884,8 +884,8 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 		updatedFieldList12.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-04-2000"+" "+"17:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856, updatedFieldList12);
-		TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
-		TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+		TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+		TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 
 		List<FieldPair> updatedFieldList13 = new ArrayList<FieldPair>();
 		updatedFieldList13.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(Double.parseDouble("16.0"))));
@@ -904,8 +904,8 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 		updatedFieldList13.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-05-2000"+" "+"17:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857, updatedFieldList13);
-		TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
-		TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+		TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+		TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 
 		List<FieldPair> updatedFieldList14 = new ArrayList<FieldPair>();
 		// Zero labor units across a long span, 06-03 to 12-05. Its late finish, 17-05 17:00,
@@ -923,8 +923,8 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 		updatedFieldList14.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000"+" "+"17:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858, updatedFieldList14);
-		TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
-		TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+		TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+		TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 
 		List<FieldPair> updatedFieldList15 = new ArrayList<FieldPair>();
 		updatedFieldList15.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(Double.parseDouble("0.0"))));
@@ -943,8 +943,8 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 		updatedFieldList15.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000"+" "+"17:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35859, updatedFieldList15);
-		TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
-		TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+		TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+		TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 
 		List<FieldPair> updatedFieldList16 = new ArrayList<FieldPair>();
 		updatedFieldList16.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(Double.parseDouble("0.0"))));
@@ -961,8 +961,8 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 		updatedFieldList16.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000"+" "+"16:59")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35860, updatedFieldList16);
-		TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
-		TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+		TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+		TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 
 		List<FieldPair> updatedFieldList17 = new ArrayList<FieldPair>();
 		updatedFieldList17.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(Double.parseDouble("56.0"))));
@@ -980,8 +980,8 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 		updatedFieldList17.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000"+" "+"17:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35861, updatedFieldList17);
-		TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
-		TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+		TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+		TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 
 		List<FieldPair> updatedFieldList18 = new ArrayList<FieldPair>();
 		updatedFieldList18.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(Double.parseDouble("0.0"))));
@@ -999,8 +999,8 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 		updatedFieldList18.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000"+" "+"17:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35862, updatedFieldList18);
-		TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
-		TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+		TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+		TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 
 		List<FieldPair> updatedFieldList19 = new ArrayList<FieldPair>();
 		updatedFieldList19.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(Double.parseDouble("40.0"))));
@@ -1017,8 +1017,8 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 		updatedFieldList19.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-02-2000"+" "+"17:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35863, updatedFieldList19);
-		TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
-		TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+		TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+		TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
 		List<FieldPair> updatedFieldList20 = new ArrayList<FieldPair>();
 		updatedFieldList20.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(Double.parseDouble("0.0"))));
@@ -1036,7 +1036,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 		updatedFieldList20.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000"+" "+"17:00")));
 
 		ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, updatedFieldList20);
-		TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+		TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
 		// setup13 runs only after all 21 activities have been updated and reloaded, so it reads
 		// the stored values written above.
@@ -1228,7 +1228,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 		// 13-04 to 14-04, 17-04 to 26-04, 27-04 to 03-05, 04-05 to 08-05, and 09-05 to 17-05. Every
 		// assignment asks for 1 unit per hour of the same resource, so keep this sequence free of
 		// overlap when editing any expected date.
-		TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6638.getPrimaryKey());
 		// Durations are hours of 8-hour working days: 13-04 08:00 to 14-04 17:00 is two days, so 16.0.
 		// The late dates lie a month before the leveled dates, so the expected leveled schedule runs
@@ -1260,7 +1260,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true),
 				new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35844));
-		TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6639.getPrimaryKey());
 		// One working day, 08:00 to 17:00 on 21-03, counts as 8.0 hours, not the nine-hour clock span.
 		AssertUtils.compare(TASKRSRC_6639,
@@ -1289,7 +1289,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true),
 				new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35845));
-		TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6640.getPrimaryKey());
 		// Weekends carry no working time. Wednesday 22-03 to Monday 27-03 spans six calendar days but
 		// only four working days, giving 4 × 8 = 32.0.
@@ -1319,7 +1319,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true),
 				new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35846));
-		TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6641.getPrimaryKey());
 		// 28-03 to 07-04 is nine working days, 72.0 hours. The late window, 07-04 to 19-04, is also
 		// nine working days, so it keeps the planned length.
@@ -1349,7 +1349,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true),
 				new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35847));
-		TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6642.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6642,
 				this,
@@ -1377,7 +1377,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true),
 				new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35848));
-		TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6643.getPrimaryKey());
 		// 08-03 to 15-03 is six working days, 48.0 hours. The late window, 15-03 to 22-03, is five
 		// working days later.
@@ -1407,7 +1407,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true),
 				new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35849));
-		TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6644.getPrimaryKey());
 		// This is the earliest remaining window of the resource. Its late dates are two days later.
 		AssertUtils.compare(TASKRSRC_6644,
@@ -1436,7 +1436,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true),
 				new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35850));
-		TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6645.getPrimaryKey());
 		// Late start 25-04 leaves this one-day assignment far more room than its neighbours. Even so,
 		// its expected window is 16-03, between 6643 and 6647.
@@ -1466,7 +1466,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true),
 				new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35851));
-		TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6646.getPrimaryKey());
 		// Thursday 04-05 to Monday 08-05 is three working days, 24.0 hours. The late window, 20-04 to
 		// 24-04, has the same length but ends before the leveled start.
@@ -1496,7 +1496,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true),
 				new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35852));
-		TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6647.getPrimaryKey());
 		// This assignment has already started. The expected values keep the actual start at 29-02, the
 		// same as the planned start, while the remaining work begins on 17-03. The remaining window,
@@ -1530,7 +1530,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true),
 				new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35853));
-		TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6648.getPrimaryKey());
 		// Remaining units per hour is 0, so no work is left to place, and remaining and late dates are
 		// not part of this comparison. The planned window, 24-02 to 29-02, is four working days,
@@ -1555,7 +1555,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true),
 				new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35854));
-		TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6649.getPrimaryKey());
 		// 17-04 to 26-04 is eight working days, 64.0 hours. The late window, 26-04 to 05-05, has the
 		// same eight-day length.
@@ -1585,7 +1585,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true),
 				new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35855));
-		TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6650.getPrimaryKey());
 		// 27-04 to 03-05 crosses a weekend: five working days, 40.0 hours.
 		AssertUtils.compare(TASKRSRC_6650,
@@ -1614,7 +1614,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true),
 				new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35856));
-		TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6651.getPrimaryKey());
 		// This assignment also started early, on 28-02. Its single remaining day, Monday 10-04, falls
 		// after 6641 ends on 07-04 and before 6638 starts on 13-04. Actual duration 40.0 is above
@@ -1647,7 +1647,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true),
 				new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35857));
-		TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6652.getPrimaryKey());
 		// This is the last window for the resource, and its late dates equal its leveled dates. 09-05
 		// to 17-05 is seven working days, 56.0 hours.
@@ -1677,7 +1677,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true),
 				new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35861));
-		TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6653.getPrimaryKey());
 		// Zero duration and zero units make start and finish the same instant, 06-03 08:00, so it
 		// shares that morning with 6644 without overlapping it. Its late start and late finish both
@@ -1708,7 +1708,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true),
 				new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35862));
-		TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+		TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class,
 				TASKRSRC_6654.getPrimaryKey());
 		// As with 6648, remaining units per hour is 0 and no remaining dates are compared. That holds
 		// even though actual duration 24.0 is below planned 40.0; 16-02 to 22-02 is five working days.
@@ -1770,11 +1770,11 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 		// The priority list is stored as one JSON string. With a single ascending entry, roles are
 		// levelled by activity priority alone.
 		tmpProjectSettings39.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(rolePriorities));
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 		ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, tmpProjectSettings39);
 		// Reloaded after the settings are written, so the scheduling call below reads the stored
 		// entity.
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
 		logger.info("Run scheduler");
 		ProjectHelper.performSchedule(SESSION_ID, tmpDataDate39, PROJECT_354.getProjectId());
@@ -1792,7 +1792,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 		// assertions and the COMPLETED check read what the scheduler stored. Without this they
 		// would read the object from the previous step. The reloaded entity also replaces the
 		// field, and that is the object the next step works with.
-		TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+		TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 		// Each TOTAL_FLOAT and FREE_FLOAT expectation is null only when the reloaded activity's
 		// status is COMPLETED. Every other status expects the given Duration, including started
 		// activities such as TASK_35853 and TASK_35857. Because the status is read after the
@@ -1800,96 +1800,96 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 		// floats here count 8.0 per working day: 13-04 08:00 to 14-04 17:00 is two days, so 16.0.
 		// Dates are day-month-year.
 		AssertUtils.compare(TASK_35844, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35844), new FieldPair(ActivityFields.ACTIVITY_TYPE,  ActivityType.ACTIVITY), new FieldPair(ActivityFields.ACTIVITY_NAME, "Alpha description_1"), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "13-04-2000 08:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "14-04-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "11-05-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "12-05-2000 17:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "13-04-2000 08:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "14-04-2000 17:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "11-05-2000 08:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "12-05-2000 17:00")), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "13-04-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "14-04-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.TOTAL_FLOAT, (TASK_35844.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(160.0))), new FieldPair(ActivityFields.FREE_FLOAT, (TASK_35844.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(160.0))), new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON_OR_AFTER), new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "13-04-2000 08:00")), new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-		TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+		TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 		// Here the two floats differ because late finish equals the FINISH_ON_OR_BEFORE date of
 		// 10-03 17:00. Total float runs from early finish 06-03 17:00 to 10-03 17:00: 4 working
 		// days × 8 = 32.0. Free float still reaches 12-05 17:00: 49 working days × 8 = 392.0. In
 		// this step total and free float differ only on the three activities with a finish
 		// constraint: 35845, 35852 and 35856.
 		AssertUtils.compare(TASK_35845, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35845), new FieldPair(ActivityFields.ACTIVITY_TYPE,  ActivityType.ACTIVITY), new FieldPair(ActivityFields.ACTIVITY_NAME, "012345 description_2"), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "10-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "10-03-2000 17:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 17:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "10-03-2000 08:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "10-03-2000 17:00")), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.TOTAL_FLOAT, (TASK_35845.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(32.0))), new FieldPair(ActivityFields.FREE_FLOAT, (TASK_35845.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(392.0))), new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_BEFORE), new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "10-03-2000 17:00")), new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-		TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+		TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 		// 32.0 is 4 working days, from 06-03 to 09-03. Float from 09-03 17:00 to 12-05 17:00 is 46
 		// working days × 8 = 368.0.
 		AssertUtils.compare(TASK_35846, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35846), new FieldPair(ActivityFields.ACTIVITY_TYPE,  ActivityType.ACTIVITY), new FieldPair(ActivityFields.ACTIVITY_NAME, "Imbedded spaces_3"), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "09-03-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "09-05-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "12-05-2000 17:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "09-03-2000 17:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "09-05-2000 08:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "12-05-2000 17:00")), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "09-03-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.TOTAL_FLOAT, (TASK_35846.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(368.0))), new FieldPair(ActivityFields.FREE_FLOAT, (TASK_35846.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(368.0))), new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-		TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+		TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 		// 72.0 is 9 working days, from 06-03 to 16-03. Float to 12-05 17:00 is 41 working days × 8
 		// = 328.0, which is why late start falls on 02-05.
 		AssertUtils.compare(TASK_35847, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35847), new FieldPair(ActivityFields.ACTIVITY_TYPE,  ActivityType.ACTIVITY), new FieldPair(ActivityFields.ACTIVITY_NAME, "Long duration activity_4"), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "16-03-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "02-05-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "12-05-2000 17:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "16-03-2000 17:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "02-05-2000 08:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "12-05-2000 17:00")), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "16-03-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(72.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(72.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.TOTAL_FLOAT, (TASK_35847.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(328.0))), new FieldPair(ActivityFields.FREE_FLOAT, (TASK_35847.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(328.0))), new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-		TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+		TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 		// This is a one-day activity finishing 06-03 17:00. Float to 12-05 17:00 is 49 working
 		// days × 8 = 392.0.
 		AssertUtils.compare(TASK_35848, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848), new FieldPair(ActivityFields.ACTIVITY_TYPE,  ActivityType.ACTIVITY), new FieldPair(ActivityFields.ACTIVITY_NAME, "Activity 02_02"), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "12-05-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "12-05-2000 17:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 17:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "12-05-2000 08:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "12-05-2000 17:00")), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.TOTAL_FLOAT, (TASK_35848.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(392.0))), new FieldPair(ActivityFields.FREE_FLOAT, (TASK_35848.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(392.0))), new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-		TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+		TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 		// 48.0 is 6 working days, from 06-03 to 13-03. Float to 12-05 17:00 is 44 working days × 8
 		// = 352.0.
 		AssertUtils.compare(TASK_35849, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849), new FieldPair(ActivityFields.ACTIVITY_TYPE,  ActivityType.ACTIVITY), new FieldPair(ActivityFields.ACTIVITY_NAME, "Numeric Activity ID_10"), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "13-03-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "05-05-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "12-05-2000 17:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "13-03-2000 17:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "05-05-2000 08:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "12-05-2000 17:00")), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "13-03-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(48.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.TOTAL_FLOAT, (TASK_35849.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(352.0))), new FieldPair(ActivityFields.FREE_FLOAT, (TASK_35849.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(352.0))), new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-		TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+		TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 		// The expected values are the same as for TASK_35848: one day on 06-03 with 392.0 float.
 		AssertUtils.compare(TASK_35850, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850), new FieldPair(ActivityFields.ACTIVITY_TYPE,  ActivityType.ACTIVITY), new FieldPair(ActivityFields.ACTIVITY_NAME, "Activity 003_003"), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "12-05-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "12-05-2000 17:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 17:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "12-05-2000 08:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "12-05-2000 17:00")), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.TOTAL_FLOAT, (TASK_35850.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(392.0))), new FieldPair(ActivityFields.FREE_FLOAT, (TASK_35850.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(392.0))), new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-		TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+		TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 		// Remaining start equals the START_ON_OR_AFTER date of 10-03 08:00. Float runs from 10-03
 		// 17:00 to 12-05 17:00: 45 working days × 8 = 360.0.
 		AssertUtils.compare(TASK_35851, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35851), new FieldPair(ActivityFields.ACTIVITY_TYPE,  ActivityType.ACTIVITY), new FieldPair(ActivityFields.ACTIVITY_NAME, "Numeric with Imbedded Spaces in ID_1234"), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "10-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "10-03-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "12-05-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "12-05-2000 17:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "10-03-2000 08:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "10-03-2000 17:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "12-05-2000 08:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "12-05-2000 17:00")), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "10-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "10-03-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.TOTAL_FLOAT, (TASK_35851.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(360.0))), new FieldPair(ActivityFields.FREE_FLOAT, (TASK_35851.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(360.0))), new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON_OR_AFTER), new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "10-03-2000 08:00")), new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-		TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+		TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 		// Late finish equals the FINISH_ON_OR_BEFORE date of 24-04 17:00. Total float is 33
 		// working days from 08-03 17:00 to 24-04 17:00, so 264.0. Free float is 47 working days to
 		// 12-05 17:00, so 376.0.
 		AssertUtils.compare(TASK_35852, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35852), new FieldPair(ActivityFields.ACTIVITY_TYPE,  ActivityType.ACTIVITY), new FieldPair(ActivityFields.ACTIVITY_NAME, "Imbedded Spaces in Activity ID_Q 12 W 5"), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "08-03-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "20-04-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "24-04-2000 17:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "08-03-2000 17:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "20-04-2000 08:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "24-04-2000 17:00")), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "08-03-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(24.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(24.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.TOTAL_FLOAT, (TASK_35852.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(264.0))), new FieldPair(ActivityFields.FREE_FLOAT, (TASK_35852.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(376.0))), new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_BEFORE), new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "24-04-2000 17:00")), new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-		TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+		TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 		// Planned start equals the actual start of 29-02 08:00. The remaining 16.0 hours are
 		// scheduled from 06-03 08:00 to 07-03 17:00. Float runs from 07-03 17:00 to 12-05 17:00:
 		// 48 working days × 8 = 384.0.
 		AssertUtils.compare(TASK_35853, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853), new FieldPair(ActivityFields.ACTIVITY_TYPE,  ActivityType.ACTIVITY), new FieldPair(ActivityFields.ACTIVITY_NAME, "Started Activity_1234567890"), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "07-03-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "11-05-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "12-05-2000 17:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "07-03-2000 17:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "11-05-2000 08:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "12-05-2000 17:00")), new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "29-02-2000 08:00")), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "29-02-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "02-03-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(24.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(32.0)), new FieldPair(ActivityFields.TOTAL_FLOAT, (TASK_35853.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(384.0))), new FieldPair(ActivityFields.FREE_FLOAT, (TASK_35853.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(384.0))), new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-		TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+		TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 		// No remaining or remaining-late dates are compared for this activity. Early start and
 		// finish are expected at 05-03-2000 00:00, and late start and finish at 15-05 08:00. The
 		// 0.0 floats are expected only if the stored status is not COMPLETED.
 		AssertUtils.compare(TASK_35854, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35854), new FieldPair(ActivityFields.ACTIVITY_TYPE,  ActivityType.ACTIVITY), new FieldPair(ActivityFields.ACTIVITY_NAME, "Imbedded spaces_9999999999"), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "05-03-2000 00:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "05-03-2000 00:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "15-05-2000 08:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "15-05-2000 08:00")), new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "24-02-2000 08:00")), new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "29-02-2000 17:00")), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "24-02-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "29-02-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(32.0)), new FieldPair(ActivityFields.TOTAL_FLOAT, (TASK_35854.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0.0))), new FieldPair(ActivityFields.FREE_FLOAT, (TASK_35854.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0.0))), new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-		TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+		TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 		// Early start equals the START_ON_OR_AFTER date of 30-03 08:00. 64.0 is 8 working days to
 		// 10-04 17:00. Float to 12-05 17:00 is 24 working days × 8 = 192.0.
 		AssertUtils.compare(TASK_35855, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35855), new FieldPair(ActivityFields.ACTIVITY_TYPE,  ActivityType.ACTIVITY), new FieldPair(ActivityFields.ACTIVITY_NAME, "Alpha Activity ID_A"), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "30-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "10-04-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "03-05-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "12-05-2000 17:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "30-03-2000 08:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "10-04-2000 17:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "03-05-2000 08:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "12-05-2000 17:00")), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "30-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "10-04-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(64.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(64.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.TOTAL_FLOAT, (TASK_35855.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(192.0))), new FieldPair(ActivityFields.FREE_FLOAT, (TASK_35855.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(192.0))), new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON_OR_AFTER), new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "30-03-2000 08:00")), new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-		TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+		TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 		// Late finish equals the FINISH_ON_OR_BEFORE date of 04-04 17:00. Total float is 17
 		// working days from 10-03 17:00 to 04-04 17:00, so 136.0. Free float is 45 working days to
 		// 12-05 17:00, so 360.0.
 		AssertUtils.compare(TASK_35856, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35856), new FieldPair(ActivityFields.ACTIVITY_TYPE,  ActivityType.ACTIVITY), new FieldPair(ActivityFields.ACTIVITY_NAME, "123456789012345678901234567890123456789012345678_ALL"), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "10-03-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "29-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "04-04-2000 17:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "10-03-2000 17:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "29-03-2000 08:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "04-04-2000 17:00")), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "10-03-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.TOTAL_FLOAT, (TASK_35856.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(136.0))), new FieldPair(ActivityFields.FREE_FLOAT, (TASK_35856.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(360.0))), new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_BEFORE), new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "04-04-2000 17:00")), new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-		TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+		TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 		// Planned start equals the actual start of 28-02 08:00. The remaining 8.0 hours sit on
 		// 06-03, so float matches the other one-day activities at 392.0. The ACTUAL_DURATION of
 		// 40.0 is the expected stored value, even though PLANNED_DURATION is 16.0.
 		AssertUtils.compare(TASK_35857, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857), new FieldPair(ActivityFields.ACTIVITY_TYPE,  ActivityType.ACTIVITY), new FieldPair(ActivityFields.ACTIVITY_NAME, "AS - PCT=50_B        1"), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "12-05-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "12-05-2000 17:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 17:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "12-05-2000 08:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "12-05-2000 17:00")), new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "28-02-2000 08:00")), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "28-02-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "29-02-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(40.0)), new FieldPair(ActivityFields.TOTAL_FLOAT, (TASK_35857.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(392.0))), new FieldPair(ActivityFields.FREE_FLOAT, (TASK_35857.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(392.0))), new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-		TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+		TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 		// 400.0 is 50 working days, from 06-03 08:00 to 12-05 17:00. Early and late dates
 		// coincide, so both floats are 0.0. This activity and TASK_35864 are the only ones
 		// expected with CRITICAL and DRIVING_PATH set to TRUE.
 		AssertUtils.compare(TASK_35858, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35858), new FieldPair(ActivityFields.ACTIVITY_TYPE,  ActivityType.ACTIVITY), new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_BUMPER"), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "12-05-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "12-05-2000 17:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "12-05-2000 17:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "12-05-2000 17:00")), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "12-05-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(400.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(400.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.TOTAL_FLOAT, (TASK_35858.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0.0))), new FieldPair(ActivityFields.FREE_FLOAT, (TASK_35858.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0.0))), new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-		TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+		TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 		// Late start and late finish are 19-05 17:00, the finish of TASK_35864. Ordinary
 		// activities in this step have 12-05 17:00 instead. Total float is measured from 06-03
 		// 08:00 to 19-05 17:00: 55 working days × 8 = 440.0. Early start and finish are both 06-03
 		// 08:00 because every duration is 0.0.
 		AssertUtils.compare(TASK_35859, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35859), new FieldPair(ActivityFields.ACTIVITY_TYPE,  ActivityType.FINISH_MILESTONE), new FieldPair(ActivityFields.ACTIVITY_NAME, "Finish Milestone_FM"), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "19-05-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "19-05-2000 17:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "19-05-2000 17:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "19-05-2000 17:00")), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.TOTAL_FLOAT, (TASK_35859.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(440.0))), new FieldPair(ActivityFields.FREE_FLOAT, (TASK_35859.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(440.0))), new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-		TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+		TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 		// The expected dates and floats are the same as for the finish milestone. Only
 		// ACTIVITY_TYPE and the name differ.
 		AssertUtils.compare(TASK_35860, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35860), new FieldPair(ActivityFields.ACTIVITY_TYPE,  ActivityType.START_MILESTONE), new FieldPair(ActivityFields.ACTIVITY_NAME, "Start Milestone_SM"), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "19-05-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "19-05-2000 17:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "19-05-2000 17:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "19-05-2000 17:00")), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.TOTAL_FLOAT, (TASK_35860.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(440.0))), new FieldPair(ActivityFields.FREE_FLOAT, (TASK_35860.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(440.0))), new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-		TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+		TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 		// 56.0 is 7 working days, from 06-03 to 14-03. Float to 12-05 17:00 is 43 working days × 8
 		// = 344.0.
 		AssertUtils.compare(TASK_35861, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35861), new FieldPair(ActivityFields.ACTIVITY_TYPE,  ActivityType.ACTIVITY), new FieldPair(ActivityFields.ACTIVITY_NAME, "Removed Upper Ascii in Activity ID_UPPER"), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "14-03-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "04-05-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "12-05-2000 17:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "14-03-2000 17:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "04-05-2000 08:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "12-05-2000 17:00")), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "14-03-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(56.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(56.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.TOTAL_FLOAT, (TASK_35861.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(344.0))), new FieldPair(ActivityFields.FREE_FLOAT, (TASK_35861.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(344.0))), new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-		TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+		TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 		// This is a zero-duration ActivityType.ACTIVITY, not a milestone. Its late dates are 12-05
 		// 17:00 rather than 19-05 17:00. Float is counted from 06-03 08:00, which gives 50 working
 		// days × 8 = 400.0.
 		AssertUtils.compare(TASK_35862, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35862), new FieldPair(ActivityFields.ACTIVITY_TYPE,  ActivityType.ACTIVITY), new FieldPair(ActivityFields.ACTIVITY_NAME, "Zero Duration Activity_ZERO"), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "12-05-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "12-05-2000 17:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "12-05-2000 17:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "12-05-2000 17:00")), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "06-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.TOTAL_FLOAT, (TASK_35862.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(400.0))), new FieldPair(ActivityFields.FREE_FLOAT, (TASK_35862.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(400.0))), new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-		TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+		TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 		// Like TASK_35854, this activity has no remaining dates in the comparison, and its early
 		// dates are 05-03-2000 00:00. The actual dates 16-02 to 19-02 with ACTUAL_DURATION 24.0
 		// are expected as they stand. The planned finish of 22-02 17:00 and PLANNED_DURATION of
 		// 40.0 are checked separately from the actuals.
 		AssertUtils.compare(TASK_35863, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35863), new FieldPair(ActivityFields.ACTIVITY_TYPE,  ActivityType.ACTIVITY), new FieldPair(ActivityFields.ACTIVITY_NAME, "Completed Activity_ZYXWVUT"), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "05-03-2000 00:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "05-03-2000 00:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "15-05-2000 08:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "15-05-2000 08:00")), new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "16-02-2000 08:00")), new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "19-02-2000 17:00")), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "16-02-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime( "22-02-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(24.0)), new FieldPair(ActivityFields.TOTAL_FLOAT, (TASK_35863.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0.0))), new FieldPair(ActivityFields.FREE_FLOAT, (TASK_35863.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0.0))), new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-		TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+		TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 		// Early start 15-05 08:00 is the first working hour after the 12-05 17:00 finish of
 		// TASK_35858, across a weekend. 40.0 is 5 working days to 19-05 17:00. Early and late
 		// dates are equal, so float is 0.0 and the activity is critical and on the driving path.
@@ -1911,7 +1911,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 	{
 		// For each assignment, reload and compare the results
 
-		TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+		TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 		// All date strings are day first, so "13-04-2000" is 13 April; the month cannot be 13. Two
 		// weekdays, Thursday 13-04 and Friday 14-04, give 16. The late window 11-05 to 12-05 is
 		// the same two-day length pushed to end on 12-05.
@@ -1936,7 +1936,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 
 		// One-day assignment with a late day of Friday 10-03, the same week as its early day. That
 		// leaves it far less room than the ones ending on 12-05.
-		TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+		TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6639, 
 				this,    
 				new FieldPair(AssignmentFields.PROJECT,             PROJECT_354),
@@ -1959,7 +1959,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 		// The late start is found by counting back the duration from the late finish. Four
 		// weekdays ending Friday 12-05 gives Tuesday 09-05, which matches the early span of 06-03
 		// to 09-03 and duration 32.
-		TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+		TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6640, 
 				this,    
 				new FieldPair(AssignmentFields.PROJECT,             PROJECT_354),
@@ -1983,7 +1983,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 		// Here 06-03 (a Monday) to 16-03 covers 6, 7, 8, 9, 10, 13, 14, 15 and 16 March, nine
 		// days, and 9 x 8 = 72. The late window from Tuesday 02-05 to Friday 12-05 is also nine
 		// weekdays, matching the same 72.
-		TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+		TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6641, 
 				this,    
 				new FieldPair(AssignmentFields.PROJECT,             PROJECT_354),
@@ -2005,7 +2005,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 
 		// One-day assignment whose late start and late finish both fall on 12-05. It can take any
 		// single day up to that date.
-		TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+		TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6642, 
 				this,    
 				new FieldPair(AssignmentFields.PROJECT,             PROJECT_354),
@@ -2027,7 +2027,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 
 		// Six weekdays (6, 7, 8, 9, 10, 13 March) give 48. Counting six weekdays back from 12-05
 		// gives a late start of Friday 05-05.
-		TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+		TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6643, 
 				this,    
 				new FieldPair(AssignmentFields.PROJECT,             PROJECT_354),
@@ -2048,7 +2048,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 				);
 
 		// Same one-day shape as 6642: duration 8, early day 06-03, late day 12-05.
-		TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+		TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6644, 
 				this,    
 				new FieldPair(AssignmentFields.PROJECT,             PROJECT_354),
@@ -2070,7 +2070,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 
 		// TASKRSRC_6645 is the only not-yet-started assignment that begins on Friday 10-03 instead
 		// of 06-03. Its one day fits between 08:00 and 17:00 on that Friday.
-		TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+		TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6645, 
 				this,    
 				new FieldPair(AssignmentFields.PROJECT,             PROJECT_354),
@@ -2093,7 +2093,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 		// TASKRSRC_6646 has a late finish of 24-04, not the 12-05 most others share. The late
 		// window runs Thursday 20-04, Friday 21-04 and Monday 24-04, three weekdays, matching
 		// duration 24.
-		TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+		TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6646, 
 				this,    
 				new FieldPair(AssignmentFields.PROJECT,             PROJECT_354),
@@ -2117,7 +2117,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 		// dates (29-02 to 02-03) are kept apart from the remaining dates (06-03 to 07-03). The
 		// durations are not expected to add up: actual 32 plus remaining 16 is not planned 24.
 		// Each value is checked on its own, so don't derive one from the others.
-		TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+		TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6647, 
 				this,    
 				new FieldPair(AssignmentFields.PROJECT,             PROJECT_354),
@@ -2143,7 +2143,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 		// listed, so those fields are not compared at all. The planned span runs from Thursday
 		// 24-02 to Tuesday 29-02. That is four weekdays (24, 25, 28, 29), and 4 x 8 = 32. The date
 		// 29-02 only parses because 2000 is a leap year.
-		TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+		TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6648, 
 				this,    
 				new FieldPair(AssignmentFields.PROJECT,             PROJECT_354),
@@ -2162,7 +2162,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 
 		// TASKRSRC_6649 starts on 30-03 rather than 06-03. Its early span is 30-03 to 10-04 and
 		// its late span is 03-05 to 12-05. Each holds eight weekdays, matching 64.
-		TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+		TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6649, 
 				this,    
 				new FieldPair(AssignmentFields.PROJECT,             PROJECT_354),
@@ -2185,7 +2185,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 		// TASKRSRC_6650's late window crosses a weekend and a month end: 29, 30 and 31 March plus
 		// 3 and 4 April make five weekdays, matching duration 40. Like 6646, its late finish is
 		// earlier than 12-05.
-		TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+		TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6650, 
 				this,    
 				new FieldPair(AssignmentFields.PROJECT,             PROJECT_354),
@@ -2208,7 +2208,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 		// TASKRSRC_6651 follows the same started pattern as 6647. It has actual 40, remaining 8
 		// and planned 16, where planned is Monday 28-02 to Tuesday 29-02, two days. Its single
 		// remaining day can move as late as 12-05, the shared late finish.
-		TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+		TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6651, 
 				this,    
 				new FieldPair(AssignmentFields.PROJECT,             PROJECT_354),
@@ -2233,7 +2233,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 		// TASKRSRC_6652 goes with TASK_35861. The activity fields skip from 35857 to 35861, so the
 		// pairing here is not a simple continuation of the previous numbers. Seven weekdays (6 to
 		// 14 March) give 56, and 04-05 to 12-05 is also seven weekdays.
-		TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+		TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6652, 
 				this,    
 				new FieldPair(AssignmentFields.PROJECT,             PROJECT_354),
@@ -2256,7 +2256,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 		// TASKRSRC_6653 has zero length. Start and finish are the same instant at 08:00, and every
 		// duration is 0. Its late start and late finish both sit at 17:00 on 12-05 rather than
 		// 08:00. With no working time to subtract, the late start equals the late finish.
-		TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+		TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6653, 
 				this,    
 				new FieldPair(AssignmentFields.PROJECT,             PROJECT_354),
@@ -2279,7 +2279,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 		// TASKRSRC_6654 is finished like 6648 and has no remaining or late dates. The planned span
 		// runs from Wednesday 16-02 to Tuesday 22-02, five weekdays (16, 17, 18, 21, 22), giving
 		// 40. The actual duration expected is 24, so again planned and actual are independent.
-		TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+		TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6654, 
 				this,    
 				new FieldPair(AssignmentFields.PROJECT,             PROJECT_354),
@@ -2403,7 +2403,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 			// Reloading replaces the field with what the service now holds, so the comparison sees
 			// stored values rather than the in-memory object. The cast fails if the returned
 			// object is not an AssignmentEO.
-			TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+			TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 			// Dates are day-month-year, and 08:00 to 17:00 spans one working day. Durations in
 			// this data count 8.0 per working day. Wednesday 10-05 to Thursday 11-05 is two days,
 			// so 16.0. Start equals late start, so this assignment has no float.
@@ -2425,7 +2425,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 		{
 			// One-day assignment (8.0) expected on 28-03, eighteen days after its late start of
 			// 10-03.
-			TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+			TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 			AssertUtils.compare(TASKRSRC_6639, this,
 							  new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 							  new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2444,7 +2444,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 		{
 			// 24-04-2000 is a Monday, so Monday to Thursday is four working days, 4 × 8.0 = 32.0.
 			// The late window sits one working day earlier, Friday 21-04 to Wednesday 26-04.
-			TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+			TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 			AssertUtils.compare(TASKRSRC_6640, this,
 							  new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 							  new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2463,7 +2463,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 		{
 			// Tuesday 11-04 to Friday 21-04 crosses one weekend: four days plus five days gives
 			// nine, so 72.0. The late window is again one working day earlier.
-			TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+			TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 			AssertUtils.compare(TASKRSRC_6641, this,
 							  new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 							  new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2482,7 +2482,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 		{
 			// Single day, Friday 12-05, with start equal to late start. It fills the gap between
 			// TASKRSRC_6638 ending Thursday 11-05 and TASKRSRC_6644 on Monday 15-05.
-			TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+			TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
 			AssertUtils.compare(TASKRSRC_6642, this,
 							  new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 							  new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2501,7 +2501,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 		{
 			// Tuesday 02-05 to Tuesday 09-05 is four days, then Monday and Tuesday, six in all, so
 			// 48.0. All expected dates match their late counterparts, so there is zero float.
-			TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+			TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
 			AssertUtils.compare(TASKRSRC_6643, this,
 							  new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 							  new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2520,7 +2520,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 		{
 			// This is the last remaining window in the set. Its finish, 15-05-2000 17:00, is also
 			// the late start and late finish expected for the zero-length TASKRSRC_6653.
-			TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+			TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
 			AssertUtils.compare(TASKRSRC_6644, this,
 							  new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 							  new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2539,7 +2539,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 		{
 			// Expected on 29-03 while its late dates are 01-05, so this one-day assignment keeps
 			// about a month of float.
-			TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+			TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
 			AssertUtils.compare(TASKRSRC_6645, this,
 							  new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 							  new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2558,7 +2558,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 		{
 			// Wednesday 15-03 to Friday 17-03 is three days, 24.0. Unlike most blocks, the late
 			// dates here fall one working day after the expected ones (16-03 to 20-03).
-			TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+			TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
 			AssertUtils.compare(TASKRSRC_6646, this,
 							  new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 							  new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2580,7 +2580,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 			// to 01-05, Friday and Monday, 16.0. The three durations are checked independently:
 			// actual 32.0 plus remaining 16.0 does not equal planned 24.0. 29-02-2000 parses only
 			// because 2000 is a leap year.
-			TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+			TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
 			AssertUtils.compare(TASKRSRC_6647, this,
 							  new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 							  new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2601,7 +2601,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 			// With remaining duration 0.0, this block lists no remaining or late dates, so those
 			// fields are not compared for this assignment. Planned Thursday 24-02 to Tuesday 29-02
 			// skips a weekend: four days, 32.0.
-			TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+			TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
 			AssertUtils.compare(TASKRSRC_6648, this,
 							  new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 							  new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2617,7 +2617,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 		{
 			// Thursday 30-03 to Monday 10-04 is two days, a full week and one more day, eight in
 			// all, so 64.0. The late window ends on the Friday before, 07-04.
-			TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+			TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
 			AssertUtils.compare(TASKRSRC_6649, this,
 							  new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 							  new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2636,7 +2636,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 		{
 			// Tuesday 21-03 to Monday 27-03 is five working days, 40.0. The late window is one
 			// working day later.
-			TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+			TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
 			AssertUtils.compare(TASKRSRC_6650, this,
 							  new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 							  new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2657,7 +2657,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 			// (16.0), with one remaining day on Monday 20-03 (8.0) and an actual of 40.0. Its
 			// single remaining day sits between TASKRSRC_6646 ending Friday 17-03 and
 			// TASKRSRC_6650 starting Tuesday 21-03.
-			TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+			TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
 			AssertUtils.compare(TASKRSRC_6651, this,
 							  new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 							  new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2678,7 +2678,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 			// This is the first remaining window with a non-zero duration on the resource. Monday
 			// 06-03 to Tuesday 14-03 is seven working days, 56.0. It starts three working days
 			// after its late start of Wednesday 01-03.
-			TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+			TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
 			AssertUtils.compare(TASKRSRC_6652, this,
 							  new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 							  new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2698,7 +2698,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 			// Zero-length assignment: start equals finish at 06-03 08:00, the same instant
 			// TASKRSRC_6652 starts, and every duration is 0.0. Its late start and late finish both
 			// equal 15-05-2000 17:00, the latest finish expected anywhere in this test.
-			TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+			TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
 			AssertUtils.compare(TASKRSRC_6653, this,
 							  new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 							  new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2718,7 +2718,7 @@ public class LvlPrioritizationCase2Intg extends LevelerBaseRestTestCase {
 			// Finished like TASKRSRC_6648, so only the actual and planned dates are checked.
 			// Planned Wednesday 16-02 to Tuesday 22-02 is five working days, 40.0, while actual is
 			// 24.0 and remaining is 0.0.
-			TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+			TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
 			AssertUtils.compare(TASKRSRC_6654, this,
 							  new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 							  new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),

@@ -250,7 +250,7 @@ public class LvlPrioritizationCase31Intg extends LevelerBaseRestTestCase {
 
         // The project is re-read after the update so that the settings step below starts from the
         // stored state rather than the local copy.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 
             // The map is rebuilt rather than added to, so only these five settings are sent to
             // setProjectSettings.
@@ -264,7 +264,7 @@ public class LvlPrioritizationCase31Intg extends LevelerBaseRestTestCase {
             // The project is re-read again because setProjectSettings changes the stored project.
             // Without this, PROJECT_354 would hold the values from before the settings were
             // applied.
-            PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+            PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
         setup6();
     }
        // --- Create Entity (CalendarHelper.createCalendarEO) ---
@@ -340,7 +340,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1316, updated0);
         // The resource is reloaded by primary key so RSRC_1316 reflects the stored status and cost
         // quantity type rather than the pre-update object.
-        RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
         setup12();
     }
 
@@ -444,7 +444,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
         // Reload before editing so the update starts from the stored activity rather than the
         // local object. Every block below follows the same steps: find, build the field list,
         // update, find again.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // Each activity gets its own field list, so values never carry over from one activity to
         // the next.
         List<FieldPair> cfields13 = new ArrayList<>();
@@ -473,9 +473,9 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35844, cfields13);
         // Reload after the update so the field holds what the service stored, and later steps read
         // that stored state.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         List<FieldPair> cfields14 = new ArrayList<>();
         cfields14.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(8.0)) );
         cfields14.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(8.0)) );
@@ -494,9 +494,9 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
         cfields14.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")) );
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845, cfields14);
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         List<FieldPair> cfields15 = new ArrayList<>();
         // No constraint on this activity. 32 units cover 01-03 to 06-03, and in 2000 that span
         // runs Wed, Thu, Fri and then Mon. Weekends are skipped, so 4 × 8 = 32.
@@ -514,9 +514,9 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
         cfields15.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")) );
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846, cfields15);
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         List<FieldPair> cfields16 = new ArrayList<>();
         // 72 units take nine weekdays: 01-03 to 13-03 covers 1, 2, 3, 6, 7, 8, 9, 10 and 13 March,
         // and 9 × 8 = 72.
@@ -534,9 +534,9 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
         cfields16.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")) );
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847, cfields16);
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         List<FieldPair> cfields17 = new ArrayList<>();
         cfields17.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(8.0)) );
         cfields17.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(8.0)) );
@@ -550,9 +550,9 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
         cfields17.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")) );
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848, cfields17);
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         List<FieldPair> cfields18 = new ArrayList<>();
         // 48 units take six weekdays, from 01-03 to 08-03. The late window 02-05 to 09-05 also
         // holds six weekdays.
@@ -568,9 +568,9 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
         cfields18.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")) );
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849, cfields18);
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         List<FieldPair> cfields19 = new ArrayList<>();
         // A one-day activity with no constraint. Its late dates are both on 09-05, the shared late
         // finish.
@@ -586,9 +586,9 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
         cfields19.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")) );
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850, cfields19);
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         List<FieldPair> cfields20 = new ArrayList<>();
         cfields20.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(8.0)) );
         cfields20.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(8.0)) );
@@ -606,9 +606,9 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
         cfields20.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")) );
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851, cfields20);
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         List<FieldPair> cfields21 = new ArrayList<>();
         // 24 units take three weekdays, 01-03 to 03-03.
         cfields21.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(24.0)) );
@@ -628,9 +628,9 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
         cfields21.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-04-2000 17:00")) );
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852, cfields21);
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         List<FieldPair> cfields22 = new ArrayList<>();
         cfields22.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(24.0)) );
         cfields22.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(24.0)) );
@@ -649,9 +649,9 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
         cfields22.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")) );
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853, cfields22);
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         List<FieldPair> cfields23 = new ArrayList<>();
         cfields23.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(32.0)) );
         cfields23.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(32.0)) );
@@ -666,9 +666,9 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
         cfields23.add(new FieldPair(ActivityFields.ACTUAL_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")) );
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854, cfields23);
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         List<FieldPair> cfields24 = new ArrayList<>();
         // 64 units take eight weekdays: 30 and 31 March, then 3–7 and 10 April.
         cfields24.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(64.0)) );
@@ -688,9 +688,9 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
         cfields24.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000 08:00")) );
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855, cfields24);
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         List<FieldPair> cfields25 = new ArrayList<>();
         // 40 units take five weekdays: 1, 2, 3, 6 and 7 March.
         cfields25.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(40.0)) );
@@ -709,9 +709,9 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
         cfields25.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-04-2000 17:00")) );
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856, cfields25);
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         List<FieldPair> cfields26 = new ArrayList<>();
         cfields26.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(16.0)) );
         cfields26.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(16.0)) );
@@ -728,9 +728,9 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
         cfields26.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")) );
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857, cfields26);
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         List<FieldPair> cfields27 = new ArrayList<>();
         // Zero labor units, but the dates span from 01-03 08:00 to 09-05 17:00. Late dates equal
         // early dates, so no gap is left between them.
@@ -746,9 +746,9 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
         cfields27.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")) );
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858, cfields27);
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         List<FieldPair> cfields28 = new ArrayList<>();
         // Zero units and zero length. Unlike the other zero-length entries, which use 08:00, this
         // one sits at 01-03 08:01.
@@ -766,9 +766,9 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
         cfields28.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-05-2000 17:00")) );
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35859, cfields28);
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         List<FieldPair> cfields29 = new ArrayList<>();
         // Zero units and zero length at 01-03 08:00. Its late dates are also 16-05 17:00.
         cfields29.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(0.0)) );
@@ -783,9 +783,9 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
         cfields29.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-05-2000 17:00")) );
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35860, cfields29);
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         List<FieldPair> cfields30 = new ArrayList<>();
         // 56 units take seven weekdays, 01-03 to 09-03. The late window 01-05 to 09-05 also holds
         // seven weekdays.
@@ -801,9 +801,9 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
         cfields30.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")) );
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35861, cfields30);
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         List<FieldPair> cfields31 = new ArrayList<>();
         // Zero units and zero length at 01-03 08:00, like the activity above. Here both late dates
         // are 09-05-2000 17:00 instead of 16-05.
@@ -819,9 +819,9 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
         cfields31.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")) );
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35862, cfields31);
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         List<FieldPair> cfields32 = new ArrayList<>();
         cfields32.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(40.0)) );
         cfields32.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,new Unit(40.0)) );
@@ -836,9 +836,9 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
         cfields32.add(new FieldPair(ActivityFields.ACTUAL_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-02-2000 17:00")) );
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35863, cfields32);
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         List<FieldPair> cfields33 = new ArrayList<>();
         // Zero units. It starts on 10-05 08:00, the first weekday after the shared late finish of
         // 09-05 17:00, and runs to 16-05 17:00. Late dates equal early dates.
@@ -854,7 +854,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
         cfields33.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-05-2000 17:00")) );
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, cfields33);
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
         // setup16 runs only after every activity above has been updated and reloaded, so it reads
         // the stored values.
@@ -1130,7 +1130,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
     public void setup17() throws Exception {
         // The field is replaced with the reloaded object. Later steps and test code therefore see the
         // stored values, not the instance kept in the field before.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         AssertUtils.compare(PROJECT_354, this, new FieldPair(ProjectFields.CALENDAR, CALENDAR_597),
                         new FieldPair(ProjectFields.PLAN_START_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-01-1998 00:00").toDate())
         );
@@ -1143,7 +1143,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
      * default units per hour. CALENDAR_637 is expected here and is used by no activity.
      */
     public void setup18() throws Exception {
-        RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
         AssertUtils.compare(RSRC_1316, this, new FieldPair(ResourceFields.CALENDAR, CALENDAR_637),
                         new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
                         new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1"),
@@ -1162,7 +1162,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
      * independent of the others.
      */
     public void setup19() throws Exception {
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // CALENDAR_592 counts every day, weekends included, as 8 working hours. For example,
         // 01-03-2000 is a Wednesday, yet 01-03 to 06-03 is stored as 6 days and 48 hours. Late dates
         // on this calendar are counted back from 09-05-2000 17:00: these 16 hours end at 09-05 17:00
@@ -1186,7 +1186,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
                         new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.000000)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.000000))
         );
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         // With FINISH_ON_OR_BEFORE, the late finish equals the constraint date, 10-03 17:00, not the
         // common 09-05. With 8 hours of work, the late start is 10-03 08:00 on the same day.
         AssertUtils.compare(TASK_35845, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35845),
@@ -1207,7 +1207,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
                         new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.000000)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.000000))
         );
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         // 48 hours is 6 days on the 7-day calendar. Planned runs 01-03 to 06-03, and the late dates
         // run 04-05 to 09-05. This activity has no constraint fields in the check.
         AssertUtils.compare(TASK_35846, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35846),
@@ -1226,7 +1226,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
                         new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.000000)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48.000000))
         );
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         // 104 hours is 13 days on the 7-day calendar. Planned runs 01-03 to 13-03. The late dates run
         // 27-04 to 09-05: 4 days in April and 9 in May.
         AssertUtils.compare(TASK_35847, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35847),
@@ -1245,7 +1245,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
                         new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.000000)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(104.000000))
         );
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         AssertUtils.compare(TASK_35848, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848),
                         new FieldPair(ActivityFields.ACTIVITY_NAME, "Activity 02_02"),
                         new FieldPair(ActivityFields.CALENDAR, CALENDAR_592),
@@ -1262,7 +1262,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
                         new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.000000)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.000000))
         );
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         // 64 hours is 8 days. Planned runs 01-03 to 08-03, and the late dates run 02-05 to 09-05.
         AssertUtils.compare(TASK_35849, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849),
                         new FieldPair(ActivityFields.ACTIVITY_NAME, "Numeric Activity ID_10"),
@@ -1280,7 +1280,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
                         new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.000000)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(64.000000))
         );
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         AssertUtils.compare(TASK_35850, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850),
                         new FieldPair(ActivityFields.ACTIVITY_NAME, "Activity 003_003"),
                         new FieldPair(ActivityFields.CALENDAR, CALENDAR_592),
@@ -1297,7 +1297,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
                         new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.000000)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.000000))
         );
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         // This LOWEST-priority activity has a START_ON_OR_AFTER date equal to its planned start of
         // 10-03 08:00. Its late dates still fall on the common last day, 09-05.
         AssertUtils.compare(TASK_35851, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35851),
@@ -1318,7 +1318,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
                         new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.000000)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.000000))
         );
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         AssertUtils.compare(TASK_35852, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35852),
                         new FieldPair(ActivityFields.ACTIVITY_NAME, "Imbedded Spaces in Activity ID_Q 12 W 5"),
                         new FieldPair(ActivityFields.CALENDAR, CALENDAR_592),
@@ -1337,7 +1337,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
                         new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.000000)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(24.000000))
         );
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         // For this in-progress activity, remaining is planned minus actual: 24 − 8 = 16. The actual
         // start equals the planned start of 29-02 08:00. Its late dates run back 16 hours from 09-05
         // 17:00, giving a late start of 08-05 08:00.
@@ -1358,7 +1358,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
                         new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(8.000000)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.000000))
         );
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         // A completed activity has 0 remaining hours. Here actual equals planned: 24-02 to 29-02-2000
         // is 6 days, counting the leap day, so 6 × 8 = 48 hours. Actual start and finish equal the
         // planned dates.
@@ -1378,7 +1378,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
                         new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(48.000000)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.000000))
         );
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         // 96 hours is 12 days, counted across the month end: 30-03 and 31-03, then 01-04 to 10-04. The
         // late dates cover the same 12 days back from 09-05 17:00, starting 28-04. The start
         // constraint equals the planned start.
@@ -1400,7 +1400,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
                         new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.000000)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(96.000000))
         );
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         // The expected name is a long run of digits and must match the stored name character for
         // character. Its FINISH_ON_OR_BEFORE date of 04-04 17:00 is also the late finish. With 56
         // hours, or 7 days, the late start is 29-03 08:00. Planned is 01-03 to 07-03, also 7 days.
@@ -1422,7 +1422,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
                         new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.000000)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(56.000000))
         );
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         // The expected name contains a run of spaces. The comparison uses the literal as written, so
         // trimming or collapsing the spaces changes what is checked.
         AssertUtils.compare(TASK_35857, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857),
@@ -1442,7 +1442,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
                         new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(16.000000)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.000000))
         );
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         // CALENDAR_638 has no weekend working time. From 01-03-2000 to 09-05-2000 there are 50
         // weekdays (23 in March, 20 in April, 7 in May), and 50 × 8 gives the 400 hours below. The
         // planned and late dates are the same here, so this activity has no float. Like the two
@@ -1463,7 +1463,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
                         new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.000000)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(400.000000))
         );
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         // A milestone has zero planned, actual and remaining duration. Its late start and late finish
         // are both 16-05-2000 17:00, which is the finish of BUMPER-S. This differs from the 09-05 late
         // finish used by the CALENDAR_592 activities.
@@ -1483,7 +1483,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
                         new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.000000)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.000000))
         );
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         AssertUtils.compare(TASK_35860, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35860),
                         new FieldPair(ActivityFields.ACTIVITY_NAME, "Start Milestone_SM"),
                         new FieldPair(ActivityFields.CALENDAR, CALENDAR_638),
@@ -1500,7 +1500,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
                         new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.000000)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.000000))
         );
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         // 72 hours is 9 days. Planned runs 01-03 to 09-03, and the late dates run 01-05 to 09-05.
         AssertUtils.compare(TASK_35861, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35861),
                         new FieldPair(ActivityFields.ACTIVITY_NAME, "Removed Upper Ascii in Activity ID_UPPER"),
@@ -1518,7 +1518,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
                         new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.000000)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(72.000000))
         );
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         // This zero-duration activity starts and finishes at the same instant, 01-03 08:00. Both of
         // its late dates sit at 09-05 17:00, the end of the range used by the other CALENDAR_592
         // activities.
@@ -1538,7 +1538,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
                         new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.000000)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.000000))
         );
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         // This activity is completed with fewer actual hours than planned. Actual is 16-02 to 19-02, 4
         // days or 32 hours. Planned is 16-02 to 22-02, 7 days or 56 hours. Remaining is still 0, so
         // remaining is not planned minus actual once an activity is complete.
@@ -1558,7 +1558,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
                         new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(32.000000)),
                         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.000000))
         );
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         // CALENDAR_597 is also the project calendar. Here 10-05 to 16-05-2000 crosses a weekend and
         // holds 5 working days, so 5 × 8 = 40 hours. This is the only activity checked with
         // PercentCompleteType.UNITS. Its planned and late dates are the same.
@@ -1591,7 +1591,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
         // the field must already hold a persisted assignment. The reloaded object then replaces
         // the field, and the comparison below checks the reloaded copy rather than the earlier
         // instance.
-        this.TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, this.TASKRSRC_6638.getPrimaryKey());
+        this.TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, this.TASKRSRC_6638.getPrimaryKey());
         // Dates are day-month-year, as "29-02-2000" and "30-03-2000" further down confirm. The
         // expected durations count 8.0 for each weekday from 08:00 to 17:00 and skip Saturdays and
         // Sundays. For example, 13-04-2000 (Thursday) to 14-04-2000 (Friday) gives 16.0, and the
@@ -1599,51 +1599,51 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
         // latest start among the not-yet-started assignments.
         AssertUtils.compare(this.TASKRSRC_6638, this, new FieldPair(AssignmentFields.PROJECT, this.PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, this.RSRC_1316), new FieldPair(AssignmentFields.PLANNED_START, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-04-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_START, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-04-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-05-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0d)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0d)), new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0d)), new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0d)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0d)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35844));
 
-        this.TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, this.TASKRSRC_6639.getPrimaryKey());
+        this.TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, this.TASKRSRC_6639.getPrimaryKey());
         // A single weekday, 01-03 (8.0). The late window ends on 10-03 rather than on the 09-05
         // most other assignments share. Several assignments on RSRC_1316 at 1.0 units per hour are
         // expected to start together at 01-03 08:00, so the expected schedule keeps them
         // overlapping on that resource.
         AssertUtils.compare(this.TASKRSRC_6639, this, new FieldPair(AssignmentFields.PROJECT, this.PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, this.RSRC_1316), new FieldPair(AssignmentFields.PLANNED_START, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_START, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0d)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0d)), new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0d)), new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0d)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0d)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35845));
 
-        this.TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, this.TASKRSRC_6640.getPrimaryKey());
+        this.TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, this.TASKRSRC_6640.getPrimaryKey());
         // 01-03 (Wednesday) to 06-03 (Monday) spans four weekdays, which is 32.0. The late window
         // from 04-05 to 09-05 is the same four weekdays, so the early and late windows have equal
         // length.
         AssertUtils.compare(this.TASKRSRC_6640, this, new FieldPair(AssignmentFields.PROJECT, this.PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, this.RSRC_1316), new FieldPair(AssignmentFields.PLANNED_START, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_START, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-05-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(32.0d)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0d)), new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0d)), new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0d)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0d)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35846));
 
-        this.TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, this.TASKRSRC_6641.getPrimaryKey());
+        this.TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, this.TASKRSRC_6641.getPrimaryKey());
         // 01-03 to 13-03 covers nine weekdays (1–3, 6–10 and 13 March), which is 72.0. The late
         // window from 27-04 to 09-05 covers nine weekdays too.
         AssertUtils.compare(this.TASKRSRC_6641, this, new FieldPair(AssignmentFields.PROJECT, this.PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, this.RSRC_1316), new FieldPair(AssignmentFields.PLANNED_START, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_START, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-04-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(72.0d)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0d)), new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0d)), new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0d)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0d)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35847));
 
-        this.TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, this.TASKRSRC_6642.getPrimaryKey());
+        this.TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, this.TASKRSRC_6642.getPrimaryKey());
         // These expected values match those for TASKRSRC_6644 field for field, apart from the
         // activity. A swap between TASK_35848 and TASK_35850 would therefore show up only in the
         // ACTIVITY pair.
         AssertUtils.compare(this.TASKRSRC_6642, this, new FieldPair(AssignmentFields.PROJECT, this.PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, this.RSRC_1316), new FieldPair(AssignmentFields.PLANNED_START, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_START, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0d)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0d)), new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0d)), new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0d)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0d)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35848));
 
-        this.TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, this.TASKRSRC_6643.getPrimaryKey());
+        this.TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, this.TASKRSRC_6643.getPrimaryKey());
         // Six weekdays (1–3 and 6–8 March) give 48.0. The late window from 02-05 to 09-05 is also
         // six weekdays.
         AssertUtils.compare(this.TASKRSRC_6643, this, new FieldPair(AssignmentFields.PROJECT, this.PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, this.RSRC_1316), new FieldPair(AssignmentFields.PLANNED_START, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_START, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-05-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(48.0d)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0d)), new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0d)), new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0d)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0d)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35849));
 
-        this.TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, this.TASKRSRC_6644.getPrimaryKey());
+        this.TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, this.TASKRSRC_6644.getPrimaryKey());
         // Same expected values as TASKRSRC_6642: one day on 01-03 (8.0), with the late window on
         // the single day 09-05.
         AssertUtils.compare(this.TASKRSRC_6644, this, new FieldPair(AssignmentFields.PROJECT, this.PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, this.RSRC_1316), new FieldPair(AssignmentFields.PLANNED_START, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_START, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0d)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0d)), new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0d)), new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0d)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0d)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35850));
 
-        this.TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, this.TASKRSRC_6645.getPrimaryKey());
+        this.TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, this.TASKRSRC_6645.getPrimaryKey());
         // Expected on 10-03 (Friday) alone, later than the 01-03 start shared by most assignments
         // that have not started. This gives 8.0, with the late window on 09-05.
         AssertUtils.compare(this.TASKRSRC_6645, this, new FieldPair(AssignmentFields.PROJECT, this.PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, this.RSRC_1316), new FieldPair(AssignmentFields.PLANNED_START, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_START, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0d)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0d)), new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0d)), new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0d)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0d)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35851));
 
-        this.TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, this.TASKRSRC_6646.getPrimaryKey());
+        this.TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, this.TASKRSRC_6646.getPrimaryKey());
         // 01-03 to 03-03 is three weekdays (24.0). The late window from 20-04 (Thursday) to 24-04
         // (Monday) skips the weekend and is again 24.0.
         AssertUtils.compare(this.TASKRSRC_6646, this, new FieldPair(AssignmentFields.PROJECT, this.PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, this.RSRC_1316), new FieldPair(AssignmentFields.PLANNED_START, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_START, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-04-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-04-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(24.0d)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0d)), new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0d)), new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0d)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0d)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35852));
 
-        this.TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, this.TASKRSRC_6647.getPrimaryKey());
+        this.TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, this.TASKRSRC_6647.getPrimaryKey());
         // Started 29-02 (Tuesday) with 8.0 actual of 24.0 planned. The 16.0 left runs from 01-03
         // 08:00 to 02-03 17:00 (Wednesday to Thursday), and the late window from 08-05 to 09-05 is
         // also 16.0. Total remaining lag is expected to be 8.0, equal to the actual duration. The
@@ -1651,41 +1651,41 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
         // duration expects 0.0.
         AssertUtils.compare(this.TASKRSRC_6647, this, new FieldPair(AssignmentFields.PROJECT, this.PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, this.RSRC_1316), new FieldPair(AssignmentFields.PLANNED_START, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")), new FieldPair(AssignmentFields.ACTUAL_START, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_START, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-05-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(24.0d)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(8.0d)), new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0d)), new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0d)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(8.0d)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35853));
 
-        this.TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, this.TASKRSRC_6648.getPrimaryKey());
+        this.TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, this.TASKRSRC_6648.getPrimaryKey());
         // Actual duration equals planned duration (32.0) and remaining units per hour are 0.0. As
         // for the assignment on TASK_35863, no remaining or late dates are compared here, so only
         // planned dates, actual start and the durations guard this row.
         AssertUtils.compare(this.TASKRSRC_6648, this, new FieldPair(AssignmentFields.PROJECT, this.PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, this.RSRC_1316), new FieldPair(AssignmentFields.PLANNED_START, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-02-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")), new FieldPair(AssignmentFields.ACTUAL_START, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-02-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(32.0d)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(32.0d)), new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0d)), new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0d)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0d)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35854));
 
-        this.TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, this.TASKRSRC_6649.getPrimaryKey());
+        this.TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, this.TASKRSRC_6649.getPrimaryKey());
         // 30-03 (Thursday) to 10-04 (Monday) covers eight weekdays (30–31 March and 3–7 and 10
         // April), which is 64.0. The late window from 28-04 to 09-05 is eight weekdays too.
         AssertUtils.compare(this.TASKRSRC_6649, this, new FieldPair(AssignmentFields.PROJECT, this.PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, this.RSRC_1316), new FieldPair(AssignmentFields.PLANNED_START, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_START, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-04-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(64.0d)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0d)), new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0d)), new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0d)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0d)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35855));
 
-        this.TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, this.TASKRSRC_6650.getPrimaryKey());
+        this.TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, this.TASKRSRC_6650.getPrimaryKey());
         // Five weekdays from 01-03 to 07-03 give 40.0. The late finish here is 04-04, not 09-05,
         // and the late window from 29-03 to 04-04 is again five weekdays.
         AssertUtils.compare(this.TASKRSRC_6650, this, new FieldPair(AssignmentFields.PROJECT, this.PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, this.RSRC_1316), new FieldPair(AssignmentFields.PLANNED_START, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_START, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-04-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(40.0d)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0d)), new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0d)), new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0d)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0d)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35856));
 
-        this.TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, this.TASKRSRC_6651.getPrimaryKey());
+        this.TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, this.TASKRSRC_6651.getPrimaryKey());
         // Planned 28-02 to 29-02 is two weekdays (16.0), and actual duration is also 16.0. Even
         // so, one day is still expected to remain: remaining start and finish both fall on 01-03,
         // and the late window is the single day 09-05. Actual start stays at 28-02, while
         // remaining start moves on to 01-03.
         AssertUtils.compare(this.TASKRSRC_6651, this, new FieldPair(AssignmentFields.PROJECT, this.PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, this.RSRC_1316), new FieldPair(AssignmentFields.PLANNED_START, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-02-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")), new FieldPair(AssignmentFields.ACTUAL_START, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-02-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_START, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0d)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(16.0d)), new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0d)), new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0d)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(16.0d)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35857));
 
-        this.TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, this.TASKRSRC_6652.getPrimaryKey());
+        this.TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, this.TASKRSRC_6652.getPrimaryKey());
         // Seven weekdays from 01-03 to 09-03 give 56.0. The late window from 01-05 to 09-05 is
         // also seven weekdays.
         AssertUtils.compare(this.TASKRSRC_6652, this, new FieldPair(AssignmentFields.PROJECT, this.PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, this.RSRC_1316), new FieldPair(AssignmentFields.PLANNED_START, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_START, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-05-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(56.0d)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0d)), new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0d)), new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0d)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0d)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35861));
 
-        this.TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, this.TASKRSRC_6653.getPrimaryKey());
+        this.TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, this.TASKRSRC_6653.getPrimaryKey());
         // The zero-duration case. Start and finish share one instant, 08:00 on 01-03, which is the
         // start of the working day. Both late dates instead sit at 17:00 on 09-05, the end of the
         // day. Planned and remaining units per hour are both 0.0, and planned duration is 0.0.
         AssertUtils.compare(this.TASKRSRC_6653, this, new FieldPair(AssignmentFields.PROJECT, this.PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, this.RSRC_1316), new FieldPair(AssignmentFields.PLANNED_START, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_START, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(0.0d)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0d)), new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(0.0d)), new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0d)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0d)), new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0d)), new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35862));
 
-        this.TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, this.TASKRSRC_6654.getPrimaryKey());
+        this.TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, this.TASKRSRC_6654.getPrimaryKey());
         // Actual duration is 24.0 against a planned 40.0, yet remaining units per hour are
         // expected to be 0.0, so no remaining rate is checked even though actual is below planned.
         // Remaining and late dates are not part of this comparison, so changes to them are not
@@ -1723,11 +1723,11 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
         settings.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorityTestROs));
         // Re-read the project before writing settings, so the settings are applied to the stored
         // entity and not to the empty ProjectEO created by the field initializer.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, settings);
         // Reload after saving the settings, so the project id passed to the scheduler comes from
         // the stored project.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         logger.info("Run scheduler");
         ProjectHelper.performSchedule(SESSION_ID, dataDate, PROJECT_354.getProjectId());
         // The checks must run after performSchedule, because they read the scheduled and leveled
@@ -1801,7 +1801,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
 
 		// Loads the stored project by key, so the data date set below goes onto that instance, not
 		// onto the empty field value.
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
 		// Set before setProjectSettings, so this change is on the same instance passed in with the
 		// settings.
@@ -1812,7 +1812,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
 			    PROJECT_354, projectSettings);
 
 		// Get the ProjectEO , after saving
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
 		//Performing Leveling
 		ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
@@ -1833,7 +1833,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
     {
         // Reassigning the field, rather than using a local, lets testLeveler25 and later steps
         // read the stored state as it is after leveling, not the entity from before this step.
-        TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // The float expectations read the status from the reloaded entity itself: if it is
         // COMPLETED the expected float is null, otherwise the fixed value applies. Status is never
         // compared on its own, so a status change alters what is expected rather than failing
@@ -1865,7 +1865,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
             new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        TASK_35845 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         // With FINISH_ON_OR_BEFORE, the late finish is expected at the constraint date, 10-03
         // 17:00, while the early dates sit later, at 21-03. The gap between late and early start
         // is 11 days, 11 × 8 = 88, giving a total float of -88.
@@ -1893,7 +1893,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
             new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        TASK_35846 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         // Resource-dependent rows count every calendar day. 22-03 to 27-03 inclusive is 6 days, so
         // 6 × 8 = 48, even though 25 and 26 March 2000 fall on a weekend. One day between early
         // and late start gives a total float of 8.
@@ -1919,7 +1919,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        TASK_35847 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         // 28-03 to 07-04 inclusive is 11 days, and 11 × 8 = 88. Early to late start is 10 days,
         // giving a float of 80.
         AssertUtils.compare(TASK_35847,this,
@@ -1944,7 +1944,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        TASK_35848 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         // A one-day activity, 8 hours. Two days between early start on 07-03 and late start on
         // 09-03 give a float of 16.
         AssertUtils.compare(TASK_35848,this,
@@ -1969,7 +1969,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        TASK_35849 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         // 08-03 to 15-03 inclusive is 8 days, and 8 × 8 = 64. Early to late start is 7 days,
         // giving a float of 56.
         AssertUtils.compare(TASK_35849,this,
@@ -1994,7 +1994,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        TASK_35850 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         // A one-day activity on 06-03 with its late start on 08-03. Two days give the same float
         // of 16 as TASK_35848.
         AssertUtils.compare(TASK_35850,this,
@@ -2019,7 +2019,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        TASK_35851 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         // The expected start, 16-03, is six days after the START_ON_OR_AFTER date of 10-03, so
         // this constraint acts as a lower bound here, not a fixed date. Float runs from 16-03 to
         // 25-04, 40 days, and 40 × 8 = 320.
@@ -2047,7 +2047,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        TASK_35852 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 
         // The late finish is expected at the FINISH_ON_OR_BEFORE date, 24-04 17:00, while the
         // start is expected at 04-05. That is 14 days after the late start of 20-04, and 14 × 8 =
@@ -2077,7 +2077,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
             new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        TASK_35853 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         // In a started activity, ACTUAL_START and PLANNED_START stay at 29-02 while the remaining
         // and early dates are expected in the leveled window from 17-03. The durations do not add
         // up: remaining 32 plus actual 40 is 72, against a planned 24, so each value is checked on
@@ -2105,7 +2105,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        TASK_35854 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 
         // A completed activity compares no remaining dates and no constraint, and its early dates
         // are 05-03 at 00:00, off the 08:00 to 17:00 hours used by every other row. If the
@@ -2131,7 +2131,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        TASK_35855 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 
         // The expected start, 17-04, is 18 days after the START_ON_OR_AFTER date of 30-03. 17-04
         // to 26-04 inclusive is 10 days, 80 hours. Early to late start is 9 days, 72 hours of
@@ -2160,7 +2160,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        TASK_35856 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         // The late finish is expected at the FINISH_ON_OR_BEFORE date, 04-04 17:00. The early
         // start of 27-04 is 29 days after the late start of 29-03, and 29 × 8 = 232, so the float
         // is -232. 27-04 to 03-05 inclusive is 7 days, and 7 × 8 = 56.
@@ -2188,7 +2188,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
             new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        TASK_35857 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         // This started activity keeps ACTUAL_START and PLANNED_START at 28-02, with its one
         // remaining day expected on 10-04. Float runs from 10-04 to 08-05, 28 days, and 28 × 8 =
         // 224.
@@ -2215,7 +2215,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        TASK_35858 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         // This row counts only Monday to Friday, unlike the resource-dependent rows. 06-03-2000 is
         // a Monday and 12-05-2000 a Friday, so the span is 10 weeks of 5 days, and 50 × 8 = 400;
         // counting every day would give 68 days. The float agrees: Friday 12-05 to Wednesday 17-05
@@ -2242,7 +2242,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        TASK_35859 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         // A milestone is expected with the same instant, 06-03 08:00, for start and finish and
         // zero durations. Its late dates sit at 24-05 17:00, the expected finish of TASK_35864.
         // Float 464 is 58 five-day working days: Monday 06-03 08:00 to Wednesday 24-05 08:00 is 11
@@ -2269,7 +2269,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        TASK_35860 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         // Every expectation matches the finish milestone above apart from type and name, so both
         // milestone types are expected to level to identical dates and floats.
         AssertUtils.compare(TASK_35860,this,
@@ -2294,7 +2294,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        TASK_35861 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         // Early and late dates coincide, so the float is 0 and the activity is expected critical
         // and on the driving path. It finishes 17-05 17:00, and TASK_35864 starts 18-05 08:00.
         // 09-05 to 17-05 inclusive is 9 days, and 9 × 8 = 72.
@@ -2320,7 +2320,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
             new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
         );
-        TASK_35862 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         // This zero-duration resource-dependent activity counts every calendar day. From 06-03
         // 08:00 to 17-05 08:00 is 72 days, the 8 hours to 17:00 add one more, and 73 × 8 = 584.
         // Its late date, 17-05 17:00, is a week before the 24-05 late date of the milestones.
@@ -2346,7 +2346,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        TASK_35863 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         // This second completed activity has the same 05-03 00:00 early dates and 18-05 08:00 late
         // dates as TASK_35854. Its actual duration covers 16-02 to 19-02, 4 days, 32 hours. The
         // planned finish stays at 22-02, making the planned span 7 days, 56 hours, apart from the
@@ -2371,7 +2371,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        TASK_35864 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         // This row again counts Monday to Friday only: Thursday 18-05 to Wednesday 24-05 is
         // Thursday, Friday, Monday, Tuesday and Wednesday, 5 × 8 = 40. With zero float it is
         // expected critical and on the driving path, and its finish, 24-05 17:00, is the latest
@@ -2414,7 +2414,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
 	public void testLeveler25() throws Exception {
         // The reload comes before the comparison, so the values checked are the stored ones found
         // by key, not the object first assigned to this field.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 		// The expected remaining start, 13-04-2000, is a month after the expected late start,
 		// 13-03-2000. So the leveled dates are expected to lie past the late dates. The duration
 		// 16 is Thursday 13 and Friday 14 April.
@@ -2432,7 +2432,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
 				new FieldPair (AssignmentFields.ACTUAL_DURATION, new Duration(0d)),
 				new FieldPair (AssignmentFields.PLANNED_LAG, new Duration(0d)),
 				new FieldPair (AssignmentFields.ACTIVITY, TASK_35844));
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 		// A single 08:00–17:00 day is expected to count 8, not the 9 clock hours between the two
 		// times.
 		AssertUtils.compare (TASKRSRC_6639, this,
@@ -2449,7 +2449,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
 				new FieldPair (AssignmentFields.ACTUAL_DURATION, new Duration(0d)),
 				new FieldPair (AssignmentFields.PLANNED_LAG, new Duration(0d)),
 				new FieldPair (AssignmentFields.ACTIVITY, TASK_35845));
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 		// Worked example of the day count: Wednesday 22-03 to Monday 27-03-2000 covers 22, 23, 24
 		// and 27 March. That is four working days, so 32, with the 25–26 weekend skipped.
 		AssertUtils.compare (TASKRSRC_6640, this,
@@ -2466,7 +2466,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
 				new FieldPair (AssignmentFields.ACTUAL_DURATION, new Duration(0d)),
 				new FieldPair (AssignmentFields.PLANNED_LAG, new Duration(0d)),
 				new FieldPair (AssignmentFields.ACTIVITY, TASK_35846));
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 		// 28-03 (Tuesday) to 07-04-2000 (Friday) is nine working days, giving 72. The late finish,
 		// 19-04, is later than the remaining finish, unlike TASKRSRC_6638.
 		AssertUtils.compare (TASKRSRC_6641, this,
@@ -2483,7 +2483,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
 				new FieldPair (AssignmentFields.ACTUAL_DURATION, new Duration(0d)),
 				new FieldPair (AssignmentFields.PLANNED_LAG, new Duration(0d)),
 				new FieldPair (AssignmentFields.ACTIVITY, TASK_35847));
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
 		// A one-day assignment whose expected late dates, 09-03, are two working days after its
 		// remaining dates, 07-03.
 		AssertUtils.compare (TASKRSRC_6642, this,
@@ -2500,7 +2500,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
 				new FieldPair (AssignmentFields.ACTUAL_DURATION, new Duration(0d)),
 				new FieldPair (AssignmentFields.PLANNED_LAG, new Duration(0d)),
 				new FieldPair (AssignmentFields.ACTIVITY, TASK_35848));
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
 		// 48 is six working days: 8–10 and 13–15 March 2000.
 		AssertUtils.compare (TASKRSRC_6643, this,
 				new FieldPair (AssignmentFields.PROJECT, PROJECT_354),
@@ -2516,7 +2516,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
 				new FieldPair (AssignmentFields.ACTUAL_DURATION, new Duration(0d)),
 				new FieldPair (AssignmentFields.PLANNED_LAG, new Duration(0d)),
 				new FieldPair (AssignmentFields.ACTIVITY, TASK_35849));
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
 		// 06-03-2000 is a Monday and the earliest expected remaining start among the assignments
 		// with remaining work. TASKRSRC_6653 is expected at the same instant with zero duration.
 		AssertUtils.compare (TASKRSRC_6644, this,
@@ -2533,7 +2533,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
 				new FieldPair (AssignmentFields.ACTUAL_DURATION, new Duration(0d)),
 				new FieldPair (AssignmentFields.PLANNED_LAG, new Duration(0d)),
 				new FieldPair (AssignmentFields.ACTIVITY, TASK_35850));
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
 		// The expected late start, 25-04, is more than five weeks after the remaining start,
 		// 16-03. This is the widest gap between late and remaining dates in this test.
 		AssertUtils.compare (TASKRSRC_6645, this,
@@ -2550,7 +2550,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
 				new FieldPair (AssignmentFields.ACTUAL_DURATION, new Duration(0d)),
 				new FieldPair (AssignmentFields.PLANNED_LAG, new Duration(0d)),
 				new FieldPair (AssignmentFields.ACTIVITY, TASK_35851));
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
 		// Thursday 04-05 to Monday 08-05-2000 is three working days, giving 24, because 6–7 May is
 		// a weekend. As with TASKRSRC_6638, the remaining dates are expected after the late dates.
 		AssertUtils.compare (TASKRSRC_6646, this,
@@ -2567,7 +2567,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
 				new FieldPair (AssignmentFields.ACTUAL_DURATION, new Duration(0d)),
 				new FieldPair (AssignmentFields.PLANNED_LAG, new Duration(0d)),
 				new FieldPair (AssignmentFields.ACTIVITY, TASK_35852));
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
 		// This assignment has an ACTUAL_START, so its expected planned start is the actual start,
 		// 29-02-2000, not the remaining start. 29-02 is a valid date because 2000 is a leap year.
 		// The remaining 16 is Friday 17-03 plus Monday 20-03. Planned 24, remaining 16 and actual
@@ -2587,7 +2587,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
 				new FieldPair (AssignmentFields.ACTUAL_DURATION, new Duration(32d)),
 				new FieldPair (AssignmentFields.PLANNED_LAG, new Duration(0d)),
 				new FieldPair (AssignmentFields.ACTIVITY, TASK_35853));
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
 		// The expected remaining duration is 0, and no remaining or late dates are listed for this
 		// assignment. The planned window runs from Thursday 24-02 to Tuesday 29-02-2000: 24, 25,
 		// 28 and 29 February, which is four working days, so 32.
@@ -2602,7 +2602,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
 				new FieldPair (AssignmentFields.ACTUAL_DURATION, new Duration(32d)),
 				new FieldPair (AssignmentFields.PLANNED_LAG, new Duration(0d)),
 				new FieldPair (AssignmentFields.ACTIVITY, TASK_35854));
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
 		// 64 is eight working days: 17–21 April and 24–26 April 2000.
 		AssertUtils.compare (TASKRSRC_6649, this,
 				new FieldPair (AssignmentFields.PROJECT, PROJECT_354),
@@ -2618,7 +2618,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
 				new FieldPair (AssignmentFields.ACTUAL_DURATION, new Duration(0d)),
 				new FieldPair (AssignmentFields.PLANNED_LAG, new Duration(0d)),
 				new FieldPair (AssignmentFields.ACTIVITY, TASK_35855));
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
 		// Thursday 27-04 to Wednesday 03-05-2000 is five working days (27, 28 April and 1–3 May),
 		// giving 40. The expected late dates, 29-03 to 04-04, lie about a month before the
 		// remaining dates.
@@ -2636,7 +2636,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
 				new FieldPair (AssignmentFields.ACTUAL_DURATION, new Duration(0d)),
 				new FieldPair (AssignmentFields.PLANNED_LAG, new Duration(0d)),
 				new FieldPair (AssignmentFields.ACTIVITY, TASK_35856));
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
 		// This assignment has an actual start, 28-02-2000. Its planned window, 28-02 to 29-02, is
 		// two days, giving 16. Its remaining work is the single day 10-04, giving 8.
 		AssertUtils.compare (TASKRSRC_6651, this,
@@ -2654,7 +2654,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
 				new FieldPair (AssignmentFields.ACTUAL_DURATION, new Duration(40d)),
 				new FieldPair (AssignmentFields.PLANNED_LAG, new Duration(0d)),
 				new FieldPair (AssignmentFields.ACTIVITY, TASK_35857));
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
 		// The remaining dates equal the late dates, so no gap is expected here. Its finish,
 		// 17-05-2000 17:00, is the latest date expected anywhere in this test. 56 is seven working
 		// days: 9–12 and 15–17 May.
@@ -2672,7 +2672,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
 				new FieldPair (AssignmentFields.ACTUAL_DURATION, new Duration(0d)),
 				new FieldPair (AssignmentFields.PLANNED_LAG, new Duration(0d)),
 				new FieldPair (AssignmentFields.ACTIVITY, TASK_35861));
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
 		// A zero-duration assignment: start and finish are the same instant, 06-03-2000 08:00. Its
 		// late start and late finish are both 17-05-2000 17:00, the finish expected for
 		// TASKRSRC_6652.
@@ -2690,7 +2690,7 @@ new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1") );
 				new FieldPair (AssignmentFields.ACTUAL_DURATION, new Duration(0d)),
 				new FieldPair (AssignmentFields.PLANNED_LAG, new Duration(0d)),
 				new FieldPair (AssignmentFields.ACTIVITY, TASK_35862));
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
 		// Like TASKRSRC_6648, this expects remaining duration 0 and lists no remaining or late
 		// dates. Wednesday 16-02 to Tuesday 22-02-2000 covers 16–18 and 21–22 February, which is
 		// five working days, so 40.

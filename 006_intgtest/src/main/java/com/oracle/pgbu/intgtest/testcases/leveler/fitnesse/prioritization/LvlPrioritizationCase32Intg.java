@@ -239,7 +239,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
             // Reloaded after the update so the field holds the stored state, including the data
             // date, rather than the locally edited object.
-            PROJECT_354=(ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+            PROJECT_354=ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
             // A fresh map keeps entries from an earlier call from being applied again to this
             // project.
             projSettingFields = new HashMap<String, String>();
@@ -251,7 +251,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             // The settings are written through the helper, so the project is reloaded again to
             // pick them up before later steps use PROJECT_354.
             ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projSettingFields);
-            PROJECT_354=(ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+            PROJECT_354=ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
             setup9();
     }
     public void setup9() throws Exception
@@ -311,7 +311,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
                   ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1316, updated0);
                   // Reloaded by primary key so RSRC_1316 reflects the updated status and cost
                   // quantity type for later steps.
-                  RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+                  RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
                   setup16();
             }
 
@@ -426,93 +426,93 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             // from the instance fetched before it. The TASK fields must already hold activities with
             // ids when this runs, because the lookup is keyed only on getActivityId().
             TASK_35844 =
-                    (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
+                    ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35844, ACTVCODE_3179);
             TASK_35844 =
-                    (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
+                    ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35844, ACTVCODE_3187);
             TASK_35845 =
-                    (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
+                    ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35845, ACTVCODE_3175);
             TASK_35845 =
-                    (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
+                    ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35845, ACTVCODE_3183);
             TASK_35846 =
-                    (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
+                    ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
             // This task gets the two accented values, and they are the one pair whose letters differ
             // between the types ("íóúñ" against "ëèïîÄ").
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35846, ACTVCODE_3178);
             TASK_35846 =
-                    (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
+                    ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35846, ACTVCODE_3186);
             TASK_35847 =
-                    (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
+                    ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35847, ACTVCODE_3176);
             TASK_35847 =
-                    (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
+                    ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35847, ACTVCODE_3184);
             TASK_35848 =
-                    (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
+                    ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35848, ACTVCODE_3180);
             TASK_35848 =
-                    (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
+                    ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35848, ACTVCODE_3188);
             TASK_35849 =
-                    (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
+                    ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35849, ACTVCODE_3174);
             TASK_35849 =
-                    (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
+                    ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35849, ACTVCODE_3182);
             // TASK_35850 gets the same pair as TASK_35847. Six pairs of tasks share both codes:
             // 35844/35855, 35847/35850, 35848/35854, 35849/35856, 35851/35857 and 35852/35853. Those
             // pairs tie on code values. Only TASK_35845 and TASK_35846 have a pair of their own.
             TASK_35850 =
-                    (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
+                    ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35850, ACTVCODE_3176);
             TASK_35850 =
-                    (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
+                    ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35850, ACTVCODE_3184);
             TASK_35851 =
-                    (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
+                    ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35851, ACTVCODE_3181);
             TASK_35851 =
-                    (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
+                    ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35851, ACTVCODE_3189);
             TASK_35852 =
-                    (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
+                    ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35852, ACTVCODE_3177);
             TASK_35852 =
-                    (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
+                    ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35852, ACTVCODE_3185);
             TASK_35853 =
-                    (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
+                    ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35853, ACTVCODE_3177);
             TASK_35853 =
-                    (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
+                    ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35853, ACTVCODE_3185);
             TASK_35854 =
-                    (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
+                    ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35854, ACTVCODE_3180);
             TASK_35854 =
-                    (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
+                    ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35854, ACTVCODE_3188);
             TASK_35855 =
-                    (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
+                    ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35855, ACTVCODE_3179);
             TASK_35855 =
-                    (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
+                    ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35855, ACTVCODE_3187);
             TASK_35856 =
-                    (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
+                    ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35856, ACTVCODE_3174);
             TASK_35856 =
-                    (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
+                    ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35856, ACTVCODE_3182);
             TASK_35857 =
-                    (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
+                    ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35857, ACTVCODE_3181);
             TASK_35857 =
-                    (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
+                    ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
             ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35857, ACTVCODE_3189);
             // setup19 runs only after every task carries one code of each type.
             setup19();
@@ -538,7 +538,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
                 });
                 // The field is overwritten with the object returned by createObject rather than the draft.
                 // Any later step that reads TASKPRED_1231 therefore sees the created relationship.
-                TASKPRED_1231 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
+                TASKPRED_1231 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
             }
             {
                 // Every block below follows the same pattern: same successor, same type, zero lag. Only the
@@ -550,7 +550,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))
                 });
-                TASKPRED_1232 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
+                TASKPRED_1232 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
             }
             {
                 TASKPRED_1233 = new RelationshipEO();
@@ -560,7 +560,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))
                 });
-                TASKPRED_1233 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
+                TASKPRED_1233 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
             }
             {
                 TASKPRED_1234 = new RelationshipEO();
@@ -570,7 +570,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))
                 });
-                TASKPRED_1234 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
+                TASKPRED_1234 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
             }
             {
                 TASKPRED_1235 = new RelationshipEO();
@@ -580,7 +580,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))
                 });
-                TASKPRED_1235 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235);
+                TASKPRED_1235 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235);
             }
             {
                 TASKPRED_1236 = new RelationshipEO();
@@ -590,7 +590,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))
                 });
-                TASKPRED_1236 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236);
+                TASKPRED_1236 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236);
             }
             {
                 TASKPRED_1237 = new RelationshipEO();
@@ -600,7 +600,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))
                 });
-                TASKPRED_1237 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237);
+                TASKPRED_1237 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237);
             }
             {
                 TASKPRED_1238 = new RelationshipEO();
@@ -610,7 +610,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))
                 });
-                TASKPRED_1238 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238);
+                TASKPRED_1238 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238);
             }
             {
                 TASKPRED_1239 = new RelationshipEO();
@@ -620,7 +620,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))
                 });
-                TASKPRED_1239 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1239);
+                TASKPRED_1239 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1239);
             }
             {
                 TASKPRED_1240 = new RelationshipEO();
@@ -630,7 +630,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))
                 });
-                TASKPRED_1240 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1240);
+                TASKPRED_1240 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1240);
             }
             {
                 TASKPRED_1241 = new RelationshipEO();
@@ -640,7 +640,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))
                 });
-                TASKPRED_1241 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1241);
+                TASKPRED_1241 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1241);
             }
             {
                 TASKPRED_1242 = new RelationshipEO();
@@ -650,7 +650,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))
                 });
-                TASKPRED_1242 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1242);
+                TASKPRED_1242 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1242);
             }
             {
                 TASKPRED_1243 = new RelationshipEO();
@@ -660,7 +660,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))
                 });
-                TASKPRED_1243 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1243);
+                TASKPRED_1243 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1243);
             }
             {
                 TASKPRED_1244 = new RelationshipEO();
@@ -670,7 +670,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))
                 });
-                TASKPRED_1244 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1244);
+                TASKPRED_1244 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1244);
             }
             {
                 TASKPRED_1245 = new RelationshipEO();
@@ -680,7 +680,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))
                 });
-                TASKPRED_1245 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1245);
+                TASKPRED_1245 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1245);
             }
             {
                 // With this link and the next two, all eighteen other activities declared in this class are
@@ -694,7 +694,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))
                 });
-                TASKPRED_1246 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1246);
+                TASKPRED_1246 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1246);
             }
             {
                 TASKPRED_1247 = new RelationshipEO();
@@ -704,7 +704,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
                         new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                         new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d))
                 });
-                TASKPRED_1247 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1247);
+                TASKPRED_1247 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1247);
             }
             {
                 TASKPRED_1248 = new RelationshipEO();
@@ -716,7 +716,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
                 });
                 // This is the last of the eighteen links. TASK_35864 is only ever a successor here and never
                 // a predecessor, so these links add no cycle among the activities.
-                TASKPRED_1248 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1248);
+                TASKPRED_1248 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1248);
             }
             // Chaining here means setup20 runs only after all eighteen links exist. An exception from any
             // createObject above ends the chain before setup20 is reached.
@@ -733,7 +733,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             // Each TASK field must already hold the primary key of a stored activity when setup20
             // starts. Reloading by that key makes each update start from the stored state rather than
             // from the object the field held before.
-            TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+            TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
             List<FieldPair> updated14 = new ArrayList<>();
             // For every activity, ACTUAL_LABOR_UNITS plus REMAINING_LABOR_UNITS equals
             // PLANNED_LABOR_UNITS. For example, 8 + 16 = 24 for TASK_35853 and 32 + 0 = 32 for
@@ -759,8 +759,8 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35844, updated14);
             // Reloading after the update leaves the field holding what ENTITY_SERVICE returns, not the
             // object that was passed to updateObject.
-            TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
-            TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+            TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+            TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
             List<FieldPair> updated15 = new ArrayList<>();
             updated15.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
             updated15.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -778,8 +778,8 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             // 21-03 is later than 10-03, so the late dates lie before the early ones.
             updated15.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845, updated15);
-            TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
-            TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+            TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+            TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
             List<FieldPair> updated16 = new ArrayList<>();
             updated16.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32.0)));
             updated16.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32.0)));
@@ -796,8 +796,8 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             updated16.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("23-03-2000 08:00")));
             updated16.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-03-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846, updated16);
-            TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
-            TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+            TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+            TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
             List<FieldPair> updated17 = new ArrayList<>();
             updated17.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(72.0)));
             updated17.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(72.0)));
@@ -813,8 +813,8 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             updated17.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-04-2000 08:00")));
             updated17.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847, updated17);
-            TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
-            TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+            TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+            TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
             List<FieldPair> updated18 = new ArrayList<>();
             updated18.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
             updated18.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -829,8 +829,8 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             updated18.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
             updated18.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848, updated18);
-            TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
-            TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+            TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+            TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
             List<FieldPair> updated19 = new ArrayList<>();
             updated19.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(48.0)));
             updated19.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(48.0)));
@@ -845,8 +845,8 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             updated19.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 08:00")));
             updated19.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-03-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849, updated19);
-            TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
-            TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+            TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+            TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
             List<FieldPair> updated20 = new ArrayList<>();
             updated20.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
             updated20.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -861,8 +861,8 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             updated20.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
             updated20.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850, updated20);
-            TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
-            TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+            TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+            TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
             List<FieldPair> updated21 = new ArrayList<>();
             updated21.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
             updated21.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -879,8 +879,8 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             updated21.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON_OR_AFTER));
             updated21.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851, updated21);
-            TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
-            TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+            TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+            TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
             List<FieldPair> updated22 = new ArrayList<>();
             updated22.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
             updated22.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
@@ -897,8 +897,8 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             updated22.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_BEFORE));
             updated22.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-04-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852, updated22);
-            TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
-            TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+            TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+            TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
             List<FieldPair> updated23 = new ArrayList<>();
             updated23.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
             updated23.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
@@ -918,8 +918,8 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             updated23.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-04-2000 08:00")));
             updated23.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-04-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853, updated23);
-            TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
-            TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+            TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+            TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
             List<FieldPair> updated24 = new ArrayList<>();
             updated24.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32.0)));
             updated24.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32.0)));
@@ -932,8 +932,8 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             updated24.add(new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-02-2000 08:00")));
             updated24.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854, updated24);
-            TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
-            TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+            TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+            TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
             List<FieldPair> updated25 = new ArrayList<>();
             updated25.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(64.0)));
             updated25.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(64.0)));
@@ -950,8 +950,8 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             updated25.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON_OR_AFTER));
             updated25.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000 08:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855, updated25);
-            TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
-            TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+            TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+            TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
             List<FieldPair> updated26 = new ArrayList<>();
             updated26.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0)));
             updated26.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0)));
@@ -968,8 +968,8 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             updated26.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_BEFORE));
             updated26.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-04-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856, updated26);
-            TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
-            TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+            TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+            TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
             List<FieldPair> updated27 = new ArrayList<>();
             updated27.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16.0)));
             updated27.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16.0)));
@@ -985,8 +985,8 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             updated27.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-05-2000 08:00")));
             updated27.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-05-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857, updated27);
-            TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
-            TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+            TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+            TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
             List<FieldPair> updated28 = new ArrayList<>();
             // This activity has zero units but spans 06-03 to 12-05. TASK_35859, TASK_35860 and
             // TASK_35862 also have zero units, but each has a start equal to its finish.
@@ -1001,8 +1001,8 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             updated28.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
             updated28.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858, updated28);
-            TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
-            TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+            TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+            TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
             List<FieldPair> updated29 = new ArrayList<>();
             updated29.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
             updated29.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -1018,8 +1018,8 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             updated29.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 17:00")));
             updated29.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35859, updated29);
-            TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
-            TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+            TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+            TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
             List<FieldPair> updated30 = new ArrayList<>();
             updated30.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
             updated30.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -1036,8 +1036,8 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             updated30.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 16:59")));
             updated30.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 16:59")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35860, updated30);
-            TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
-            TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+            TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+            TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
             List<FieldPair> updated31 = new ArrayList<>();
             updated31.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(56.0)));
             updated31.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(56.0)));
@@ -1052,8 +1052,8 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             updated31.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 08:00")));
             updated31.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35861, updated31);
-            TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
-            TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+            TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+            TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
             List<FieldPair> updated32 = new ArrayList<>();
             updated32.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
             updated32.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -1068,8 +1068,8 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             updated32.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
             updated32.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35862, updated32);
-            TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
-            TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+            TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+            TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
             List<FieldPair> updated33 = new ArrayList<>();
             updated33.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0)));
             updated33.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0)));
@@ -1082,8 +1082,8 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             // actual, so no remaining or late dates are written.
             updated33.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-02-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35863, updated33);
-            TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
-            TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+            TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+            TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
             List<FieldPair> updated34 = new ArrayList<>();
             updated34.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
             updated34.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -1098,7 +1098,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             updated34.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-05-2000 08:00")));
             updated34.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, updated34);
-            TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+            TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
             // setup23 runs only after all twenty-one activities have been written and reloaded.
             setup23();
         }
@@ -1116,7 +1116,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
         {
             // Replacing the field with the stored copy means the comparison, and any later step using
             // PROJECT_354, sees persisted values rather than the object built in memory.
-            PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+            PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
             // Dates in this class are written day first, so "01-01-1998 00:00" is 1 January 1998 at
             // midnight and "29-02-2000" is the leap day.
             AssertUtils.compare(PROJECT_354, this,
@@ -1133,7 +1133,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
          */
         public void setup24() throws Exception
         {
-            RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+            RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
             AssertUtils.compare(RSRC_1316, this,
                     new FieldPair(ResourceFields.CALENDAR, CALENDAR_637),
                     new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -1156,7 +1156,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
         {
             // START_ON_OR_AFTER with the constraint date equal to the planned start, 13-04-2000 08:00.
             // The expected start sits exactly on its constraint.
-            TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+            TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
             AssertUtils.compare(TASK_35844, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35844),
                     new FieldPair(ActivityFields.ACTIVITY_NAME, "Alpha description_1"),
@@ -1185,7 +1185,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             // 10-03-2000 17:00, while the planned finish is 21-03. The late dates follow the constraint,
             // not the planned dates, so changing the constraint date means changing the late finish too.
             // TASK_35852 and TASK_35856 follow the same pattern.
-            TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+            TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
             AssertUtils.compare(TASK_35845, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35845),
                     new FieldPair(ActivityFields.ACTIVITY_NAME, "012345 description_2"),
@@ -1212,7 +1212,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
 
             // No constraint is checked here. 22-03 to 27-03-2000 is 6 calendar days, giving 48.0 on
             // CALENDAR_592.
-            TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+            TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
             AssertUtils.compare(TASK_35846, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35846),
                     new FieldPair(ActivityFields.ACTIVITY_NAME, "Imbedded spaces_3"),
@@ -1236,7 +1236,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
 
             // LOW priority, with the longest duration among the activities on CALENDAR_592. 11 calendar
             // days from 28-03 to 07-04-2000, including 1 and 2 April, give 88.0.
-            TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+            TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
             AssertUtils.compare(TASK_35847, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35847),
                     new FieldPair(ActivityFields.ACTIVITY_NAME, "Long duration activity_4"),
@@ -1260,7 +1260,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
 
             // HIGH priority, one day. The planned 07-03 comes before the late start of 09-03, leaving
             // two days of float.
-            TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+            TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
             AssertUtils.compare(TASK_35848, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848),
                     new FieldPair(ActivityFields.ACTIVITY_NAME, "Activity 02_02"),
@@ -1284,7 +1284,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
 
             // 08-03 to 15-03-2000 is 8 days, giving 64.0. The late dates run one week behind the planned
             // dates.
-            TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+            TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
             AssertUtils.compare(TASK_35849, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849),
                     new FieldPair(ActivityFields.ACTIVITY_NAME, "Numeric Activity ID_10"),
@@ -1308,7 +1308,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
 
             // TOP priority, one day on 06-03-2000, the earliest planned start among the not-started
             // activities.
-            TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+            TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
             AssertUtils.compare(TASK_35850, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850),
                     new FieldPair(ActivityFields.ACTIVITY_NAME, "Activity 003_003"),
@@ -1332,7 +1332,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
 
             // LOWEST priority with START_ON_OR_AFTER 10-03-2000. The expected start of 16-03 is later
             // than the constraint, so the constraint date alone does not fix the start.
-            TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+            TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
             AssertUtils.compare(TASK_35851, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35851),
                     new FieldPair(ActivityFields.ACTIVITY_NAME, "Numeric with Imbedded Spaces in ID_1234"),
@@ -1359,7 +1359,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
 
             // TOP priority with FINISH_ON_OR_BEFORE 24-04-2000 17:00, matching the late finish. 04-05 to
             // 08-05 is 5 days, giving 40.0.
-            TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+            TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
             AssertUtils.compare(TASK_35852, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35852),
                     new FieldPair(ActivityFields.ACTIVITY_NAME, "Imbedded Spaces in Activity ID_Q 12 W 5"),
@@ -1388,7 +1388,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             // separately and do not need to add up: 40 actual plus 32 remaining is 72, against 24
             // planned. The actual 40.0 is 5 days from 29-02 through 04-03-2000, with the leap day
             // included.
-            TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+            TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
             AssertUtils.compare(TASK_35853, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853),
                     new FieldPair(ActivityFields.ACTIVITY_NAME, "Started Activity_1234567890"),
@@ -1414,7 +1414,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
 
             // Completed. The actual dates equal the planned ones: 24-02 to 29-02-2000 is 6 days
             // including the leap day, giving 48.0. Remaining is 0 and no late dates are compared.
-            TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+            TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
             AssertUtils.compare(TASK_35854, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35854),
                     new FieldPair(ActivityFields.ACTIVITY_NAME, "Imbedded spaces_9999999999"),
@@ -1438,7 +1438,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
 
             // START_ON_OR_AFTER 30-03-2000, but the expected start is 17-04. 17-04 to 26-04 is 10 days,
             // giving 80.0.
-            TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+            TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
             AssertUtils.compare(TASK_35855, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35855),
                     new FieldPair(ActivityFields.ACTIVITY_NAME, "Alpha Activity ID_A"),
@@ -1465,7 +1465,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
 
             // HIGH priority with FINISH_ON_OR_BEFORE 04-04-2000 17:00, equal to the late finish. 27-04
             // to 03-05 crosses the month end: 4 days in April plus 3 in May makes 7 days, giving 56.0.
-            TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+            TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
             AssertUtils.compare(TASK_35856, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35856),
                     new FieldPair(ActivityFields.ACTIVITY_NAME, "123456789012345678901234567890123456789012345678_ALL"),
@@ -1493,7 +1493,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             // In progress. The actual 48.0 is 6 days from 28-02 through 04-03-2000, the same last actual
             // day as TASK_35853. Remaining is 8.0 against 16.0 planned, and the durations are compared
             // without a sum rule.
-            TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+            TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
             AssertUtils.compare(TASK_35857, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857),
                     new FieldPair(ActivityFields.ACTIVITY_NAME, "AS - PCT=50_B        1"),
@@ -1520,7 +1520,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             // On CALENDAR_638 with FIXED_DURATION and type ACTIVITY, unlike the resource-dependent
             // activities. 400.0 equals 50 weekdays of 8 hours: 06-03 to 12-05-2000 is 68 calendar days,
             // 10 weeks less the final weekend. Counting every day, as CALENDAR_592 does, would give 544.
-            TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+            TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
             AssertUtils.compare(TASK_35858, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35858),
                     new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_BUMPER"),
@@ -1544,7 +1544,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
 
             // Finish milestone. All durations are 0 and the planned start equals the planned finish. Its
             // late dates, 24-05-2000 17:00, match the late finish of TASK_35864.
-            TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+            TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
             AssertUtils.compare(TASK_35859, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35859),
                     new FieldPair(ActivityFields.ACTIVITY_NAME, "Finish Milestone_FM"),
@@ -1568,7 +1568,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
 
             // Start milestone. Zero duration, with planned start and finish at 06-03-2000 08:00. The
             // late dates are one minute before those of the finish milestone.
-            TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+            TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
             AssertUtils.compare(TASK_35860, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35860),
                     new FieldPair(ActivityFields.ACTIVITY_NAME, "Start Milestone_SM"),
@@ -1592,7 +1592,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
 
             // The planned dates equal the late dates, 09-05 to 17-05-2000, so no float is expected. 9
             // days give 72.0.
-            TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+            TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
             AssertUtils.compare(TASK_35861, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35861),
                     new FieldPair(ActivityFields.ACTIVITY_NAME, "Removed Upper Ascii in Activity ID_UPPER"),
@@ -1616,7 +1616,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
 
             // Resource dependent but FIXED_DURATION with all durations 0. The planned start equals the
             // planned finish. Its late dates, 17-05-2000 17:00, equal the late finish of TASK_35861.
-            TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+            TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
             AssertUtils.compare(TASK_35862, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35862),
                     new FieldPair(ActivityFields.ACTIVITY_NAME, "Zero Duration Activity_ZERO"),
@@ -1640,7 +1640,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
 
             // Completed early. The actual 32.0 is 4 days, 16-02 to 19-02-2000, against 56.0 planned over
             // 7 days, 16-02 to 22-02. Remaining is 0 and no late dates are compared.
-            TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+            TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
             AssertUtils.compare(TASK_35863, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35863),
                     new FieldPair(ActivityFields.ACTIVITY_NAME, "Completed Activity_ZYXWVUT"),
@@ -1665,7 +1665,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             // The only activity on CALENDAR_597 and the only one with PercentCompleteType.UNITS. 18-05
             // to 24-05-2000 spans 7 calendar days but gives 40.0, meaning 5 weekdays. The planned dates
             // equal the late dates, so no float is expected.
-            TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+            TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
             AssertUtils.compare(TASK_35864, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35864),
                     new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor to Bumper_BUMPER-S"),
@@ -1710,7 +1710,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
              */
 
             TASKRSRC_6638 =
-                    (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+                    ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 
             // Durations count working hours at 8 per day, Monday to Friday, with each day written as 08:00
             // to 17:00. 13-04-2000 (Thursday) to 14-04-2000 (Friday) is two days, so 16. The remaining
@@ -1747,7 +1747,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
              */
 
             TASKRSRC_6639 =
-                    (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+                    ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 
             // A single day, Tuesday 21-03-2000, so 8. The remaining start follows the late start of 10-03,
             // so this one is also past its late dates.
@@ -1782,7 +1782,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
              */
 
             TASKRSRC_6640 =
-                    (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+                    ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 
             // 22-03-2000 is a Wednesday and 27-03-2000 a Monday. Skipping the weekend leaves the 22nd,
             // 23rd, 24th and 27th, four days or 32 hours, not the 48 a count of calendar days would give.
@@ -1817,7 +1817,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
              */
 
             TASKRSRC_6641 =
-                    (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+                    ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 
             // 28-03 to 07-04-2000 covers nine working days, 28 to 31 March and 3 to 7 April, so 72. The
             // late start of 07-04 and late finish of 19-04 leave float after the remaining dates.
@@ -1852,7 +1852,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
              */
 
             TASKRSRC_6642 =
-                    (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+                    ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
 
             // A single day, Tuesday 07-03-2000, so 8. The late dates fall two days later, on 09-03.
             AssertUtils.compare(TASKRSRC_6642, this,
@@ -1886,7 +1886,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
              */
 
             TASKRSRC_6643 =
-                    (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+                    ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
 
             // Wednesday 08-03 to Wednesday 15-03-2000 covers the 8th to 10th and 13th to 15th, six days,
             // so 48.
@@ -1921,7 +1921,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
              */
 
             TASKRSRC_6644 =
-                    (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+                    ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
 
             // A single day, Monday 06-03-2000, so 8. It starts at the same instant as the zero-length
             // 6653.
@@ -1956,7 +1956,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
              */
 
             TASKRSRC_6645 =
-                    (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+                    ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
 
             // A single day, Thursday 16-03-2000, so 8. The late start of 25-04 leaves several weeks of
             // float.
@@ -1991,7 +1991,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
              */
 
             TASKRSRC_6646 =
-                    (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+                    ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
 
             // Thursday 04-05 to Monday 08-05-2000 covers the 4th, 5th and 8th, so 24. The late window of
             // 20-04 to 24-04 falls before the remaining start, so this assignment is also expected past
@@ -2027,7 +2027,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
              */
 
             TASKRSRC_6647 =
-                    (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+                    ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
 
             // This assignment has started, so ACTUAL_START is checked along with the remaining dates.
             // Planned 29-02 to 02-03-2000 covers 29 February, 1 March and 2 March, 24 hours; 29-02 parses
@@ -2067,7 +2067,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
              */
 
             TASKRSRC_6648 =
-                    (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+                    ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
 
             // REMAINING_UNITS_PER_HOUR is 0 here, and no remaining or late dates are passed to the
             // comparison, so those fields go unchecked for this assignment. Planned Thursday 24-02 to
@@ -2098,7 +2098,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
              */
 
             TASKRSRC_6649 =
-                    (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+                    ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
 
             // 17-04 to 26-04-2000 covers eight working days, 17 to 21 and 24 to 26 April, so 64. It
             // follows 6638, which ends on Friday 14-04.
@@ -2133,7 +2133,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
              */
 
             TASKRSRC_6650 =
-                    (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+                    ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
 
             // Thursday 27-04 to Wednesday 03-05-2000 covers 27 and 28 April and 1 to 3 May, so 40. The
             // late window of 29-03 to 04-04 lies about four weeks earlier than the remaining start.
@@ -2168,7 +2168,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
              */
 
             TASKRSRC_6651 =
-                    (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+                    ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
 
             // Started on 28-02. Planned 28-02 to 29-02-2000 is two days, so 16. The remaining work is the
             // single day of Monday 10-04, between 6641 ending on 07-04 and 6638 starting on 13-04.
@@ -2206,7 +2206,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
              */
 
             TASKRSRC_6652 =
-                    (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+                    ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
 
             // This is the last remaining window of all. Its late dates equal its own dates, so it is
             // expected to have no float. 09-05 (Tuesday) to 17-05-2000 covers 9 to 12 and 15 to 17 May,
@@ -2242,7 +2242,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
              */
 
             TASKRSRC_6653 =
-                    (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+                    ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
 
             // Zero-length assignment: duration and both unit rates are 0, and start equals finish at
             // 06-03-2000 08:00, the same instant 6644 begins. Its late start and late finish are both
@@ -2278,7 +2278,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
              */
 
             TASKRSRC_6654 =
-                    (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+                    ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
 
             // Like 6648, this has zero remaining units and no remaining or late dates in the comparison.
             // Planned Wednesday 16-02 to Tuesday 22-02-2000 covers the 16th to 18th, 21st and 22nd, so 40,
@@ -2370,14 +2370,14 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
                     IntgUtils.convertObjectToJson(priorities));
 
             //Apply settings to the project
-            PROJECT_354 = (ProjectEO)
+            PROJECT_354 =
                     ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
             // The settings are written onto the freshly loaded entity, so they apply to the stored
             // project rather than the empty placeholder.
             ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings);
             // Reloaded so that PROJECT_354 holds the state saved with the new settings before its
             // project id is used.
-            PROJECT_354 = (ProjectEO)
+            PROJECT_354 =
                     ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
             //-----------------------------------
@@ -2416,7 +2416,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             // start here all equal the START_ON_OR_AFTER date, 13-04-2000 08:00, not the 06-03 start of
             // the unconstrained activities. Total float: 14-04 17:00 to 12-05 17:00 is 28 days, and 28 × 8
             // = 224.
-            TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+            TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
             AssertUtils.compare(TASK_35844, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35844),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2443,7 +2443,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             );
             // The FINISH_ON_OR_BEFORE date 10-03-2000 17:00 is also the late finish. With the early finish
             // on 06-03, total float is 4 days × 8 = 32.
-            TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+            TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
             AssertUtils.compare(TASK_35845, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35845),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2471,7 +2471,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             // 06-03 to 09-03 is four days, 4 × 8 = 32, for both planned and remaining duration. Nothing
             // has been worked, so actual duration is 0.0. Unlike the constrained activities, no
             // CONSTRAINT_TYPE or CONSTRAINT_DATE pair is given here.
-            TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+            TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
             AssertUtils.compare(TASK_35846, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35846),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2496,7 +2496,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             );
             // 6 to 16 March is eleven days, including the 11–12 March weekend, and 11 × 8 = 88. Weekend
             // days therefore count as working time in this activity's duration.
-            TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+            TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
             AssertUtils.compare(TASK_35847, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35847),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2521,7 +2521,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             );
             // One-day activity on 06-03. Its late dates fall on 12-05-2000, and 12-05-2000 17:00 is both
             // the bumper's finish and the late finish of most unconstrained activities in this set.
-            TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+            TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
             AssertUtils.compare(TASK_35848, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2545,7 +2545,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
                     new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
             );
             // 06-03 to 13-03 is eight days, 8 × 8 = 64.
-            TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+            TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
             AssertUtils.compare(TASK_35849, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2570,7 +2570,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             );
             // Same dates, durations and floats as the one-day "Activity 02_02" above; the two differ only
             // in name.
-            TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+            TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
             AssertUtils.compare(TASK_35850, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2595,7 +2595,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             );
             // The START_ON_OR_AFTER date 10-03-2000 08:00 places the whole one-day activity on 10-03, four
             // days after the common 06-03 start.
-            TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+            TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
             AssertUtils.compare(TASK_35851, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35851),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2622,7 +2622,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             );
             // 06-03 to 08-03 is three days, 3 × 8 = 24. The FINISH_ON_OR_BEFORE date 24-04-2000 17:00
             // reappears as the late finish.
-            TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+            TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
             AssertUtils.compare(TASK_35852, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35852),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2652,7 +2652,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             // 06-03 and 07-03. Actual duration 40 is 5 × 8, covering 29-02 through 04-03. 29-02-2000 is a
             // valid date because 2000 is a leap year. Actual plus remaining (56) is not expected to equal
             // planned (24).
-            TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+            TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
             AssertUtils.compare(TASK_35853, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2682,7 +2682,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             // 00:00, which comes before the 06-03 08:00 start of the other activities' remaining work.
             // Both floats are expected as null when the stored status is COMPLETED; 0.0 is expected only
             // otherwise.
-            TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+            TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
             AssertUtils.compare(TASK_35854, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35854),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2705,7 +2705,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             );
             // The START_ON_OR_AFTER date 30-03-2000 08:00 fixes the start. 30-03 to 10-04 is twelve days,
             // 12 × 8 = 96. Unlike most activities here, total and free float are equal, both 272.
-            TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+            TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
             AssertUtils.compare(TASK_35855, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35855),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2733,7 +2733,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             // 06-03 to 10-03 is five days, 5 × 8 = 40. The name is a run of 48 digits followed by "_ALL",
             // and its expected value is that exact string. The FINISH_ON_OR_BEFORE date 04-04-2000 17:00
             // is also the late finish.
-            TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+            TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
             AssertUtils.compare(TASK_35856, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35856),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2762,7 +2762,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             // changes the expected value. Actual duration 48 is six days, 28-02 through 04-03 (28-02,
             // 29-02, then 01-03 to 04-03), × 8. That is more than the planned 16. The remaining 8 hours
             // fall on 06-03.
-            TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+            TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
             AssertUtils.compare(TASK_35857, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2791,7 +2791,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             // zero float. 400 hours is 50 × 8, the number of weekdays from Monday 06-03-2000 to Friday
             // 12-05-2000. The span holds 68 calendar days, so unlike the resource-dependent activities,
             // weekends are not counted in this duration.
-            TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+            TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
             AssertUtils.compare(TASK_35858, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35858),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2817,7 +2817,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             // Finish milestone with zero duration, so each start and finish pair is a single instant. Its
             // late dates, 19-05-2000 17:00, equal the finish of the bumper's successor, the latest date in
             // this set. Total float 440 is 55 × 8, the number of weekdays from 06-03 to 19-05.
-            TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+            TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
             AssertUtils.compare(TASK_35859, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35859),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE),
@@ -2842,7 +2842,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             );
             // Start milestone whose expected values match the finish milestone's; only the type and name
             // differ.
-            TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+            TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
             AssertUtils.compare(TASK_35860, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35860),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.START_MILESTONE),
@@ -2866,7 +2866,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
                     new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
             );
             // 06-03 to 14-03 is nine days, 9 × 8 = 72.
-            TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+            TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
             AssertUtils.compare(TASK_35861, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35861),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2891,7 +2891,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             );
             // Zero-duration activity that keeps the RESOURCE_DEPENDENT type instead of a milestone type.
             // Unlike the two milestones, its late dates fall on 12-05-2000 17:00, not 19-05.
-            TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+            TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
             AssertUtils.compare(TASK_35862, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35862),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2918,7 +2918,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             // planned window 16-02 to 22-02 is seven days (56). Planned duration is expected to stay at 56
             // rather than match the 32 actually worked. Its early dates match the other completed
             // activity, 05-03-2000 00:00.
-            TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+            TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
             AssertUtils.compare(TASK_35863, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35863),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2943,7 +2943,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             // weekday after the bumper finishes on Friday 12-05 17:00, so the 13–14 May weekend is
             // skipped. Five days × 8 = 40. Like the bumper, it is critical, on the driving path and has
             // zero float.
-            TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+            TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
             AssertUtils.compare(TASK_35864, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35864),
                     new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2986,7 +2986,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
         public void testScheduler28() throws Exception
         {
             // check results
-            TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+            TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
             // For assignments not yet started, the planned start and finish equal the remaining start
             // and finish, and ACTUAL_DURATION is 0. Here 13-04 and 14-04 give 2 days = 16. The late
             // window 11-05 to 12-05 is also 2 days, ending on 12-05-2000 17:00, the late finish shared
@@ -3008,7 +3008,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
 
             // One day, 06-03 (8). Its late window 10-03 to 10-03 ends four working days earlier than
             // most others, on 10-03 rather than 12-05.
-            TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+            TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
             AssertUtils.compare(TASKRSRC_6639, this, 
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -3025,7 +3025,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35845));
 
             // 06-03 (Mon) to 09-03 (Thu) = 4 days = 32. The late window 09-05 to 12-05 is also 4 days.
-            TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+            TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
             AssertUtils.compare(TASKRSRC_6640, this, 
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -3043,7 +3043,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
 
             // 06-03 to 16-03 spans a weekend: 6–10 and 13–16 give 9 days = 72. The late window 02-05
             // to 12-05 gives 2–5 and 8–12 = 9 days.
-            TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+            TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
             AssertUtils.compare(TASKRSRC_6641, this, 
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -3059,7 +3059,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.00)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35847));
 
-            TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+            TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
             AssertUtils.compare(TASKRSRC_6642, this, 
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -3077,7 +3077,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
 
             // 06-03 to 13-03 gives 5 days and 1 day = 6 days = 48. The late window 05-05 to 12-05 also
             // gives 6 days.
-            TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+            TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
             AssertUtils.compare(TASKRSRC_6643, this, 
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -3093,7 +3093,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.00)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35849));
 
-            TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+            TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
             AssertUtils.compare(TASKRSRC_6644, this, 
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -3111,7 +3111,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
 
             // The only assignment not yet started that begins on 10-03 instead of 06-03. It is one day
             // = 8.
-            TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+            TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
             AssertUtils.compare(TASKRSRC_6645, this, 
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -3129,7 +3129,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
 
             // 06-03 to 08-03 = 3 days = 24. Its late finish, 24-04, falls before the common 12-05. The
             // late window 20-04 (Thu) to 24-04 (Mon) = 3 days.
-            TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+            TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
             AssertUtils.compare(TASKRSRC_6646, this, 
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -3145,7 +3145,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.00)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35852));
 
-            TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+            TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
             // Started assignment: the planned window is its original span, 29-02 to 02-03 (Tue–Thu, 3
             // days = 24). The remaining window moves to 06-03–07-03 (2 days = 16). ACTUAL_START is
             // asserted here, and ACTUAL_DURATION is expected at 32.
@@ -3168,7 +3168,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             // Finished assignment: REMAINING_DURATION is 0 and no remaining or late dates are in the
             // expected set, only the actual and planned fields. The planned span is 24-02 (Thu) to
             // 29-02 (Tue), which is 24, 25, 28 and 29 = 4 days = 32. This matches ACTUAL_DURATION.
-            TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+            TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
             AssertUtils.compare(TASKRSRC_6648, this, 
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -3183,7 +3183,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
 
             // Starts 30-03, later than the others. 30–31 Mar, 3–7 Apr and 10 Apr give 8 days = 64. The
             // late window 03-05 to 12-05 also gives 8 days.
-            TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+            TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
             AssertUtils.compare(TASKRSRC_6649, this, 
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -3201,7 +3201,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
 
             // 06-03 to 10-03 = 5 days = 40. The late window 29-03 to 04-04 gives 29–31 and 3–4 = 5
             // days, ending before 12-05.
-            TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+            TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
             AssertUtils.compare(TASKRSRC_6650, this, 
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -3219,7 +3219,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
 
             // Started assignment: the planned span is 28-02 to 29-02 (2 days = 16). Remaining is the
             // single day 06-03 (8), and ACTUAL_DURATION is expected at 40.
-            TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+            TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
             AssertUtils.compare(TASKRSRC_6651, this, 
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -3238,7 +3238,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
 
             // 06-03 to 14-03 gives 5 days and 2 days = 7 days = 56. The late window 04-05 to 12-05
             // also gives 7 days.
-            TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+            TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
             AssertUtils.compare(TASKRSRC_6652, this, 
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -3257,7 +3257,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             // Zero-length case: remaining start and finish are both 06-03-2000 08:00, and late start
             // and finish are both 12-05-2000 17:00, with every duration 0. The early pair sits at the
             // start of the day and the late pair at its end, so the dates differ only by time of day.
-            TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+            TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
             AssertUtils.compare(TASKRSRC_6653, this, 
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -3276,7 +3276,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             // Finished assignment with no remaining or late dates asserted. The planned span is 16-02
             // (Wed) to 22-02 (Tue), which is 16, 17, 18, 21 and 22 = 5 days = 40. ACTUAL_DURATION is
             // expected at 24, not 40.
-            TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+            TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
             AssertUtils.compare(TASKRSRC_6654, this, 
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -3334,13 +3334,13 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             // The settings map holds only strings, so the priority list is stored as JSON.
             projectSettings39.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(),IntgUtils.convertObjectToJson(priorities));
 
-            PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+            PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
             // The data date is set on the fetched entity before the settings are saved with it.
             PROJECT_354.setDataDate(dataDate);
             ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings39);
 
             // Re-read the project so the leveling call below sees the stored settings and data date.
-            PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+            PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
             /*
             * When I perform level
@@ -3358,7 +3358,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
             // builds its expected pairs. The float pairs read getActivityStatus() from that reloaded
             // copy. If the reload were moved after the compare call, the COMPLETED check would read
             // whatever status the field held before the reload.
-            TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+            TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
             // Dates are day-first ("10-05-2000" is 10 May), since strings such as "28-03-2000" can
             // only parse that way. Durations and floats count eight per day, one day running 08:00 to
             // 17:00. Here 16 is the two days 10-05 and 11-05. The START_ON_OR_AFTER date 13-04 falls
@@ -3389,7 +3389,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE)
             );
 
-            TASK_35845 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+            TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
             // Here the FINISH_ON_OR_BEFORE date 10-03 17:00 equals the expected late finish, so the
             // constraint sets the late dates. The early start 28-03 is eighteen days after the late
             // start 10-03, which gives a total float of 18 × 8 = -144.
@@ -3418,7 +3418,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE)
             );
 
-            TASK_35846 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+            TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
             // Total float -24 means the late start 21-04 is three days before the early start 24-04.
             // 32 is the four days 24-04 to 27-04. Like every row with float zero or below, it expects
             // CRITICAL TRUE.
@@ -3445,7 +3445,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE)
             );
 
-            TASK_35847 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+            TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
             // 88 is eleven days, 11-04 through 21-04 with 15-04 and 16-04 included. Counting weekdays
             // only would give 72. Total float -8 means the late start 10-04 is one day before the
             // early start 11-04.
@@ -3472,7 +3472,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE)
             );
 
-            TASK_35848 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+            TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
             // Everything falls on the single day 12-05 with total float 0. That is the same day the
             // activity named as the bumper is expected to finish.
             AssertUtils.compare(TASK_35848,this,
@@ -3498,7 +3498,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE)
             );
 
-            TASK_35849 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+            TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
             // 64 is the eight days 02-05 to 09-05. Early and late dates coincide, so the total float
             // is 0.
             AssertUtils.compare(TASK_35849,this,
@@ -3524,7 +3524,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE)
             );
 
-            TASK_35850 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+            TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
             // All early, late and planned dates fall on the single day 15-05, and both floats are 0.
             // This is one of the two rows expecting DRIVING_PATH TRUE.
             AssertUtils.compare(TASK_35850,this,
@@ -3550,7 +3550,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.DRIVING_PATH,Boolean.TRUE)
             );
 
-            TASK_35851 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+            TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
             // Total float 264 is thirty-three days from early start 29-03 to late start 01-05. That
             // positive float goes with CRITICAL FALSE. The START_ON_OR_AFTER date 10-03 is before the
             // early start, so it is not what places the activity.
@@ -3579,7 +3579,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE)
             );
 
-            TASK_35852 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+            TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
             // 24 is the three days 15-03 to 17-03. Total float 8 comes from early start 15-03 against
             // late start 16-03. The finish gap runs from Friday 17-03 to Monday 20-03, and it matches
             // that one-day float only if 18-03 and 19-03 are not counted. The FINISH_ON_OR_BEFORE date
@@ -3609,7 +3609,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE)
             );
 
-            TASK_35853 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+            TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
             // This row is started but not finished. The actual start 29-02 equals the planned start,
             // and the late-leap-year date parses because 2000 has a 29 February. Remaining 32 is the
             // four days 28-04 to 01-05. Total float -8 is late start 27-04 against early start 28-04.
@@ -3637,7 +3637,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE)
             );
 
-            TASK_35854 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+            TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
             // This is a finished activity, checked like 35863: there are no remaining dates, and the
             // early dates are 05-03-2000 00:00. Float is null if the status is COMPLETED, else 0.
             // Actual 48 is the six days 24-02 to 29-02. Parsing 29-02-2000 succeeds because 2000 is a
@@ -3663,7 +3663,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE)
             );
 
-            TASK_35855 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+            TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
             // The START_ON_OR_AFTER date 30-03 08:00 is exactly the expected early start, so this
             // constraint is what fixes the start. 96 is the twelve days 30-03 to 10-04. Total float -8
             // is late start 29-03 against early start 30-03.
@@ -3692,7 +3692,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE)
             );
 
-            TASK_35856 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+            TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
             // 56 is the seven days 21-03 to 27-03. Total float 8 is early start 21-03 against late
             // start 22-03. The FINISH_ON_OR_BEFORE date 04-04 is after the expected late finish 28-03,
             // so it is not the limit here.
@@ -3721,7 +3721,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE)
             );
 
-            TASK_35857 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+            TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
             // Planned 16 is the two days 28-02 and 29-02. Remaining 8 is the single day 20-03. Total
             // float 8 is early start 20-03 against late start 21-03, and that positive float goes with
             // CRITICAL FALSE.
@@ -3749,7 +3749,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE)
             );
 
-            TASK_35858 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+            TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
             // 400 is eight per day over the fifty weekdays from Monday 06-03 to Friday 12-05. Unlike
             // most rows above, Saturdays and Sundays are not counted here. Total float 8 is the single
             // weekday between early start 06-03 and late start 07-03. The late finish lands on Monday
@@ -3777,7 +3777,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE)
             );
 
-            TASK_35859 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+            TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
             // For this finish milestone, start equals finish and all three durations are 0. Float 448
             // is fifty-six weekdays from Monday 06-03 08:00 to Monday 22-05 17:00: 55 weekdays through
             // Friday 19-05, plus 22-05 itself. The late date 22-05 17:00 is the same as the late
@@ -3805,7 +3805,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE)
             );
 
-            TASK_35860 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+            TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
             // This start milestone expects exactly the same dates and the same 448 float as the finish
             // milestone above. The only expected difference between the two blocks is ActivityType
             // START_MILESTONE.
@@ -3832,7 +3832,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE)
             );
 
-            TASK_35861 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+            TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
             // Total float -40 is the five days 01-03 to 05-03 between late start 01-03 and early start
             // 06-03. 72 is the nine days 06-03 to 14-03. This row expects the largest free float in
             // the file, 496.
@@ -3859,7 +3859,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE)
             );
 
-            TASK_35862 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+            TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
             // This RESOURCE_DEPENDENT row has zero duration, so it expects start equal to finish like
             // the milestones, but its late date is 15-05 17:00 rather than 22-05. 568 is seventy-one
             // days, 06-03 through 15-05, counting weekends. Compare the milestones' 448, which is
@@ -3887,7 +3887,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE)
             );
 
-            TASK_35863 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+            TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
             // This completed activity and 35854 are the only rows that assert no remaining or
             // remaining-late dates, and both expect early start and finish at 05-03-2000 00:00. Their
             // float pairs expect null when the reloaded status is COMPLETED and 0 otherwise. Actual 32
@@ -3914,7 +3914,7 @@ public class LvlPrioritizationCase32Intg extends LevelerBaseRestTestCase
                 new FieldPair(ActivityFields.DRIVING_PATH,Boolean.FALSE)
             );
 
-            TASK_35864 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+            TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
             // 40 is five weekdays from Tuesday 16-05 to Monday 22-05, with 20-05 and 21-05 not
             // counted. This row and 35850 are the only ones expecting DRIVING_PATH TRUE. Both also
             // expect total and free float 0.

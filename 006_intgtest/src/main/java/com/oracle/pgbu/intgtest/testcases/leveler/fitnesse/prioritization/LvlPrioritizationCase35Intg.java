@@ -258,7 +258,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         // that follows replaces PROJECT_354 with the stored copy, which is what the settings call
         // then works on.
         ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
-        PROJECT_354 = (ProjectEO)  ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 
         projSettingFields = new HashMap<String, String>();
         // Each setting value is a "Y" or "N" string keyed by the ProjectSettings key. Calling
@@ -272,7 +272,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         // read again afterwards so that the WBS and later steps use a copy that carries these
         // settings.
         ProjectHelper.setProjectSettings( ENTITY_SERVICE, PROJECT_354, projSettingFields);
-        PROJECT_354 = (ProjectEO)  ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 
         setup9();
     }
@@ -336,7 +336,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         // Status and cost quantity type are sent in a single update. The object is then reloaded
         // by primary key so that RSRC_1316 holds the stored values before setup16 runs.
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1316, updated0);
-        RSRC_1316 = (ResourceEO)  ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 
         setup16();
     }
@@ -435,94 +435,94 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
     public void setup18() throws Exception{
 
         // CODE VALUE ASSIGNMENTS ADDED HERE
-        TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject(
+        TASK_35844 = ENTITY_SERVICE.findObject(
                 ActivityEO.class, TASK_35844.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35844, ACTVCODE_3179);
         // The task is read again by its id after the first assignment, so the second assignment starts
         // from the activity as stored.
-        TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject(
+        TASK_35844 = ENTITY_SERVICE.findObject(
                 ActivityEO.class, TASK_35844.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35844, ACTVCODE_3187);
-        TASK_35845 = (ActivityEO)ENTITY_SERVICE.findObject(
+        TASK_35845 = ENTITY_SERVICE.findObject(
                 ActivityEO.class, TASK_35845.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35845, ACTVCODE_3175);
-        TASK_35845 = (ActivityEO)ENTITY_SERVICE.findObject(
+        TASK_35845 = ENTITY_SERVICE.findObject(
                 ActivityEO.class, TASK_35845.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35845, ACTVCODE_3183);
-        TASK_35846 = (ActivityEO)ENTITY_SERVICE.findObject(
+        TASK_35846 = ENTITY_SERVICE.findObject(
                 ActivityEO.class, TASK_35846.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35846, ACTVCODE_3178);
-        TASK_35846 = (ActivityEO)ENTITY_SERVICE.findObject(
+        TASK_35846 = ENTITY_SERVICE.findObject(
                 ActivityEO.class, TASK_35846.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35846, ACTVCODE_3186);
-        TASK_35847 = (ActivityEO)ENTITY_SERVICE.findObject(
+        TASK_35847 = ENTITY_SERVICE.findObject(
                 ActivityEO.class, TASK_35847.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35847, ACTVCODE_3176);
-        TASK_35847 = (ActivityEO)ENTITY_SERVICE.findObject(
+        TASK_35847 = ENTITY_SERVICE.findObject(
                 ActivityEO.class, TASK_35847.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35847, ACTVCODE_3184);
-        TASK_35848 = (ActivityEO)ENTITY_SERVICE.findObject(
+        TASK_35848 = ENTITY_SERVICE.findObject(
                 ActivityEO.class, TASK_35848.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35848, ACTVCODE_3180);
-        TASK_35848 = (ActivityEO)ENTITY_SERVICE.findObject(
+        TASK_35848 = ENTITY_SERVICE.findObject(
                 ActivityEO.class, TASK_35848.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35848, ACTVCODE_3188);
-        TASK_35849 = (ActivityEO)ENTITY_SERVICE.findObject(
+        TASK_35849 = ENTITY_SERVICE.findObject(
                 ActivityEO.class, TASK_35849.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35849, ACTVCODE_3174);
-        TASK_35849 = (ActivityEO)ENTITY_SERVICE.findObject(
+        TASK_35849 = ENTITY_SERVICE.findObject(
                 ActivityEO.class, TASK_35849.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35849, ACTVCODE_3182);
-        TASK_35850 = (ActivityEO)ENTITY_SERVICE.findObject(
+        TASK_35850 = ENTITY_SERVICE.findObject(
                 ActivityEO.class, TASK_35850.getActivityId());
         // 35850 gets the same two codes as 35847. Six pairs of tasks share both codes (35844/35855,
         // 35847/35850, 35848/35854, 35849/35856, 35851/35857, 35852/35853), so codes alone cannot put
         // the two tasks of a pair in order.
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35850, ACTVCODE_3176);
-        TASK_35850 = (ActivityEO)ENTITY_SERVICE.findObject(
+        TASK_35850 = ENTITY_SERVICE.findObject(
                 ActivityEO.class, TASK_35850.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35850, ACTVCODE_3184);
-        TASK_35851 = (ActivityEO)ENTITY_SERVICE.findObject(
+        TASK_35851 = ENTITY_SERVICE.findObject(
                 ActivityEO.class, TASK_35851.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35851, ACTVCODE_3181);
-        TASK_35851 = (ActivityEO)ENTITY_SERVICE.findObject(
+        TASK_35851 = ENTITY_SERVICE.findObject(
                 ActivityEO.class, TASK_35851.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35851, ACTVCODE_3189);
-        TASK_35852 = (ActivityEO)ENTITY_SERVICE.findObject(
+        TASK_35852 = ENTITY_SERVICE.findObject(
                 ActivityEO.class, TASK_35852.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35852, ACTVCODE_3177);
-        TASK_35852 = (ActivityEO)ENTITY_SERVICE.findObject(
+        TASK_35852 = ENTITY_SERVICE.findObject(
                 ActivityEO.class, TASK_35852.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35852, ACTVCODE_3185);
-        TASK_35853 = (ActivityEO)ENTITY_SERVICE.findObject(
+        TASK_35853 = ENTITY_SERVICE.findObject(
                 ActivityEO.class, TASK_35853.getActivityId());
         // 35852 and 35853 are next to each other in id order and carry identical codes.
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35853, ACTVCODE_3177);
-        TASK_35853 = (ActivityEO)ENTITY_SERVICE.findObject(
+        TASK_35853 = ENTITY_SERVICE.findObject(
                 ActivityEO.class, TASK_35853.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35853, ACTVCODE_3185);
-        TASK_35854 = (ActivityEO)ENTITY_SERVICE.findObject(
+        TASK_35854 = ENTITY_SERVICE.findObject(
                 ActivityEO.class, TASK_35854.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35854, ACTVCODE_3180);
-        TASK_35854 = (ActivityEO)ENTITY_SERVICE.findObject(
+        TASK_35854 = ENTITY_SERVICE.findObject(
                 ActivityEO.class, TASK_35854.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35854, ACTVCODE_3188);
-        TASK_35855 = (ActivityEO)ENTITY_SERVICE.findObject(
+        TASK_35855 = ENTITY_SERVICE.findObject(
                 ActivityEO.class, TASK_35855.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35855, ACTVCODE_3179);
-        TASK_35855 = (ActivityEO)ENTITY_SERVICE.findObject(
+        TASK_35855 = ENTITY_SERVICE.findObject(
                 ActivityEO.class, TASK_35855.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35855, ACTVCODE_3187);
-        TASK_35856 = (ActivityEO)ENTITY_SERVICE.findObject(
+        TASK_35856 = ENTITY_SERVICE.findObject(
                 ActivityEO.class, TASK_35856.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35856, ACTVCODE_3174);
-        TASK_35856 = (ActivityEO)ENTITY_SERVICE.findObject(
+        TASK_35856 = ENTITY_SERVICE.findObject(
                 ActivityEO.class, TASK_35856.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35856, ACTVCODE_3182);
-        TASK_35857 = (ActivityEO)ENTITY_SERVICE.findObject(
+        TASK_35857 = ENTITY_SERVICE.findObject(
                 ActivityEO.class, TASK_35857.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35857, ACTVCODE_3181);
-        TASK_35857 = (ActivityEO)ENTITY_SERVICE.findObject(
+        TASK_35857 = ENTITY_SERVICE.findObject(
                 ActivityEO.class, TASK_35857.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35857, ACTVCODE_3189);
     // This runs only after every code assignment above has been made.
@@ -558,7 +558,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
         // The field is reassigned to the object createObject returns, so later steps and setup20
         // work with the result of the create call rather than the request object built above.
-        TASKPRED_1231 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
+        TASKPRED_1231 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
 
         TASKPRED_1232 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1232,
@@ -566,7 +566,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35850),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
-        TASKPRED_1232 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
+        TASKPRED_1232 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
 
         TASKPRED_1233 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1233,
@@ -574,7 +574,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35848),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
-        TASKPRED_1233 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
+        TASKPRED_1233 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
 
         TASKPRED_1234 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1234,
@@ -582,7 +582,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35844),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
-        TASKPRED_1234 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
+        TASKPRED_1234 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
 
         TASKPRED_1235 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1235,
@@ -590,7 +590,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35849),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
-        TASKPRED_1235 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235);
+        TASKPRED_1235 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235);
 
         TASKPRED_1236 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1236,
@@ -598,7 +598,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35851),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
-        TASKPRED_1236 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236);
+        TASKPRED_1236 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236);
 
         TASKPRED_1237 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1237,
@@ -606,7 +606,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35853),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
-        TASKPRED_1237 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237);
+        TASKPRED_1237 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237);
 
         TASKPRED_1238 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1238,
@@ -614,7 +614,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35845),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
-        TASKPRED_1238 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238);
+        TASKPRED_1238 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238);
 
         TASKPRED_1239 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1239,
@@ -622,7 +622,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35846),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
-        TASKPRED_1239 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1239);
+        TASKPRED_1239 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1239);
 
         TASKPRED_1240 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1240,
@@ -630,7 +630,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35847),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
-        TASKPRED_1240 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1240);
+        TASKPRED_1240 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1240);
 
         TASKPRED_1241 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1241,
@@ -638,7 +638,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35854),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
-        TASKPRED_1241 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1241);
+        TASKPRED_1241 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1241);
 
         TASKPRED_1242 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1242,
@@ -646,7 +646,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35855),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
-        TASKPRED_1242 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1242);
+        TASKPRED_1242 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1242);
 
         TASKPRED_1243 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1243,
@@ -654,7 +654,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35856),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
-        TASKPRED_1243 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1243);
+        TASKPRED_1243 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1243);
 
         TASKPRED_1244 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1244,
@@ -662,7 +662,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35857),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
-        TASKPRED_1244 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1244);
+        TASKPRED_1244 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1244);
 
         TASKPRED_1245 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1245,
@@ -670,7 +670,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35852),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
-        TASKPRED_1245 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1245);
+        TASKPRED_1245 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1245);
 
         // From here on the predecessors come from the second group, TASK_35861 to TASK_35863. The
         // earlier links used TASK_35844 to TASK_35858 in a non-numeric order.
@@ -680,7 +680,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35861),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
-        TASKPRED_1246 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1246);
+        TASKPRED_1246 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1246);
 
         TASKPRED_1247 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1247,
@@ -688,7 +688,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35862),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
-        TASKPRED_1247 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1247);
+        TASKPRED_1247 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1247);
 
         TASKPRED_1248 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1248,
@@ -696,7 +696,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35863),
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)));
-        TASKPRED_1248 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1248);
+        TASKPRED_1248 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1248);
 
         // This runs only after all 18 relationships have been created, so the next setup step can
         // rely on TASK_35864 having its full predecessor set.
@@ -712,7 +712,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
     {
         // Reading by key first makes the update below apply to the stored state of the task rather
         // than to whatever this field held before.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         List<FieldPair> pairs35844 = new ArrayList<>();
         pairs35844.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16.0)));
         pairs35844.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16.0)));
@@ -736,8 +736,8 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35844, pairs35844);
         // Re-reading after the update replaces the field with the object found under the same key,
         // so later steps see what was stored, not the local list of pairs.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         List<FieldPair> pairs35845 = new ArrayList<>();
         pairs35845.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
         pairs35845.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -756,8 +756,8 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         pairs35845.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_BEFORE));
         pairs35845.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845, pairs35845);
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         List<FieldPair> pairs35846 = new ArrayList<>();
         pairs35846.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32.0)));
         pairs35846.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32.0)));
@@ -772,8 +772,8 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         pairs35846.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("23-03-2000 08:00")));
         pairs35846.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846, pairs35846);
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         List<FieldPair> pairs35847 = new ArrayList<>();
         pairs35847.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(72.0)));
         pairs35847.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(72.0)));
@@ -788,8 +788,8 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         // The late finish 19-04 is 8 weekdays after the early finish 07-04 (10 to 14, 17, 18, 19).
         pairs35847.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847, pairs35847);
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         List<FieldPair> pairs35848 = new ArrayList<>();
         pairs35848.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
         pairs35848.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -803,8 +803,8 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         pairs35848.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
         pairs35848.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848, pairs35848);
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         List<FieldPair> pairs35849 = new ArrayList<>();
         pairs35849.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(48.0)));
         pairs35849.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(48.0)));
@@ -819,8 +819,8 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         pairs35849.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 08:00")));
         pairs35849.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849, pairs35849);
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         List<FieldPair> pairs35850 = new ArrayList<>();
         pairs35850.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
         pairs35850.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -835,8 +835,8 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         pairs35850.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
         pairs35850.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850, pairs35850);
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         List<FieldPair> pairs35851 = new ArrayList<>();
         pairs35851.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
         pairs35851.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -855,8 +855,8 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         pairs35851.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON_OR_AFTER));
         pairs35851.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851, pairs35851);
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         List<FieldPair> pairs35852 = new ArrayList<>();
         pairs35852.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
         pairs35852.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
@@ -875,8 +875,8 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         pairs35852.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_BEFORE));
         pairs35852.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852, pairs35852);
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         List<FieldPair> pairs35853 = new ArrayList<>();
         pairs35853.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
         pairs35853.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
@@ -897,8 +897,8 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         pairs35853.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-04-2000 08:00")));
         pairs35853.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853, pairs35853);
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         List<FieldPair> pairs35854 = new ArrayList<>();
         pairs35854.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32.0)));
         pairs35854.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32.0)));
@@ -912,8 +912,8 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         pairs35854.add(new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-02-2000 08:00")));
         pairs35854.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854, pairs35854);
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         List<FieldPair> pairs35855 = new ArrayList<>();
         pairs35855.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(64.0)));
         pairs35855.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(64.0)));
@@ -930,8 +930,8 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         pairs35855.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON_OR_AFTER));
         pairs35855.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855, pairs35855);
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         List<FieldPair> pairs35856 = new ArrayList<>();
         pairs35856.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0)));
         pairs35856.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0)));
@@ -950,8 +950,8 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         pairs35856.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_BEFORE));
         pairs35856.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856, pairs35856);
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         List<FieldPair> pairs35857 = new ArrayList<>();
         pairs35857.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16.0)));
         pairs35857.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16.0)));
@@ -967,8 +967,8 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         pairs35857.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-05-2000 08:00")));
         pairs35857.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857, pairs35857);
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         List<FieldPair> pairs35858 = new ArrayList<>();
         // This task has zero units at every stage, yet its dates span 06-03 to 12-05.
         pairs35858.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -982,8 +982,8 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         pairs35858.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
         pairs35858.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858, pairs35858);
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         List<FieldPair> pairs35859 = new ArrayList<>();
         pairs35859.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         pairs35859.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -1000,8 +1000,8 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         pairs35859.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 17:00")));
         pairs35859.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35859, pairs35859);
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         List<FieldPair> pairs35860 = new ArrayList<>();
         pairs35860.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
         pairs35860.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -1017,8 +1017,8 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         pairs35860.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 16:59")));
         pairs35860.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 16:59")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35860, pairs35860);
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         List<FieldPair> pairs35861 = new ArrayList<>();
         pairs35861.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(56.0)));
         pairs35861.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(56.0)));
@@ -1033,8 +1033,8 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         pairs35861.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 08:00")));
         pairs35861.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35861, pairs35861);
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         List<FieldPair> pairs35862 = new ArrayList<>();
         // This task is zero-length at 06-03 08:00 like TASK_35860, but its late dates are a week
         // earlier, on 17-05.
@@ -1049,8 +1049,8 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         pairs35862.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
         pairs35862.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35862, pairs35862);
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         List<FieldPair> pairs35863 = new ArrayList<>();
         pairs35863.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0)));
         pairs35863.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0)));
@@ -1065,8 +1065,8 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         // The actual finish 19-02 comes before the planned finish 22-02.
         pairs35863.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-02-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35863, pairs35863);
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         List<FieldPair> pairs35864 = new ArrayList<>();
         // This task has zero units, but its early and late dates are identical and span 18-05 to
         // 24-05.
@@ -1081,7 +1081,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         pairs35864.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-05-2000 08:00")));
         pairs35864.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, pairs35864);
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         // This call runs only after every task above has been updated and read back.
         setup22();
     }
@@ -1099,7 +1099,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         // Reading the assignment again first means the update starts from its current stored
         // state, not from whatever an earlier step left in the field. The cast throws
         // ClassCastException if findObject returns any other type.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 
         {
             // The braces limit this list to one assignment, so each of the seventeen blocks can
@@ -1134,13 +1134,13 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
             // Reloading after the update puts the stored result in the field instead of the object
             // that was sent. Later steps read these fields, so dropping this line would leave them
             // reading the object from before the update.
-            TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+            TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
         }
 
         // The same reload, update and reload pattern repeats for each assignment in field order. A
         // failed lookup or update throws out of setup22 before the remaining assignments are
         // touched and before setup23 runs.
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 
         {
             List<FieldPair> assignmentUpdates = new ArrayList<>();
@@ -1165,10 +1165,10 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639, assignmentUpdates);
         }{
-            TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+            TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
         }
 
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 
         {
             List<FieldPair> assignmentUpdates = new ArrayList<>();
@@ -1191,10 +1191,10 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640, assignmentUpdates);
         }{
-            TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+            TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
         }
 
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 
         {
             List<FieldPair> assignmentUpdates = new ArrayList<>();
@@ -1219,10 +1219,10 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641, assignmentUpdates);
         }{
-            TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+            TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
         }
 
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
 
         {
             List<FieldPair> assignmentUpdates = new ArrayList<>();
@@ -1245,10 +1245,10 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642, assignmentUpdates);
         }{
-            TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+            TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
         }
 
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
 
         {
             List<FieldPair> assignmentUpdates = new ArrayList<>();
@@ -1271,10 +1271,10 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643, assignmentUpdates);
         }{
-            TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+            TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
         }
 
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
 
         {
             List<FieldPair> assignmentUpdates = new ArrayList<>();
@@ -1297,10 +1297,10 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644, assignmentUpdates);
         }{
-            TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+            TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
         }
 
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
 
         {
             List<FieldPair> assignmentUpdates = new ArrayList<>();
@@ -1323,10 +1323,10 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645, assignmentUpdates);
         }{
-            TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+            TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
         }
 
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
 
         {
             List<FieldPair> assignmentUpdates = new ArrayList<>();
@@ -1349,10 +1349,10 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646, assignmentUpdates);
         }{
-            TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+            TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
         }
 
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
 
         {
             List<FieldPair> assignmentUpdates = new ArrayList<>();
@@ -1379,10 +1379,10 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647, assignmentUpdates);
         }{
-            TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+            TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
         }
 
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
 
         {
             List<FieldPair> assignmentUpdates = new ArrayList<>();
@@ -1409,10 +1409,10 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648, assignmentUpdates);
         }{
-            TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+            TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
         }
 
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
 
         {
             List<FieldPair> assignmentUpdates = new ArrayList<>();
@@ -1435,10 +1435,10 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649, assignmentUpdates);
         }{
-            TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+            TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
         }
 
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
 
         {
             List<FieldPair> assignmentUpdates = new ArrayList<>();
@@ -1461,10 +1461,10 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6650, assignmentUpdates);
         }{
-            TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+            TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
         }
 
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
 
         {
             List<FieldPair> assignmentUpdates = new ArrayList<>();
@@ -1490,10 +1490,10 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6651, assignmentUpdates);
         }{
-            TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+            TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
         }
 
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
 
         {
             List<FieldPair> assignmentUpdates = new ArrayList<>();
@@ -1516,10 +1516,10 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6652, assignmentUpdates);
         }{
-            TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+            TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
         }
 
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
 
         {
             List<FieldPair> assignmentUpdates = new ArrayList<>();
@@ -1545,10 +1545,10 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6653, assignmentUpdates);
         }{
-            TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+            TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
         }
 
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
 
         {
             List<FieldPair> assignmentUpdates = new ArrayList<>();
@@ -1575,7 +1575,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, assignmentUpdates);
         }{
-            TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+            TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
         }
 
         // The next step runs only after all seventeen assignments have been updated and reloaded,
@@ -1596,7 +1596,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         // The entity is re-read by the primary key of the object currently held in the field, so
         // that object must already carry a key when this runs. The field is then replaced with the
         // reloaded entity, and later steps see that instance.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         // The project's plan start is compared as a java.util.Date through toDate(), while the
         // activity dates below pass the parsed value itself. Keep each in the form it has, since
         // changing it changes the type of the expected value. The project start is at 00:00,
@@ -1616,7 +1616,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
     public void setup24()
             throws Exception
     {
-        RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
         // The resource is compared against CALENDAR_637, which is neither the project's
         // CALENDAR_597 nor the activity calendars 592 and 638. A LABOR resource costed by HOUR is
         // expected with a default of 1.0 unit per hour.
@@ -1645,7 +1645,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         // planned span: 13-04 to 14-04 is two days, so 2 × 8 = 16. With START_ON_OR_AFTER, the
         // constraint date equals the planned start here. The remaining late start, 13-03, falls a
         // month before the planned start.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // The expected value for ACTIVITY_FINANCIAL is the reloaded activity object itself. Every
         // activity below pairs the field with its own instance in the same way.
         AssertUtils.compare(TASK_35844, this,
@@ -1666,7 +1666,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0D)),
                 new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0D)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0D)));
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         // With FINISH_ON_OR_BEFORE, the remaining late finish equals the constraint date (10-03
         // 17:00), while the planned finish of 21-03 falls after it. TASK_35852 and TASK_35856
         // follow the same pattern. This activity takes one day, 8 hours.
@@ -1690,7 +1690,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0D)));
         // The span 22-03 to 27-03 includes a Saturday and a Sunday. The 48 works out only if all
         // six days count: 6 × 8 = 48. Counting weekdays alone would give 32.
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         AssertUtils.compare(TASK_35846, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35846),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Imbedded spaces_3"),
@@ -1709,7 +1709,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48.0D)));
         // The span 28-03 to 07-04 is eleven days: 11 × 8 = 88. The late dates trail the planned
         // dates by about nine days.
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         AssertUtils.compare(TASK_35847, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35847),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Long duration activity_4"),
@@ -1727,7 +1727,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0D)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(88.0D)));
         // This single-day activity runs 08:00 to 17:00 on one date, giving 8 hours.
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         AssertUtils.compare(TASK_35848, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Activity 02_02"),
@@ -1745,7 +1745,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0D)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0D)));
         // The span 08-03 to 15-03 is eight days: 8 × 8 = 64.
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         AssertUtils.compare(TASK_35849, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Numeric Activity ID_10"),
@@ -1764,7 +1764,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(64.0D)));
         // This single-day activity of 8 hours with TOP priority is planned on 06-03. That is one
         // day before TASK_35848, a HIGH one-day activity planned on 07-03.
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         AssertUtils.compare(TASK_35850, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Activity 003_003"),
@@ -1783,7 +1783,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0D)));
         // The START_ON_OR_AFTER date is 10-03, yet the planned start is 16-03, so the planned
         // start is not tied to the constraint date. This is a single day of 8 hours.
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         AssertUtils.compare(TASK_35851, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35851),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Numeric with Imbedded Spaces in ID_1234"),
@@ -1805,7 +1805,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         // The planned finish of 08-05 falls after the FINISH_ON_OR_BEFORE date of 24-04, and the
         // late finish equals that date. The span 04-05 to 08-05 is five days including a weekend:
         // 5 × 8 = 40.
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         AssertUtils.compare(TASK_35852, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35852),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Imbedded Spaces in Activity ID_Q 12 W 5"),
@@ -1828,7 +1828,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         // planned 24. The expected values do not follow planned = actual + remaining, so none of
         // the three can be derived from the other two. ACTUAL_START is compared, but no
         // ACTUAL_FINISH is, since the activity is in progress.
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         AssertUtils.compare(TASK_35853, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Started Activity_1234567890"),
@@ -1849,7 +1849,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         // For this completed activity, the actual duration equals the planned 48 and the remaining
         // is 0. The span 24-02 to 29-02 includes 29 February, which is valid because 2000 is a
         // leap year: six days × 8 = 48.
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         AssertUtils.compare(TASK_35854, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35854),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Imbedded spaces_9999999999"),
@@ -1868,7 +1868,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0D)));
         // The planned start of 17-04 lies well after the START_ON_OR_AFTER date of 30-03. The span
         // 17-04 to 26-04 is ten days: 10 × 8 = 80.
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         AssertUtils.compare(TASK_35855, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35855),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Alpha Activity ID_A"),
@@ -1889,7 +1889,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80.0D)));
         // The late finish equals the FINISH_ON_OR_BEFORE date of 04-04, while the planned finish
         // is 03-05. The span 27-04 to 03-05 is seven days: 7 × 8 = 56.
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         AssertUtils.compare(TASK_35856, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35856),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "123456789012345678901234567890123456789012345678_ALL"),
@@ -1911,7 +1911,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         // The planned 16 hours cover 28-02 and 29-02. The expected actual is 48 and the remaining
         // is 8, again not summing to planned. The name holds a run of spaces that must be kept
         // character for character.
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         AssertUtils.compare(TASK_35857, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "AS - PCT=50_B        1"),
@@ -1931,7 +1931,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0D)));
         // On CALENDAR_638 the 400 hours fit weekdays only. From Monday 06-03 to Friday 12-05 is
         // ten full weeks, so 50 days × 8 = 400. Counting every calendar day would give far more.
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         AssertUtils.compare(TASK_35858, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35858),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_BUMPER"),
@@ -1952,7 +1952,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         // against 08:00). Its late dates are at 17:00, one minute after the start milestone's
         // 16:59. These one-minute offsets are part of the expected result. Start equals finish and
         // every duration is zero.
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         AssertUtils.compare(TASK_35859, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35859),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Finish Milestone_FM"),
@@ -1971,7 +1971,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0D)));
         // For this start milestone, start equals finish at 08:00. The late dates at 16:59 on 24-05
         // sit one minute before the finish milestone's 17:00.
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         AssertUtils.compare(TASK_35860, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35860),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Start Milestone_SM"),
@@ -1990,7 +1990,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0D)));
         // The planned dates equal the late dates, so in the expected schedule this activity has no
         // room between early and late. The span 09-05 to 17-05 is nine days: 9 × 8 = 72.
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         AssertUtils.compare(TASK_35861, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35861),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Removed Upper Ascii in Activity ID_UPPER"),
@@ -2010,7 +2010,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         // This is a RESOURCE_DEPENDENT activity with FIXED_DURATION and zero duration. Planned
         // start and finish coincide at 06-03 08:00. Both late dates are 17-05 17:00, the same
         // instant as TASK_35861's late finish.
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         AssertUtils.compare(TASK_35862, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35862),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Zero Duration Activity_ZERO"),
@@ -2030,7 +2030,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         // This completed activity finished on 19-02, three days before its planned finish of
         // 22-02. So the actual 32 (four days × 8) is below the planned 56 (seven days × 8), while
         // the remaining is still 0.
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         AssertUtils.compare(TASK_35863, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35863),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Completed Activity_ZYXWVUT"),
@@ -2050,7 +2050,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         // This is the only activity on CALENDAR_597, the project's calendar, and the only one with
         // PercentCompleteType.UNITS. Thursday 18-05 to Wednesday 24-05 yields 40 hours, which is
         // five weekdays × 8. Counting all seven days would give 56.
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         AssertUtils.compare(TASK_35864, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35864),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor to Bumper_BUMPER-S"),
@@ -2109,13 +2109,13 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         // ascending order.
         projectSettings.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
 
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings);
 
         // Reload after storing the settings so the project ID passed to the scheduler comes from
         // the persisted entity, not the pre-update copy.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
         logger.info("Run scheduler");
         ProjectHelper.performSchedule(SESSION_ID, dataDate, PROJECT_354.getProjectId());
@@ -2146,7 +2146,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         // 13-04 08:00, equals the expected early start. Planned duration 16 is two 8-hour days,
         // 13-04 and 14-04. Total float 224 is the 28 days from early finish 14-04 17:00 to late
         // finish 12-05 17:00 at 8 hours each.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         AssertUtils.compare(TASK_35844, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35844),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2175,7 +2175,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         // The finish-on-or-before constraint date, 10-03 17:00, equals the expected late finish.
         // Total float 32 is the 4 days from early finish 06-03 17:00 to that date at 8 hours each.
         // The one-day duration of 8 keeps early start and early finish on the same day, 06-03.
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         AssertUtils.compare(TASK_35845, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35845),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2204,7 +2204,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         // No constraint fields are compared for this activity. Planned duration 32 covers 06-03
         // through 09-03, four 8-hour days. Total float 512 is the 64 days from early finish 09-03
         // 17:00 to late finish 12-05 17:00 at 8 hours each.
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         AssertUtils.compare(TASK_35846, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35846),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2232,7 +2232,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         // the 57 days from early finish 16-03 17:00 to late finish 12-05 17:00 at 8 hours each.
         // Remaining and planned values are expected to be identical because nothing has been done
         // yet, with actual duration 0.
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         AssertUtils.compare(TASK_35847, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35847),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2260,7 +2260,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         // 12-05. Total float 536 is the 67 days from early finish 06-03 17:00 to late finish 12-05
         // 17:00 at 8 hours each. The same dates, durations and floats are expected for TASK_35850,
         // and the same float figures for TASK_35857.
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         AssertUtils.compare(TASK_35848, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2286,7 +2286,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
 
         // Planned duration 64 equals eight 8-hour days, 06-03 through 13-03. Total float 480 is
         // the 60 days from early finish 13-03 17:00 to late finish 12-05 17:00 at 8 hours each.
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         AssertUtils.compare(TASK_35849, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2312,7 +2312,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
 
         // The expected dates, durations and floats are identical to TASK_35848. Only the name
         // differs, so a change to one of these blocks should normally be mirrored in the other.
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         AssertUtils.compare(TASK_35850, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2340,7 +2340,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         // That is later than the 06-03 08:00 start of the unconstrained one-day activities. Total
         // float 504 is the 63 days from early finish 10-03 17:00 to late finish 12-05 17:00 at 8
         // hours each.
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         AssertUtils.compare(TASK_35851, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35851),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2369,7 +2369,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         // The finish-on-or-before constraint date, 24-04 17:00, equals the expected late finish.
         // That is earlier than the 12-05 17:00 late finish most unconstrained activities share.
         // Planned duration 24 is three 8-hour days, 06-03 through 08-03.
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         AssertUtils.compare(TASK_35852, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35852),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2399,7 +2399,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         // while the remaining start is 06-03 08:00. Remaining duration 16 is not planned 24 minus
         // actual 40, so each of the three is asserted on its own. Total float 528 is the 66 days
         // from early finish 07-03 17:00 to late finish 12-05 17:00 at 8 hours each.
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         AssertUtils.compare(TASK_35853, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2428,7 +2428,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         // both expected at 05-03 00:00. Remaining duration is 0 and actual equals planned at 48.
         // Both floats expect 0, but the expectation becomes null when the reloaded status is
         // COMPLETED. So the status read from the reloaded entity decides which value passes.
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         AssertUtils.compare(TASK_35854, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35854),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2453,7 +2453,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         // The start-on-or-after constraint date, 30-03 08:00, equals the expected early start.
         // Planned duration 96 is twelve 8-hour days, 30-03 through 10-04. Total and free float are
         // both expected at 272.
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         AssertUtils.compare(TASK_35855, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35855),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2482,7 +2482,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         // The finish-on-or-before constraint date, 04-04 17:00, equals the expected late finish.
         // Planned duration 40 is five 8-hour days, 06-03 through 10-03. Total float is expected at
         // 184 against a free float of 520.
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         AssertUtils.compare(TASK_35856, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35856),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2511,7 +2511,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         // Started activity. PLANNED_START equals ACTUAL_START at 28-02 08:00, and the remaining 8
         // hours fall on 06-03. Its float figures, 536 and 552, match TASK_35848. The run of spaces
         // inside the name literal is part of the expected value.
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         AssertUtils.compare(TASK_35857, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2540,7 +2540,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         // are the only ones expected CRITICAL and on the driving path, and both have zero total
         // and free float. Early and late dates coincide from 06-03 08:00 to 12-05 17:00. That
         // finish is also the late finish expected for most resource-dependent activities above.
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         AssertUtils.compare(TASK_35858, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35858),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2567,7 +2567,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         // Finish milestone. All three durations are 0 and start equals finish at 06-03 08:00. Its
         // late dates, 19-05 17:00, equal the finish expected for TASK_35864. Total and free float
         // are both 440.
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         AssertUtils.compare(TASK_35859, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35859),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE),
@@ -2593,7 +2593,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
 
         // Start milestone. Apart from type and name, every expected value matches the finish
         // milestone above.
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         AssertUtils.compare(TASK_35860, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35860),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.START_MILESTONE),
@@ -2619,7 +2619,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
 
         // Planned duration 72 is nine 8-hour days, 06-03 through 14-03. Total float 472 is the 59
         // days from early finish 14-03 17:00 to late finish 12-05 17:00 at 8 hours each.
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         AssertUtils.compare(TASK_35861, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35861),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2647,7 +2647,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         // coincide at 06-03 08:00, and both late dates are 12-05 17:00. Total float 544 is 68 days
         // of 8 hours. That is the 536 of the one-day activities plus the 8 hours of 06-03 itself,
         // which this activity does not use.
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         AssertUtils.compare(TASK_35862, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35862),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2675,7 +2675,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         // early dates are expected at 05-03 00:00. ACTUAL_FINISH 19-02 is expected ahead of
         // PLANNED_FINISH 22-02, with actual duration 32 against planned 56 and remaining 0. The
         // floats expect null when the reloaded status is COMPLETED and 0 otherwise.
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         AssertUtils.compare(TASK_35863, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35863),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2700,7 +2700,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         // Successor activity starting 15-05 08:00. Planned duration 40 is five 8-hour days, 15-05
         // through 19-05. Early and late dates are identical, which matches its expected total and
         // free float of 0.
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         AssertUtils.compare(TASK_35864, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35864),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2762,11 +2762,11 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         // ascending.
         projSets.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(),  IntgUtils.convertObjectToJson(priorities));
 
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projSets);
         // Re-read the project after writing the settings so the object used for scheduling carries
         // the stored values.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
         /*Run scheduler*/
         logger.info("Run scheduler");
@@ -2792,7 +2792,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         // built. That way the status checks and the ACTIVITY_FINANCIAL pair below read stored
         // values, not the empty object the field started as. Every block below repeats this
         // lookup-then-compare order for its own task.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // Date strings are day first, so 13-04-2000 is 13 April. Durations count 8 per day: 13-04
         // 08:00 to 14-04 17:00 is two days, 16.0. TOTAL_FLOAT and FREE_FLOAT are expected to be
         // null when the fetched activity is COMPLETED, and the listed number otherwise. Here 224
@@ -2844,7 +2844,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         // four days from 06-03 to 10-03, times 8. On unconstrained tasks FREE_FLOAT is 16 above
         // TOTAL_FLOAT. On the FINISH_ON_OR_BEFORE tasks (this one, TASK_35852 and TASK_35856)
         // TOTAL_FLOAT is far lower instead.
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         AssertUtils.compare(TASK_35845, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
                         TASK_35845),
@@ -2888,7 +2888,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
 
         // 06-03 through 09-03 is four days, 32.0. TOTAL_FLOAT 512 is the 64 days from 09-03 to
         // 12-05, times 8.
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         AssertUtils.compare(TASK_35846, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
                         TASK_35846),
@@ -2928,7 +2928,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
 
         // 06-03 through 16-03 is 11 days, 88.0. TOTAL_FLOAT 456 is the 57 days from 16-03 to
         // 12-05, times 8.
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         AssertUtils.compare(TASK_35847, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
                         TASK_35847),
@@ -2968,7 +2968,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
 
         // This is a single-day task, 8.0. TOTAL_FLOAT 536 is the 67 days from 06-03 to 12-05,
         // times 8. The same float figures recur for TASK_35850 and TASK_35857.
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         AssertUtils.compare(TASK_35848, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
                         TASK_35848),
@@ -3008,7 +3008,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
 
         // 06-03 through 13-03 is eight days, 64.0. TOTAL_FLOAT 480 is the 60 days from 13-03 to
         // 12-05, times 8.
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         AssertUtils.compare(TASK_35849, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
                         TASK_35849),
@@ -3047,7 +3047,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // The expected values match TASK_35848 in everything but the name.
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         AssertUtils.compare(TASK_35850, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
                         TASK_35850),
@@ -3088,7 +3088,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         // This task starts on its START_ON_OR_AFTER date, 10-03 08:00, rather than the 06-03 start
         // of the other single-day tasks. TOTAL_FLOAT 504 is the 63 days from 10-03 to 12-05, times
         // 8.
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         AssertUtils.compare(TASK_35851, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
                         TASK_35851),
@@ -3133,7 +3133,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         // 06-03 through 08-03 is three days, 24.0. LATE_FINISH equals the FINISH_ON_OR_BEFORE
         // date, 24-04 17:00. TOTAL_FLOAT 360 is far below FREE_FLOAT 536, as on the other
         // FINISH_ON_OR_BEFORE tasks.
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         AssertUtils.compare(TASK_35852, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
                         TASK_35852),
@@ -3179,7 +3179,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         // remaining work is placed from 06-03. REMAINING_DURATION 16 covers 06-03 and 07-03.
         // ACTUAL_DURATION 40 is five days of 8 counted from 29-02, and it is not PLANNED_DURATION
         // 24 minus the remainder. 29-02-2000 parses only because 2000 is a leap year.
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         AssertUtils.compare(TASK_35853, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
                         TASK_35853),
@@ -3224,7 +3224,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         // status is COMPLETED; the 0.0 values apply only when it is not. 24-02 through 29-02 is
         // six days, since 2000 has a 29 February, so PLANNED_DURATION and ACTUAL_DURATION are both
         // 48.
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         AssertUtils.compare(TASK_35854, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
                         TASK_35854),
@@ -3260,7 +3260,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
 
         // This task starts on its START_ON_OR_AFTER date, 30-03 08:00. 30-03 through 10-04 is 12
         // days, 96.0. Unlike most tasks, TOTAL_FLOAT and FREE_FLOAT are equal here, both 272.
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         AssertUtils.compare(TASK_35855, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
                         TASK_35855),
@@ -3305,7 +3305,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         // 06-03 through 10-03 is five days, 40.0. LATE_FINISH sits on the FINISH_ON_OR_BEFORE
         // date, 04-04 17:00. TOTAL_FLOAT 184 is far below FREE_FLOAT 520, as on the other
         // FINISH_ON_OR_BEFORE tasks.
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         AssertUtils.compare(TASK_35856, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
                         TASK_35856),
@@ -3352,7 +3352,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         // six days of 8 counted from 28-02. The run of spaces inside the expected name is part of
         // the compared value. Its floats match the unstarted single-day tasks TASK_35848 and
         // TASK_35850.
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         AssertUtils.compare(TASK_35857, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
                         TASK_35857),
@@ -3397,7 +3397,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         // 0.0. It spans Monday 06-03 to Friday 12-05, and 400 is 50 weekdays times 8, so weekends
         // are not counted here. That differs from spans such as TASK_35847's, where 11 calendar
         // days give 88. Its finish, 12-05 17:00, is also the LATE_FINISH of most other tasks.
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         AssertUtils.compare(TASK_35858, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
                         TASK_35858),
@@ -3439,7 +3439,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         // Its late dates, 19-05 17:00, match the finish of TASK_35864, not the 12-05 of most
         // tasks. TOTAL_FLOAT 440 is 55 weekdays times 8, counting Monday 06-03 through Friday
         // 19-05.
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         AssertUtils.compare(TASK_35859, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
                         TASK_35859),
@@ -3479,7 +3479,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
 
         // This START_MILESTONE has the same expected dates, durations and floats as the finish
         // milestone above; only the type and name differ.
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         AssertUtils.compare(TASK_35860, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
                         TASK_35860),
@@ -3519,7 +3519,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
 
         // 06-03 through 14-03 is nine days, 72.0. TOTAL_FLOAT 472 is the 59 days from 14-03 to
         // 12-05, times 8.
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         AssertUtils.compare(TASK_35861, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
                         TASK_35861),
@@ -3561,7 +3561,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         // finish are both 06-03 08:00, and its late dates are 12-05 17:00 rather than 19-05.
         // Because it ends at 08:00 instead of 17:00, TOTAL_FLOAT is 544. That is one day of 8 more
         // than the 536 of the single-day tasks that share its late finish.
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         AssertUtils.compare(TASK_35862, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
                         TASK_35862),
@@ -3604,7 +3604,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         // early dates are 05-03-2000 00:00. ACTUAL_DURATION 32 is 16-02 through 19-02, four days.
         // PLANNED_DURATION 56 is 16-02 through 22-02, seven days, so the actual and planned
         // finishes are expected to differ.
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         AssertUtils.compare(TASK_35863, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
                         TASK_35863),
@@ -3641,7 +3641,7 @@ public class LvlPrioritizationCase35Intg extends LevelerBaseRestTestCase {
         // This task starts Monday 15-05 08:00, the first weekday after TASK_35858 finishes on
         // Friday 12-05 17:00. Five weekdays to 19-05 give 40.0. Its early and late dates are
         // equal, which makes it the other CRITICAL, DRIVING_PATH task with zero float.
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         AssertUtils.compare(TASK_35864, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
                         TASK_35864),

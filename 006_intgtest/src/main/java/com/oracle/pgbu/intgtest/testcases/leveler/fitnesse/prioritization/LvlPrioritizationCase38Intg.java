@@ -987,7 +987,7 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
     {
         // Each task gets one code value of each code type; the task is
         // reloaded before every assignment.
-        TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35844.getActivityId());
         // Needs TASK_35844 to already hold an activity with an id. Otherwise the lookup above has
         // no stored activity to return.
@@ -995,113 +995,113 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
                 ACTVCODE_3179);
         // The reloaded object replaces the field's value. The second assignment therefore starts
         // from the copy read after the first one, not from the object passed to the previous call.
-        TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35844.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35844,
                 ACTVCODE_3187);
-        TASK_35845 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35845.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35845,
                 ACTVCODE_3175);
-        TASK_35845 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35845.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35845,
                 ACTVCODE_3183);
-        TASK_35846 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35846.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35846,
                 ACTVCODE_3178);
-        TASK_35846 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35846.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35846,
                 ACTVCODE_3186);
-        TASK_35847 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35847.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35847,
                 ACTVCODE_3176);
-        TASK_35847 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35847.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35847,
                 ACTVCODE_3184);
-        TASK_35848 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35848.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35848,
                 ACTVCODE_3180);
-        TASK_35848 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35848.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35848,
                 ACTVCODE_3188);
         // From here on the tasks reuse pairs already given to earlier tasks. This creates
         // equal-code groups rather than new values.
-        TASK_35849 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35849.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35849,
                 ACTVCODE_3174);
-        TASK_35849 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35849.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35849,
                 ACTVCODE_3182);
-        TASK_35850 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35850.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35850,
                 ACTVCODE_3176);
-        TASK_35850 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35850.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35850,
                 ACTVCODE_3184);
-        TASK_35851 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35851.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35851,
                 ACTVCODE_3181);
-        TASK_35851 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35851.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35851,
                 ACTVCODE_3189);
-        TASK_35852 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35852.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35852,
                 ACTVCODE_3177);
-        TASK_35852 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35852.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35852,
                 ACTVCODE_3185);
-        TASK_35853 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35853.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35853,
                 ACTVCODE_3177);
-        TASK_35853 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35853.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35853,
                 ACTVCODE_3185);
-        TASK_35854 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35854.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35854,
                 ACTVCODE_3180);
-        TASK_35854 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35854.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35854,
                 ACTVCODE_3188);
-        TASK_35855 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35855.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35855,
                 ACTVCODE_3179);
-        TASK_35855 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35855.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35855,
                 ACTVCODE_3187);
-        TASK_35856 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35856.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35856,
                 ACTVCODE_3174);
-        TASK_35856 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35856.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35856,
                 ACTVCODE_3182);
-        TASK_35857 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35857.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35857,
                 ACTVCODE_3181);
-        TASK_35857 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35857.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35857,
                 ACTVCODE_3189);
@@ -1137,7 +1137,7 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
         // Each createObject call stands alone, not as a batch. If one throws, the links before it
         // already exist, the later ones are never created, and the exception propagates out of
         // setup19.
-        TASKPRED_1231 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
+        TASKPRED_1231 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
 
         // Predecessors are added in the order written, which does not follow the numbering of the
         // activity names.
@@ -1149,7 +1149,7 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)) });
 
-        TASKPRED_1232 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
+        TASKPRED_1232 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
 
         TASKPRED_1233 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1233,
@@ -1159,7 +1159,7 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)) });
 
-        TASKPRED_1233 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
+        TASKPRED_1233 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
 
         TASKPRED_1234 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1234,
@@ -1169,7 +1169,7 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)) });
 
-        TASKPRED_1234 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
+        TASKPRED_1234 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
 
         TASKPRED_1235 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1235,
@@ -1179,7 +1179,7 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)) });
 
-        TASKPRED_1235 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235);
+        TASKPRED_1235 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235);
 
         TASKPRED_1236 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1236,
@@ -1189,7 +1189,7 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)) });
 
-        TASKPRED_1236 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236);
+        TASKPRED_1236 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236);
 
         TASKPRED_1237 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1237,
@@ -1199,7 +1199,7 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)) });
 
-        TASKPRED_1237 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237);
+        TASKPRED_1237 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237);
 
         TASKPRED_1238 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1238,
@@ -1209,7 +1209,7 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)) });
 
-        TASKPRED_1238 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238);
+        TASKPRED_1238 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238);
 
         TASKPRED_1239 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1239,
@@ -1219,7 +1219,7 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)) });
 
-        TASKPRED_1239 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1239);
+        TASKPRED_1239 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1239);
 
         TASKPRED_1240 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1240,
@@ -1229,7 +1229,7 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)) });
 
-        TASKPRED_1240 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1240);
+        TASKPRED_1240 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1240);
 
         TASKPRED_1241 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1241,
@@ -1239,7 +1239,7 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)) });
 
-        TASKPRED_1241 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1241);
+        TASKPRED_1241 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1241);
 
         TASKPRED_1242 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1242,
@@ -1249,7 +1249,7 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)) });
 
-        TASKPRED_1242 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1242);
+        TASKPRED_1242 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1242);
 
         TASKPRED_1243 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1243,
@@ -1259,7 +1259,7 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)) });
 
-        TASKPRED_1243 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1243);
+        TASKPRED_1243 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1243);
 
         TASKPRED_1244 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1244,
@@ -1269,7 +1269,7 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)) });
 
-        TASKPRED_1244 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1244);
+        TASKPRED_1244 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1244);
 
         TASKPRED_1245 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1245,
@@ -1279,7 +1279,7 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)) });
 
-        TASKPRED_1245 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1245);
+        TASKPRED_1245 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1245);
 
         TASKPRED_1246 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1246,
@@ -1289,7 +1289,7 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)) });
 
-        TASKPRED_1246 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1246);
+        TASKPRED_1246 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1246);
 
         TASKPRED_1247 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1247,
@@ -1299,7 +1299,7 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)) });
 
-        TASKPRED_1247 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1247);
+        TASKPRED_1247 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1247);
 
         TASKPRED_1248 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1248,
@@ -1309,7 +1309,7 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
                                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)) });
 
-        TASKPRED_1248 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1248);
+        TASKPRED_1248 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1248);
 
         // Reached only after all 18 links were created without an exception, so setup20 can rely
         // on every one of them existing.
@@ -1328,7 +1328,7 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
      */
     public void setup20() throws Exception {
         //== Refresh activities
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         List<FieldPair> fieldUpd = new ArrayList<>();
 
         // Labor units keep planned = actual + remaining in every block. The rate is 8 units per 08:00
@@ -1361,8 +1361,8 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35844, fieldUpd);
         // Re-read after the update so the field holds the stored state. The following task is fetched
         // before the list is replaced.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         // Each task gets a fresh list. Without it, one task's fields, such as the constraint type and
         // date above, would be sent again with the next task's update.
         fieldUpd = new ArrayList<>();
@@ -1391,8 +1391,8 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
             FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845, fieldUpd);
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         fieldUpd = new ArrayList<>();
 
         // 32 units over 22-03 (Wednesday) to 27-03 (Monday) is four working days of 8. The weekend of
@@ -1415,8 +1415,8 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
             FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-03-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846, fieldUpd);
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         fieldUpd = new ArrayList<>();
 
         // 72 units from 28-03 to 07-04 is nine working days of 8: 28 to 31 March and 3 to 7 April.
@@ -1438,8 +1438,8 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
             FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847, fieldUpd);
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         fieldUpd = new ArrayList<>();
 
         fieldUpd.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -1460,8 +1460,8 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
             FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848, fieldUpd);
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         fieldUpd = new ArrayList<>();
 
         // 48 units from 08-03 to 15-03 is six working days of 8 (8, 9, 10, 13, 14 and 15 March).
@@ -1483,8 +1483,8 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
             FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-03-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849, fieldUpd);
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         fieldUpd = new ArrayList<>();
 
         // One day from 08:00 to 17:00 carries 8 units. This is the per-day rate the multi-day blocks
@@ -1507,8 +1507,8 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
             FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850, fieldUpd);
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         fieldUpd = new ArrayList<>();
 
         fieldUpd.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -1534,8 +1534,8 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
             FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851, fieldUpd);
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         fieldUpd = new ArrayList<>();
 
         // 24 units over 04-05 to 08-05 is three working days (4, 5 and 8 May). The early dates fall
@@ -1561,8 +1561,8 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
             FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-04-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852, fieldUpd);
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         fieldUpd = new ArrayList<>();
 
         fieldUpd.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
@@ -1590,8 +1590,8 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
             FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-04-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853, fieldUpd);
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         fieldUpd = new ArrayList<>();
 
         fieldUpd.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32.0)));
@@ -1611,8 +1611,8 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
             FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854, fieldUpd);
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         fieldUpd = new ArrayList<>();
 
         // 64 units over 17-04 to 26-04 is eight working days of 8.
@@ -1637,8 +1637,8 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
             FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000 08:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855, fieldUpd);
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         fieldUpd = new ArrayList<>();
 
         // 40 units over 27-04 to 03-05 is five working days of 8 (27 and 28 April, 1 to 3 May).
@@ -1663,8 +1663,8 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
             FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-04-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856, fieldUpd);
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         fieldUpd = new ArrayList<>();
 
         fieldUpd.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16.0)));
@@ -1689,8 +1689,8 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
             FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-05-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857, fieldUpd);
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         fieldUpd = new ArrayList<>();
 
         // The zero-unit activities (35858, 35859, 35860, 35862 and 35864) set all four labor fields to
@@ -1714,8 +1714,8 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
             FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858, fieldUpd);
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         fieldUpd = new ArrayList<>();
 
         fieldUpd.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -1740,8 +1740,8 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
             FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35859, fieldUpd);
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         fieldUpd = new ArrayList<>();
 
         fieldUpd.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -1762,8 +1762,8 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
             FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 16:59")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35860, fieldUpd);
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         fieldUpd = new ArrayList<>();
 
         // 56 units over 09-05 to 17-05 is seven working days of 8. Early and late dates are equal, so
@@ -1786,8 +1786,8 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
             FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35861, fieldUpd);
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         fieldUpd = new ArrayList<>();
 
         fieldUpd.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -1809,8 +1809,8 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
             FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35862, fieldUpd);
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         fieldUpd = new ArrayList<>();
 
         // This task is completed with 40 actual and 0 remaining. Its actual finish of 19-02 is earlier
@@ -1830,8 +1830,8 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
             FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-02-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35863, fieldUpd);
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         fieldUpd = new ArrayList<>();
 
         // This task has zero units, yet its early and late dates coincide over 18-05 to 24-05.
@@ -1853,7 +1853,7 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
             FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, fieldUpd);
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         // Chain to the next stage only after every task has been updated and re-read.
         setup21();
     }
@@ -2126,7 +2126,7 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
         // The lookup uses only the primary key already held by the field, so the key must be set
         // before this method runs. The returned object then replaces the field, and the update
         // below works on the current stored state rather than on the local instance.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6638 = ENTITY_SERVICE
             .findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
         {
             // The inner braces scope updatedFields to this block, so each assignment can declare
@@ -2151,10 +2151,10 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
             // including any values it derived from the eight fields sent. Later code reading
             // TASKRSRC_6638 then sees that stored state and not the pre-update copy. The same
             // reload closes every block below.
-            TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE
+            TASKRSRC_6638 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
         }
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6639 = ENTITY_SERVICE
             .findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
         {
             List<FieldPair> updatedFields = new ArrayList<FieldPair>();
@@ -2167,10 +2167,10 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
             updatedFields.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
             updatedFields.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639, updatedFields);
-            TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE
+            TASKRSRC_6639 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
         }
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6640 = ENTITY_SERVICE
             .findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
         {
             List<FieldPair> updatedFields = new ArrayList<FieldPair>();
@@ -2183,10 +2183,10 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
             updatedFields.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
             updatedFields.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640, updatedFields);
-            TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE
+            TASKRSRC_6640 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
         }
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6641 = ENTITY_SERVICE
             .findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
         {
             List<FieldPair> updatedFields = new ArrayList<FieldPair>();
@@ -2199,10 +2199,10 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
             updatedFields.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
             updatedFields.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641, updatedFields);
-            TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE
+            TASKRSRC_6641 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
         }
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6642 = ENTITY_SERVICE
             .findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
         {
             List<FieldPair> updatedFields = new ArrayList<FieldPair>();
@@ -2215,10 +2215,10 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
             updatedFields.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
             updatedFields.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642, updatedFields);
-            TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE
+            TASKRSRC_6642 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
         }
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6643 = ENTITY_SERVICE
             .findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
         {
             List<FieldPair> updatedFields = new ArrayList<FieldPair>();
@@ -2231,10 +2231,10 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
             updatedFields.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
             updatedFields.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643, updatedFields);
-            TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE
+            TASKRSRC_6643 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
         }
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6644 = ENTITY_SERVICE
             .findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
         {
             List<FieldPair> updatedFields = new ArrayList<FieldPair>();
@@ -2247,10 +2247,10 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
             updatedFields.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
             updatedFields.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644, updatedFields);
-            TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE
+            TASKRSRC_6644 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
         }
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6645 = ENTITY_SERVICE
             .findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
         {
             List<FieldPair> updatedFields = new ArrayList<FieldPair>();
@@ -2263,10 +2263,10 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
             updatedFields.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
             updatedFields.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645, updatedFields);
-            TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE
+            TASKRSRC_6645 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
         }
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6646 = ENTITY_SERVICE
             .findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
         {
             List<FieldPair> updatedFields = new ArrayList<FieldPair>();
@@ -2279,10 +2279,10 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
             updatedFields.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
             updatedFields.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646, updatedFields);
-            TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE
+            TASKRSRC_6646 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
         }
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6647 = ENTITY_SERVICE
             .findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
         {
             List<FieldPair> updatedFields = new ArrayList<FieldPair>();
@@ -2298,10 +2298,10 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
             updatedFields.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
             updatedFields.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647, updatedFields);
-            TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE
+            TASKRSRC_6647 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
         }
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6648 = ENTITY_SERVICE
             .findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
         {
             List<FieldPair> updatedFields = new ArrayList<FieldPair>();
@@ -2317,10 +2317,10 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
             updatedFields.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
             updatedFields.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648, updatedFields);
-            TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE
+            TASKRSRC_6648 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
         }
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6649 = ENTITY_SERVICE
             .findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
         {
             List<FieldPair> updatedFields = new ArrayList<FieldPair>();
@@ -2333,10 +2333,10 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
             updatedFields.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
             updatedFields.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649, updatedFields);
-            TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE
+            TASKRSRC_6649 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
         }
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6650 = ENTITY_SERVICE
             .findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
         {
             List<FieldPair> updatedFields = new ArrayList<FieldPair>();
@@ -2349,10 +2349,10 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
             updatedFields.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
             updatedFields.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6650, updatedFields);
-            TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE
+            TASKRSRC_6650 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
         }
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6651 = ENTITY_SERVICE
             .findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
         {
             List<FieldPair> updatedFields = new ArrayList<FieldPair>();
@@ -2367,10 +2367,10 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
             updatedFields.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
             updatedFields.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6651, updatedFields);
-            TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE
+            TASKRSRC_6651 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
         }
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6652 = ENTITY_SERVICE
             .findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
         {
             List<FieldPair> updatedFields = new ArrayList<FieldPair>();
@@ -2383,10 +2383,10 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
             updatedFields.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
             updatedFields.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6652, updatedFields);
-            TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE
+            TASKRSRC_6652 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
         }
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6653 = ENTITY_SERVICE
             .findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
         {
             List<FieldPair> updatedFields = new ArrayList<FieldPair>();
@@ -2402,10 +2402,10 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
             updatedFields.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(0.0)));
             updatedFields.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6653, updatedFields);
-            TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE
+            TASKRSRC_6653 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
         }
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6654 = ENTITY_SERVICE
             .findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
         {
             List<FieldPair> updatedFields = new ArrayList<FieldPair>();
@@ -2421,7 +2421,7 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
             updatedFields.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
             updatedFields.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updatedFields);
-            TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE
+            TASKRSRC_6654 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
         }
     }
@@ -2466,11 +2466,11 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
 
         // Reload the project by its key so the settings are written onto the stored entity, not
         // the field's initial instance.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings39);
 
         // Re-find project after changing settings
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
         logger.info("Run scheduler");
         // Scheduling takes the project id, not the primary key used for the lookups.
@@ -3155,14 +3155,14 @@ public class LvlPrioritizationCase38Intg extends LevelerBaseRestTestCase {
 
         // Reload by primary key so the data date is set on the stored project rather than on the
         // unloaded field value.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         PROJECT_354.setDataDate(dataDate);
 
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings39);
 
         // Reload again so the instance reflects what setProjectSettings stored before its project id
         // is used for leveling.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
         ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
 

@@ -168,76 +168,76 @@ public class LvlPrioritizationCase39Intg extends
         // The activity is looked up again by id before each of its two assignments. That way the
         // second addCodeValueActivity call gets the instance as found after the first call, not
         // the object held from before it.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35844.getActivityId() ); //NOPMD
+        TASK_35844 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35844.getActivityId() ); //NOPMD
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35844, ACTVCODE_3179 );
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35844.getActivityId() ); //NOPMD
+        TASK_35844 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35844.getActivityId() ); //NOPMD
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35844, ACTVCODE_3187 );
 
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35845.getActivityId() ); //NOPMD
+        TASK_35845 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35845.getActivityId() ); //NOPMD
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35845, ACTVCODE_3175 );
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35845.getActivityId() ); //NOPMD
+        TASK_35845 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35845.getActivityId() ); //NOPMD
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35845, ACTVCODE_3183 );
 
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35846.getActivityId() ); //NOPMD
+        TASK_35846 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35846.getActivityId() ); //NOPMD
         // Unlike the other pairs, these two values carry different labels: "íóúñ" in the GLOBAL
         // type and "ëèïîÄ" in the PROJECT type.
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35846, ACTVCODE_3178 );
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35846.getActivityId() ); //NOPMD
+        TASK_35846 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35846.getActivityId() ); //NOPMD
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35846, ACTVCODE_3186 );
 
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35847.getActivityId() ); //NOPMD
+        TASK_35847 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35847.getActivityId() ); //NOPMD
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35847, ACTVCODE_3176 );
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35847.getActivityId() ); //NOPMD
+        TASK_35847 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35847.getActivityId() ); //NOPMD
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35847, ACTVCODE_3184 );
 
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35848.getActivityId() ); //NOPMD
+        TASK_35848 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35848.getActivityId() ); //NOPMD
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35848, ACTVCODE_3180 );
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35848.getActivityId() ); //NOPMD
+        TASK_35848 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35848.getActivityId() ); //NOPMD
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35848, ACTVCODE_3188 );
 
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35849.getActivityId() ); //NOPMD
+        TASK_35849 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35849.getActivityId() ); //NOPMD
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35849, ACTVCODE_3174 );
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35849.getActivityId() ); //NOPMD
+        TASK_35849 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35849.getActivityId() ); //NOPMD
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35849, ACTVCODE_3182 );
 
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35850.getActivityId() ); //NOPMD
+        TASK_35850 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35850.getActivityId() ); //NOPMD
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35850, ACTVCODE_3176 );
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35850.getActivityId() ); //NOPMD
+        TASK_35850 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35850.getActivityId() ); //NOPMD
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35850, ACTVCODE_3184 );
 
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35851.getActivityId() ); //NOPMD
+        TASK_35851 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35851.getActivityId() ); //NOPMD
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35851, ACTVCODE_3181 );
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35851.getActivityId() ); //NOPMD
+        TASK_35851 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35851.getActivityId() ); //NOPMD
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35851, ACTVCODE_3189 );
 
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35852.getActivityId() ); //NOPMD
+        TASK_35852 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35852.getActivityId() ); //NOPMD
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35852, ACTVCODE_3177 );
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35852.getActivityId() ); //NOPMD
+        TASK_35852 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35852.getActivityId() ); //NOPMD
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35852, ACTVCODE_3185 );
 
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35853.getActivityId() ); //NOPMD
+        TASK_35853 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35853.getActivityId() ); //NOPMD
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35853, ACTVCODE_3177 );
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35853.getActivityId() ); //NOPMD
+        TASK_35853 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35853.getActivityId() ); //NOPMD
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35853, ACTVCODE_3185 );
 
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35854.getActivityId() ); //NOPMD
+        TASK_35854 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35854.getActivityId() ); //NOPMD
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35854, ACTVCODE_3180 );
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35854.getActivityId() ); //NOPMD
+        TASK_35854 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35854.getActivityId() ); //NOPMD
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35854, ACTVCODE_3188 );
 
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35855.getActivityId() ); //NOPMD
+        TASK_35855 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35855.getActivityId() ); //NOPMD
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35855, ACTVCODE_3179 );
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35855.getActivityId() ); //NOPMD
+        TASK_35855 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35855.getActivityId() ); //NOPMD
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35855, ACTVCODE_3187 );
 
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35856.getActivityId() ); //NOPMD
+        TASK_35856 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35856.getActivityId() ); //NOPMD
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35856, ACTVCODE_3174 );
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35856.getActivityId() ); //NOPMD
+        TASK_35856 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35856.getActivityId() ); //NOPMD
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35856, ACTVCODE_3182 );
 
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35857.getActivityId() ); //NOPMD
+        TASK_35857 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35857.getActivityId() ); //NOPMD
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35857, ACTVCODE_3181 );
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35857.getActivityId() ); //NOPMD
+        TASK_35857 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35857.getActivityId() ); //NOPMD
         ActivityHelper.addCodeValueActivity( ENTITY_SERVICE, TASK_35857, ACTVCODE_3189 );
 
         setup20();
@@ -262,7 +262,7 @@ public class LvlPrioritizationCase39Intg extends
      */
     public void setup20() throws Exception {
         // Reset objects to known state
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         {
             // Each list carries the field values for one update call. The block keeps its name
             // local to that activity.
@@ -294,10 +294,10 @@ public class LvlPrioritizationCase39Intg extends
         // Reload so the field holds the state stored by the update, not the copy fetched before
         // it. The same reload follows every update below, and setup22 relies on the fields it
         // leaves behind.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
         // Reset objects to known state
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         {
             List<FieldPair> fieldPairs35845 = new ArrayList<FieldPair>();
             fieldPairs35845.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8d)));
@@ -318,10 +318,10 @@ public class LvlPrioritizationCase39Intg extends
             fieldPairs35845.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845, fieldPairs35845);
         }
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 
         // Reset objects to known state
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         {
             List<FieldPair> fieldPairs35846 = new ArrayList<FieldPair>();
             fieldPairs35846.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32d)));
@@ -338,10 +338,10 @@ public class LvlPrioritizationCase39Intg extends
             fieldPairs35846.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-03-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846, fieldPairs35846);
         }
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 
         // Reset objects to known state
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         {
             List<FieldPair> fieldPairs35847 = new ArrayList<FieldPair>();
             fieldPairs35847.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(72d)));
@@ -358,10 +358,10 @@ public class LvlPrioritizationCase39Intg extends
             fieldPairs35847.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847, fieldPairs35847);
         }
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 
         // Reset objects to known state
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         {
             List<FieldPair> fieldPairs35848 = new ArrayList<FieldPair>();
             fieldPairs35848.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8d)));
@@ -378,10 +378,10 @@ public class LvlPrioritizationCase39Intg extends
             fieldPairs35848.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848, fieldPairs35848);
         }
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 
         // Reset objects to known state
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         {
             List<FieldPair> fieldPairs35849 = new ArrayList<FieldPair>();
             fieldPairs35849.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(48d)));
@@ -398,10 +398,10 @@ public class LvlPrioritizationCase39Intg extends
             fieldPairs35849.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-03-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849, fieldPairs35849);
         }
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 
         // Reset objects to known state
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         {
             List<FieldPair> fieldPairs35850 = new ArrayList<FieldPair>();
             fieldPairs35850.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8d)));
@@ -418,10 +418,10 @@ public class LvlPrioritizationCase39Intg extends
             fieldPairs35850.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850, fieldPairs35850);
         }
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 
         // Reset objects to known state
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         {
             List<FieldPair> fieldPairs35851 = new ArrayList<FieldPair>();
             fieldPairs35851.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8d)));
@@ -441,10 +441,10 @@ public class LvlPrioritizationCase39Intg extends
             fieldPairs35851.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851, fieldPairs35851);
         }
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 
         // Reset objects to known state
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         {
             List<FieldPair> fieldPairs35852 = new ArrayList<FieldPair>();
             fieldPairs35852.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24d)));
@@ -465,10 +465,10 @@ public class LvlPrioritizationCase39Intg extends
             fieldPairs35852.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-04-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852, fieldPairs35852);
         }
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 
         // Reset objects to known state
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         {
             List<FieldPair> fieldPairs35853 = new ArrayList<FieldPair>();
             fieldPairs35853.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24d)));
@@ -488,10 +488,10 @@ public class LvlPrioritizationCase39Intg extends
             fieldPairs35853.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-04-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853, fieldPairs35853);
         }
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 
         // Reset objects to known state
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         {
             List<FieldPair> fieldPairs35854 = new ArrayList<FieldPair>();
             fieldPairs35854.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32d)));
@@ -507,10 +507,10 @@ public class LvlPrioritizationCase39Intg extends
             fieldPairs35854.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854, fieldPairs35854);
         }
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 
         // Reset objects to known state
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         {
             List<FieldPair> fieldPairs35855 = new ArrayList<FieldPair>();
             fieldPairs35855.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(64d)));
@@ -531,10 +531,10 @@ public class LvlPrioritizationCase39Intg extends
             fieldPairs35855.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000 08:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855, fieldPairs35855);
         }
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 
         // Reset objects to known state
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         {
             List<FieldPair> fieldPairs35856 = new ArrayList<FieldPair>();
             fieldPairs35856.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40d)));
@@ -554,10 +554,10 @@ public class LvlPrioritizationCase39Intg extends
             fieldPairs35856.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-04-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856, fieldPairs35856);
         }
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 
         // Reset objects to known state
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         {
             List<FieldPair> fieldPairs35857 = new ArrayList<FieldPair>();
             fieldPairs35857.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16d)));
@@ -576,10 +576,10 @@ public class LvlPrioritizationCase39Intg extends
             fieldPairs35857.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-05-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857, fieldPairs35857);
         }
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 
         // Reset objects to known state
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         {
             List<FieldPair> fieldPairs35858 = new ArrayList<FieldPair>();
             // All four unit fields are zero, yet the dates span 06-03 to 12-05. Unlike the tasks
@@ -596,10 +596,10 @@ public class LvlPrioritizationCase39Intg extends
             fieldPairs35858.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858, fieldPairs35858);
         }
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 
         // Reset objects to known state
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         {
             List<FieldPair> fieldPairs35859 = new ArrayList<FieldPair>();
             fieldPairs35859.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0d)));
@@ -618,10 +618,10 @@ public class LvlPrioritizationCase39Intg extends
             fieldPairs35859.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35859, fieldPairs35859);
         }
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 
         // Reset objects to known state
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         {
             List<FieldPair> fieldPairs35860 = new ArrayList<FieldPair>();
             fieldPairs35860.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0d)));
@@ -636,10 +636,10 @@ public class LvlPrioritizationCase39Intg extends
             fieldPairs35860.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 16:59")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35860, fieldPairs35860);
         }
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 
         // Reset objects to known state
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         {
             List<FieldPair> fieldPairs35861 = new ArrayList<FieldPair>();
             fieldPairs35861.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(56d)));
@@ -656,10 +656,10 @@ public class LvlPrioritizationCase39Intg extends
             fieldPairs35861.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35861, fieldPairs35861);
         }
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 
         // Reset objects to known state
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         {
             List<FieldPair> fieldPairs35862 = new ArrayList<FieldPair>();
             fieldPairs35862.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0d)));
@@ -675,10 +675,10 @@ public class LvlPrioritizationCase39Intg extends
             fieldPairs35862.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35862, fieldPairs35862);
         }
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 
         // Reset objects to known state
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         {
             List<FieldPair> fieldPairs35863 = new ArrayList<FieldPair>();
             fieldPairs35863.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40d)));
@@ -694,10 +694,10 @@ public class LvlPrioritizationCase39Intg extends
             fieldPairs35863.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-02-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35863, fieldPairs35863);
         }
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 
         // Reset objects to known state
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         {
             List<FieldPair> fieldPairs35864 = new ArrayList<FieldPair>();
             fieldPairs35864.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0d)));
@@ -713,7 +713,7 @@ public class LvlPrioritizationCase39Intg extends
             fieldPairs35864.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, fieldPairs35864);
         }
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
         // This runs only after all 21 activities are updated and reloaded, so setup22 starts from
         // these values.
@@ -752,7 +752,7 @@ public class LvlPrioritizationCase39Intg extends
      */
     public void setup22() throws Exception {
         // TASKRSRC_6638
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
         // The lookup just above uses the field's current primary key, so each field must already hold
         // the key of a stored assignment when this method starts.
         List<FieldPair> updated22 = new ArrayList<FieldPair>();
@@ -772,10 +772,10 @@ public class LvlPrioritizationCase39Intg extends
         // The field is replaced by a fresh lookup after the update, so later steps read the stored
         // state rather than the object that was passed to updateObject. Every block below repeats this
         // order for its own assignment: read, update, read.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 
         // TASKRSRC_6639
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
         List<FieldPair> updated23 = new ArrayList<FieldPair>();
         // Duration 8 is used by 6639, 6642, 6644 and 6645, all with identical field values. Nothing
         // written in this method tells these four apart.
@@ -788,10 +788,10 @@ public class LvlPrioritizationCase39Intg extends
         updated23.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updated23.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639, updated23);
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 
         // TASKRSRC_6640
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
         List<FieldPair> updated24 = new ArrayList<FieldPair>();
         // 6640 is not started with a duration of 32, the same as 6648's planned duration. 6648 differs
         // in having 0 remaining and 32 actual.
@@ -804,10 +804,10 @@ public class LvlPrioritizationCase39Intg extends
         updated24.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updated24.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640, updated24);
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 
         // TASKRSRC_6641
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
         List<FieldPair> updated25 = new ArrayList<FieldPair>();
         // At 72, this is the longest not-started duration here, nine times the shortest value of 8 (8
         // × 9 = 72).
@@ -820,10 +820,10 @@ public class LvlPrioritizationCase39Intg extends
         updated25.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updated25.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641, updated25);
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 
         // TASKRSRC_6642
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
         List<FieldPair> updated26 = new ArrayList<FieldPair>();
         updated26.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
         updated26.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -834,10 +834,10 @@ public class LvlPrioritizationCase39Intg extends
         updated26.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updated26.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642, updated26);
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
 
         // TASKRSRC_6643
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
         List<FieldPair> updated27 = new ArrayList<FieldPair>();
         updated27.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(48.0)));
         updated27.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(48.0)));
@@ -848,10 +848,10 @@ public class LvlPrioritizationCase39Intg extends
         updated27.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updated27.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643, updated27);
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
 
         // TASKRSRC_6644
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
         List<FieldPair> updated28 = new ArrayList<FieldPair>();
         updated28.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
         updated28.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -862,10 +862,10 @@ public class LvlPrioritizationCase39Intg extends
         updated28.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updated28.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644, updated28);
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
 
         // TASKRSRC_6645
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
         List<FieldPair> updated29 = new ArrayList<FieldPair>();
         // This has the same values as 6639, 6642 and 6644. Changing only this one splits the group of
         // four equal 8-duration assignments.
@@ -878,10 +878,10 @@ public class LvlPrioritizationCase39Intg extends
         updated29.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updated29.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645, updated29);
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
 
         // TASKRSRC_6646
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
         List<FieldPair> updated30 = new ArrayList<FieldPair>();
         // 6646 has the same values as 6638 except for duration, 24 instead of 16. The step between
         // neighbouring not-started durations is always 8.
@@ -894,10 +894,10 @@ public class LvlPrioritizationCase39Intg extends
         updated30.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updated30.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646, updated30);
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
 
         // TASKRSRC_6647
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
         List<FieldPair> updated31 = new ArrayList<FieldPair>();
         updated31.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(24.0)));
         // This assignment is partly done, and its values are written as given. Remaining 16 plus
@@ -912,10 +912,10 @@ public class LvlPrioritizationCase39Intg extends
         updated31.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updated31.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647, updated31);
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
 
         // TASKRSRC_6648
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
         // This assignment is finished: remaining duration and remaining units per hour are both 0.
         // Actual units of 32 match the actual duration of 32 at 1.0 per hour (32 × 1.0 = 32).
         List<FieldPair> updated32 = new ArrayList<FieldPair>();
@@ -930,10 +930,10 @@ public class LvlPrioritizationCase39Intg extends
         // 6654, and the only such pair besides the zero-length 6653.
         updated32.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648, updated32);
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
 
         // TASKRSRC_6649
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
         List<FieldPair> updated33 = new ArrayList<FieldPair>();
         updated33.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(64.0)));
         updated33.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(64.0)));
@@ -944,10 +944,10 @@ public class LvlPrioritizationCase39Intg extends
         updated33.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updated33.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649, updated33);
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
 
         // TASKRSRC_6650
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
         List<FieldPair> updated34 = new ArrayList<FieldPair>();
         // 6650 is not started with 40, the same as 6654's planned 40. 6654 is finished, with 0
         // remaining.
@@ -960,10 +960,10 @@ public class LvlPrioritizationCase39Intg extends
         updated34.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updated34.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6650, updated34);
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
 
         // TASKRSRC_6651
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
         List<FieldPair> updated35 = new ArrayList<FieldPair>();
         updated35.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)));
         // This is also partly done, with a nonzero total remaining lag of 16 while planned lag stays
@@ -976,10 +976,10 @@ public class LvlPrioritizationCase39Intg extends
         updated35.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updated35.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6651, updated35);
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
 
         // TASKRSRC_6652
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
         List<FieldPair> updated36 = new ArrayList<FieldPair>();
         updated36.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(56.0)));
         updated36.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(56.0)));
@@ -990,10 +990,10 @@ public class LvlPrioritizationCase39Intg extends
         updated36.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updated36.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6652, updated36);
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
 
         // TASKRSRC_6653
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
         List<FieldPair> updated37 = new ArrayList<FieldPair>();
         // This is the zero-length case. Every duration, lag and unit value, including both per-hour
         // rates, is 0.0. It is the only assignment in this method with a planned rate of zero.
@@ -1008,10 +1008,10 @@ public class LvlPrioritizationCase39Intg extends
         updated37.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(0.0)));
         updated37.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6653, updated37);
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
 
         // TASKRSRC_6654
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
         List<FieldPair> updated38 = new ArrayList<FieldPair>();
         updated38.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(40.0)));
         // This is a second finished assignment, with remaining duration and remaining rate both 0. Its
@@ -1024,7 +1024,7 @@ public class LvlPrioritizationCase39Intg extends
         updated38.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updated38.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
 
         // setup23 runs only after all seventeen assignments below have been updated and read back, so
         // it sees these values already stored. An exception from any update above ends the method
@@ -1063,7 +1063,7 @@ public class LvlPrioritizationCase39Intg extends
     public void setup23() throws Exception {
         // The fetched record replaces the field. The field must already carry the saved project's
         // primary key, and later steps see the reloaded instance rather than the one held before.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         // Plan start is passed as a java.util.Date through toDate(), whereas the activity dates in
         // setup25 are passed as returned by parseDateTime. Keep each form when editing a value.
         // Date strings are written day first: 13-04-2000 is 13 April.
@@ -1078,7 +1078,7 @@ public class LvlPrioritizationCase39Intg extends
      * and default of one unit per hour. CALENDAR_637 is expected here only, not on any activity.
      */
     public void setup24() throws Exception {
-        RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
         AssertUtils.compare(RSRC_1316, this, new FieldPair(ResourceFields.CALENDAR, CALENDAR_637),
             new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
             new FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1"),
@@ -1101,7 +1101,7 @@ public class LvlPrioritizationCase39Intg extends
     public void setup25() throws Exception {
         // The START_ON_OR_AFTER date equals the planned start, 13-04-2000 08:00. 16 is two days of
         // 8. The late dates, 13-03 to 14-03, lie a month before the planned ones.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         AssertUtils.compare(TASK_35844, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35844),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Alpha description_1"),
             new FieldPair(ActivityFields.CALENDAR, CALENDAR_592),
@@ -1126,7 +1126,7 @@ public class LvlPrioritizationCase39Intg extends
             new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16d)));
         // The constraint is FINISH_ON_OR_BEFORE 10-03-2000 17:00. The expected remaining late
         // finish equals that date, while the planned finish, 21-03-2000 17:00, lies after it.
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         AssertUtils.compare(TASK_35845, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35845),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "012345 description_2"),
             new FieldPair(ActivityFields.CALENDAR, CALENDAR_592),
@@ -1151,7 +1151,7 @@ public class LvlPrioritizationCase39Intg extends
             new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8d)));
         // 48 is six days of 8 from Wednesday 22-03-2000 to Monday 27-03-2000. The weekend of 25
         // and 26 March counts.
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         AssertUtils.compare(TASK_35846, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35846),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Imbedded spaces_3"),
             new FieldPair(ActivityFields.CALENDAR, CALENDAR_592),
@@ -1172,7 +1172,7 @@ public class LvlPrioritizationCase39Intg extends
             new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0d)),
             new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48d)));
         // 88 is eleven days of 8, from 28-03-2000 to 07-04-2000.
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         AssertUtils.compare(TASK_35847, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35847),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Long duration activity_4"),
             new FieldPair(ActivityFields.CALENDAR, CALENDAR_592),
@@ -1193,7 +1193,7 @@ public class LvlPrioritizationCase39Intg extends
             new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0d)),
             new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(88d)));
         // One day, 07-03-2000, giving a duration of 8. It runs the day after TASK_35850.
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         AssertUtils.compare(TASK_35848, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Activity 02_02"),
             new FieldPair(ActivityFields.CALENDAR, CALENDAR_592),
@@ -1214,7 +1214,7 @@ public class LvlPrioritizationCase39Intg extends
             new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0d)),
             new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8d)));
         // 64 is eight days of 8, from 08-03-2000 to 15-03-2000.
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         AssertUtils.compare(TASK_35849, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Numeric Activity ID_10"),
             new FieldPair(ActivityFields.CALENDAR, CALENDAR_592),
@@ -1236,7 +1236,7 @@ public class LvlPrioritizationCase39Intg extends
             new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(64d)));
         // TOP priority, with the earliest planned window of the not-started resource-dependent
         // activities: one day, 06-03-2000.
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         AssertUtils.compare(TASK_35850, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Activity 003_003"),
             new FieldPair(ActivityFields.CALENDAR, CALENDAR_592),
@@ -1258,7 +1258,7 @@ public class LvlPrioritizationCase39Intg extends
             new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8d)));
         // The START_ON_OR_AFTER date is 10-03-2000, but the planned start is six days later,
         // 16-03-2000. The late window, 25-04-2000, is far behind the planned one.
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         AssertUtils.compare(TASK_35851, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35851),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Numeric with Imbedded Spaces in ID_1234"),
             new FieldPair(ActivityFields.CALENDAR, CALENDAR_592),
@@ -1283,7 +1283,7 @@ public class LvlPrioritizationCase39Intg extends
             new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8d)));
         // The remaining late finish equals the FINISH_ON_OR_BEFORE date, 24-04-2000 17:00, while
         // the planned window runs from 04-05-2000 to 08-05-2000. Those are five days, giving 40.
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         AssertUtils.compare(TASK_35852, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35852),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Imbedded Spaces in Activity ID_Q 12 W 5"),
             new FieldPair(ActivityFields.CALENDAR, CALENDAR_592),
@@ -1309,7 +1309,7 @@ public class LvlPrioritizationCase39Intg extends
         // In progress with actual start equal to planned start, 29-02-2000, a valid date because
         // 2000 is a leap year. Actual and remaining need not add up to planned: 40 + 32 = 72
         // against a planned 24. There is no actual finish, since the activity is not completed.
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         AssertUtils.compare(TASK_35853, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Started Activity_1234567890"),
             new FieldPair(ActivityFields.CALENDAR, CALENDAR_592),
@@ -1333,7 +1333,7 @@ public class LvlPrioritizationCase39Intg extends
             new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32d)));
         // Completed with actual dates equal to planned dates. 24-02-2000 to 29-02-2000 is six
         // days, so actual and planned are both 48, and remaining is zero.
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         AssertUtils.compare(TASK_35854, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35854),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Imbedded spaces_9999999999"),
             new FieldPair(ActivityFields.CALENDAR, CALENDAR_592),
@@ -1355,7 +1355,7 @@ public class LvlPrioritizationCase39Intg extends
             new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
         // The START_ON_OR_AFTER date is 30-03-2000, while the planned start is 17-04-2000. From
         // 17-04 to 26-04 is ten days, giving 80.
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         AssertUtils.compare(TASK_35855, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35855),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Alpha Activity ID_A"),
             new FieldPair(ActivityFields.CALENDAR, CALENDAR_592),
@@ -1380,7 +1380,7 @@ public class LvlPrioritizationCase39Intg extends
             new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80d)));
         // The remaining late finish equals the FINISH_ON_OR_BEFORE date, 04-04-2000 17:00. The
         // planned window, 27-04-2000 to 03-05-2000, is seven days, giving 56.
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         AssertUtils.compare(TASK_35856, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35856),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "123456789012345678901234567890123456789012345678_ALL"),
             new FieldPair(ActivityFields.CALENDAR, CALENDAR_592),
@@ -1405,7 +1405,7 @@ public class LvlPrioritizationCase39Intg extends
             new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(56d)));
         // In progress with actual 48 over a planned 16, and 8 still remaining. The run of spaces
         // inside the name is part of the expected string and must be kept exactly.
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         AssertUtils.compare(TASK_35857, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "AS - PCT=50_B        1"),
             new FieldPair(ActivityFields.CALENDAR, CALENDAR_592),
@@ -1430,7 +1430,7 @@ public class LvlPrioritizationCase39Intg extends
         // Bumper activity on CALENDAR_638, a fixed-duration task rather than resource-dependent.
         // 400 is 50 × 8. From Monday 06-03-2000 to Friday 12-05-2000 is 68 days with 50 weekdays,
         // so on this calendar the expected values skip weekends.
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         AssertUtils.compare(TASK_35858, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35858),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_BUMPER"),
             new FieldPair(ActivityFields.CALENDAR, CALENDAR_638),
@@ -1454,7 +1454,7 @@ public class LvlPrioritizationCase39Intg extends
         // finish. Its times sit one minute after the start milestone's (08:01 against 08:00). Its
         // late dates are one minute later too (17:00 against 16:59). Values are compared to the
         // minute.
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         AssertUtils.compare(TASK_35859, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35859),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Finish Milestone_FM"),
             new FieldPair(ActivityFields.CALENDAR, CALENDAR_638),
@@ -1476,7 +1476,7 @@ public class LvlPrioritizationCase39Intg extends
             new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
         // Start milestone whose planned and late times are each one minute before the finish
         // milestone's pair. It shares CALENDAR_638 with the bumper.
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         AssertUtils.compare(TASK_35860, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35860),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Start Milestone_SM"),
             new FieldPair(ActivityFields.CALENDAR, CALENDAR_638),
@@ -1498,7 +1498,7 @@ public class LvlPrioritizationCase39Intg extends
             new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
         // The late dates equal the planned dates. From 09-05-2000 to 17-05-2000 is nine days,
         // giving 72.
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         AssertUtils.compare(TASK_35861, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35861),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Removed Upper Ascii in Activity ID_UPPER"),
             new FieldPair(ActivityFields.CALENDAR, CALENDAR_592),
@@ -1521,7 +1521,7 @@ public class LvlPrioritizationCase39Intg extends
         // Resource-dependent but FIXED_DURATION, with zero duration and planned start equal to
         // planned finish at 06-03-2000 08:00. That is the same instant the bumper and TASK_35850
         // start.
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         AssertUtils.compare(TASK_35862, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35862),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Zero Duration Activity_ZERO"),
             new FieldPair(ActivityFields.CALENDAR, CALENDAR_592),
@@ -1544,7 +1544,7 @@ public class LvlPrioritizationCase39Intg extends
         // Completed before its planned finish. The actual finish is 19-02-2000 against a planned
         // 22-02-2000. The actual duration of 32 is four days from 16-02, while the planned 56 is
         // seven days. Remaining is zero.
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         AssertUtils.compare(TASK_35863, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35863),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Completed Activity_ZYXWVUT"),
             new FieldPair(ActivityFields.CALENDAR, CALENDAR_592),
@@ -1568,7 +1568,7 @@ public class LvlPrioritizationCase39Intg extends
         // CALENDAR_597. From Thursday 18-05-2000 to Wednesday 24-05-2000 there are 5 weekdays, and
         // 5 × 8 gives 40. Its late dates equal its planned dates, and its finish, 24-05-2000
         // 17:00, is the same as the finish milestone's late dates.
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         AssertUtils.compare(TASK_35864, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35864),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor to Bumper_BUMPER-S"),
             new FieldPair(ActivityFields.CALENDAR, CALENDAR_597),
@@ -1610,7 +1610,7 @@ public class LvlPrioritizationCase39Intg extends
      */
     public void setup26() throws Exception {
         //Reload TASKRSRC_6638
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(
              AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());              AssertUtils.compare(
               TASKRSRC_6638, 
               LvlPrioritizationCase39Intg.this,
@@ -1634,7 +1634,7 @@ public class LvlPrioritizationCase39Intg extends
               new FieldPair(AssignmentFields.ACTIVITY, TASK_35844)
         );
         //Reload TASKRSRC_6639
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(
              AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());              AssertUtils.compare(
               TASKRSRC_6639, 
               LvlPrioritizationCase39Intg.this,
@@ -1658,7 +1658,7 @@ public class LvlPrioritizationCase39Intg extends
               new FieldPair(AssignmentFields.ACTIVITY, TASK_35845)
         );
         //Reload TASKRSRC_6640
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(
              AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());              AssertUtils.compare(
               TASKRSRC_6640, 
               LvlPrioritizationCase39Intg.this,
@@ -1682,7 +1682,7 @@ public class LvlPrioritizationCase39Intg extends
               new FieldPair(AssignmentFields.ACTIVITY, TASK_35846)
         );
         //Reload TASKRSRC_6641
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(
              AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());              AssertUtils.compare(
               TASKRSRC_6641, 
               LvlPrioritizationCase39Intg.this,
@@ -1706,7 +1706,7 @@ public class LvlPrioritizationCase39Intg extends
               new FieldPair(AssignmentFields.ACTIVITY, TASK_35847)
         );
         //Reload TASKRSRC_6642
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(
              AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());              AssertUtils.compare(
               TASKRSRC_6642, 
               LvlPrioritizationCase39Intg.this,
@@ -1730,7 +1730,7 @@ public class LvlPrioritizationCase39Intg extends
               new FieldPair(AssignmentFields.ACTIVITY, TASK_35848)
         );
         //Reload TASKRSRC_6643
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(
              AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());              AssertUtils.compare(
               TASKRSRC_6643, 
               LvlPrioritizationCase39Intg.this,
@@ -1754,7 +1754,7 @@ public class LvlPrioritizationCase39Intg extends
               new FieldPair(AssignmentFields.ACTIVITY, TASK_35849)
         );
         //Reload TASKRSRC_6644
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(
              AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());              AssertUtils.compare(
               TASKRSRC_6644, 
               LvlPrioritizationCase39Intg.this,
@@ -1778,7 +1778,7 @@ public class LvlPrioritizationCase39Intg extends
               new FieldPair(AssignmentFields.ACTIVITY, TASK_35850)
         );
         //Reload TASKRSRC_6645
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(
              AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());              AssertUtils.compare(
               TASKRSRC_6645, 
               LvlPrioritizationCase39Intg.this,
@@ -1802,7 +1802,7 @@ public class LvlPrioritizationCase39Intg extends
               new FieldPair(AssignmentFields.ACTIVITY, TASK_35851)
         );
         //Reload TASKRSRC_6646
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(
              AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());              AssertUtils.compare(
               TASKRSRC_6646, 
               LvlPrioritizationCase39Intg.this,
@@ -1826,7 +1826,7 @@ public class LvlPrioritizationCase39Intg extends
               new FieldPair(AssignmentFields.ACTIVITY, TASK_35852)
         );
         //Reload TASKRSRC_6647
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(
              AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());              AssertUtils.compare(
               TASKRSRC_6647, 
               LvlPrioritizationCase39Intg.this,
@@ -1851,7 +1851,7 @@ public class LvlPrioritizationCase39Intg extends
               new FieldPair(AssignmentFields.ACTIVITY, TASK_35853)
         );
         //Reload TASKRSRC_6648
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(
              AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());              AssertUtils.compare(
               TASKRSRC_6648, 
               LvlPrioritizationCase39Intg.this,
@@ -1872,7 +1872,7 @@ public class LvlPrioritizationCase39Intg extends
               new FieldPair(AssignmentFields.ACTIVITY, TASK_35854)
         );
         //Reload TASKRSRC_6649
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(
              AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());              AssertUtils.compare(
               TASKRSRC_6649, 
               LvlPrioritizationCase39Intg.this,
@@ -1896,7 +1896,7 @@ public class LvlPrioritizationCase39Intg extends
               new FieldPair(AssignmentFields.ACTIVITY, TASK_35855)
         );
         //Reload TASKRSRC_6650
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(
              AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());              AssertUtils.compare(
               TASKRSRC_6650, 
               LvlPrioritizationCase39Intg.this,
@@ -1920,7 +1920,7 @@ public class LvlPrioritizationCase39Intg extends
               new FieldPair(AssignmentFields.ACTIVITY, TASK_35856)
         );
         //Reload TASKRSRC_6651
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(
              AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());              AssertUtils.compare(
               TASKRSRC_6651, 
               LvlPrioritizationCase39Intg.this,
@@ -1945,7 +1945,7 @@ public class LvlPrioritizationCase39Intg extends
               new FieldPair(AssignmentFields.ACTIVITY, TASK_35857)
         );
         //Reload TASKRSRC_6652
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(
              AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());              AssertUtils.compare(
               TASKRSRC_6652, 
               LvlPrioritizationCase39Intg.this,
@@ -1969,7 +1969,7 @@ public class LvlPrioritizationCase39Intg extends
               new FieldPair(AssignmentFields.ACTIVITY, TASK_35861)
         );
         //Reload TASKRSRC_6653
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(
              AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());              AssertUtils.compare(
               TASKRSRC_6653, 
               LvlPrioritizationCase39Intg.this,
@@ -1993,7 +1993,7 @@ public class LvlPrioritizationCase39Intg extends
               new FieldPair(AssignmentFields.ACTIVITY, TASK_35862)
         );
         //Reload TASKRSRC_6654
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(
              AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());              AssertUtils.compare(
               TASKRSRC_6654, 
               LvlPrioritizationCase39Intg.this,
@@ -2061,9 +2061,9 @@ public class LvlPrioritizationCase39Intg extends
             projectSettings39.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
 
             // The project is read by the primary key of the field before any settings are applied.
-            PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+            PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
             ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings39); // update property based on the new values
-            PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey()); // re-read project to use newly set preferences for testing
+            PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey()); // re-read project to use newly set preferences for testing
 
             // run scheduler
             logger.info("Run scheduler");
@@ -2091,7 +2091,7 @@ public class LvlPrioritizationCase39Intg extends
         // so the constraint, not the 06-03 start most rows share, places this activity. Total
         // float 224 is 28 days × 8 from the 14-04 17:00 early finish to 12-05 17:00. Free float
         // 240 is 30 days × 8 to 15-05 08:00.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // The float expectations depend on the status read from the entity just reloaded. A
         // COMPLETED activity must have null TOTAL_FLOAT and FREE_FLOAT; any other status must have
         // the listed hours. ACTIVITY_STATUS is not itself listed, so a change of status switches
@@ -2126,7 +2126,7 @@ public class LvlPrioritizationCase39Intg extends
         // to 32, four 8-hour days after the 06-03 17:00 early finish. Free float stays at 552, the
         // value of the unconstrained one-day rows, so the constraint shows only in the late dates
         // and total float.
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         AssertUtils.compare(TASK_35845,this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35845),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2153,7 +2153,7 @@ public class LvlPrioritizationCase39Intg extends
 
         // 32 hours over 06-03..09-03 is four days × 8. Total float 512 is 64 days × 8 from 09-03
         // 17:00 to 12-05 17:00, and free float 528 adds the same 16 hours.
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         AssertUtils.compare(TASK_35846,this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35846),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2179,7 +2179,7 @@ public class LvlPrioritizationCase39Intg extends
         // 88 hours over 06-03..16-03 is 11 consecutive days × 8, so weekends count as working time
         // on this row, as on the other resource-dependent ones. A weekday count would give 72.
         // Total float 456 is the 57 days from 16-03 17:00 to 12-05 17:00.
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         AssertUtils.compare(TASK_35847,this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35847),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2206,7 +2206,7 @@ public class LvlPrioritizationCase39Intg extends
         // the 06-03 17:00 finish to the 12-05 17:00 late finish. Free float 552 is 69 days × 8,
         // reaching 15-05 08:00 when the bumper's successor starts. The same 16-hour gap recurs on
         // most resource-dependent rows below.
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         AssertUtils.compare(TASK_35848,this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2231,7 +2231,7 @@ public class LvlPrioritizationCase39Intg extends
 
         // 64 hours over 06-03..13-03 is eight days × 8. Total float 480 is 60 days × 8 from 13-03
         // 17:00 to 12-05 17:00.
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         AssertUtils.compare(TASK_35849,this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2255,7 +2255,7 @@ public class LvlPrioritizationCase39Intg extends
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // Every expected value matches the TASK_35848 row; only the name differs.
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         AssertUtils.compare(TASK_35850,this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2281,7 +2281,7 @@ public class LvlPrioritizationCase39Intg extends
         // Held by its START_ON_OR_AFTER date to the single day 10-03. Total float 504 is 63 days ×
         // 8 from 10-03 17:00 to 12-05 17:00. Free float 520 again runs two days further, to 15-05
         // 08:00.
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         AssertUtils.compare(TASK_35851,this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35851),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2310,7 +2310,7 @@ public class LvlPrioritizationCase39Intg extends
         // 20-04 08:00..24-04 17:00 covers five calendar days for 24 hours of work. So the late
         // dates here do not count every day, unlike the early span 06-03..08-03. Keep TOTAL_FLOAT
         // 360 consistent with the late dates if either is edited.
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         AssertUtils.compare(TASK_35852,this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35852),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2339,7 +2339,7 @@ public class LvlPrioritizationCase39Intg extends
         // rescheduled to 06-03..07-03. ACTUAL_DURATION 40 is five 8-hour days, 29-02 through
         // 04-03. Planned 24 keeps the original 29-02..02-03 window, so actual plus remaining (56)
         // is not expected to equal planned.
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         AssertUtils.compare(TASK_35853,this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2368,7 +2368,7 @@ public class LvlPrioritizationCase39Intg extends
         // 24-02..29-02, which only works because 2000 is a leap year with a 29 February.
         // REMAINING_DURATION must be 0.0. If the reloaded status is COMPLETED, both floats must be
         // null.
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         AssertUtils.compare(TASK_35854,this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35854),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2392,7 +2392,7 @@ public class LvlPrioritizationCase39Intg extends
         // Early start is moved to the START_ON_OR_AFTER date 30-03 08:00. The 96 hours are the
         // twelve days 30-03..10-04. This is the one resource-dependent row whose total and free
         // float are equal (272).
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         AssertUtils.compare(TASK_35855,this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35855),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2420,7 +2420,7 @@ public class LvlPrioritizationCase39Intg extends
         // The FINISH_ON_OR_BEFORE date 04-04 17:00 sets the late finish, so total float (184) is
         // far below free float (520). As on the other constrained row, the late window
         // 29-03..04-04 spans more calendar days than its 40 hours fill.
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         AssertUtils.compare(TASK_35856,this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35856),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2448,7 +2448,7 @@ public class LvlPrioritizationCase39Intg extends
         // ACTUAL_DURATION 48 is six 8-hour days, 28-02 through 04-03. That is the same end day as
         // the other started row, whose 40 hours run from 29-02. Remaining 8 moves to 06-03 while
         // planned 16 stays on 28-02..29-02. Floats 536/552 match the unstarted one-day rows.
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         AssertUtils.compare(TASK_35857,this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2477,7 +2477,7 @@ public class LvlPrioritizationCase39Intg extends
         // hours are 50 weekdays × 8 between Monday 06-03 and Friday 12-05. So its span skips
         // weekends; counting all 68 calendar days would give 544. Its 12-05 17:00 finish is also
         // the late finish most resource-dependent rows are measured against.
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         AssertUtils.compare(TASK_35858,this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35858),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2503,7 +2503,7 @@ public class LvlPrioritizationCase39Intg extends
         // Both milestones have zero duration at 06-03 08:00 and late dates at 19-05 17:00. Their
         // 440 hours of float are 55 weekdays × 8 from Monday 06-03 to Friday 19-05. So milestone
         // float counts weekdays only, unlike the seven-day spans on the resource-dependent rows.
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         AssertUtils.compare(TASK_35859,this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35859),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE),
@@ -2528,7 +2528,7 @@ public class LvlPrioritizationCase39Intg extends
 
         // Same expected dates, durations and floats as the finish milestone; only the type and
         // name differ.
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         AssertUtils.compare(TASK_35860,this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35860),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.START_MILESTONE),
@@ -2553,7 +2553,7 @@ public class LvlPrioritizationCase39Intg extends
 
         // 72 hours over 06-03..14-03 is nine days × 8. Total float 472 is 59 days × 8 from 14-03
         // 17:00 to 12-05 17:00.
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         AssertUtils.compare(TASK_35861,this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35861),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2580,7 +2580,7 @@ public class LvlPrioritizationCase39Intg extends
         // at 06-03 08:00, and late start equal to late finish at 12-05 17:00. Total float 544 is
         // the full 68 days × 8 between those instants. Free float 560 is 70 days × 8 to 15-05
         // 08:00.
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         AssertUtils.compare(TASK_35862,this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35862),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2606,7 +2606,7 @@ public class LvlPrioritizationCase39Intg extends
         // ACTUAL_DURATION 32 is four days, 16-02..19-02. PLANNED_DURATION 56 is seven days,
         // 16-02..22-02. Planned finish is not pulled back to the earlier actual finish. The float
         // rule is the same as on the other completed row.
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         AssertUtils.compare(TASK_35863,this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35863),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2631,7 +2631,7 @@ public class LvlPrioritizationCase39Intg extends
         // hours (five 8-hour weekdays) to 19-05 17:00. That finish equals the late start and late
         // finish of both milestones, so their 440-hour floats are measured to this date. Changing
         // this pair means rechecking those rows.
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         AssertUtils.compare(TASK_35864,this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35864),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2691,12 +2691,12 @@ public class LvlPrioritizationCase39Intg extends
         // item code, ascending.
         projectSettings39.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
 
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         PROJECT_354.setDataDate(dataDate);
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings39);
         // Re-reads the project after the settings are stored, so the project id passed to leveling
         // comes from the persisted entity.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         // Leveling runs only after the data date and settings are applied and the project has been
         // re-read.
         ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
@@ -2724,7 +2724,7 @@ public class LvlPrioritizationCase39Intg extends
        // expectations call getActivityStatus() on this field, so they must see the reloaded
        // status, not the old instance. Later code, including testLeveler31, also sees the
        // reloaded object.
-       TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35844.getPrimaryKey() );
+       TASK_35844 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35844.getPrimaryKey() );
        {
 
            // Total float here is late start minus early start in 8-hour days. 13-03 to 13-04 is
@@ -2760,7 +2760,7 @@ public class LvlPrioritizationCase39Intg extends
 
        }
 
-       TASK_35845 = (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35845.getPrimaryKey() );
+       TASK_35845 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35845.getPrimaryKey() );
        {
 
            // The finish-on-or-before date equals the expected late finish, 10-03 17:00. The same
@@ -2794,7 +2794,7 @@ public class LvlPrioritizationCase39Intg extends
 
        }
 
-       TASK_35846 = (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35846.getPrimaryKey() );
+       TASK_35846 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35846.getPrimaryKey() );
        {
 
            // No constraint pair is checked for this activity. 22-03 through 27-03 is six days, 6
@@ -2825,7 +2825,7 @@ public class LvlPrioritizationCase39Intg extends
 
        }
 
-       TASK_35847 = (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35847.getPrimaryKey() );
+       TASK_35847 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35847.getPrimaryKey() );
        {
 
            // Float here follows the start dates, not the finish dates. Late start 07-04 is 10
@@ -2857,7 +2857,7 @@ public class LvlPrioritizationCase39Intg extends
 
        }
 
-       TASK_35848 = (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35848.getPrimaryKey() );
+       TASK_35848 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35848.getPrimaryKey() );
        {
 
            // Early start 07-03, late start 09-03: two days, so total float 16. Planned dates
@@ -2887,7 +2887,7 @@ public class LvlPrioritizationCase39Intg extends
 
        }
 
-       TASK_35849 = (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35849.getPrimaryKey() );
+       TASK_35849 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35849.getPrimaryKey() );
        {
 
            // 08-03 through 15-03 is eight days, 64 hours. Late start 15-03 is seven days after
@@ -2917,7 +2917,7 @@ public class LvlPrioritizationCase39Intg extends
 
        }
 
-       TASK_35850 = (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35850.getPrimaryKey() );
+       TASK_35850 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35850.getPrimaryKey() );
        {
 
            // Same pattern as 35848, one day earlier. Early start 06-03, late start 08-03, total
@@ -2947,7 +2947,7 @@ public class LvlPrioritizationCase39Intg extends
 
        }
 
-       TASK_35851 = (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35851.getPrimaryKey() );
+       TASK_35851 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35851.getPrimaryKey() );
        {
 
            // The start-on-or-after date, 10-03, is earlier than the expected early start, 16-03,
@@ -2980,7 +2980,7 @@ public class LvlPrioritizationCase39Intg extends
 
        }
 
-       TASK_35852 = (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35852.getPrimaryKey() );
+       TASK_35852 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35852.getPrimaryKey() );
        {
 
            // The finish-on-or-before date equals the late finish, 24-04 17:00. Early start 04-05
@@ -3013,7 +3013,7 @@ public class LvlPrioritizationCase39Intg extends
 
        }
 
-       TASK_35853 = (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35853.getPrimaryKey() );
+       TASK_35853 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35853.getPrimaryKey() );
        {
 
            // A started activity: ACTUAL_START is set but there is no ACTUAL_FINISH. The planned
@@ -3047,7 +3047,7 @@ public class LvlPrioritizationCase39Intg extends
 
        }
 
-       TASK_35854 = (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35854.getPrimaryKey() );
+       TASK_35854 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35854.getPrimaryKey() );
        {
 
            // A completed activity. It has both actual dates, remaining duration 0, and no
@@ -3078,7 +3078,7 @@ public class LvlPrioritizationCase39Intg extends
 
        }
 
-       TASK_35855 = (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35855.getPrimaryKey() );
+       TASK_35855 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35855.getPrimaryKey() );
        {
 
            // The start-on-or-after date, 30-03, is earlier than early start 17-04, so the early
@@ -3111,7 +3111,7 @@ public class LvlPrioritizationCase39Intg extends
 
        }
 
-       TASK_35856 = (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35856.getPrimaryKey() );
+       TASK_35856 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35856.getPrimaryKey() );
        {
 
            // The finish-on-or-before date equals the late finish, 04-04 17:00. Early start 27-04
@@ -3144,7 +3144,7 @@ public class LvlPrioritizationCase39Intg extends
 
        }
 
-       TASK_35857 = (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35857.getPrimaryKey() );
+       TASK_35857 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35857.getPrimaryKey() );
        {
 
            // The run of spaces inside the name literal is part of the expected value. Actual 48
@@ -3176,7 +3176,7 @@ public class LvlPrioritizationCase39Intg extends
 
        }
 
-       TASK_35858 = (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35858.getPrimaryKey() );
+       TASK_35858 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35858.getPrimaryKey() );
        {
 
            // ACTIVITY type, counted Monday to Friday. 06-03-2000 is a Monday and 12-05-2000 a
@@ -3207,7 +3207,7 @@ public class LvlPrioritizationCase39Intg extends
 
        }
 
-       TASK_35859 = (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35859.getPrimaryKey() );
+       TASK_35859 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35859.getPrimaryKey() );
        {
 
            // Finish milestone: every start equals its finish and all durations are 0. The late
@@ -3239,7 +3239,7 @@ public class LvlPrioritizationCase39Intg extends
 
        }
 
-       TASK_35860 = (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35860.getPrimaryKey() );
+       TASK_35860 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35860.getPrimaryKey() );
        {
 
            // Same expected values as the finish milestone except type and name. Its late start is
@@ -3269,7 +3269,7 @@ public class LvlPrioritizationCase39Intg extends
 
        }
 
-       TASK_35861 = (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35861.getPrimaryKey() );
+       TASK_35861 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35861.getPrimaryKey() );
        {
 
            // One of only two activities expecting DRIVING_PATH TRUE. Early, late, remaining and
@@ -3300,7 +3300,7 @@ public class LvlPrioritizationCase39Intg extends
 
        }
 
-       TASK_35862 = (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35862.getPrimaryKey() );
+       TASK_35862 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35862.getPrimaryKey() );
        {
 
            // A resource-dependent activity with zero duration. Start equals finish at 06-03
@@ -3331,7 +3331,7 @@ public class LvlPrioritizationCase39Intg extends
 
        }
 
-       TASK_35863 = (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35863.getPrimaryKey() );
+       TASK_35863 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35863.getPrimaryKey() );
        {
 
            // The second completed activity, with the same 05-03 00:00 early dates and 18-05 08:00
@@ -3361,7 +3361,7 @@ public class LvlPrioritizationCase39Intg extends
 
        }
 
-       TASK_35864 = (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35864.getPrimaryKey() );
+       TASK_35864 = ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35864.getPrimaryKey() );
        {
 
            // ACTIVITY type, weekdays only. 18-05-2000 is a Thursday and 24-05 a Wednesday, which
@@ -3409,7 +3409,7 @@ public class LvlPrioritizationCase39Intg extends
         /**
          * TASKRSRC_6638
          */
-        TASKRSRC_6638=(AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638=ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
         // Remaining start 13-04 is a month after remaining late start 13-03. Leveling is expected
         // to push work past its late dates, so late dates do not bound the leveled dates. This is
         // Thursday and Friday, 2 × 8 = 16.
@@ -3431,7 +3431,7 @@ public class LvlPrioritizationCase39Intg extends
         /**
          * TASKRSRC_6639
          */
-        TASKRSRC_6639=(AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6639=ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
         // A single day, 08:00 to 17:00, counts as 8, not the nine clock hours. Its late finish
         // 10-03 is already eleven days before the leveled start.
         AssertUtils.compare(TASKRSRC_6639, this,
@@ -3452,7 +3452,7 @@ public class LvlPrioritizationCase39Intg extends
         /**
          * TASKRSRC_6640
          */
-        TASKRSRC_6640=(AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6640=ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
         // Durations count 8 per working day and skip weekends, and the strings are read day first.
         // 22-03-2000 is a Wednesday, and through Monday 27-03 is four working days, so 4 × 8 = 32.
         AssertUtils.compare(TASKRSRC_6640, this,
@@ -3473,7 +3473,7 @@ public class LvlPrioritizationCase39Intg extends
         /**
          * TASKRSRC_6641
          */
-        TASKRSRC_6641=(AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6641=ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
         // Nine working days from Tuesday 28-03 to Friday 07-04, 9 × 8 = 72. This is the longest
         // open assignment, and it ends the day before 6651's slot.
         AssertUtils.compare(TASKRSRC_6641, this,
@@ -3494,7 +3494,7 @@ public class LvlPrioritizationCase39Intg extends
         /**
          * TASKRSRC_6642
          */
-        TASKRSRC_6642=(AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6642=ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
         // Second in the chain, on Tuesday 07-03, directly after 6644. Its late start is two days
         // later, so it still has float.
         AssertUtils.compare(TASKRSRC_6642, this,
@@ -3515,7 +3515,7 @@ public class LvlPrioritizationCase39Intg extends
         /**
          * TASKRSRC_6643
          */
-        TASKRSRC_6643=(AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6643=ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
         // Six working days from Wednesday 08-03 to Wednesday 15-03, 6 × 8 = 48.
         AssertUtils.compare(TASKRSRC_6643, this,
                          new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
@@ -3535,7 +3535,7 @@ public class LvlPrioritizationCase39Intg extends
         /**
          * TASKRSRC_6644
          */
-        TASKRSRC_6644=(AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6644=ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
         // First in the chain, on Monday 06-03. A single day gives 8.
         AssertUtils.compare(TASKRSRC_6644, this,
                          new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
@@ -3555,7 +3555,7 @@ public class LvlPrioritizationCase39Intg extends
         /**
          * TASKRSRC_6645
          */
-        TASKRSRC_6645=(AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6645=ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
         // One day on 16-03, with late dates as far off as 25-04. It runs early despite the large
         // float.
         AssertUtils.compare(TASKRSRC_6645, this,
@@ -3576,7 +3576,7 @@ public class LvlPrioritizationCase39Intg extends
         /**
          * TASKRSRC_6646
          */
-        TASKRSRC_6646=(AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6646=ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
         // Starts 04-05, after its late finish 24-04. It runs three working days, Thursday, Friday
         // and Monday, 3 × 8 = 24.
         AssertUtils.compare(TASKRSRC_6646, this,
@@ -3597,7 +3597,7 @@ public class LvlPrioritizationCase39Intg extends
         /**
          * TASKRSRC_6647
          */
-        TASKRSRC_6647=(AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6647=ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
         // This assignment has started. Its planned dates stay at 29-02 to 02-03, which is Tuesday
         // to Thursday: three days, or 24. Only the remaining 16 is placed by leveling, on Friday
         // 17-03 and Monday 20-03. Actual 32 plus remaining 16 makes 48, not 24, so planned
@@ -3621,7 +3621,7 @@ public class LvlPrioritizationCase39Intg extends
         /**
          * TASKRSRC_6648
          */
-        TASKRSRC_6648=(AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6648=ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
         // Remaining duration is 0, so no remaining or late dates are compared, only the actual
         // start and the planned span. That span runs from Thursday 24-02 to Tuesday 29-02, four
         // working days, or 32.
@@ -3640,7 +3640,7 @@ public class LvlPrioritizationCase39Intg extends
         /**
          * TASKRSRC_6649
          */
-        TASKRSRC_6649=(AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6649=ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
         // Eight working days from Monday 17-04 to Wednesday 26-04, 8 × 8 = 64.
         AssertUtils.compare(TASKRSRC_6649, this,
                          new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
@@ -3660,7 +3660,7 @@ public class LvlPrioritizationCase39Intg extends
         /**
          * TASKRSRC_6650
          */
-        TASKRSRC_6650=(AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6650=ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
         // Five working days, 27-04 to 03-05, 5 × 8 = 40. Its late window, 29-03 to 04-04, lies a
         // month before.
         AssertUtils.compare(TASKRSRC_6650, this,
@@ -3681,7 +3681,7 @@ public class LvlPrioritizationCase39Intg extends
         /**
          * TASKRSRC_6651
          */
-        TASKRSRC_6651=(AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6651=ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
         // Also started, and actual 40 already exceeds the planned 16, which covers 28-02 and 29-02
         // (2000 is a leap year, and 29-02 is a Tuesday). The remaining 8 fills the single day
         // 10-04, between 6641 and 6638.
@@ -3704,7 +3704,7 @@ public class LvlPrioritizationCase39Intg extends
         /**
          * TASKRSRC_6652
          */
-        TASKRSRC_6652=(AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6652=ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
         // Early and late dates coincide, so this one has no float. It runs seven working days from
         // Tuesday 09-05 to Wednesday 17-05, or 56. Its finish is the last moment used on the
         // resource.
@@ -3726,7 +3726,7 @@ public class LvlPrioritizationCase39Intg extends
         /**
          * TASKRSRC_6653
          */
-        TASKRSRC_6653=(AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+        TASKRSRC_6653=ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
         // Zero duration, with start equal to finish at 06-03 08:00. It uses no resource time, so
         // it shares 06-03 with 6644 without an overlap. Both late dates are 17-05 17:00, the same
         // moment 6652 finishes.
@@ -3748,7 +3748,7 @@ public class LvlPrioritizationCase39Intg extends
         /**
          * TASKRSRC_6654
          */
-        TASKRSRC_6654=(AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+        TASKRSRC_6654=ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
         // Finished like 6648. The planned span runs from Wednesday 16-02 to Tuesday 22-02, five
         // days, or 40. Actual is only 24, and remaining is 0, so only planned and actual fields
         // are checked.

@@ -343,7 +343,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
 
         // Re-read so that PROJECT_354 holds the stored project, not the copy built before the
         // update.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 
         // A fresh map is built here, so only these five settings are sent in this call.
         projSettingFields = new HashMap<String, String>();
@@ -355,7 +355,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
         // Settings are applied to the stored project, so it is read back again afterwards. Later
         // steps then work with the stored state, not the copy held before the call.
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projSettingFields);
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
         setup6();
 
     }
@@ -1251,7 +1251,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1316, UPDATED_23);
 
         // Refresh the resource after being updated
-        RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 
         // setup16 runs with RSRC_1316 holding the reloaded resource, not the instance that was
         // passed to updateObject.
@@ -1266,7 +1266,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
         // A fresh copy is fetched before updating, so the object passed to updateObject is the one
         // now stored rather than whatever earlier steps left in the field. Every later assignment
         // follows the same find, update, find order.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
         {
             // Every block sends the same eight fields in the same order, and only the values
             // change. The surrounding braces keep each list local to a single assignment.
@@ -1290,8 +1290,8 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
         // The assignment is read back after the update and the field is overwritten. This way
         // setup17 and later checks work with the stored state, not the object that was passed in.
         // Without this read, the field would still hold the copy fetched before the update.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
         {
             List<FieldPair> updated23 = new ArrayList<FieldPair>();
             updated23.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
@@ -1304,8 +1304,8 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
             updated23.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639, updated23);
         }
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
         {
             List<FieldPair> updated24 = new ArrayList<FieldPair>();
             updated24.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(32.0)));
@@ -1318,8 +1318,8 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
             updated24.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640, updated24);
         }
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
         {
             List<FieldPair> updated25 = new ArrayList<FieldPair>();
             // At 72, this is the longest planned and remaining duration set in this step.
@@ -1333,8 +1333,8 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
             updated25.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641, updated25);
         }
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
         {
             List<FieldPair> updated26 = new ArrayList<FieldPair>();
             updated26.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
@@ -1347,8 +1347,8 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
             updated26.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642, updated26);
         }
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
         {
             List<FieldPair> updated27 = new ArrayList<FieldPair>();
             updated27.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(48.0)));
@@ -1361,8 +1361,8 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
             updated27.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643, updated27);
         }
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
         {
             List<FieldPair> updated28 = new ArrayList<FieldPair>();
             // TASKRSRC_6639, TASKRSRC_6642, TASKRSRC_6644 and TASKRSRC_6645 receive identical
@@ -1378,8 +1378,8 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
             updated28.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644, updated28);
         }
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
         {
             List<FieldPair> updated29 = new ArrayList<FieldPair>();
             updated29.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
@@ -1392,8 +1392,8 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
             updated29.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645, updated29);
         }
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
         {
             List<FieldPair> updated30 = new ArrayList<FieldPair>();
             updated30.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(24.0)));
@@ -1406,8 +1406,8 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
             updated30.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646, updated30);
         }
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
         {
             // Unlike the assignments that have no recorded work, this one has actual duration 32
             // and actual units 8. Its remaining duration of 16 is below its planned 24, and its
@@ -1427,8 +1427,8 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
             updated31.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647, updated31);
         }
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
         {
             // Remaining duration and remaining units per hour are both 0, while actual duration
             // and actual units are both 32, so no remaining work is left on this assignment.
@@ -1445,8 +1445,8 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
             updated32.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648, updated32);
         }
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
         {
             List<FieldPair> updated33 = new ArrayList<FieldPair>();
             updated33.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(64.0)));
@@ -1459,8 +1459,8 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
             updated33.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649, updated33);
         }
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
         {
             List<FieldPair> updated34 = new ArrayList<FieldPair>();
             updated34.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(40.0)));
@@ -1473,8 +1473,8 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
             updated34.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6650, updated34);
         }
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
         {
             // This is the second assignment with recorded work: planned 16, remaining 8, actual
             // duration 40, remaining lag 16 and actual units 8.
@@ -1489,8 +1489,8 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
             updated35.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6651, updated35);
         }
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
         {
             List<FieldPair> updated36 = new ArrayList<FieldPair>();
             updated36.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(56.0)));
@@ -1503,8 +1503,8 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
             updated36.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6652, updated36);
         }
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
         {
             // Every duration, lag and unit rate here is 0. This is the only assignment in this
             // step whose planned units per hour is 0 rather than 1.0.
@@ -1519,8 +1519,8 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
             updated37.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6653, updated37);
         }
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
         {
             // Remaining duration and remaining units per hour are both 0, with actual duration 24
             // and actual units 40. As with TASKRSRC_6648, no remaining work is left.
@@ -1537,7 +1537,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
             updated38.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
         }
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
         // The chain continues to the next step only after all seventeen assignments are updated
         // and read back, so setup17 sees the final stored values. Calling it earlier would let it
         // run against partly updated data.
@@ -1555,7 +1555,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
     public void setup17() throws Exception {
         // The field is reassigned with the result of findObject, so the comparison and every later
         // step work on the object looked up by key.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         // The plan start is turned into a java.util.Date with toDate(), while the activity dates below
         // are passed as the DateTime returned by parseDateTime. Dates are read day first: 24-05-2000
         // is 24 May.
@@ -1572,7 +1572,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
      * checks.
      */
     public void setup18() throws Exception {
-        RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
         // The resource is expected on CALENDAR_637, while the activities use CALENDAR_638 or
         // CALENDAR_597. It is an active LABOR resource costed by HOUR at 1.0 units per hour.
         AssertUtils.compare(RSRC_1316, this,
@@ -1593,7 +1593,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
      * not counted: 22-03 Wed to 27-03 Mon is four days, so 32.
      */
     public void setup19() throws Exception {
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // Durations follow from the calendar: 13-04 Thu to 14-04 Fri is two working days, 2 × 8 = 16.
         // The START_ON_OR_AFTER date equals the planned start, 13-04-2000 08:00.
         AssertUtils.compare(TASK_35844, this,
@@ -1617,7 +1617,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
         // The FINISH_ON_OR_BEFORE date, 10-03 17:00, equals the expected remaining late finish. The
         // planned finish, 21-03 17:00, lies after it. Start and finish fall on the same day, so the
         // duration is 8.
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         AssertUtils.compare(TASK_35845, this,
                                                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35845),
                                                 new FieldPair(ActivityFields.ACTIVITY_NAME, "012345 description_2"),
@@ -1638,7 +1638,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
                                                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8d)));
         // 22-03 Wed to 27-03 Mon skips 25–26 March: four working days, 32 hours. No constraint is
         // listed for this activity.
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         AssertUtils.compare(TASK_35846, this,
                                                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35846),
                                                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Imbedded spaces_3"),
@@ -1657,7 +1657,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
                                                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32d)));
         // 28-03 Tue to 07-04 Fri is nine weekdays, two weekends skipped, so 9 × 8 = 72. No constraint
         // is listed for this activity.
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         AssertUtils.compare(TASK_35847, this,
                                                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35847),
                                                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Long duration activity_4"),
@@ -1675,7 +1675,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
                                                 new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0d)),
                                                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(72d)));
         // This is a one-day activity on 07-03, so 8. Its late dates are two days later, on 09-03.
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         AssertUtils.compare(TASK_35848, this,
                                                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848),
                                                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Activity 02_02"),
@@ -1693,7 +1693,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
                                                 new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0d)),
                                                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8d)));
         // 08-03 Wed to 15-03 Wed is six weekdays (8, 9, 10, 13, 14, 15), so 48.
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         AssertUtils.compare(TASK_35849, this,
                                                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849),
                                                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Numeric Activity ID_10"),
@@ -1711,7 +1711,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
                                                 new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0d)),
                                                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48d)));
         // This is a one-day activity on 06-03 with TOP priority, so 8.
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         AssertUtils.compare(TASK_35850, this,
                                                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850),
                                                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Activity 003_003"),
@@ -1730,7 +1730,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
                                                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8d)));
         // The START_ON_OR_AFTER date, 10-03 08:00, is six days before the planned start of 16-03. It
         // is a single day, so 8. The remaining late dates sit at 25-04, well after the planned ones.
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         AssertUtils.compare(TASK_35851, this,
                                                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35851),
                                                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Numeric with Imbedded Spaces in ID_1234"),
@@ -1752,7 +1752,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
         // The remaining late finish again equals the FINISH_ON_OR_BEFORE date (24-04 17:00), and the
         // planned dates fall after it. Both windows are three weekdays: planned 04-05 Thu, 05-05 and
         // 08-05 Mon, and late 20-04 Thu, 21-04 and 24-04 Mon. 3 × 8 = 24.
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         AssertUtils.compare(TASK_35852, this,
                                                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35852),
                                                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Imbedded Spaces in Activity ID_Q 12 W 5"),
@@ -1774,7 +1774,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
         // The expected values here do not satisfy actual + remaining = planned: 32 + 16 = 48 against a
         // planned 24. None of the three can be worked out from the other two when updating this case,
         // so each must be edited directly.
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         AssertUtils.compare(TASK_35853, this,
                                                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853),
                                                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Started Activity_1234567890"),
@@ -1794,7 +1794,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
                                                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16d)));
         // This activity is COMPLETED. 24-02 Thu to 29-02 Tue is four weekdays, so 32, and all 32 are
         // actual with 0 remaining. 29-02-2000 parses because 2000 is a leap year.
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         AssertUtils.compare(TASK_35854, this,
                                                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35854),
                                                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Imbedded spaces_9999999999"),
@@ -1813,7 +1813,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
                                                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
         // The START_ON_OR_AFTER date, 30-03, precedes the planned start of 17-04. 17-04 Mon to 26-04
         // Wed is eight weekdays, so 64. The late window, 26-04 Wed to 05-05 Fri, is also eight.
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         AssertUtils.compare(TASK_35855, this,
                                                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35855),
                                                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Alpha Activity ID_A"),
@@ -1834,7 +1834,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
                                                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(64d)));
         // The remaining late finish equals the FINISH_ON_OR_BEFORE date (04-04 17:00). Planned 27-04
         // Thu to 03-05 Wed and late 29-03 Wed to 04-04 Tue are each five weekdays, so 40.
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         AssertUtils.compare(TASK_35856, this,
                                                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35856),
                                                 new FieldPair(ActivityFields.ACTIVITY_NAME, "123456789012345678901234567890123456789012345678_ALL"),
@@ -1855,7 +1855,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
                                                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40d)));
         // The same holds here: actual 40 + remaining 8 = 48, while planned is 16 (28-02 Mon and 29-02
         // Tue, two working days of 8).
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         AssertUtils.compare(TASK_35857, this,
                                                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857),
                                                 new FieldPair(ActivityFields.ACTIVITY_NAME, "AS - PCT=50_B        1"),
@@ -1877,7 +1877,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
         // 50 × 8 = 400. The expected figure leaves out no weekday in that span, so CALENDAR_638 must
         // have no non-work weekday between those dates. It uses FIXED_DURATION, where most activities
         // use FIXED_QUANTITY.
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         AssertUtils.compare(TASK_35858, this,
                                                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35858),
                                                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_BUMPER"),
@@ -1898,7 +1898,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
         // and the zero-duration activity (both 08:00). Its late dates, 24-05 17:00, are one minute
         // after the start milestone's 16:59. Those exact minutes are part of the match, and all three
         // durations are 0.
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         AssertUtils.compare(TASK_35859, this,
                                                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35859),
                                                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Finish Milestone_FM"),
@@ -1918,7 +1918,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
         // The start milestone's late start and late finish are 24-05-2000 16:59, one minute before the
         // finish milestone's late dates. Planned start and finish are both 06-03 08:00 with zero
         // durations.
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         AssertUtils.compare(TASK_35860, this,
                                                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35860),
                                                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Start Milestone_SM"),
@@ -1937,7 +1937,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
                                                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
         // 09-05 Tue to 17-05 Wed is seven weekdays, so 56. The planned dates and the remaining late
         // dates are identical.
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         AssertUtils.compare(TASK_35861, this,
                                                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35861),
                                                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Removed Upper Ascii in Activity ID_UPPER"),
@@ -1956,7 +1956,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
                                                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(56d)));
         // This is an ordinary ACTIVITY, not a milestone, with zero duration. Planned start equals
         // planned finish (06-03 08:00), and its late dates both sit at 17-05 17:00.
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         AssertUtils.compare(TASK_35862, this,
                                                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35862),
                                                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Zero Duration Activity_ZERO"),
@@ -1976,7 +1976,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
         // Planned 16-02 Wed to 22-02 Tue is five weekdays, so 40. The actual finish, 19-02-2000, is a
         // Saturday. The actual duration of 24 covers only the three weekdays 16, 17 and 18 February,
         // and remaining is 0 because the status is COMPLETED.
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         AssertUtils.compare(TASK_35863, this,
                                                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35863),
                                                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Completed Activity_ZYXWVUT"),
@@ -1997,7 +1997,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
         // rather than CALENDAR_638. It is also the only one with PercentCompleteType.UNITS. 18-05 Thu
         // to 24-05 Wed is five weekdays, so 40, and that calendar also credits 8 per weekday here.
         // Planned and remaining late dates are identical.
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         AssertUtils.compare(TASK_35864, this,
                                                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35864),
                                                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor to Bumper_BUMPER-S"),
@@ -2472,12 +2472,12 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
         projectSettings39.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
         // Replaces the in-memory project with the one stored under its primary key, so the settings
         // are written to the persisted entity.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings39);
 
         // Reloads after the settings are written, so the project id passed to the scheduler comes from
         // the stored state.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
         logger.info("Run scheduler");
         ProjectHelper.performSchedule(SESSION_ID, dataDate, PROJECT_354.getProjectId());
@@ -2501,7 +2501,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
     public void testScheduler21() throws Exception {
         // The lookup must come before the compare. The expected floats depend on
         // getActivityStatus() of the reloaded record, not on the initial instance.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // TASK_35844's start-on-or-after constraint at Thu 13-04 08:00 sets its early start. 16 =
         // 2 days ends Fri 14-04. Float 160 = 20 days × 8, exactly four weeks to Fri 12-05. The
         // float ternaries read the status of the entity reloaded on the line above, because
@@ -2550,7 +2550,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
         // end that Friday. Total float 32 = 4 days × 8 (Tue to Fri of the same week). Free float
         // 392 = 49 days × 8 runs to 12-05 17:00, so it does not follow the constraint and exceeds
         // total float.
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         AssertUtils.compare(TASK_35845, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35845),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2593,7 +2593,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
 
         // TASK_35846 runs 32 = 4 days, Mon 06-03 to Thu 09-03. Float 368 = 46 days × 8: the 50-day
         // window to 12-05 less its own 4 days.
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         AssertUtils.compare(TASK_35846, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35846),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2632,7 +2632,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
 
         // TASK_35847 runs 72 = 9 days, 06-03 to Thu 16-03. Float 328 = 41 days × 8 (50 − 9), and
         // the late start 02-05 is 9 working days before 12-05.
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         AssertUtils.compare(TASK_35847, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35847),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2671,7 +2671,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
 
         // TASK_35848 is a single day, 8 hours on 06-03. Float 392 = 49 days × 8 (50 − 1), so its
         // late dates are the one day 12-05.
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         AssertUtils.compare(TASK_35848, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2710,7 +2710,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
 
         // TASK_35849 runs 48 = 6 days, Mon 06-03 to Mon 13-03 over the weekend. Float 352 = 44
         // days × 8 (50 − 6).
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         AssertUtils.compare(TASK_35849, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2749,7 +2749,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
 
         // TASK_35850 has the same one-day shape as TASK_35848: 8 hours on 06-03, late day 12-05,
         // float 392 = 49 days × 8.
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         AssertUtils.compare(TASK_35850, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2789,7 +2789,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
         // TASK_35851's start-on-or-after constraint at Fri 10-03 08:00 sets its early start, so it
         // does not begin on 06-03 like the unconstrained activities. Float 360 = 45 days × 8: 50
         // window days minus the 5 up to and including 10-03.
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         AssertUtils.compare(TASK_35851, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35851),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2834,7 +2834,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
         // late dates back to 20-04 08:00 through 24-04 17:00. Its total float is 264 = 33 days × 8
         // (08-03 Wed to 24-04 Mon). Its free float is 376 = 47 days × 8, measured to 12-05 17:00
         // and not to the constraint, so here free float is larger than total float.
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         AssertUtils.compare(TASK_35852, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35852),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2879,7 +2879,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
         // accepts it. Actual duration 32 = 4 days (Tue 29-02 to Fri 03-03). Remaining work resumes
         // Mon 06-03 for 16 = 2 days. Planned duration stays 24, so remaining is not planned minus
         // actual. Float 384 = 48 days × 8, to 12-05 17:00.
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         AssertUtils.compare(TASK_35853, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2922,7 +2922,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
         // and remaining duration is 0. No remaining dates are asserted for it. Its early dates sit
         // at 05-03-2000 00:00 and its late dates at 15-05-2000 08:00, not on its actual dates.
         // When the reloaded status is COMPLETED, both floats are expected to be null, otherwise 0.
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         AssertUtils.compare(TASK_35854, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35854),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2958,7 +2958,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
         // TASK_35855's start-on-or-after constraint at Thu 30-03 08:00 sets its early start. 64 =
         // 8 days runs 30-03, 31-03, 03-04 to 07-04 and 10-04. Float 192 = 24 days × 8, from 11-04
         // to 12-05.
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         AssertUtils.compare(TASK_35855, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35855),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3002,7 +3002,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
         // TASK_35856's finish-on-or-before date 04-04-2000 17:00 (a Tuesday) fixes its late dates:
         // five days from Wed 29-03 through Tue 04-04. Total float 136 = 17 days × 8 (13-03 to
         // 04-04). Free float 360 = 45 days × 8, measured to 12-05 17:00.
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         AssertUtils.compare(TASK_35856, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35856),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3046,7 +3046,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
         // TASK_35857 has actual start Mon 28-02 and actual duration 40 = 5 days through Fri 03-03.
         // The remaining 8 is one day on 06-03, which is half of the planned 16. Float 392 = 49
         // days × 8, to 12-05 17:00.
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         AssertUtils.compare(TASK_35857, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3089,7 +3089,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
         // 400 = 50 × 8. With zero float it is the only activity before 15-05 expected to be
         // critical and on the driving path. Its finish, 12-05 17:00, is the late finish that most
         // other activities here are measured against.
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         AssertUtils.compare(TASK_35858, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35858),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3129,7 +3129,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
         // The finish milestone is expected at 06-03 08:00 with zero durations. Its late dates sit
         // at 19-05 17:00, the end of TASK_35864, not at 12-05 like the other open activities.
         // Float 440 = 55 days × 8, the full 11 weeks from 06-03 to 19-05.
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         AssertUtils.compare(TASK_35859, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35859),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE),
@@ -3168,7 +3168,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
 
         // The start milestone mirrors the finish milestone: same early date 06-03 08:00, same late
         // date 19-05 17:00, and the same float 440 = 55 days × 8.
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         AssertUtils.compare(TASK_35860, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35860),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.START_MILESTONE),
@@ -3207,7 +3207,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
 
         // TASK_35861 runs 56 = 7 days, 06-03 to Tue 14-03. Float 344 = 43 days × 8 (50 − 7), and
         // the late start 04-05 is 7 working days before 12-05.
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         AssertUtils.compare(TASK_35861, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35861),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3247,7 +3247,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
         // TASK_35862 is an ordinary activity, not a milestone, but it has zero duration. Its early
         // dates stay at 06-03 08:00, while its late dates fall at 12-05 17:00 (end of day) rather
         // than at a start-of-day time. Float 400 = 50 days × 8, the whole 06-03 to 12-05 window.
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         AssertUtils.compare(TASK_35862, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35862),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3288,7 +3288,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
         // is still 24 = 3 working days (Wed 16-02 to Fri 18-02). Planned 16-02 to 22-02 is 40 = 5
         // days, skipping the weekend. Early and late dates and the null-or-zero float rule match
         // TASK_35854.
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         AssertUtils.compare(TASK_35863, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35863),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3325,7 +3325,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
         // runs 40 = 5 days to Fri 19-05 17:00. Its early and late dates coincide, so its float is
         // 0 and it is expected to be critical and on the driving path. 19-05 17:00 is the latest
         // date asserted anywhere in this test.
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         AssertUtils.compare(TASK_35864, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35864),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3396,13 +3396,13 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
     	// map is a string.
     	projectSettings.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
 
-    	PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+    	PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
     	// The data date goes on the same entity instance that is passed to setProjectSettings, so
     	// it travels with the settings.
     	PROJECT_354.setDataDate(dataDate);
     	ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings);
     	// Reload so the entity reflects the saved settings before leveling.
-    	PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+    	PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
     	ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
     	// Runs after leveling, so it sees the leveled project.
@@ -3422,7 +3422,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
         // compare arguments, including the getActivityStatus() calls in the float pairs, read the
         // field only after this statement. Compare the object held before this line and the test
         // would check its pre-reload values, not the stored leveled result.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35844.getPrimaryKey());
         // Total float is the working time from late start to early start, and it is negative when
         // late comes first. Late start Wed 05-04 to early start Thu 13-04 covers six working days
@@ -3515,7 +3515,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
         // For every not-started activity the remaining, early and planned start and finish are
         // expected to be identical. A schedule shift therefore has to move all three sets together
         // to pass.
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35845.getPrimaryKey());
         // The FINISH_ON_OR_BEFORE date of 10-03-2000 17:00 equals the expected late finish. This
         // pulls the late start back to Fri 10-03 while the early start stays at Wed 15-03. Fri 10,
@@ -3604,7 +3604,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
                         ActivityFields.DRIVING_PATH,
                         Boolean.FALSE));
 
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35846.getPrimaryKey());
         // Late start Fri 07-04 is eleven working days after early start Thu 23-03, and 11 × 8 =
         // 88. No constraint pair is checked for this activity.
@@ -3684,7 +3684,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
                         ActivityFields.DRIVING_PATH,
                         Boolean.FALSE));
 
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35847.getPrimaryKey());
         // This is one of only two activities in the step expected on the driving path; the other
         // is the last one checked. Late start Wed 03-05 is one day before early start Thu 04-05,
@@ -3765,7 +3765,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
                         ActivityFields.DRIVING_PATH,
                         Boolean.TRUE));
 
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35848.getPrimaryKey());
         // In this step CRITICAL is expected true exactly for the not-completed activities whose
         // total float is zero or below. Here float is positive: 14-03 to 28-03 is ten working
@@ -3846,7 +3846,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
                         ActivityFields.DRIVING_PATH,
                         Boolean.FALSE));
 
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35849.getPrimaryKey());
         // Early start Wed 26-04 is one working day after late start Tue 25-04, giving -8. The
         // duration 48 is six working days: 26, 27 and 28 April plus 1, 2 and 3 May.
@@ -3926,7 +3926,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
                         ActivityFields.DRIVING_PATH,
                         Boolean.FALSE));
 
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35850.getPrimaryKey());
         // Late dates are exactly one working day after the early dates, 06-03 against 07-03, so
         // total float is 8.0.
@@ -4006,7 +4006,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
                         ActivityFields.DRIVING_PATH,
                         Boolean.FALSE));
 
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35851.getPrimaryKey());
         // The START_ON_OR_AFTER date of 10-03 is earlier than the expected early start of 11-04,
         // so this constraint does not set any date here. Float 200 is the 25 working days from Tue
@@ -4095,7 +4095,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
                         ActivityFields.DRIVING_PATH,
                         Boolean.FALSE));
 
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35852.getPrimaryKey());
         // The FINISH_ON_OR_BEFORE date of 24-04-2000 17:00 is later than the expected late finish
         // of 27-03. The late dates therefore come from something other than this constraint. Float
@@ -4183,7 +4183,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
                         ActivityFields.DRIVING_PATH,
                         Boolean.FALSE));
 
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35853.getPrimaryKey());
         // For this started activity the expected durations do not add up: planned 24, remaining
         // 16, actual 32. Any change that derives one of these from the other two will fail this
@@ -4269,7 +4269,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
                         ActivityFields.DRIVING_PATH,
                         Boolean.FALSE));
 
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35854.getPrimaryKey());
         // This activity has an actual finish, and no remaining start or finish is asserted for it.
         // Early start and finish are both expected at 05-03-2000 00:00, and late start and finish
@@ -4343,7 +4343,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
                         ActivityFields.DRIVING_PATH,
                         Boolean.FALSE));
 
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35855.getPrimaryKey());
         // This carries the largest negative float in the step. Late start Mon 13-03 to early start
         // Thu 30-03 covers thirteen working days, and 13 × 8 = 104, so the expected value is -104.
@@ -4431,7 +4431,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
                         ActivityFields.DRIVING_PATH,
                         Boolean.FALSE));
 
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35856.getPrimaryKey());
         // Here the FINISH_ON_OR_BEFORE date of 04-04-2000 17:00 equals the late finish, yet total
         // float stays positive. From Thu 16-03 to Wed 29-03 is nine working days, and 9 × 8 = 72.
@@ -4518,7 +4518,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
                         ActivityFields.DRIVING_PATH,
                         Boolean.FALSE));
 
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35857.getPrimaryKey());
         // The durations of this started activity are also independent: planned 16, remaining 8,
         // actual 40. Remaining 8 is the single day 29-03. Float 88 is the eleven working days from
@@ -4603,7 +4603,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
                         ActivityFields.DRIVING_PATH,
                         Boolean.FALSE));
 
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35858.getPrimaryKey());
         // Duration 400 is fifty working days, ten full weeks from Mon 06-03 to Fri 12-05. Late
         // start Wed 08-03 is two working days after early start Mon 06-03, which gives total float
@@ -4685,7 +4685,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
                         ActivityFields.DRIVING_PATH,
                         Boolean.FALSE));
 
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35859.getPrimaryKey());
         // The durations are all zero and start equals finish, but the early dates fall at 08:00
         // and the late dates at 17:00. Float 456 is fifty-seven working days, counting 06-03 08:00
@@ -4766,7 +4766,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
                         ActivityFields.DRIVING_PATH,
                         Boolean.FALSE));
 
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35860.getPrimaryKey());
         // This expects the same dates, durations and floats as the finish milestone above; only
         // ACTIVITY_TYPE differs. A leveler change that treats start and finish milestones
@@ -4847,7 +4847,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
                         ActivityFields.DRIVING_PATH,
                         Boolean.FALSE));
 
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35861.getPrimaryKey());
         // Early start Mon 17-04 is one working day after late start Fri 14-04 across a weekend,
         // giving -8 rather than -24. The duration 56 is seven working days from 17-04 to 25-04.
@@ -4927,7 +4927,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
                         ActivityFields.DRIVING_PATH,
                         Boolean.FALSE));
 
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35862.getPrimaryKey());
         // This zero-duration ordinary activity expects start equal to finish, like the milestones,
         // but its late dates end at 16-05-2000 17:00. Float 416 is fifty-two working days from
@@ -5008,7 +5008,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
                         ActivityFields.DRIVING_PATH,
                         Boolean.FALSE));
 
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35863.getPrimaryKey());
         // Same pattern as the other finished activity: no remaining dates, early dates at
         // 05-03-2000 00:00, late dates at 17-05-2000 08:00. Planned finish 22-02 and planned 40
@@ -5082,7 +5082,7 @@ public class LvlPrioritizationCase3Intg extends LevelerBaseRestTestCase {
                         ActivityFields.DRIVING_PATH,
                         Boolean.FALSE));
 
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35864.getPrimaryKey());
         // Early and late dates are expected to be identical, with zero total and free float,
         // CRITICAL and DRIVING_PATH both true. Its 23-05-2000 17:00 finish is the latest date in

@@ -361,7 +361,7 @@ public class LvlPrioritizationCase40Intg extends
         ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         // This reloads the project from the service, so the settings below are applied to the
         // stored state rather than to the local copy just sent.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 
         // The map holds setting keys mapped to "Y"/"N" flag strings. A new map is assigned here,
         // so only the five entries put below are sent to setProjectSettings.
@@ -387,7 +387,7 @@ public class LvlPrioritizationCase40Intg extends
 
         // This reloads again after setProjectSettings, so later steps that take PROJECT_354 (the
         // WBS in setup11) see the project with these settings applied.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 
         setup9();
     }
@@ -538,7 +538,7 @@ public class LvlPrioritizationCase40Intg extends
                 updatedFields);
         // The resource is reloaded by primary key so that RSRC_1316 holds the stored values after
         // the update. The project is instead reloaded by getProjectId.
-        RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class,
                 RSRC_1316.getPrimaryKey());
 
         setup15();
@@ -1224,88 +1224,88 @@ public class LvlPrioritizationCase40Intg extends
         // Every assignment starts from a new findObject lookup by id, not from the object used in
         // the previous call. This needs each TASK_ field to already carry the id of a stored
         // activity.
-        TASK_35844 = (ActivityEO)(ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35844.getActivityId()));
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35844.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35844, ACTVCODE_3179);
 
-        TASK_35844 = (ActivityEO)(ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35844.getActivityId()));
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35844.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35844, ACTVCODE_3187);
 
-        TASK_35845 = (ActivityEO)(ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35845.getActivityId()));
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35845.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35845, ACTVCODE_3175);
 
-        TASK_35845 = (ActivityEO)(ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35845.getActivityId()));
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35845.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35845, ACTVCODE_3183);
 
-        TASK_35846 = (ActivityEO)(ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35846.getActivityId()));
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35846.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35846, ACTVCODE_3178);
 
-        TASK_35846 = (ActivityEO)(ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35846.getActivityId()));
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35846.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35846, ACTVCODE_3186);
 
-        TASK_35847 = (ActivityEO)(ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35847.getActivityId()));
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35847.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35847, ACTVCODE_3176);
 
-        TASK_35847 = (ActivityEO)(ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35847.getActivityId()));
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35847.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35847, ACTVCODE_3184);
 
-        TASK_35848 = (ActivityEO)(ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35848.getActivityId()));
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35848.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35848, ACTVCODE_3180);
 
-        TASK_35848 = (ActivityEO)(ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35848.getActivityId()));
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35848.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35848, ACTVCODE_3188);
 
-        TASK_35849 = (ActivityEO)(ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35849.getActivityId()));
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35849.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35849, ACTVCODE_3174);
 
-        TASK_35849 = (ActivityEO)(ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35849.getActivityId()));
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35849.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35849, ACTVCODE_3182);
 
-        TASK_35850 = (ActivityEO)(ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35850.getActivityId()));
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35850.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35850, ACTVCODE_3176);
 
-        TASK_35850 = (ActivityEO)(ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35850.getActivityId()));
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35850.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35850, ACTVCODE_3184);
 
-        TASK_35851 = (ActivityEO)(ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35851.getActivityId()));
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35851.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35851, ACTVCODE_3181);
 
-        TASK_35851 = (ActivityEO)(ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35851.getActivityId()));
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35851.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35851, ACTVCODE_3189);
 
-        TASK_35852 = (ActivityEO)(ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35852.getActivityId()));
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35852.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35852, ACTVCODE_3177);
 
-        TASK_35852 = (ActivityEO)(ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35852.getActivityId()));
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35852.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35852, ACTVCODE_3185);
 
-        TASK_35853 = (ActivityEO)(ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35853.getActivityId()));
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35853.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35853, ACTVCODE_3177);
 
-        TASK_35853 = (ActivityEO)(ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35853.getActivityId()));
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35853.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35853, ACTVCODE_3185);
 
-        TASK_35854 = (ActivityEO)(ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35854.getActivityId()));
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35854.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35854, ACTVCODE_3180);
 
-        TASK_35854 = (ActivityEO)(ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35854.getActivityId()));
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35854.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35854, ACTVCODE_3188);
 
-        TASK_35855 = (ActivityEO)(ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35855.getActivityId()));
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35855.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35855, ACTVCODE_3179);
 
-        TASK_35855 = (ActivityEO)(ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35855.getActivityId()));
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35855.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35855, ACTVCODE_3187);
 
-        TASK_35856 = (ActivityEO)(ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35856.getActivityId()));
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35856.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35856, ACTVCODE_3174);
 
-        TASK_35856 = (ActivityEO)(ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35856.getActivityId()));
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35856.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35856, ACTVCODE_3182);
 
-        TASK_35857 = (ActivityEO)(ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35857.getActivityId()));
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35857.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35857, ACTVCODE_3181);
 
-        TASK_35857 = (ActivityEO)(ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35857.getActivityId()));
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35857.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35857, ACTVCODE_3189);
 
         // setup19 runs only after all twenty-eight assignments above have been made.
@@ -1330,7 +1330,7 @@ public class LvlPrioritizationCase40Intg extends
         // The object returned by createObject overwrites the field. Later steps then see what the
         // service returned, not the unsaved local instance. The same pattern repeats for every
         // relationship below.
-        TASKPRED_1231 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
+        TASKPRED_1231 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
 
         // The relationships are created in order of their own numbers, not in order of the
         // predecessor activity numbers. TASKPRED_1232 links 35850 while TASKPRED_1233 links 35848.
@@ -1338,89 +1338,89 @@ public class LvlPrioritizationCase40Intg extends
         TASKPRED_1232 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1232, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864),
             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35850), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)));
-        TASKPRED_1232 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
+        TASKPRED_1232 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
 
         TASKPRED_1233 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1233, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864),
             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35848), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)));
-        TASKPRED_1233 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
+        TASKPRED_1233 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
 
         TASKPRED_1234 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1234, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864),
             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35844), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)));
-        TASKPRED_1234 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
+        TASKPRED_1234 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
 
         TASKPRED_1235 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1235, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864),
             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35849), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)));
-        TASKPRED_1235 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235);
+        TASKPRED_1235 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235);
 
         TASKPRED_1236 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1236, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864),
             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35851), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)));
-        TASKPRED_1236 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236);
+        TASKPRED_1236 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236);
 
         TASKPRED_1237 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1237, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864),
             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35853), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)));
-        TASKPRED_1237 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237);
+        TASKPRED_1237 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237);
 
         TASKPRED_1238 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1238, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864),
             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35845), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)));
-        TASKPRED_1238 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238);
+        TASKPRED_1238 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238);
 
         TASKPRED_1239 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1239, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864),
             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35846), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)));
-        TASKPRED_1239 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1239);
+        TASKPRED_1239 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1239);
 
         TASKPRED_1240 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1240, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864),
             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35847), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)));
-        TASKPRED_1240 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1240);
+        TASKPRED_1240 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1240);
 
         TASKPRED_1241 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1241, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864),
             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35854), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)));
-        TASKPRED_1241 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1241);
+        TASKPRED_1241 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1241);
 
         TASKPRED_1242 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1242, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864),
             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35855), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)));
-        TASKPRED_1242 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1242);
+        TASKPRED_1242 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1242);
 
         TASKPRED_1243 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1243, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864),
             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35856), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)));
-        TASKPRED_1243 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1243);
+        TASKPRED_1243 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1243);
 
         TASKPRED_1244 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1244, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864),
             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35857), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)));
-        TASKPRED_1244 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1244);
+        TASKPRED_1244 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1244);
 
         TASKPRED_1245 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1245, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864),
             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35852), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)));
-        TASKPRED_1245 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1245);
+        TASKPRED_1245 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1245);
 
         // The last three predecessors are 35861, 35862 and 35863. With them, every other activity
         // field of the class points to TASK_35864.
         TASKPRED_1246 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1246, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864),
             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35861), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)));
-        TASKPRED_1246 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1246);
+        TASKPRED_1246 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1246);
 
         TASKPRED_1247 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1247, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864),
             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35862), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)));
-        TASKPRED_1247 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1247);
+        TASKPRED_1247 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1247);
 
         TASKPRED_1248 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1248, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864),
             new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35863), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)));
-        TASKPRED_1248 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1248);
+        TASKPRED_1248 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1248);
         // The chain continues only if every createObject above returned normally. An exception
         // from any of them propagates out of this method, so setup20 never runs and the
         // relationships already created stay in place.
@@ -1437,7 +1437,7 @@ public class LvlPrioritizationCase40Intg extends
 
         // Any exception from the service ends the method at once. Activities later in the list then
         // keep their earlier values, and setup22 is not reached.
-        TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35844.getPrimaryKey());
         List<FieldPair> actFields001 = new ArrayList<FieldPair>();
         // The units follow remaining = planned - actual, here 16 - 0 = 16. Keep that sum in step if
         // one of the three values is changed.
@@ -1465,8 +1465,8 @@ public class LvlPrioritizationCase40Intg extends
 
         // Reloading after the update makes the field hold what the service stored rather than the copy
         // sent in. The next activity is then loaded just before its own update.
-        TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35844.getPrimaryKey());
-        TASK_35845 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35845.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35844.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35845.getPrimaryKey());
         List<FieldPair> actFields002 = new ArrayList<FieldPair>();
         actFields002.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0) ));
         actFields002.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0) ));
@@ -1485,8 +1485,8 @@ public class LvlPrioritizationCase40Intg extends
         actFields002.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35845,actFields002);
 
-        TASK_35845 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35845.getPrimaryKey());
-        TASK_35846 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35846.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35845.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35846.getPrimaryKey());
         List<FieldPair> actFields003 = new ArrayList<FieldPair>();
         // 32 units match 8 per weekday from Wednesday 22-03 to Monday 27-03, which is four weekdays.
         actFields003.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32.0) ));
@@ -1504,8 +1504,8 @@ public class LvlPrioritizationCase40Intg extends
 
         ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35846,actFields003);
 
-        TASK_35846 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35846.getPrimaryKey());
-        TASK_35847 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35847.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35846.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35847.getPrimaryKey());
         List<FieldPair> actFields004 = new ArrayList<FieldPair>();
         // 72 units match 8 per weekday over the nine weekdays from Tuesday 28-03 to Friday 07-04.
         actFields004.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(72.0) ));
@@ -1521,8 +1521,8 @@ public class LvlPrioritizationCase40Intg extends
 
         ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35847,actFields004);
 
-        TASK_35847 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35847.getPrimaryKey());
-        TASK_35848 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35848.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35847.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35848.getPrimaryKey());
 
         List<FieldPair> actFields005 = new ArrayList<FieldPair>();
         actFields005.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0) ));
@@ -1539,8 +1539,8 @@ public class LvlPrioritizationCase40Intg extends
 
         ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35848,actFields005);
 
-        TASK_35848 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35848.getPrimaryKey());
-        TASK_35849 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35849.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35848.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35849.getPrimaryKey());
         List<FieldPair> actFields006 = new ArrayList<FieldPair>();
         // 48 units match 8 per weekday over the six weekdays from Wednesday 08-03 to Wednesday 15-03.
         actFields006.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(48.0) ));
@@ -1556,8 +1556,8 @@ public class LvlPrioritizationCase40Intg extends
 
         ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35849,actFields006);
 
-        TASK_35849 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35849.getPrimaryKey());
-        TASK_35850 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35850.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35849.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35850.getPrimaryKey());
         List<FieldPair> actFields007 = new ArrayList<FieldPair>();
         actFields007.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0) ));
         actFields007.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0) ));
@@ -1573,8 +1573,8 @@ public class LvlPrioritizationCase40Intg extends
 
         ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35850,actFields007);
 
-        TASK_35850 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35850.getPrimaryKey());
-        TASK_35851 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35851.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35850.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35851.getPrimaryKey());
         List<FieldPair> actFields008 = new ArrayList<FieldPair>();
         actFields008.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0) ));
         actFields008.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0) ));
@@ -1592,8 +1592,8 @@ public class LvlPrioritizationCase40Intg extends
         actFields008.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35851,actFields008);
 
-        TASK_35851 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35851.getPrimaryKey());
-        TASK_35852 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35852.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35851.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35852.getPrimaryKey());
         List<FieldPair> actFields009 = new ArrayList<FieldPair>();
         // 24 units match 8 per weekday over Thursday 04-05, Friday 05-05 and Monday 08-05.
         actFields009.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0) ));
@@ -1612,8 +1612,8 @@ public class LvlPrioritizationCase40Intg extends
         actFields009.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35852,actFields009);
 
-        TASK_35852 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35852.getPrimaryKey());
-        TASK_35853 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35853.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35852.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35853.getPrimaryKey());
         List<FieldPair> actFields010 = new ArrayList<FieldPair>();
         actFields010.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0) ));
         actFields010.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0) ));
@@ -1634,8 +1634,8 @@ public class LvlPrioritizationCase40Intg extends
 
         ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35853,actFields010);
 
-        TASK_35853 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35853.getPrimaryKey());
-        TASK_35854 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35854.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35853.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35854.getPrimaryKey());
         List<FieldPair> actFields011 = new ArrayList<FieldPair>();
         actFields011.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32.0) ));
         actFields011.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32.0) ));
@@ -1651,8 +1651,8 @@ public class LvlPrioritizationCase40Intg extends
 
         ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35854,actFields011);
 
-        TASK_35854 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35854.getPrimaryKey());
-        TASK_35855 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35855.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35854.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35855.getPrimaryKey());
         List<FieldPair> actFields012 = new ArrayList<FieldPair>();
         // 64 units match 8 per weekday over the eight weekdays from Monday 17-04 to Wednesday 26-04.
         actFields012.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(64.0) ));
@@ -1670,8 +1670,8 @@ public class LvlPrioritizationCase40Intg extends
         actFields012.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35855,actFields012);
 
-        TASK_35855 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35855.getPrimaryKey());
-        TASK_35856 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35856.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35855.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35856.getPrimaryKey());
         List<FieldPair> actFields013 = new ArrayList<FieldPair>();
         actFields013.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0) ));
         actFields013.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0) ));
@@ -1689,8 +1689,8 @@ public class LvlPrioritizationCase40Intg extends
         actFields013.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_BEFORE ));
         actFields013.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35856,actFields013);
-        TASK_35856 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35856.getPrimaryKey());
-        TASK_35857 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35857.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35856.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35857.getPrimaryKey());
         List<FieldPair> actFields014 = new ArrayList<FieldPair>();
         actFields014.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16.0) ));
         actFields014.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16.0) ));
@@ -1707,8 +1707,8 @@ public class LvlPrioritizationCase40Intg extends
         actFields014.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35857,actFields014);
 
-        TASK_35857 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35857.getPrimaryKey());
-        TASK_35858 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35858.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35857.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35858.getPrimaryKey());
         List<FieldPair> actFields015 = new ArrayList<FieldPair>();
         // Zero units on every measure, yet the dates span 06-03 to 12-05. The dates here do not come
         // from units at the 8-per-day rate.
@@ -1724,8 +1724,8 @@ public class LvlPrioritizationCase40Intg extends
         actFields015.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35858,actFields015);
 
-        TASK_35858 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35858.getPrimaryKey());
-        TASK_35859 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35859.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35858.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35859.getPrimaryKey());
         List<FieldPair> actFields016 = new ArrayList<FieldPair>();
         actFields016.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0) ));
         actFields016.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0) ));
@@ -1743,8 +1743,8 @@ public class LvlPrioritizationCase40Intg extends
         actFields016.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35859,actFields016);
 
-        TASK_35859 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35859.getPrimaryKey());
-        TASK_35860 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35860.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35859.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35860.getPrimaryKey());
         List<FieldPair> actFields017 = new ArrayList<FieldPair>();
         actFields017.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0) ));
         actFields017.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0) ));
@@ -1760,8 +1760,8 @@ public class LvlPrioritizationCase40Intg extends
         actFields017.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 16:59")));
         ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35860,actFields017);
 
-        TASK_35860 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35860.getPrimaryKey());
-        TASK_35861 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35861.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35860.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35861.getPrimaryKey());
         List<FieldPair> actFields018 = new ArrayList<FieldPair>();
         // 56 units match 8 per weekday over the seven weekdays from Tuesday 09-05 to Wednesday 17-05.
         actFields018.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(56.0) ));
@@ -1778,8 +1778,8 @@ public class LvlPrioritizationCase40Intg extends
         actFields018.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35861,actFields018);
 
-        TASK_35861 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35861.getPrimaryKey());
-        TASK_35862 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35862.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35861.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35862.getPrimaryKey());
         List<FieldPair> actFields019 = new ArrayList<FieldPair>();
         actFields019.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0) ));
         actFields019.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0) ));
@@ -1795,8 +1795,8 @@ public class LvlPrioritizationCase40Intg extends
         actFields019.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35862,actFields019);
 
-        TASK_35862 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35862.getPrimaryKey());
-        TASK_35863 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35863.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35862.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35863.getPrimaryKey());
         List<FieldPair> actFields020 = new ArrayList<FieldPair>();
         actFields020.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0) ));
         actFields020.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0) ));
@@ -1812,8 +1812,8 @@ public class LvlPrioritizationCase40Intg extends
 
         ENTITY_SERVICE.updateObject(ActivityEO.class,TASK_35863,actFields020);
 
-        TASK_35863 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35863.getPrimaryKey());
-        TASK_35864 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35864.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35863.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35864.getPrimaryKey());
         List<FieldPair> actFields021 = new ArrayList<FieldPair>();
         // Zero units over 18-05 to 24-05, with the late dates equal to the remaining dates.
         actFields021.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0) ));
@@ -1830,7 +1830,7 @@ public class LvlPrioritizationCase40Intg extends
 
         // The last activity is reloaded before setup22 starts, so setup22 runs only after all
         // twenty-one updates have succeeded.
-        TASK_35864 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35864.getPrimaryKey());
         setup22();
     }
 
@@ -1846,7 +1846,7 @@ public class LvlPrioritizationCase40Intg extends
             // currently stores, not from the copy held in the field. The fetch after the update
             // replaces the field once more, so later steps see the stored result, including any values
             // the service recalculates on save.
-            TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+            TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
             List<FieldPair> fieldsToUpdate22 = new ArrayList<FieldPair>();
             // Every assignment in this step gets the same eight fields, so none keeps an earlier value
             // for duration, lag, actual units or hourly rates. The not-started assignments all follow
@@ -1861,9 +1861,9 @@ public class LvlPrioritizationCase40Intg extends
             fieldsToUpdate22.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0d)));
             fieldsToUpdate22.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0d)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6638, fieldsToUpdate22);
-            TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+            TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 
-            TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+            TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
             List<FieldPair> fieldsToUpdate23 = new ArrayList<FieldPair>();
             fieldsToUpdate23.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0d)));
             fieldsToUpdate23.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0d)));
@@ -1874,9 +1874,9 @@ public class LvlPrioritizationCase40Intg extends
             fieldsToUpdate23.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0d)));
             fieldsToUpdate23.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0d)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639, fieldsToUpdate23);
-            TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+            TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 
-            TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+            TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
             List<FieldPair> fieldsToUpdate24 = new ArrayList<FieldPair>();
             fieldsToUpdate24.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(32.0d)));
             fieldsToUpdate24.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(32.0d)));
@@ -1887,9 +1887,9 @@ public class LvlPrioritizationCase40Intg extends
             fieldsToUpdate24.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0d)));
             fieldsToUpdate24.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0d)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640, fieldsToUpdate24);
-            TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+            TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 
-            TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+            TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
             List<FieldPair> fieldsToUpdate25 = new ArrayList<FieldPair>();
             fieldsToUpdate25.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(72.0d)));
             fieldsToUpdate25.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(72.0d)));
@@ -1900,9 +1900,9 @@ public class LvlPrioritizationCase40Intg extends
             fieldsToUpdate25.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0d)));
             fieldsToUpdate25.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0d)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641, fieldsToUpdate25);
-            TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+            TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 
-            TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+            TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
             List<FieldPair> fieldsToUpdate26 = new ArrayList<FieldPair>();
             fieldsToUpdate26.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0d)));
             fieldsToUpdate26.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0d)));
@@ -1913,9 +1913,9 @@ public class LvlPrioritizationCase40Intg extends
             fieldsToUpdate26.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0d)));
             fieldsToUpdate26.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0d)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642, fieldsToUpdate26);
-            TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+            TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
 
-            TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+            TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
             List<FieldPair> fieldsToUpdate27 = new ArrayList<FieldPair>();
             fieldsToUpdate27.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(48.0d)));
             fieldsToUpdate27.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(48.0d)));
@@ -1926,9 +1926,9 @@ public class LvlPrioritizationCase40Intg extends
             fieldsToUpdate27.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0d)));
             fieldsToUpdate27.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0d)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643, fieldsToUpdate27);
-            TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+            TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
 
-            TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+            TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
             List<FieldPair> fieldsToUpdate28 = new ArrayList<FieldPair>();
             fieldsToUpdate28.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0d)));
             fieldsToUpdate28.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0d)));
@@ -1939,9 +1939,9 @@ public class LvlPrioritizationCase40Intg extends
             fieldsToUpdate28.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0d)));
             fieldsToUpdate28.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0d)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644, fieldsToUpdate28);
-            TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+            TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
 
-            TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+            TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
             List<FieldPair> fieldsToUpdate29 = new ArrayList<FieldPair>();
             fieldsToUpdate29.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0d)));
             fieldsToUpdate29.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0d)));
@@ -1952,9 +1952,9 @@ public class LvlPrioritizationCase40Intg extends
             fieldsToUpdate29.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0d)));
             fieldsToUpdate29.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0d)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645, fieldsToUpdate29);
-            TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+            TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
 
-            TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+            TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
             List<FieldPair> fieldsToUpdate30 = new ArrayList<FieldPair>();
             fieldsToUpdate30.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(24.0d)));
             fieldsToUpdate30.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(24.0d)));
@@ -1965,9 +1965,9 @@ public class LvlPrioritizationCase40Intg extends
             fieldsToUpdate30.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0d)));
             fieldsToUpdate30.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0d)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646, fieldsToUpdate30);
-            TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+            TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
 
-            TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+            TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
             List<FieldPair> fieldsToUpdate31 = new ArrayList<FieldPair>();
             fieldsToUpdate31.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(24.0d)));
             // This assignment is set up as partly worked: 32.0 actual duration and 8.0 actual units,
@@ -1982,9 +1982,9 @@ public class LvlPrioritizationCase40Intg extends
             fieldsToUpdate31.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0d)));
             fieldsToUpdate31.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0d)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647, fieldsToUpdate31);
-            TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+            TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
 
-            TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+            TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
             List<FieldPair> fieldsToUpdate32 = new ArrayList<FieldPair>();
             fieldsToUpdate32.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(32.0d)));
             // Remaining duration 0.0, together with REMAINING_UNITS_PER_HOUR 0.0 below, leaves this
@@ -1998,9 +1998,9 @@ public class LvlPrioritizationCase40Intg extends
             fieldsToUpdate32.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0d)));
             fieldsToUpdate32.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0d)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648, fieldsToUpdate32);
-            TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+            TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
 
-            TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+            TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
             List<FieldPair> fieldsToUpdate33 = new ArrayList<FieldPair>();
             fieldsToUpdate33.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(64.0d)));
             fieldsToUpdate33.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(64.0d)));
@@ -2011,9 +2011,9 @@ public class LvlPrioritizationCase40Intg extends
             fieldsToUpdate33.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0d)));
             fieldsToUpdate33.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0d)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649, fieldsToUpdate33);
-            TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+            TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
 
-            TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+            TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
             List<FieldPair> fieldsToUpdate34 = new ArrayList<FieldPair>();
             fieldsToUpdate34.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(40.0d)));
             fieldsToUpdate34.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(40.0d)));
@@ -2024,9 +2024,9 @@ public class LvlPrioritizationCase40Intg extends
             fieldsToUpdate34.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0d)));
             fieldsToUpdate34.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0d)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6650, fieldsToUpdate34);
-            TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+            TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
 
-            TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+            TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
             List<FieldPair> fieldsToUpdate35 = new ArrayList<FieldPair>();
             fieldsToUpdate35.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0d)));
             // This is the second partly worked assignment: 40.0 actual duration and 8.0 actual units,
@@ -2039,9 +2039,9 @@ public class LvlPrioritizationCase40Intg extends
             fieldsToUpdate35.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0d)));
             fieldsToUpdate35.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0d)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6651, fieldsToUpdate35);
-            TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+            TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
 
-            TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+            TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
             List<FieldPair> fieldsToUpdate36 = new ArrayList<FieldPair>();
             fieldsToUpdate36.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(56.0d)));
             fieldsToUpdate36.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(56.0d)));
@@ -2052,9 +2052,9 @@ public class LvlPrioritizationCase40Intg extends
             fieldsToUpdate36.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0d)));
             fieldsToUpdate36.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0d)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6652, fieldsToUpdate36);
-            TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+            TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
 
-            TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+            TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
             List<FieldPair> fieldsToUpdate37 = new ArrayList<FieldPair>();
             // Every duration, lag, unit and rate is 0.0 here. That includes PLANNED_UNITS_PER_HOUR,
             // which is 1.0 on every other assignment, so this is the one assignment with no planned or
@@ -2068,9 +2068,9 @@ public class LvlPrioritizationCase40Intg extends
             fieldsToUpdate37.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(0.0d)));
             fieldsToUpdate37.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0d)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6653, fieldsToUpdate37);
-            TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+            TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
 
-            TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+            TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
             List<FieldPair> fieldsToUpdate38 = new ArrayList<FieldPair>();
             fieldsToUpdate38.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(40.0d)));
             // Remaining duration and remaining rate are 0.0, as for TASKRSRC_6648, so nothing is left
@@ -2084,7 +2084,7 @@ public class LvlPrioritizationCase40Intg extends
             fieldsToUpdate38.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0d)));
             fieldsToUpdate38.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0d)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, fieldsToUpdate38);
-            TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+            TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
 
             // The next setup step runs only after all seventeen assignments have been updated and
             // reloaded. An exception from any find or update above propagates out of setup22, and
@@ -2114,7 +2114,7 @@ public class LvlPrioritizationCase40Intg extends
          // remaining late dates fall a month before the remaining dates, so the expected result
          // leaves this assignment after its late window. The resource has no expected work on 11
          // and 12 April, between 6651 and this assignment.
-         TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject ( AssignmentEO.class , TASKRSRC_6638.getPrimaryKey () );
+         TASKRSRC_6638 = ENTITY_SERVICE.findObject ( AssignmentEO.class , TASKRSRC_6638.getPrimaryKey () );
          AssertUtils.compare ( TASKRSRC_6638 , this ,
                new FieldPair ( AssignmentFields.PROJECT , PROJECT_354 ) ,
                 new FieldPair ( AssignmentFields.RESOURCE , RSRC_1316 ) ,
@@ -2137,7 +2137,7 @@ public class LvlPrioritizationCase40Intg extends
            // A single day, 21-03, gives 8 hours. As with 6638, the late dates (10-03) come before
            // the remaining dates. It starts the working day after 6647's remaining work ends on
            // 20-03.
-           TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject ( AssignmentEO.class , TASKRSRC_6639.getPrimaryKey () );
+           TASKRSRC_6639 = ENTITY_SERVICE.findObject ( AssignmentEO.class , TASKRSRC_6639.getPrimaryKey () );
            AssertUtils.compare ( TASKRSRC_6639 , this ,
            new FieldPair ( AssignmentFields.PROJECT , PROJECT_354 ) ,
             new FieldPair ( AssignmentFields.RESOURCE , RSRC_1316 ) ,
@@ -2159,7 +2159,7 @@ public class LvlPrioritizationCase40Intg extends
             new FieldPair ( AssignmentFields.ACTIVITY , TASK_35845 )  );
            // 22-03 (Wed) to 27-03 (Mon) covers 22, 23, 24 and 27 March: 4 × 8 = 32. The late
            // start is one working day after the remaining start.
-           TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject ( AssignmentEO.class , TASKRSRC_6640.getPrimaryKey () );
+           TASKRSRC_6640 = ENTITY_SERVICE.findObject ( AssignmentEO.class , TASKRSRC_6640.getPrimaryKey () );
            AssertUtils.compare ( TASKRSRC_6640 , this ,
            new FieldPair ( AssignmentFields.PROJECT , PROJECT_354 ) ,
             new FieldPair ( AssignmentFields.RESOURCE , RSRC_1316 ) ,
@@ -2181,7 +2181,7 @@ public class LvlPrioritizationCase40Intg extends
             new FieldPair ( AssignmentFields.ACTIVITY , TASK_35846 )  );
            // 28-03 (Tue) to 07-04 (Fri) covers 4 days in March and 5 in April: 9 × 8 = 72. It
            // starts the day after 6640 finishes.
-           TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject ( AssignmentEO.class , TASKRSRC_6641.getPrimaryKey () );
+           TASKRSRC_6641 = ENTITY_SERVICE.findObject ( AssignmentEO.class , TASKRSRC_6641.getPrimaryKey () );
            AssertUtils.compare ( TASKRSRC_6641 , this ,
            new FieldPair ( AssignmentFields.PROJECT , PROJECT_354 ) ,
             new FieldPair ( AssignmentFields.RESOURCE , RSRC_1316 ) ,
@@ -2203,7 +2203,7 @@ public class LvlPrioritizationCase40Intg extends
             new FieldPair ( AssignmentFields.ACTIVITY , TASK_35847 )  );
            // A single day, 07-03, gives 8 hours. This is two days ahead of its late start on
            // 09-03.
-           TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject ( AssignmentEO.class , TASKRSRC_6642.getPrimaryKey () );
+           TASKRSRC_6642 = ENTITY_SERVICE.findObject ( AssignmentEO.class , TASKRSRC_6642.getPrimaryKey () );
            AssertUtils.compare ( TASKRSRC_6642 , this ,
            new FieldPair ( AssignmentFields.PROJECT , PROJECT_354 ) ,
             new FieldPair ( AssignmentFields.RESOURCE , RSRC_1316 ) ,
@@ -2225,7 +2225,7 @@ public class LvlPrioritizationCase40Intg extends
             new FieldPair ( AssignmentFields.ACTIVITY , TASK_35848 )  );
            // 08-03 (Wed) to 15-03 (Wed) covers 8, 9, 10, 13, 14 and 15 March: 6 × 8 = 48. It
            // follows 6642 directly and ends the day before 6645.
-           TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject ( AssignmentEO.class , TASKRSRC_6643.getPrimaryKey () );
+           TASKRSRC_6643 = ENTITY_SERVICE.findObject ( AssignmentEO.class , TASKRSRC_6643.getPrimaryKey () );
            AssertUtils.compare ( TASKRSRC_6643 , this ,
            new FieldPair ( AssignmentFields.PROJECT , PROJECT_354 ) ,
             new FieldPair ( AssignmentFields.RESOURCE , RSRC_1316 ) ,
@@ -2247,7 +2247,7 @@ public class LvlPrioritizationCase40Intg extends
             new FieldPair ( AssignmentFields.ACTIVITY , TASK_35849 )  );
            // A single day, 06-03, gives 8 hours. It shares its start instant with 6653, which
            // carries zero duration and zero units, so the windows still hold no overlapping work.
-           TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject ( AssignmentEO.class , TASKRSRC_6644.getPrimaryKey () );
+           TASKRSRC_6644 = ENTITY_SERVICE.findObject ( AssignmentEO.class , TASKRSRC_6644.getPrimaryKey () );
            AssertUtils.compare ( TASKRSRC_6644 , this ,
            new FieldPair ( AssignmentFields.PROJECT , PROJECT_354 ) ,
             new FieldPair ( AssignmentFields.RESOURCE , RSRC_1316 ) ,
@@ -2269,7 +2269,7 @@ public class LvlPrioritizationCase40Intg extends
             new FieldPair ( AssignmentFields.ACTIVITY , TASK_35850 )  );
            // A single day, 16-03, gives 8 hours. Its late dates are on 25-04, more than five
            // weeks after the remaining start.
-           TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject ( AssignmentEO.class , TASKRSRC_6645.getPrimaryKey () );
+           TASKRSRC_6645 = ENTITY_SERVICE.findObject ( AssignmentEO.class , TASKRSRC_6645.getPrimaryKey () );
            AssertUtils.compare ( TASKRSRC_6645 , this ,
            new FieldPair ( AssignmentFields.PROJECT , PROJECT_354 ) ,
             new FieldPair ( AssignmentFields.RESOURCE , RSRC_1316 ) ,
@@ -2291,7 +2291,7 @@ public class LvlPrioritizationCase40Intg extends
             new FieldPair ( AssignmentFields.ACTIVITY , TASK_35851 )  );
            // 04-05 (Thu) to 08-05 (Mon) covers 4, 5 and 8 May: 3 × 8 = 24. Its late dates, 20-04
            // to 24-04, fall before its remaining dates. It starts the day after 6650 ends.
-           TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject ( AssignmentEO.class , TASKRSRC_6646.getPrimaryKey () );
+           TASKRSRC_6646 = ENTITY_SERVICE.findObject ( AssignmentEO.class , TASKRSRC_6646.getPrimaryKey () );
            AssertUtils.compare ( TASKRSRC_6646 , this ,
            new FieldPair ( AssignmentFields.PROJECT , PROJECT_354 ) ,
             new FieldPair ( AssignmentFields.RESOURCE , RSRC_1316 ) ,
@@ -2317,7 +2317,7 @@ public class LvlPrioritizationCase40Intg extends
            // or 16 hours. Actual duration 32 and total remaining lag 8 are both expected. Only
            // this assignment and 6651 expect a nonzero total remaining lag, and both have an
            // actual start.
-           TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject ( AssignmentEO.class , TASKRSRC_6647.getPrimaryKey () );
+           TASKRSRC_6647 = ENTITY_SERVICE.findObject ( AssignmentEO.class , TASKRSRC_6647.getPrimaryKey () );
            AssertUtils.compare ( TASKRSRC_6647 , this ,
            new FieldPair ( AssignmentFields.PROJECT , PROJECT_354 ) ,
             new FieldPair ( AssignmentFields.RESOURCE , RSRC_1316 ) ,
@@ -2341,7 +2341,7 @@ public class LvlPrioritizationCase40Intg extends
            // Progress with no remaining work: remaining units per hour is 0, and this pair list
            // names no remaining or late dates. The planned window, 24-02 (Thu) to 29-02 (Tue),
            // covers 24, 25, 28 and 29 February: 4 × 8 = 32, equal to the actual duration.
-           TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject ( AssignmentEO.class , TASKRSRC_6648.getPrimaryKey () );
+           TASKRSRC_6648 = ENTITY_SERVICE.findObject ( AssignmentEO.class , TASKRSRC_6648.getPrimaryKey () );
            AssertUtils.compare ( TASKRSRC_6648 , this ,
            new FieldPair ( AssignmentFields.PROJECT , PROJECT_354 ) ,
             new FieldPair ( AssignmentFields.RESOURCE , RSRC_1316 ) ,
@@ -2360,7 +2360,7 @@ public class LvlPrioritizationCase40Intg extends
             new FieldPair ( AssignmentFields.ACTIVITY , TASK_35854 )  );
            // 17-04 (Mon) to 26-04 (Wed) covers 17–21 and 24–26 April: 8 × 8 = 64. It starts on
            // the Monday after 6638 ends on Friday 14-04.
-           TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject ( AssignmentEO.class , TASKRSRC_6649.getPrimaryKey () );
+           TASKRSRC_6649 = ENTITY_SERVICE.findObject ( AssignmentEO.class , TASKRSRC_6649.getPrimaryKey () );
            AssertUtils.compare ( TASKRSRC_6649 , this ,
            new FieldPair ( AssignmentFields.PROJECT , PROJECT_354 ) ,
             new FieldPair ( AssignmentFields.RESOURCE , RSRC_1316 ) ,
@@ -2383,7 +2383,7 @@ public class LvlPrioritizationCase40Intg extends
            // 27-04 (Thu) to 03-05 (Wed) covers 27 and 28 April and 1–3 May: 5 × 8 = 40. The late
            // window, 29-03 to 04-04, lies before the remaining window. It starts the day after
            // 6649 ends.
-           TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject ( AssignmentEO.class , TASKRSRC_6650.getPrimaryKey () );
+           TASKRSRC_6650 = ENTITY_SERVICE.findObject ( AssignmentEO.class , TASKRSRC_6650.getPrimaryKey () );
            AssertUtils.compare ( TASKRSRC_6650 , this ,
            new FieldPair ( AssignmentFields.PROJECT , PROJECT_354 ) ,
             new FieldPair ( AssignmentFields.RESOURCE , RSRC_1316 ) ,
@@ -2407,7 +2407,7 @@ public class LvlPrioritizationCase40Intg extends
            // The planned window, 28-02 (Mon) to 29-02 (Tue), is 2 days, or 16 hours, but the
            // expected actual duration is 40. The remaining work sits on the single day 10-04, the
            // Monday after 6641 ends on 07-04. It expects a total remaining lag of 16.
-           TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject ( AssignmentEO.class , TASKRSRC_6651.getPrimaryKey () );
+           TASKRSRC_6651 = ENTITY_SERVICE.findObject ( AssignmentEO.class , TASKRSRC_6651.getPrimaryKey () );
            AssertUtils.compare ( TASKRSRC_6651 , this ,
            new FieldPair ( AssignmentFields.PROJECT , PROJECT_354 ) ,
             new FieldPair ( AssignmentFields.RESOURCE , RSRC_1316 ) ,
@@ -2431,7 +2431,7 @@ public class LvlPrioritizationCase40Intg extends
            // 09-05 (Tue) to 17-05 (Wed) covers 9–12 and 15–17 May: 7 × 8 = 56. Its remaining and
            // late dates are identical. Its finish at 17-05 17:00 is the latest remaining finish
            // in the set and the same instant used for 6653's late dates.
-           TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject ( AssignmentEO.class , TASKRSRC_6652.getPrimaryKey () );
+           TASKRSRC_6652 = ENTITY_SERVICE.findObject ( AssignmentEO.class , TASKRSRC_6652.getPrimaryKey () );
            AssertUtils.compare ( TASKRSRC_6652 , this ,
            new FieldPair ( AssignmentFields.PROJECT , PROJECT_354 ) ,
             new FieldPair ( AssignmentFields.RESOURCE , RSRC_1316 ) ,
@@ -2454,7 +2454,7 @@ public class LvlPrioritizationCase40Intg extends
            // A zero-length assignment: start equals finish at 06-03 08:00, with zero planned
            // duration and both unit rates 0. Its late start and late finish both sit at 17-05
            // 17:00, where 6652 finishes.
-           TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject ( AssignmentEO.class , TASKRSRC_6653.getPrimaryKey () );
+           TASKRSRC_6653 = ENTITY_SERVICE.findObject ( AssignmentEO.class , TASKRSRC_6653.getPrimaryKey () );
            AssertUtils.compare ( TASKRSRC_6653 , this ,
            new FieldPair ( AssignmentFields.PROJECT , PROJECT_354 ) ,
             new FieldPair ( AssignmentFields.RESOURCE , RSRC_1316 ) ,
@@ -2478,7 +2478,7 @@ public class LvlPrioritizationCase40Intg extends
            // remaining or late dates are named. The planned window, 16-02 (Wed) to 22-02 (Tue),
            // covers 16–18, 21 and 22 February: 5 × 8 = 40, while the expected actual duration is
            // 24.
-           TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject ( AssignmentEO.class , TASKRSRC_6654.getPrimaryKey () );
+           TASKRSRC_6654 = ENTITY_SERVICE.findObject ( AssignmentEO.class , TASKRSRC_6654.getPrimaryKey () );
            AssertUtils.compare ( TASKRSRC_6654 , this ,
            new FieldPair ( AssignmentFields.PROJECT , PROJECT_354 ) ,
             new FieldPair ( AssignmentFields.RESOURCE , RSRC_1316 ) ,
@@ -2536,11 +2536,11 @@ public class LvlPrioritizationCase40Intg extends
 
     // Reload the project so the settings are applied to the stored entity rather than to the bare
     // field.
-    PROJECT_354 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+    PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
     ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings39);
     // Reload again after saving, so the project id handed to the scheduler comes from the updated
     // entity.
-    PROJECT_354 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+    PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
     //Run Scheduler
     logger.info("Run scheduler");
@@ -2560,66 +2560,66 @@ public class LvlPrioritizationCase40Intg extends
         // the stored assignment, not the object held before. Dates are day first, as "13-04-2000"
         // shows. A working day of 08:00 to 17:00 counts as 8.00, so Thursday 13-04 to Friday 14-04
         // is 16.00. The late window 11-05 to 12-05 is the same two days, four weeks later.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey ());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey ());
         AssertUtils.compare(TASKRSRC_6638, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-04-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-05-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-04-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.00)), new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.00)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.00)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.00)), new FieldPair(AssignmentFields.ACTIVITY, TASK_35844));
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey ());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey ());
         AssertUtils.compare(TASKRSRC_6639, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.00)), new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.00)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.00)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.00)), new FieldPair(AssignmentFields.ACTIVITY, TASK_35845));
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey ());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey ());
         // Monday 06-03 to Thursday 09-03 is 4 days, which gives 32.00. The late window from
         // Tuesday 09-05 to Friday 12-05 is also 4 days.
         AssertUtils.compare(TASKRSRC_6640, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(32.00)), new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(32.00)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.00)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.00)), new FieldPair(AssignmentFields.ACTIVITY, TASK_35846));
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey ());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey ());
         // Monday 06-03 to Thursday 16-03 skips the weekend of 11-03 and 12-03, which gives 9
         // working days and 72.00. The late window 02-05 to 12-05 also spans 9 working days, 4 plus
         // 5.
         AssertUtils.compare(TASKRSRC_6641, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-05-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(72.00)), new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(72.00)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.00)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.00)), new FieldPair(AssignmentFields.ACTIVITY, TASK_35847));
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey ());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey ());
         AssertUtils.compare(TASKRSRC_6642, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.00)), new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.00)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.00)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.00)), new FieldPair(AssignmentFields.ACTIVITY, TASK_35848));
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey ());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey ());
         // 06-03 to 13-03 is 5 days plus Monday, which gives 48.00. The late window from Friday
         // 05-05 to 12-05 is likewise 6 days.
         AssertUtils.compare(TASKRSRC_6643, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-05-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(48.00)), new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(48.00)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.00)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.00)), new FieldPair(AssignmentFields.ACTIVITY, TASK_35849));
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey ());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey ());
         AssertUtils.compare(TASKRSRC_6644, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.00)), new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.00)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.00)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.00)), new FieldPair(AssignmentFields.ACTIVITY, TASK_35850));
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey ());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey ());
         // This is the only one-day assignment expected to start on 10-03 rather than 06-03.
         AssertUtils.compare(TASKRSRC_6645, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.00)), new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.00)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.00)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.00)), new FieldPair(AssignmentFields.ACTIVITY, TASK_35851));
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey ());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey ());
         // The late finish is 24-04, not 12-05 as for most assignments. Thursday 20-04 to Monday
         // 24-04 is 3 working days, matching 24.00.
         AssertUtils.compare(TASKRSRC_6646, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-04-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-04-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(24.00)), new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(24.00)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.00)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.00)), new FieldPair(AssignmentFields.ACTIVITY, TASK_35852));
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey ());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey ());
         // This is an in-progress assignment: ACTUAL_START is listed and PLANNED_START equals it.
         // 29-02-2000 is a real date because 2000 is a leap year. Planned Tuesday 29-02 to Thursday
         // 02-03 is 3 days, which gives 24.00. Remaining 16.00 covers 06-03 to 07-03.
         AssertUtils.compare(TASKRSRC_6647, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-05-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")), new FieldPair(AssignmentFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(24.00)), new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.00)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(32.00)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.00)), new FieldPair(AssignmentFields.ACTIVITY, TASK_35853));
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey ());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey ());
         // This is a completed assignment: remaining duration is 0.00 and no remaining or late
         // dates are listed, so those fields are not compared. Planned Thursday 24-02 to Tuesday
         // 29-02 skips the weekend, which gives 4 days and 32.00.
         AssertUtils.compare(TASKRSRC_6648, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(AssignmentFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-02-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-02-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(32.00)), new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(0.00)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(32.00)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.00)), new FieldPair(AssignmentFields.ACTIVITY, TASK_35854));
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey ());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey ());
         // Thursday 30-03 to Monday 10-04 is 8 working days, which gives 64.00. The late window
         // from Wednesday 03-05 to 12-05 is also 8 days.
         AssertUtils.compare(TASKRSRC_6649, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-05-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(64.00)), new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(64.00)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.00)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.00)), new FieldPair(AssignmentFields.ACTIVITY, TASK_35855));
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey ());
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey ());
         // 06-03 to 10-03 is 5 days, which gives 40.00. The late window from Wednesday 29-03 to
         // Tuesday 04-04 is also 5 working days.
         AssertUtils.compare(TASKRSRC_6650, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-04-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(40.00)), new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(40.00)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.00)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.00)), new FieldPair(AssignmentFields.ACTIVITY, TASK_35856));
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey ());
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey ());
         // This is in progress, with planned Monday 28-02 to Tuesday 29-02 giving 16.00. The
         // remaining 8.00 is the single day 06-03.
         AssertUtils.compare(TASKRSRC_6651, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")), new FieldPair(AssignmentFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-02-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-02-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.00)), new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.00)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(40.00)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.00)), new FieldPair(AssignmentFields.ACTIVITY, TASK_35857));
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey ());
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey ());
         // 06-03 to 14-03 is 7 working days, which gives 56.00. The late window from Thursday 04-05
         // to 12-05 is also 7 days.
         AssertUtils.compare(TASKRSRC_6652, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-05-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(56.00)), new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(56.00)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.00)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.00)), new FieldPair(AssignmentFields.ACTIVITY, TASK_35861));
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey ());
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey ());
         // This zero-duration assignment has its finish equal to its start at 08:00, and its late
         // start equal to its late finish at 17:00. It keeps the assignment-to-activity pairing one
         // to one.
         AssertUtils.compare(TASKRSRC_6653, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")), new FieldPair(AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(0.00)), new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(0.00)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.00)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.00)), new FieldPair(AssignmentFields.ACTIVITY, TASK_35862));
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey ());
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey ());
         // This is completed like TASKRSRC_6648, with no remaining or late dates compared. Planned
         // Wednesday 16-02 to Tuesday 22-02 is 5 working days, which gives 40.00.
         AssertUtils.compare(TASKRSRC_6654, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(AssignmentFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-02-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-02-2000 08:00")), new FieldPair(AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-02-2000 17:00")), new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(40.00)), new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(0.00)), new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(24.00)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.00)), new FieldPair(AssignmentFields.ACTIVITY, TASK_35863));
@@ -2678,12 +2678,12 @@ public class LvlPrioritizationCase40Intg extends
                 IntgUtils.convertObjectToJson(list));
 
         // Reload the project before applying the settings
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         PROJECT_354.setDataDate(dataDate);
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings);
         // Re-read after the settings are written, so that leveling and the next step work from the
         // stored project instead of the instance edited above.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
         // Called directly, so the next step always runs after this project has been leveled,
         // within the same test method.
@@ -2709,7 +2709,7 @@ public class LvlPrioritizationCase40Intg extends
 
         // The field is reassigned rather than a local, so TASK_35844 holds the reloaded entity for
         // anything that reads it after this method.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // The TOTAL_FLOAT and FREE_FLOAT expectations switch on the reloaded entity's own status:
         // COMPLETED expects null, any other status expects the listed hours. Wherever a row lists
         // both, the REMAINING_* dates equal the plain early and late dates. Worked example: 13-04
@@ -2741,7 +2741,7 @@ public class LvlPrioritizationCase40Intg extends
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
 
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         // FINISH_ON_OR_BEFORE 10-03 17:00 pins the late finish to the constraint date, while the
         // early finish stays at 21-03 17:00. That gap is 11 calendar days × 8 = −88 hours of total
         // float, so CRITICAL is expected TRUE. A single day from 08:00 to 17:00 counts as 8 hours,
@@ -2770,7 +2770,7 @@ public class LvlPrioritizationCase40Intg extends
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
 
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         // Wednesday 22-03 through Monday 27-03 is six days with the weekend counted, 6 × 8 = 48.
         // Counting weekdays only would give 32. The total float of 8 is the one-day gap between
         // early start 22-03 and late start 23-03.
@@ -2796,7 +2796,7 @@ public class LvlPrioritizationCase40Intg extends
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
 
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         // 28-03 through 07-04 is 11 days, giving 88 hours. The early start 28-03 and late start
         // 07-04 are 10 days apart, giving 80 hours of total float.
         AssertUtils.compare(TASK_35847, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35847),
@@ -2821,7 +2821,7 @@ public class LvlPrioritizationCase40Intg extends
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
 
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         // One day gives 8 hours. Early start 07-03 and late start 09-03 are two days apart, giving
         // a total float of 16.
         AssertUtils.compare(TASK_35848, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848),
@@ -2846,7 +2846,7 @@ public class LvlPrioritizationCase40Intg extends
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
 
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         // 08-03 through 15-03 is eight days, giving 64 hours. The late start 15-03 is seven days
         // after the early start, giving 56 hours of total float.
         AssertUtils.compare(TASK_35849, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849),
@@ -2871,7 +2871,7 @@ public class LvlPrioritizationCase40Intg extends
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
 
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         // One day gives 8 hours. The two days from early start 06-03 to late start 08-03 give a
         // total float of 16.
         AssertUtils.compare(TASK_35850, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850),
@@ -2896,7 +2896,7 @@ public class LvlPrioritizationCase40Intg extends
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
 
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         // This START_ON_OR_AFTER 10-03 does not bind, because the early start 16-03 already falls
         // after the constraint date. Total float runs from 16-03 to 25-04: 40 days × 8 = 320.
         AssertUtils.compare(TASK_35851, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35851),
@@ -2923,7 +2923,7 @@ public class LvlPrioritizationCase40Intg extends
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
 
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         // FINISH_ON_OR_BEFORE 24-04 17:00 sets the late finish, and the early finish 08-05 17:00
         // lies 14 days later. That gives −112 hours of float, so the row is expected critical.
         // 04-05 through 08-05 is five days, giving 40 hours.
@@ -2951,7 +2951,7 @@ public class LvlPrioritizationCase40Intg extends
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
 
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         // Started row: ACTUAL_START and PLANNED_START are both 29-02-2000, a valid date because
         // 2000 is a leap year. Planned 29-02 through 02-03 is three days, giving 24 hours.
         // Remaining 32 matches the four-day remaining window 17-03 through 20-03, not planned
@@ -2979,7 +2979,7 @@ public class LvlPrioritizationCase40Intg extends
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
 
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         // Finished row: it has no REMAINING_* pairs, and its early start and finish are 05-03-2000
         // 00:00, outside the 08:00–17:00 day the other rows use. Actual 24-02 through 29-02 is six
         // days, giving 48 hours, equal to planned, with 0 remaining. Floats are expected null when
@@ -3004,7 +3004,7 @@ public class LvlPrioritizationCase40Intg extends
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
 
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         // This START_ON_OR_AFTER 30-03 does not bind, because the early start is 17-04. 17-04
         // through 26-04 is ten days, giving 80 hours. Early start 17-04 and late start 26-04 are
         // nine days apart, giving 72 hours of total float.
@@ -3032,7 +3032,7 @@ public class LvlPrioritizationCase40Intg extends
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
 
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         // FINISH_ON_OR_BEFORE 04-04 17:00 becomes the late finish, pulling the late start back to
         // 29-03 while the early start stays at 27-04. That is 29 days × 8 = −232, so the row is
         // expected critical. 27-04 through 03-05 is seven days, giving 56 hours.
@@ -3060,7 +3060,7 @@ public class LvlPrioritizationCase40Intg extends
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
 
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         // The name contains a run of spaces, and the compare takes the string exactly as written.
         // Planned 28-02 through 29-02 is two days, giving 16 hours. The remaining window is the
         // single day 10-04, giving 8 hours. Total float from 10-04 to 08-05 is 28 days × 8 = 224.
@@ -3087,7 +3087,7 @@ public class LvlPrioritizationCase40Intg extends
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
 
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         // ACTIVITY type, counted on weekdays only. Monday 06-03 through Friday 12-05 is ten weeks,
         // 50 days × 8 = 400; the same span counted with weekends would be 68 days. The late start
         // 09-03 is three weekdays after 06-03, giving total float 24. Free float 24 covers Monday
@@ -3114,7 +3114,7 @@ public class LvlPrioritizationCase40Intg extends
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
 
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         // Finish milestone: zero duration, with start equal to finish. The late dates 24-05 17:00
         // match the finish of TASK_35864. Float 464 is 58 weekdays from Monday 06-03 08:00 through
         // Wednesday 24-05 17:00, × 8.
@@ -3140,7 +3140,7 @@ public class LvlPrioritizationCase40Intg extends
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
 
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         // Same dates and floats as the finish milestone above; only ACTIVITY_TYPE and the name
         // differ.
         AssertUtils.compare(TASK_35860, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35860),
@@ -3165,7 +3165,7 @@ public class LvlPrioritizationCase40Intg extends
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
 
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         // 09-05 through 17-05 is nine days with the weekend counted, giving 72 hours. It has zero
         // float and lies on the driving path: it finishes 17-05 17:00, the working day before
         // TASK_35864 starts on 18-05 08:00, which gives its free float of 0.
@@ -3191,7 +3191,7 @@ public class LvlPrioritizationCase40Intg extends
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
         );
 
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         // Zero duration, yet RESOURCE_DEPENDENT rather than a milestone. Its early dates sit at
         // 08:00 on 06-03 and its late dates at 17:00 on 17-05. 06-03 through 17-05 is 73 days with
         // weekends counted, and 73 × 8 = 584 for both floats.
@@ -3217,7 +3217,7 @@ public class LvlPrioritizationCase40Intg extends
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
 
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         // Finished row with the same shape as TASK_35854. ACTUAL_FINISH 19-02 comes before
         // PLANNED_FINISH 22-02. Actual 16-02 through 19-02 is four days, giving 32 hours; planned
         // 16-02 through 22-02 is seven days, giving 56 hours.
@@ -3241,7 +3241,7 @@ public class LvlPrioritizationCase40Intg extends
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
 
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         // ACTIVITY type, counted on weekdays: Thursday 18-05 through Wednesday 24-05 is five
         // weekdays, giving 40 hours, where counting weekends would give 56. Early and late dates
         // coincide, so float is 0. Together with TASK_35861, this is the only row expected on the

@@ -316,7 +316,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         // Reloaded after the update so that PROJECT_354 holds the stored state before the settings
         // are applied to it.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
         // Keys come from ProjectSettings, and each value is the flag "Y" or "N". Only the five
         // keys put here are passed to setProjectSettings.
         projSettingFields = new HashMap<String, String>();
@@ -333,7 +333,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projSettingFields);
         // Reloaded again so that the later steps, such as the WBS in setup8, work with the project
         // as it stands after the settings change.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
         setup6();
     }
 
@@ -429,7 +429,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         updated0.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         // Both field pairs go out in one updateObject call.
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1316, updated0);
-        RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
         setup11();
     }
 
@@ -719,7 +719,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
     public void setup13()
         throws Exception {
       // Reload each activity, update its fields and reload it again
-        TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // A new list for each activity keeps one activity's pairs out of the next activity's
         // update.
         List<FieldPair> tASK_35844Fields = new ArrayList<FieldPair>();
@@ -749,9 +749,9 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
 
         // Reading back after the update means the field holds what was stored rather than the copy
         // from before the update.
-        TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
-        TASK_35845 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         List<FieldPair> tASK_35845Fields = new ArrayList<FieldPair>();
         tASK_35845Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0D)));
         tASK_35845Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0D)));
@@ -769,9 +769,9 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         tASK_35845Fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00"))); //Datetime
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845, tASK_35845Fields);
 
-        TASK_35845 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 
-        TASK_35846 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         List<FieldPair> tASK_35846Fields = new ArrayList<FieldPair>();
         tASK_35846Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32.0D)));
         tASK_35846Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32.0D)));
@@ -787,9 +787,9 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         tASK_35846Fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00"))); //Datetime
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846, tASK_35846Fields);
 
-        TASK_35846 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 
-        TASK_35847 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         List<FieldPair> tASK_35847Fields = new ArrayList<FieldPair>();
         tASK_35847Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(72.0D)));
         tASK_35847Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(72.0D)));
@@ -805,9 +805,9 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         tASK_35847Fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00"))); //Datetime
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847, tASK_35847Fields);
 
-        TASK_35847 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 
-        TASK_35848 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         List<FieldPair> tASK_35848Fields = new ArrayList<FieldPair>();
         tASK_35848Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0D)));
         tASK_35848Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0D)));
@@ -823,9 +823,9 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         tASK_35848Fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00"))); //Datetime
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848, tASK_35848Fields);
 
-        TASK_35848 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 
-        TASK_35849 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         List<FieldPair> tASK_35849Fields = new ArrayList<FieldPair>();
         tASK_35849Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(48.0D)));
         tASK_35849Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(48.0D)));
@@ -841,9 +841,9 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         tASK_35849Fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00"))); //Datetime
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849, tASK_35849Fields);
 
-        TASK_35849 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 
-        TASK_35850 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         List<FieldPair> tASK_35850Fields = new ArrayList<FieldPair>();
         tASK_35850Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0D)));
         tASK_35850Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0D)));
@@ -857,9 +857,9 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         tASK_35850Fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00"))); //Datetime
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850, tASK_35850Fields);
 
-        TASK_35850 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 
-        TASK_35851 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         List<FieldPair> tASK_35851Fields = new ArrayList<FieldPair>();
         tASK_35851Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0D)));
         tASK_35851Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0D)));
@@ -877,9 +877,9 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         tASK_35851Fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00"))); //Datetime
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851, tASK_35851Fields);
 
-        TASK_35851 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 
-        TASK_35852 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         List<FieldPair> tASK_35852Fields = new ArrayList<FieldPair>();
         tASK_35852Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0D)));
         tASK_35852Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0D)));
@@ -897,9 +897,9 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         tASK_35852Fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-04-2000 17:00"))); //Datetime
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852, tASK_35852Fields);
 
-        TASK_35852 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 
-        TASK_35853 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         List<FieldPair> tASK_35853Fields = new ArrayList<FieldPair>();
         tASK_35853Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0D)));
         tASK_35853Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0D)));
@@ -917,9 +917,9 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         tASK_35853Fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00"))); //Datetime
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853, tASK_35853Fields);
 
-        TASK_35853 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 
-        TASK_35854 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         List<FieldPair> tASK_35854Fields = new ArrayList<FieldPair>();
         tASK_35854Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32.0D)));
         tASK_35854Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32.0D)));
@@ -935,9 +935,9 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         tASK_35854Fields.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00"))); //Datetime
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854, tASK_35854Fields);
 
-        TASK_35854 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 
-        TASK_35855 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         List<FieldPair> tASK_35855Fields = new ArrayList<FieldPair>();
         tASK_35855Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(64.0D)));
         tASK_35855Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(64.0D)));
@@ -955,9 +955,9 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         tASK_35855Fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000 08:00"))); //Datetime
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855, tASK_35855Fields);
 
-        TASK_35855 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 
-        TASK_35856 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         List<FieldPair> tASK_35856Fields = new ArrayList<FieldPair>();
         tASK_35856Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0D)));
         tASK_35856Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0D)));
@@ -975,9 +975,9 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         tASK_35856Fields.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-04-2000 17:00"))); //Datetime
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856, tASK_35856Fields);
 
-        TASK_35856 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 
-        TASK_35857 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         List<FieldPair> tASK_35857Fields = new ArrayList<FieldPair>();
         tASK_35857Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16.0D)));
         tASK_35857Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16.0D)));
@@ -994,9 +994,9 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         tASK_35857Fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00"))); //Datetime
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857, tASK_35857Fields);
 
-        TASK_35857 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 
-        TASK_35858 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         List<FieldPair> tASK_35858Fields = new ArrayList<FieldPair>();
         // Zero units over 01-03 to 09-05. The late dates below equal the early dates, so this
         // activity has no gap between early and late.
@@ -1012,9 +1012,9 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         tASK_35858Fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00"))); //Datetime
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858, tASK_35858Fields);
 
-        TASK_35858 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 
-        TASK_35859 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         List<FieldPair> tASK_35859Fields = new ArrayList<FieldPair>();
         tASK_35859Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0D)));
         tASK_35859Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0D)));
@@ -1030,9 +1030,9 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         tASK_35859Fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-05-2000 17:00"))); //Datetime
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35859, tASK_35859Fields);
 
-        TASK_35859 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 
-        TASK_35860 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         List<FieldPair> tASK_35860Fields = new ArrayList<FieldPair>();
         tASK_35860Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0D)));
         tASK_35860Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0D)));
@@ -1047,9 +1047,9 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         tASK_35860Fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-05-2000 17:00"))); //Datetime
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35860, tASK_35860Fields);
 
-        TASK_35860 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 
-        TASK_35861 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         List<FieldPair> tASK_35861Fields = new ArrayList<FieldPair>();
         tASK_35861Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(56.0D)));
         tASK_35861Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(56.0D)));
@@ -1065,9 +1065,9 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         tASK_35861Fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00"))); //Datetime
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35861, tASK_35861Fields);
 
-        TASK_35861 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 
-        TASK_35862 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         List<FieldPair> tASK_35862Fields = new ArrayList<FieldPair>();
         tASK_35862Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0D)));
         tASK_35862Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0D)));
@@ -1083,9 +1083,9 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         tASK_35862Fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00"))); //Datetime
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35862, tASK_35862Fields);
 
-        TASK_35862 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 
-        TASK_35863 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         List<FieldPair> tASK_35863Fields = new ArrayList<FieldPair>();
         tASK_35863Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0D)));
         tASK_35863Fields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0D)));
@@ -1100,9 +1100,9 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         tASK_35863Fields.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-02-2000 17:00"))); //Datetime
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35863, tASK_35863Fields);
 
-        TASK_35863 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 
-        TASK_35864 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         List<FieldPair> tASK_35864Fields = new ArrayList<FieldPair>();
         // Zero units over 10-05 to 16-05, with early and late dates equal. It starts the day after
         // the 09-05 17:00 late finish shared by most other activities.
@@ -1118,7 +1118,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         tASK_35864Fields.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-05-2000 17:00"))); //Datetime
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, tASK_35864Fields);
 
-        TASK_35864 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
         // setup14 runs only after every activity above has been updated and read back. Calling it
         // earlier would expose activities still holding their values from before setup13.
@@ -1207,63 +1207,63 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
 
         // The task is reloaded by id before every assignment. This way the object passed in is the
         // one just returned by findObject, not the copy the field held.
-        this.TASK_35844 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35844.getActivityId());
+        this.TASK_35844 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35844.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, this.TASK_35844, this.ACTVCODE_3179);
         // Reloaded again after the first assignment, so the second call gets the activity as
         // stored after the type 205 value was added.
-        this.TASK_35844 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35844.getActivityId());
+        this.TASK_35844 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35844.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, this.TASK_35844, this.ACTVCODE_3187);
-        this.TASK_35845 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35845.getActivityId());
+        this.TASK_35845 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35845.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, this.TASK_35845, this.ACTVCODE_3175);
-        this.TASK_35845 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35845.getActivityId());
+        this.TASK_35845 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35845.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, this.TASK_35845, this.ACTVCODE_3183);
-        this.TASK_35846 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35846.getActivityId());
+        this.TASK_35846 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35846.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, this.TASK_35846, this.ACTVCODE_3178);
-        this.TASK_35846 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35846.getActivityId());
+        this.TASK_35846 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35846.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, this.TASK_35846, this.ACTVCODE_3186);
-        this.TASK_35847 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35847.getActivityId());
+        this.TASK_35847 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35847.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, this.TASK_35847, this.ACTVCODE_3176);
-        this.TASK_35847 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35847.getActivityId());
+        this.TASK_35847 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35847.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, this.TASK_35847, this.ACTVCODE_3184);
-        this.TASK_35848 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35848.getActivityId());
+        this.TASK_35848 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35848.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, this.TASK_35848, this.ACTVCODE_3180);
-        this.TASK_35848 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35848.getActivityId());
+        this.TASK_35848 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35848.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, this.TASK_35848, this.ACTVCODE_3188);
-        this.TASK_35849 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35849.getActivityId());
+        this.TASK_35849 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35849.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, this.TASK_35849, this.ACTVCODE_3174);
-        this.TASK_35849 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35849.getActivityId());
+        this.TASK_35849 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35849.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, this.TASK_35849, this.ACTVCODE_3182);
-        this.TASK_35850 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35850.getActivityId());
+        this.TASK_35850 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35850.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, this.TASK_35850, this.ACTVCODE_3176);
-        this.TASK_35850 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35850.getActivityId());
+        this.TASK_35850 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35850.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, this.TASK_35850, this.ACTVCODE_3184);
-        this.TASK_35851 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35851.getActivityId());
+        this.TASK_35851 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35851.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, this.TASK_35851, this.ACTVCODE_3181);
-        this.TASK_35851 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35851.getActivityId());
+        this.TASK_35851 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35851.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, this.TASK_35851, this.ACTVCODE_3189);
-        this.TASK_35852 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35852.getActivityId());
+        this.TASK_35852 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35852.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, this.TASK_35852, this.ACTVCODE_3177);
-        this.TASK_35852 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35852.getActivityId());
+        this.TASK_35852 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35852.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, this.TASK_35852, this.ACTVCODE_3185);
-        this.TASK_35853 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35853.getActivityId());
+        this.TASK_35853 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35853.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, this.TASK_35853, this.ACTVCODE_3177);
-        this.TASK_35853 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35853.getActivityId());
+        this.TASK_35853 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35853.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, this.TASK_35853, this.ACTVCODE_3185);
-        this.TASK_35854 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35854.getActivityId());
+        this.TASK_35854 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35854.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, this.TASK_35854, this.ACTVCODE_3180);
-        this.TASK_35854 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35854.getActivityId());
+        this.TASK_35854 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35854.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, this.TASK_35854, this.ACTVCODE_3188);
-        this.TASK_35855 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35855.getActivityId());
+        this.TASK_35855 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35855.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, this.TASK_35855, this.ACTVCODE_3179);
-        this.TASK_35855 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35855.getActivityId());
+        this.TASK_35855 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35855.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, this.TASK_35855, this.ACTVCODE_3187);
-        this.TASK_35856 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35856.getActivityId());
+        this.TASK_35856 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35856.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, this.TASK_35856, this.ACTVCODE_3174);
-        this.TASK_35856 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35856.getActivityId());
+        this.TASK_35856 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35856.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, this.TASK_35856, this.ACTVCODE_3182);
-        this.TASK_35857 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35857.getActivityId());
+        this.TASK_35857 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35857.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, this.TASK_35857, this.ACTVCODE_3181);
-        this.TASK_35857 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35857.getActivityId());
+        this.TASK_35857 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35857.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, this.TASK_35857, this.ACTVCODE_3189);
 
         // setup18 runs only once every task carries both of its code values.
@@ -1292,7 +1292,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         //
         // Creating Assignments
         //
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
         // TASK_35844 starts later than most of the others. Its remaining window runs 13-04 to
         // 14-04, one calendar day apart. The late window, 08-05 to 09-05, keeps the same one-day
         // span and is shifted 25 days later.
@@ -1310,7 +1310,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY,TASK_35844)
                 );
 
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
         // TASK_35845 uses the same single day as TASK_35848 and TASK_35850, 01-03 from 08:00 to
         // 17:00. Its late window, however, is 10-03, only nine days later, whereas theirs is on
         // 09-05.
@@ -1328,7 +1328,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY,TASK_35845)
                 );
 
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
         // The remaining window runs 01-03 to 06-03, a span of 5 calendar days. The late window,
         // 04-05 to 09-05, has the same 5-day span.
         TASKRSRC_6640 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35846, RSRC_1316, Boolean.TRUE, 
@@ -1345,7 +1345,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY,TASK_35846)
                 );
 
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
         // The remaining window runs 01-03 to 13-03, a span of 12 calendar days. The late window,
         // 27-04 to 09-05, also spans 12 days: 3 days to the end of April plus 9 into May.
         TASKRSRC_6641 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35847, RSRC_1316, Boolean.TRUE, 
@@ -1362,7 +1362,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY,TASK_35847)
                 );
 
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
         // Every date here matches TASK_35850. The two assignments tie on dates and differ only in
         // their activity.
         TASKRSRC_6642 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35848, RSRC_1316, Boolean.TRUE, 
@@ -1379,7 +1379,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY,TASK_35848)
                 );
 
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
         // The remaining window runs 01-03 to 08-03, a span of 7 calendar days. The late window,
         // 02-05 to 09-05, keeps the same 7-day span.
         TASKRSRC_6643 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35849, RSRC_1316, Boolean.TRUE, 
@@ -1396,7 +1396,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY,TASK_35849)
                 );
 
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
         // This is the same date set as TASK_35848. If one of the pair is changed, the tie between
         // them is lost.
         TASKRSRC_6644 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35850, RSRC_1316, Boolean.TRUE, 
@@ -1413,7 +1413,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY,TASK_35850)
                 );
 
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
         // TASK_35851 is a single day starting on 10-03, later than the 01-03 group. Its late
         // window is the last day, 09-05.
         TASKRSRC_6645 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35851, RSRC_1316, Boolean.TRUE, 
@@ -1430,7 +1430,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY,TASK_35851)
                 );
 
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
         // The remaining span, 01-03 to 03-03, is two calendar days. The late span, 20-04 to 24-04,
         // is four calendar days. So unlike most of the other activities, this one does not keep
         // the span length in calendar days between the two windows.
@@ -1448,7 +1448,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY,TASK_35852)
                 );
 
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
         // TASK_35853 is already in progress. Its actual start equals its planned start, 29-02, but
         // its remaining start is a day later, 01-03. So planned and remaining dates differ here on
         // purpose. The late window, 08-05 to 09-05, keeps the one-day remaining span.
@@ -1467,7 +1467,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY,TASK_35853)
                 );
 
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
         // TASK_35854 has a planned window and an actual start, but no remaining or late dates are
         // set. Its planned finish, 29-02, falls before the 01-03 start shared by most of the other
         // activities.
@@ -1482,7 +1482,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY,TASK_35854)
                 );
 
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
         // The remaining window runs 30-03 to 10-04, a span of 11 calendar days across the month
         // end. The late window, 28-04 to 09-05, also spans 11 days.
         TASKRSRC_6649 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35855, RSRC_1316, Boolean.TRUE, 
@@ -1499,7 +1499,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY,TASK_35855)
                 );
 
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
         // The remaining window runs 01-03 to 07-03, a span of 6 calendar days. The late window,
         // 29-03 to 04-04, keeps the 6 days and crosses the month end. Its late finish is earlier
         // than that of every other activity except TASK_35845.
@@ -1517,7 +1517,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY,TASK_35856)
                 );
 
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
         // TASK_35857 started on 28-02 and was planned to finish on 29-02. Its remaining work is
         // still a single day, 01-03, so the remaining start falls after the planned finish.
         TASKRSRC_6651 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35857, RSRC_1316, Boolean.TRUE, 
@@ -1535,7 +1535,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY,TASK_35857)
                 );
 
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getActivityId());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getActivityId());
         // The remaining window runs 01-03 to 09-03, a span of 8 calendar days. The late window,
         // 01-05 to 09-05, keeps the same 8-day span.
         TASKRSRC_6652 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35861, RSRC_1316, Boolean.TRUE, 
@@ -1552,7 +1552,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY,TASK_35861)
                 );
 
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getActivityId());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getActivityId());
         // TASK_35862 has zero length: start and finish are the same instant, 08:00 on 01-03. Its
         // late start and late finish are both 09-05 at 17:00, not at 08:00 like the other late
         // starts. Giving it a start later than its finish would break the zero-length setup.
@@ -1570,7 +1570,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY,TASK_35862)
                 );
 
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getActivityId());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getActivityId());
         // Like TASK_35854, TASK_35863 sets only planned dates and an actual start, with no
         // remaining or late fields. Its planned window, 16-02 to 22-02, is the earliest of all the
         // activities.
@@ -1600,7 +1600,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
      * fixed chain.
      */
     public void setup20() throws Exception {
-        PROJECT_354 = ((ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey()));
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         AssertUtils.compare(PROJECT_354, this,
                 new FieldPair(ProjectFields.CALENDAR, CALENDAR_597),
                 new FieldPair(ProjectFields.PLAN_START_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-01-1998 00:00").toDate())
@@ -1614,7 +1614,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
      * setup20 has returned, then passes to setup22.
      */
     public void setup21() throws Exception {
-        RSRC_1316 = ((ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey()));
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
         AssertUtils.compare(RSRC_1316, this,
                 new FieldPair(ResourceFields.CALENDAR, CALENDAR_637),
                 new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -1637,7 +1637,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         // For START_ON_OR_AFTER, the constraint date is expected to equal the planned start.
         // TASK_35851 and TASK_35855 follow the same pairing. Planned 13-04-2000 to 14-04-2000 is
         // two days, 16, and the late window, 08-05-2000 to 09-05-2000, is also two days.
-        TASK_35844 = ((ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey()));
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         AssertUtils.compare(TASK_35844, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35844),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Alpha description_1"),
@@ -1660,7 +1660,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         // For FINISH_ON_OR_BEFORE, the constraint date is expected to equal the remaining late
         // finish, here 10-03-2000 17:00. TASK_35852 and TASK_35856 follow the same pairing. The
         // one-day duration of 8 fits a late window of a single day.
-        TASK_35845 = ((ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey()));
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         AssertUtils.compare(TASK_35845, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35845),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "012345 description_2"),
@@ -1684,7 +1684,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         // So CALENDAR_592 work counts Saturday and Sunday, with each day from 08:00 to 17:00
         // counting 8. The late window, 04-05-2000 to 09-05-2000, is again six days. Changing that
         // calendar's work days changes every expected duration on it.
-        TASK_35846 = ((ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey()));
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         AssertUtils.compare(TASK_35846, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35846),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Imbedded spaces_3"),
@@ -1704,7 +1704,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
                 );
         // The late window, 27-04-2000 to 09-05-2000, is four April days plus nine May days, 13.
         // That matches the planned 01-03-2000 to 13-03-2000 span, so 104 either way.
-        TASK_35847 = ((ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey()));
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         AssertUtils.compare(TASK_35847, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35847),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Long duration activity_4"),
@@ -1723,7 +1723,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(104.0))
                 );
         // Same dates and durations as TASK_35850. Only the priority differs: HIGH here, TOP there.
-        TASK_35848 = ((ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey()));
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         AssertUtils.compare(TASK_35848, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Activity 02_02"),
@@ -1743,7 +1743,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
                 );
         // Eight days on each side: planned 01-03-2000 to 08-03-2000 and late 02-05-2000 to
         // 09-05-2000, so 64.
-        TASK_35849 = ((ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey()));
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         AssertUtils.compare(TASK_35849, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Numeric Activity ID_10"),
@@ -1761,7 +1761,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
                 new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(64.0))
                 );
-        TASK_35850 = ((ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey()));
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         AssertUtils.compare(TASK_35850, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Activity 003_003"),
@@ -1781,7 +1781,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
                 );
         // Starts on 10-03-2000 08:00, nine days after most others, with the constraint date set to
         // that same start. Its single-day late window is 09-05-2000.
-        TASK_35851 = ((ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey()));
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         AssertUtils.compare(TASK_35851, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35851),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Numeric with Imbedded Spaces in ID_1234"),
@@ -1804,7 +1804,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         // The late window, 20-04-2000 to 24-04-2000, spans five calendar days, while the 24
         // duration covers three. So here the late start cannot be found by taking the duration
         // back from the late finish. Only the late finish lines up with the constraint date.
-        TASK_35852 = ((ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey()));
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         AssertUtils.compare(TASK_35852, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35852),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Imbedded Spaces in Activity ID_Q 12 W 5"),
@@ -1826,7 +1826,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
                 );
         // In progress. Planned 29-02-2000 to 02-03-2000 is three days, 24, split as 8 actual plus
         // 16 remaining. The late window, 08-05-2000 to 09-05-2000, spans exactly those 16.
-        TASK_35853 = ((ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey()));
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         AssertUtils.compare(TASK_35853, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Started Activity_1234567890"),
@@ -1847,7 +1847,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
                 );
         // Completed. Both actual dates equal the planned ones, 24-02-2000 to 29-02-2000. That is
         // six days including 29 February, so 48 actual and 0 remaining.
-        TASK_35854 = ((ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey()));
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         AssertUtils.compare(TASK_35854, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35854),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Imbedded spaces_9999999999"),
@@ -1868,7 +1868,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         // Planned 30-03-2000 to 10-04-2000 crosses a month end and is twelve calendar days, 96.
         // The late window, 28-04-2000 to 09-05-2000, is also twelve days: three in April and nine
         // in May.
-        TASK_35855 = ((ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey()));
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         AssertUtils.compare(TASK_35855, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35855),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Alpha Activity ID_A"),
@@ -1890,7 +1890,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
                 );
         // Seven planned days give 56. The late window, 29-03-2000 to 04-04-2000, crosses a month
         // end, is also seven days, and ends on the constraint date.
-        TASK_35856 = ((ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey()));
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         AssertUtils.compare(TASK_35856, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35856),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "123456789012345678901234567890123456789012345678_ALL"),
@@ -1914,7 +1914,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         // 29-02-2000 is two days, 16. Actual is also the whole 16, yet 8 remain. So none of the
         // three durations can be derived from the other two. The one-day late window on 09-05-2000
         // matches the 8 remaining.
-        TASK_35857 = ((ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey()));
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         AssertUtils.compare(TASK_35857, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "AS - PCT=50_B        1"),
@@ -1937,7 +1937,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         // the span to 09-05-2000 is 70 days, or ten whole weeks. That gives 50 working days at 8
         // each, which is the expected 400. Its late dates equal its planned dates, and 09-05-2000
         // 17:00 is also the late finish expected for most activities here.
-        TASK_35858 = ((ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey()));
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         AssertUtils.compare(TASK_35858, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35858),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_BUMPER"),
@@ -1959,7 +1959,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         // 08:00, and are compared to that minute. Both milestones expect late dates of 16-05-2000
         // 17:00, a week past the 09-05-2000 late finish of the other activities. All three
         // durations are 0.
-        TASK_35859 = ((ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey()));
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         AssertUtils.compare(TASK_35859, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35859),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Finish Milestone_FM"),
@@ -1979,7 +1979,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
                 );
         // Expected at exactly 01-03-2000 08:00 for both start and finish, on the bumper's
         // calendar, with zero durations.
-        TASK_35860 = ((ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey()));
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         AssertUtils.compare(TASK_35860, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35860),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Start Milestone_SM"),
@@ -1999,7 +1999,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
                 );
         // Nine days on each side: planned 01-03-2000 to 09-03-2000 and late 01-05-2000 to
         // 09-05-2000, so 72.
-        TASK_35861 = ((ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey()));
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         AssertUtils.compare(TASK_35861, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35861),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Removed Upper Ascii in Activity ID_UPPER"),
@@ -2020,7 +2020,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         // Resource dependent, but FIXED_DURATION unlike the other resource-dependent activities
         // here. Start and finish are both 01-03-2000 08:00. Both late dates fall at 09-05-2000
         // 17:00, the common late finish.
-        TASK_35862 = ((ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey()));
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         AssertUtils.compare(TASK_35862, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35862),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Zero Duration Activity_ZERO"),
@@ -2041,7 +2041,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         // Completed early. The actual finish, 19-02-2000, is three days before the planned
         // 22-02-2000, so actual is four days, 32, against a planned seven days, 56. Remaining is
         // still expected as 0, not 24, and no late dates are listed.
-        TASK_35863 = ((ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey()));
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         AssertUtils.compare(TASK_35863, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35863),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Completed Activity_ZYXWVUT"),
@@ -2064,7 +2064,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         // the bumper's planned finish of 09-05-2000 17:00. Its late dates equal its planned dates,
         // and its finish equals the late dates expected for both milestones. It is the only
         // activity here expected with PercentCompleteType.UNITS.
-        TASK_35864 = ((ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey()));
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         AssertUtils.compare(TASK_35864, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35864),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor to Bumper_BUMPER-S"),
@@ -2148,7 +2148,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
     public void testScheduler24() throws Exception {
 
         // Get updated versions of these objects to get any new values...
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         AssertUtils.compare(TASK_35844, this
                 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35844)
                 , new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT)
@@ -2180,7 +2180,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         // rather than the 12-05 17:00 seen on most unconstrained activities. Total float is
         // therefore only 32: 4 days × 8 from the early finish 06-03 17:00 to 10-03 17:00. Free
         // float stays at 552 and is not held to the constraint date.
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         AssertUtils.compare(TASK_35845, this
                 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35845)
                 , new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT)
@@ -2212,7 +2212,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         // activity. Duration and labor units of 32 are four days, 06-03 through 09-03, at 8 each.
         // Total float 512 is 64 days × 8 from the early finish 09-03 17:00 to the late finish
         // 12-05 17:00.
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         AssertUtils.compare(TASK_35846, this
                 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35846)
                 , new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT)
@@ -2242,7 +2242,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         // 16-03 inclusive, at 8 each. Labor units 72 are the 9 weekdays in that span at 8 each,
         // because 11 and 12 March are a weekend. Neither value can be derived from the other
         // without knowing which days are counted.
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         AssertUtils.compare(TASK_35847, this
                 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35847)
                 , new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT)
@@ -2271,7 +2271,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         // One-day activity with duration and labor units of 8. Total float 536 is 67 days × 8 from
         // the early finish 06-03 17:00 to the late finish 12-05 17:00. Free float 552 is 16
         // higher, two more days at 8 each.
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         AssertUtils.compare(TASK_35848, this
                 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848)
                 , new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT)
@@ -2300,7 +2300,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         // Same pattern as TASK_35847. Duration 64 is 8 calendar days, 06-03 through 13-03, at 8
         // each. Labor units 48 are the 6 weekdays in that span at 8 each. No constraint pairs are
         // passed, so constraint type and date are not checked for this activity.
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         AssertUtils.compare(TASK_35849, this
                 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849)
                 , new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT)
@@ -2328,7 +2328,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         );
         // Expects exactly the same dates, durations, floats and labor units as TASK_35848. Only
         // the name differs, so a change to one block's numbers usually belongs in the other too.
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         AssertUtils.compare(TASK_35850, this
                 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850)
                 , new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT)
@@ -2357,7 +2357,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         // The start-on-or-after date 10-03 08:00 moves the early start from 06-03 to 10-03, and
         // planned and remaining start follow it. Total float 504 is 63 days × 8 from the early
         // finish 10-03 17:00 to the late finish 12-05 17:00 (21 in March, 30 in April, 12 in May).
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         AssertUtils.compare(TASK_35851, this
                 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35851)
                 , new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT)
@@ -2389,7 +2389,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         // and the late start is 20-04 08:00. Total float 360 is well below free float 536, which
         // is not held to the constraint date. Duration and labor units of 24 are three days, 06-03
         // through 08-03, at 8 each.
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         AssertUtils.compare(TASK_35852, this
                 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35852)
                 , new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT)
@@ -2421,7 +2421,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         // 06-03 comes later than planned start 29-02. The planned finish 02-03 is kept, while the
         // remaining finish is 07-03. Remaining labor 16 is planned labor 24 minus actual labor 8.
         // Remaining duration 16 is two days, 06-03 and 07-03, at 8 each.
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         AssertUtils.compare(TASK_35853, this
                 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853)
                 , new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT)
@@ -2453,7 +2453,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         // remaining labor are 0, and actual labor 32 equals planned labor 32. Early start and
         // finish are both 05-03-2000 00:00, and late start and finish are both 15-05-2000 08:00.
         // TASK_35863 expects the same four values.
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         AssertUtils.compare(TASK_35854, this
                 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35854)
                 , new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT)
@@ -2481,7 +2481,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         // calendar days, 30-03 through 10-04, at 8 each. Labor units 64 are the 8 weekdays in that
         // span (30 and 31 March, 3 to 7 April, 10 April) at 8 each. Total and free float are
         // expected to be equal, both 272.
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         AssertUtils.compare(TASK_35855, this
                 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35855)
                 , new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT)
@@ -2513,7 +2513,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         // and the late start is 29-03 08:00. Total float 184 is far below free float 520, which is
         // not held to the constraint date. Duration and labor units of 40 are five days, 06-03
         // through 10-03, at 8 each.
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         AssertUtils.compare(TASK_35856, this
                 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35856)
                 , new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT)
@@ -2544,7 +2544,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         // Started activity like TASK_35853, with an actual start of 28-02 and no actual finish.
         // Remaining labor 8 is planned labor 16 minus actual labor 8. The remaining and late dates
         // and both floats match those of TASK_35848 and TASK_35850.
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         AssertUtils.compare(TASK_35857, this
                 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857)
                 , new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT)
@@ -2577,7 +2577,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         // is also the late finish of most resource-dependent activities above. Duration 400 is 50
         // weekdays × 8 in that span. All labor units are 0.0, not null, because the type is not a
         // milestone.
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         AssertUtils.compare(TASK_35858, this
                 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35858)
                 , new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY)
@@ -2608,7 +2608,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         // holds. Start and finish are the same instant, 06-03 08:00, and every duration is 0. The
         // late dates 19-05 17:00 coincide with the finish of TASK_35864. Total and free float 440
         // are 55 weekdays × 8 from 06-03 through 19-05 (20 in March, 20 in April, 15 in May).
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         AssertUtils.compare(TASK_35859, this
                 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35859)
                 , new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE)
@@ -2637,7 +2637,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         // Start milestone, with the same expectations as the finish milestone above. Every
         // labor-unit condition yields null because the type is START_MILESTONE. The float is again
         // 440, which is 55 weekdays × 8 up to the late date 19-05 17:00.
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         AssertUtils.compare(TASK_35860, this
                 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35860)
                 , new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.START_MILESTONE)
@@ -2665,7 +2665,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         );
         // Duration 72 is 9 calendar days, 06-03 through 14-03, at 8 each. Labor units 56 are the 7
         // weekdays in that span at 8 each. No constraint pairs are passed for this activity.
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         AssertUtils.compare(TASK_35861, this
                 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35861)
                 , new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT)
@@ -2695,7 +2695,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         // expectations are therefore Unit(0.0) rather than null. Start and finish are both 06-03
         // 08:00, and late start and finish are both 12-05 17:00. Total float 544 is 68 days × 8
         // from 06-03 08:00 to 12-05 17:00 (26 in March, 30 in April, 12 in May).
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         AssertUtils.compare(TASK_35862, this
                 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35862)
                 , new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT)
@@ -2722,7 +2722,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
                 , new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, (TASK_35862.getActivityType() != ActivityType.START_MILESTONE && TASK_35862.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(0.0) : null)
         );
             // Should be DONE
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         // Completed activity. Like TASK_35854, it has no remaining start or finish pairs, and its
         // early dates (05-03-2000 00:00) and late dates (15-05-2000 08:00) are the same as there.
         // The actual finish 19-02 17:00 is earlier than the planned finish 22-02 17:00. Actual
@@ -2756,7 +2756,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         // 12-05 17:00 finish, once the weekend of 13 and 14 May has passed. Duration 40 is five
         // days, 15-05 to 19-05, at 8 each. It is critical with zero float, and its 19-05 17:00
         // finish is the late date both milestones are held to. Labor units are 0.0 throughout.
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         AssertUtils.compare(TASK_35864, this
                 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35864)
                 , new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY)
@@ -2855,11 +2855,11 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         String M_PRIORITY_PARAM = IntgUtils.convertObjectToJson(priorities);
         projectSettings39.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), M_PRIORITY_PARAM);
         // Reload the project before setting its data date and settings.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         PROJECT_354.setDataDate(dataDate);
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings39);
         // Reload after the settings are saved, so leveling runs on the reloaded project.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
         testLeveler27();
     }
@@ -2879,7 +2879,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         // The result replaces the field, so the float expressions below see the
         // reloaded copy. The cast expects findObject to hand back an ActivityEO when asked for
         // ActivityEO.class.
-        this.TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35844.getPrimaryKey());
+        this.TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35844.getPrimaryKey());
 
         // For the unfinished, non-milestone rows, TOTAL_FLOAT equals late start minus early start
         // at 8 per calendar day. Here 05-05 to 08-05 is 3 days, and 3 × 8 = 24. Resource-dependent
@@ -2910,7 +2910,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         , new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE)
         , new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        this.TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35845.getPrimaryKey());
+        this.TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35845.getPrimaryKey());
 
         // The FINISH_ON_OR_BEFORE date 10-03-2000 17:00 is also the expected late finish, which
         // puts late start on 10-03 while early start is 15-05. The gap is 66 days (21 left in
@@ -2940,7 +2940,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         , new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE)
         , new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
         );
-        this.TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35846.getPrimaryKey());
+        this.TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35846.getPrimaryKey());
 
         // 26-04 to 01-05 inclusive spans 6 days across the month end, 6 × 8 = 48. Late start 28-04
         // is 2 days after early start, giving total float 16. No constraint pair is passed for
@@ -2967,7 +2967,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         , new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE)
         , new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        this.TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35847.getPrimaryKey());
+        this.TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35847.getPrimaryKey());
 
         // Late start 28-02 comes 7 days before early start 06-03 because 2000 is a leap year and
         // 29-02 counts: 7 × 8 = 56, expected as -56. CRITICAL is TRUE in exactly the rows whose
@@ -2995,7 +2995,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         , new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE)
         , new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        this.TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35848.getPrimaryKey());
+        this.TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35848.getPrimaryKey());
 
         // A one-day activity running 08:00 to 17:00 counts as 8, not the 9 clock hours between
         // those times. Late dates one day later give total float 8.
@@ -3021,7 +3021,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         , new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE)
         , new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        this.TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35849.getPrimaryKey());
+        this.TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35849.getPrimaryKey());
 
         // 11-04 to 18-04 inclusive is 8 days, 8 × 8 = 64. Late dates one day later give total
         // float 8.
@@ -3047,7 +3047,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         , new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE)
         , new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        this.TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35850.getPrimaryKey());
+        this.TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35850.getPrimaryKey());
 
         // Free float does not follow the late-minus-early rule. It is 40 here while total float is
         // 8, and the similar one-day row before expects 32.
@@ -3073,7 +3073,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         , new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE)
         , new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        this.TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35851.getPrimaryKey());
+        this.TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35851.getPrimaryKey());
 
         // START_ON_OR_AFTER 10-03-2000 08:00 lies well before the expected early start 12-05, so
         // early start is not pinned to the constraint date. Total float 24 comes from late start
@@ -3102,7 +3102,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         , new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE)
         , new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        this.TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35852.getPrimaryKey());
+        this.TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35852.getPrimaryKey());
 
         // Total float is taken from the starts, not the finishes. Late start 20-04 is 12 days
         // before early start 02-05, giving -96, while the finish gap from 24-04 to 04-05 would
@@ -3131,7 +3131,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         , new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE)
         , new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        this.TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35853.getPrimaryKey());
+        this.TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35853.getPrimaryKey());
 
         // Started activity: ACTUAL_START 29-02 equals PLANNED_START, and the remaining dates begin
         // later, at 28-03. Remaining 16 is the two days 28-03 and 29-03. ACTUAL_DURATION 40 is not
@@ -3160,7 +3160,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         , new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE)
         , new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        this.TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35854.getPrimaryKey());
+        this.TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35854.getPrimaryKey());
 
         // Finished activity: no remaining or remaining late dates are passed, only ACTUAL_START
         // and ACTUAL_FINISH. Early start and finish share the instant 05-03-2000 00:00, and late
@@ -3187,7 +3187,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         , new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE)
         , new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        this.TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35855.getPrimaryKey());
+        this.TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35855.getPrimaryKey());
 
         // START_ON_OR_AFTER 30-03-2000 08:00 equals the expected early start. Late start 16-02 is
         // 43 days earlier (13 to the end of February, leap day included, plus 30 in March). 43 × 8
@@ -3216,7 +3216,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         , new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE)
         , new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        this.TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35856.getPrimaryKey());
+        this.TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35856.getPrimaryKey());
 
         // The late finish equals the FINISH_ON_OR_BEFORE date 04-04. Late start 29-03 is 21 days
         // before early start 19-04, and 21 × 8 = 168, expected as -168. Duration 19-04 to 25-04
@@ -3245,7 +3245,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         , new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE)
         , new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        this.TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35857.getPrimaryKey());
+        this.TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35857.getPrimaryKey());
 
         // The expected name holds a run of spaces before the final 1 and must be kept as written.
         // Started activity with ACTUAL_START 28-02: remaining 8 is the single day 09-05, and
@@ -3273,7 +3273,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         , new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE)
         , new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        this.TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35858.getPrimaryKey());
+        this.TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35858.getPrimaryKey());
 
         // ACTIVITY-type row: 400 does not fit a count of every calendar day, since 06-03 to 12-05
         // inclusive is 68 days, or 544. It fits weekdays only: Monday 06-03 to Friday 12-05 is ten
@@ -3300,7 +3300,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         , new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE)
         , new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        this.TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35859.getPrimaryKey());
+        this.TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35859.getPrimaryKey());
 
         // Milestone: start equals finish and all three durations are 0. Its total float 448 is not
         // late start minus early start, so do not recompute it from these dates.
@@ -3326,7 +3326,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         , new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE)
         , new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        this.TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35860.getPrimaryKey());
+        this.TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35860.getPrimaryKey());
 
         // Start milestone with the same expected dates, durations and floats as the finish
         // milestone above. Only ACTIVITY_TYPE and the name differ.
@@ -3352,7 +3352,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         , new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE)
         , new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        this.TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35861.getPrimaryKey());
+        this.TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35861.getPrimaryKey());
 
         // 17-03 to 27-03 inclusive is 11 days, 88. Late start 20-03 is 3 days later, giving total
         // float 24.
@@ -3378,7 +3378,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         , new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE)
         , new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        this.TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35862.getPrimaryKey());
+        this.TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35862.getPrimaryKey());
 
         // Zero-duration RESOURCE_DEPENDENT row, not a milestone: start and finish coincide at
         // 06-03 08:00. Total float 568 is the 70 days from 06-03 to 15-05 (560) plus the 8 of the
@@ -3405,7 +3405,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         , new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE)
         , new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        this.TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35863.getPrimaryKey());
+        this.TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35863.getPrimaryKey());
 
         // Second finished activity: actual 16-02 to 19-02 inclusive is 4 days, 32, while planned
         // runs to 22-02 for 56. Early and late dates repeat those of the other finished row:
@@ -3430,7 +3430,7 @@ public class LvlPrioritizationCase41Intg extends LevelerBaseRestTestCase {
         , new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE)
         , new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        this.TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35864.getPrimaryKey());
+        this.TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35864.getPrimaryKey());
 
         // ACTIVITY-type row counted on weekdays: Tuesday 16-05 to Monday 22-05 holds 5 weekdays, 5
         // × 8 = 40. Early and late dates coincide, so both floats are 0 and CRITICAL and

@@ -409,75 +409,75 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 		// Reloading by id before each assignment passes the helper the activity as stored. The
 		// second code is then added to the record that already has the first, not to a copy read
 		// earlier.
-		TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
+		TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35844, ACTVCODE_3179);
-		TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
+		TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35844, ACTVCODE_3187);
 
-		TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
+		TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35845, ACTVCODE_3175);
-		TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
+		TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35845, ACTVCODE_3183);
 
-		TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
+		TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35846, ACTVCODE_3178);
-		TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
+		TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35846, ACTVCODE_3186);
 
-		TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
+		TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35847, ACTVCODE_3176);
-		TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
+		TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35847, ACTVCODE_3184);
 
-		TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
+		TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35848, ACTVCODE_3180);
-		TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
+		TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35848, ACTVCODE_3188);
 
-		TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
+		TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35849, ACTVCODE_3174);
-		TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
+		TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35849, ACTVCODE_3182);
 
-		TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
+		TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35850, ACTVCODE_3176);
-		TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
+		TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35850, ACTVCODE_3184);
 
-		TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
+		TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35851, ACTVCODE_3181);
-		TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
+		TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35851, ACTVCODE_3189);
 
-		TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
+		TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35852, ACTVCODE_3177);
-		TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
+		TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35852, ACTVCODE_3185);
 
 		// This task gets the same pair as TASK_35852, so the two tie on both code types.
-		TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
+		TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35853, ACTVCODE_3177);
-		TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
+		TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35853, ACTVCODE_3185);
 
-		TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
+		TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35854, ACTVCODE_3180);
-		TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
+		TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35854, ACTVCODE_3188);
 
-		TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
+		TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35855, ACTVCODE_3179);
-		TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
+		TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35855, ACTVCODE_3187);
 
-		TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
+		TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35856, ACTVCODE_3174);
-		TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
+		TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35856, ACTVCODE_3182);
 
-		TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
+		TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35857, ACTVCODE_3181);
-		TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
+		TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
 		ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35857, ACTVCODE_3189);
 
 		// This call must stay after every assignment above, because later steps only see the code
@@ -505,7 +505,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 						RelationshipFields.LAG_HOURS, new Duration(0.0)));
 		// The field is overwritten with the object that createObject returns. Later steps and
 		// setup20 therefore use that returned object, not the one filled in above.
-		TASKPRED_1231 = (RelationshipEO) ENTITY_SERVICE.createObject(
+		TASKPRED_1231 = ENTITY_SERVICE.createObject(
 				RelationshipEO.class, TASKPRED_1231);
 
 		// FS 1232
@@ -517,7 +517,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
 						RelationshipType.FINISH_TO_START), new FieldPair(
 						RelationshipFields.LAG_HOURS, new Duration(0.0)));
-		TASKPRED_1232 = (RelationshipEO) ENTITY_SERVICE.createObject(
+		TASKPRED_1232 = ENTITY_SERVICE.createObject(
 				RelationshipEO.class, TASKPRED_1232);
 
 		// FS 1233
@@ -529,7 +529,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
 						RelationshipType.FINISH_TO_START), new FieldPair(
 						RelationshipFields.LAG_HOURS, new Duration(0.0)));
-		TASKPRED_1233 = (RelationshipEO) ENTITY_SERVICE.createObject(
+		TASKPRED_1233 = ENTITY_SERVICE.createObject(
 				RelationshipEO.class, TASKPRED_1233);
 
 		// FS 1234
@@ -541,7 +541,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
 						RelationshipType.FINISH_TO_START), new FieldPair(
 						RelationshipFields.LAG_HOURS, new Duration(0.0)));
-		TASKPRED_1234 = (RelationshipEO) ENTITY_SERVICE.createObject(
+		TASKPRED_1234 = ENTITY_SERVICE.createObject(
 				RelationshipEO.class, TASKPRED_1234);
 
 		// FS 1235
@@ -553,7 +553,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
 						RelationshipType.FINISH_TO_START), new FieldPair(
 						RelationshipFields.LAG_HOURS, new Duration(0.0)));
-		TASKPRED_1235 = (RelationshipEO) ENTITY_SERVICE.createObject(
+		TASKPRED_1235 = ENTITY_SERVICE.createObject(
 				RelationshipEO.class, TASKPRED_1235);
 
 		// FS 1236
@@ -565,7 +565,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
 						RelationshipType.FINISH_TO_START), new FieldPair(
 						RelationshipFields.LAG_HOURS, new Duration(0.0)));
-		TASKPRED_1236 = (RelationshipEO) ENTITY_SERVICE.createObject(
+		TASKPRED_1236 = ENTITY_SERVICE.createObject(
 				RelationshipEO.class, TASKPRED_1236);
 
 		// FS 1237
@@ -577,7 +577,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
 						RelationshipType.FINISH_TO_START), new FieldPair(
 						RelationshipFields.LAG_HOURS, new Duration(0.0)));
-		TASKPRED_1237 = (RelationshipEO) ENTITY_SERVICE.createObject(
+		TASKPRED_1237 = ENTITY_SERVICE.createObject(
 				RelationshipEO.class, TASKPRED_1237);
 
 		// FS 1238
@@ -589,7 +589,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
 						RelationshipType.FINISH_TO_START), new FieldPair(
 						RelationshipFields.LAG_HOURS, new Duration(0.0)));
-		TASKPRED_1238 = (RelationshipEO) ENTITY_SERVICE.createObject(
+		TASKPRED_1238 = ENTITY_SERVICE.createObject(
 				RelationshipEO.class, TASKPRED_1238);
 
 		// FS 1239
@@ -601,7 +601,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
 						RelationshipType.FINISH_TO_START), new FieldPair(
 						RelationshipFields.LAG_HOURS, new Duration(0.0)));
-		TASKPRED_1239 = (RelationshipEO) ENTITY_SERVICE.createObject(
+		TASKPRED_1239 = ENTITY_SERVICE.createObject(
 				RelationshipEO.class, TASKPRED_1239);
 
 		// FS 1240
@@ -616,7 +616,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
 						RelationshipType.FINISH_TO_START), new FieldPair(
 						RelationshipFields.LAG_HOURS, new Duration(0.0)));
-		TASKPRED_1240 = (RelationshipEO) ENTITY_SERVICE.createObject(
+		TASKPRED_1240 = ENTITY_SERVICE.createObject(
 				RelationshipEO.class, TASKPRED_1240);
 
 		// FS 1241
@@ -628,7 +628,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
 						RelationshipType.FINISH_TO_START), new FieldPair(
 						RelationshipFields.LAG_HOURS, new Duration(0.0)));
-		TASKPRED_1241 = (RelationshipEO) ENTITY_SERVICE.createObject(
+		TASKPRED_1241 = ENTITY_SERVICE.createObject(
 				RelationshipEO.class, TASKPRED_1241);
 
 		// FS 1242
@@ -640,7 +640,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
 						RelationshipType.FINISH_TO_START), new FieldPair(
 						RelationshipFields.LAG_HOURS, new Duration(0.0)));
-		TASKPRED_1242 = (RelationshipEO) ENTITY_SERVICE.createObject(
+		TASKPRED_1242 = ENTITY_SERVICE.createObject(
 				RelationshipEO.class, TASKPRED_1242);
 
 		// FS 1243
@@ -652,7 +652,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
 						RelationshipType.FINISH_TO_START), new FieldPair(
 						RelationshipFields.LAG_HOURS, new Duration(0.0)));
-		TASKPRED_1243 = (RelationshipEO) ENTITY_SERVICE.createObject(
+		TASKPRED_1243 = ENTITY_SERVICE.createObject(
 				RelationshipEO.class, TASKPRED_1243);
 
 		// FS 1244
@@ -664,7 +664,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
 						RelationshipType.FINISH_TO_START), new FieldPair(
 						RelationshipFields.LAG_HOURS, new Duration(0.0)));
-		TASKPRED_1244 = (RelationshipEO) ENTITY_SERVICE.createObject(
+		TASKPRED_1244 = ENTITY_SERVICE.createObject(
 				RelationshipEO.class, TASKPRED_1244);
 
 		// FS 1245
@@ -676,7 +676,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
 						RelationshipType.FINISH_TO_START), new FieldPair(
 						RelationshipFields.LAG_HOURS, new Duration(0.0)));
-		TASKPRED_1245 = (RelationshipEO) ENTITY_SERVICE.createObject(
+		TASKPRED_1245 = ENTITY_SERVICE.createObject(
 				RelationshipEO.class, TASKPRED_1245);
 
 		// FS 1246
@@ -690,7 +690,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
 						RelationshipType.FINISH_TO_START), new FieldPair(
 						RelationshipFields.LAG_HOURS, new Duration(0.0)));
-		TASKPRED_1246 = (RelationshipEO) ENTITY_SERVICE.createObject(
+		TASKPRED_1246 = ENTITY_SERVICE.createObject(
 				RelationshipEO.class, TASKPRED_1246);
 
 		// FS 1247
@@ -702,7 +702,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
 						RelationshipType.FINISH_TO_START), new FieldPair(
 						RelationshipFields.LAG_HOURS, new Duration(0.0)));
-		TASKPRED_1247 = (RelationshipEO) ENTITY_SERVICE.createObject(
+		TASKPRED_1247 = ENTITY_SERVICE.createObject(
 				RelationshipEO.class, TASKPRED_1247);
 
 		// FS 1248
@@ -717,7 +717,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE,
 						RelationshipType.FINISH_TO_START), new FieldPair(
 						RelationshipFields.LAG_HOURS, new Duration(0.0)));
-		TASKPRED_1248 = (RelationshipEO) ENTITY_SERVICE.createObject(
+		TASKPRED_1248 = ENTITY_SERVICE.createObject(
 				RelationshipEO.class, TASKPRED_1248);
 
 		// setup20 is called only after all eighteen links have been created, so it sees TASK_35864
@@ -730,7 +730,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 	public void setup20() throws Exception {
 		// The activity is fetched fresh before its update, so the changes go onto the latest
 		// stored state rather than onto the copy left by an earlier step.
-		TASK_35844 = 	 (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35844.getPrimaryKey()   );
+		TASK_35844 = 	 ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35844.getPrimaryKey()   );
 		List<FieldPair> modifiedFields38 = new ArrayList<FieldPair>();
 		// The units match 8 per weekday from 08:00 to 17:00. Here 13-04 (Thursday) and 14-04
 		// (Friday) give 2 × 8 = 16, and remaining stays equal to planned because actual is 0.
@@ -755,8 +755,8 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 		modifiedFields38.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.CONSTRAINT_DATE,   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-04-2000 08:00")));
 		// Reloading right after the update replaces the pre-update copy with the stored record.
 		// Later steps then read the persisted values instead of the object that was passed in.
-		ENTITY_SERVICE.updateObject( ActivityEO.class, TASK_35844 , modifiedFields38);TASK_35844 = 	 (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35844.getPrimaryKey()   );
-		TASK_35845 = 	 (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35845.getPrimaryKey()   );
+		ENTITY_SERVICE.updateObject( ActivityEO.class, TASK_35844 , modifiedFields38);TASK_35844 = 	 ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35844.getPrimaryKey()   );
+		TASK_35845 = 	 ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35845.getPrimaryKey()   );
 		List<FieldPair> modifiedFields39 = new ArrayList<FieldPair>();
 		modifiedFields39.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.PLANNED_LABOR_UNITS,  new Unit( 8.0 )));
 		modifiedFields39.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.PLANNED_LABOR_UNITS,  new Unit( 8.0 )));
@@ -774,8 +774,8 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 		// The constraint date is the same instant as the remaining late finish, 10-03 17:00.
 		// Changing one without the other breaks that match.
 		modifiedFields39.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.CONSTRAINT_DATE,   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")));
-		ENTITY_SERVICE.updateObject( ActivityEO.class, TASK_35845 , modifiedFields39);TASK_35845 = 	 (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35845.getPrimaryKey()   );
-		TASK_35846 = 	 (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35846.getPrimaryKey()   );
+		ENTITY_SERVICE.updateObject( ActivityEO.class, TASK_35845 , modifiedFields39);TASK_35845 = 	 ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35845.getPrimaryKey()   );
+		TASK_35846 = 	 ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35846.getPrimaryKey()   );
 		List<FieldPair> modifiedFields40 = new ArrayList<FieldPair>();
 		// 22-03 is a Wednesday and 27-03 a Monday, so the span holds Wednesday to Friday plus
 		// Monday: 4 × 8 = 32 units.
@@ -791,8 +791,8 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 		// dates: start 22-03, late start 23-03.
 		modifiedFields40.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.REMAINING_LATE_START,   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("23-03-2000 08:00")));
 		modifiedFields40.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.REMAINING_LATE_FINISH,   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-03-2000 17:00")));
-		ENTITY_SERVICE.updateObject( ActivityEO.class, TASK_35846 , modifiedFields40);TASK_35846 = 	 (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35846.getPrimaryKey()   );
-		TASK_35847 = 	 (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35847.getPrimaryKey()   );
+		ENTITY_SERVICE.updateObject( ActivityEO.class, TASK_35846 , modifiedFields40);TASK_35846 = 	 ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35846.getPrimaryKey()   );
+		TASK_35847 = 	 ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35847.getPrimaryKey()   );
 		List<FieldPair> modifiedFields41 = new ArrayList<FieldPair>();
 		// 28-03 (Tuesday) to 07-04 (Friday) covers 4 weekdays plus 5 weekdays, 9 × 8 = 72 units.
 		modifiedFields41.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.PLANNED_LABOR_UNITS,  new Unit( 72.0 )));
@@ -805,8 +805,8 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 		modifiedFields41.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.REMAINING_FINISH,   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-04-2000 17:00")));
 		modifiedFields41.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.REMAINING_LATE_START,   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-04-2000 08:00")));
 		modifiedFields41.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.REMAINING_LATE_FINISH,   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2000 17:00")));
-		ENTITY_SERVICE.updateObject( ActivityEO.class, TASK_35847 , modifiedFields41);TASK_35847 = 	 (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35847.getPrimaryKey()   );
-		TASK_35848 = 	 (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35848.getPrimaryKey()   );
+		ENTITY_SERVICE.updateObject( ActivityEO.class, TASK_35847 , modifiedFields41);TASK_35847 = 	 ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35847.getPrimaryKey()   );
+		TASK_35848 = 	 ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35848.getPrimaryKey()   );
 		List<FieldPair> modifiedFields42 = new ArrayList<FieldPair>();
 		modifiedFields42.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.PLANNED_LABOR_UNITS,  new Unit( 8.0 )));
 		modifiedFields42.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.PLANNED_LABOR_UNITS,  new Unit( 8.0 )));
@@ -818,8 +818,8 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 		modifiedFields42.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.REMAINING_FINISH,   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
 		modifiedFields42.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.REMAINING_LATE_START,   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 		modifiedFields42.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.REMAINING_LATE_FINISH,   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")));
-		ENTITY_SERVICE.updateObject( ActivityEO.class, TASK_35848 , modifiedFields42);TASK_35848 = 	 (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35848.getPrimaryKey()   );
-		TASK_35849 = 	 (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35849.getPrimaryKey()   );
+		ENTITY_SERVICE.updateObject( ActivityEO.class, TASK_35848 , modifiedFields42);TASK_35848 = 	 ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35848.getPrimaryKey()   );
+		TASK_35849 = 	 ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35849.getPrimaryKey()   );
 		List<FieldPair> modifiedFields43 = new ArrayList<FieldPair>();
 		// 08-03 to 15-03 covers six weekdays (8, 9, 10, 13, 14 and 15 March): 6 × 8 = 48 units.
 		modifiedFields43.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.PLANNED_LABOR_UNITS,  new Unit( 48.0 )));
@@ -832,8 +832,8 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 		modifiedFields43.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.REMAINING_FINISH,   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 17:00")));
 		modifiedFields43.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.REMAINING_LATE_START,   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 08:00")));
 		modifiedFields43.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.REMAINING_LATE_FINISH,   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-03-2000 17:00")));
-		ENTITY_SERVICE.updateObject( ActivityEO.class, TASK_35849 , modifiedFields43);TASK_35849 = 	 (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35849.getPrimaryKey()   );
-		TASK_35850 = 	 (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35850.getPrimaryKey()   );
+		ENTITY_SERVICE.updateObject( ActivityEO.class, TASK_35849 , modifiedFields43);TASK_35849 = 	 ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35849.getPrimaryKey()   );
+		TASK_35850 = 	 ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35850.getPrimaryKey()   );
 		List<FieldPair> modifiedFields44 = new ArrayList<FieldPair>();
 		modifiedFields44.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.PLANNED_LABOR_UNITS,  new Unit( 8.0 )));
 		modifiedFields44.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.PLANNED_LABOR_UNITS,  new Unit( 8.0 )));
@@ -845,8 +845,8 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 		modifiedFields44.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.REMAINING_FINISH,   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 17:00")));
 		modifiedFields44.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.REMAINING_LATE_START,   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 08:00")));
 		modifiedFields44.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.REMAINING_LATE_FINISH,   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")));
-		ENTITY_SERVICE.updateObject( ActivityEO.class, TASK_35850 , modifiedFields44);TASK_35850 = 	 (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35850.getPrimaryKey()   );
-		TASK_35851 = 	 (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35851.getPrimaryKey()   );
+		ENTITY_SERVICE.updateObject( ActivityEO.class, TASK_35850 , modifiedFields44);TASK_35850 = 	 ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35850.getPrimaryKey()   );
+		TASK_35851 = 	 ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35851.getPrimaryKey()   );
 		List<FieldPair> modifiedFields45 = new ArrayList<FieldPair>();
 		modifiedFields45.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.PLANNED_LABOR_UNITS,  new Unit( 8.0 )));
 		modifiedFields45.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.PLANNED_LABOR_UNITS,  new Unit( 8.0 )));
@@ -864,8 +864,8 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 		// The start-on-or-after date of 10-03 is earlier than the remaining start of 16-03, so the
 		// constraint does not bind at these dates.
 		modifiedFields45.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.CONSTRAINT_DATE,   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")));
-		ENTITY_SERVICE.updateObject( ActivityEO.class, TASK_35851 , modifiedFields45);TASK_35851 = 	 (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35851.getPrimaryKey()   );
-		TASK_35852 = 	 (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35852.getPrimaryKey()   );
+		ENTITY_SERVICE.updateObject( ActivityEO.class, TASK_35851 , modifiedFields45);TASK_35851 = 	 ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35851.getPrimaryKey()   );
+		TASK_35852 = 	 ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35852.getPrimaryKey()   );
 		List<FieldPair> modifiedFields46 = new ArrayList<FieldPair>();
 		// 04-05 (Thursday) to 08-05 (Monday) covers 4, 5 and 8 May: 3 × 8 = 24 units.
 		modifiedFields46.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.PLANNED_LABOR_UNITS,  new Unit( 24.0 )));
@@ -883,8 +883,8 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 		modifiedFields46.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.CONSTRAINT_TYPE,   com.oracle.pgbu.common.enm.ConstraintType.FINISH_ON_OR_BEFORE));
 		// The finish-on-or-before date equals the remaining late finish, 24-04 17:00.
 		modifiedFields46.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.CONSTRAINT_DATE,   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-04-2000 17:00")));
-		ENTITY_SERVICE.updateObject( ActivityEO.class, TASK_35852 , modifiedFields46);TASK_35852 = 	 (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35852.getPrimaryKey()   );
-		TASK_35853 = 	 (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35853.getPrimaryKey()   );
+		ENTITY_SERVICE.updateObject( ActivityEO.class, TASK_35852 , modifiedFields46);TASK_35852 = 	 ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35852.getPrimaryKey()   );
+		TASK_35853 = 	 ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35853.getPrimaryKey()   );
 		List<FieldPair> modifiedFields47 = new ArrayList<FieldPair>();
 		modifiedFields47.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.PLANNED_LABOR_UNITS,  new Unit( 24.0 )));
 		modifiedFields47.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.PLANNED_LABOR_UNITS,  new Unit( 24.0 )));
@@ -901,8 +901,8 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 		modifiedFields47.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.REMAINING_FINISH,   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-03-2000 17:00")));
 		modifiedFields47.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.REMAINING_LATE_START,   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-04-2000 08:00")));
 		modifiedFields47.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.REMAINING_LATE_FINISH,   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-04-2000 17:00")));
-		ENTITY_SERVICE.updateObject( ActivityEO.class, TASK_35853 , modifiedFields47);TASK_35853 = 	 (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35853.getPrimaryKey()   );
-		TASK_35854 = 	 (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35854.getPrimaryKey()   );
+		ENTITY_SERVICE.updateObject( ActivityEO.class, TASK_35853 , modifiedFields47);TASK_35853 = 	 ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35853.getPrimaryKey()   );
+		TASK_35854 = 	 ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35854.getPrimaryKey()   );
 		List<FieldPair> modifiedFields48 = new ArrayList<FieldPair>();
 		modifiedFields48.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.PLANNED_LABOR_UNITS,  new Unit( 32.0 )));
 		modifiedFields48.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.PLANNED_LABOR_UNITS,  new Unit( 32.0 )));
@@ -916,8 +916,8 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 		// Both actual start and actual finish are set, with no remaining dates, consistent with
 		// zero remaining units.
 		modifiedFields48.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.ACTUAL_FINISH,   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")));
-		ENTITY_SERVICE.updateObject( ActivityEO.class, TASK_35854 , modifiedFields48);TASK_35854 = 	 (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35854.getPrimaryKey()   );
-		TASK_35855 = 	 (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35855.getPrimaryKey()   );
+		ENTITY_SERVICE.updateObject( ActivityEO.class, TASK_35854 , modifiedFields48);TASK_35854 = 	 ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35854.getPrimaryKey()   );
+		TASK_35855 = 	 ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35855.getPrimaryKey()   );
 		List<FieldPair> modifiedFields49 = new ArrayList<FieldPair>();
 		// 17-04 (Monday) to 26-04 (Wednesday) covers 5 plus 3 weekdays, 8 × 8 = 64 units.
 		modifiedFields49.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.PLANNED_LABOR_UNITS,  new Unit( 64.0 )));
@@ -933,8 +933,8 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 		modifiedFields49.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.CONSTRAINT_TYPE,   com.oracle.pgbu.common.enm.ConstraintType.START_ON_OR_AFTER));
 		// The start-on-or-after date of 30-03 is earlier than the remaining start of 17-04.
 		modifiedFields49.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.CONSTRAINT_DATE,   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000 08:00")));
-		ENTITY_SERVICE.updateObject( ActivityEO.class, TASK_35855 , modifiedFields49);TASK_35855 = 	 (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35855.getPrimaryKey()   );
-		TASK_35856 = 	 (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35856.getPrimaryKey()   );
+		ENTITY_SERVICE.updateObject( ActivityEO.class, TASK_35855 , modifiedFields49);TASK_35855 = 	 ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35855.getPrimaryKey()   );
+		TASK_35856 = 	 ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35856.getPrimaryKey()   );
 		List<FieldPair> modifiedFields50 = new ArrayList<FieldPair>();
 		// 27-04 (Thursday) to 03-05 (Wednesday) covers 27 and 28 April and 1 to 3 May: 5 × 8 = 40
 		// units.
@@ -953,8 +953,8 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 		modifiedFields50.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.CONSTRAINT_TYPE,   com.oracle.pgbu.common.enm.ConstraintType.FINISH_ON_OR_BEFORE));
 		// The finish-on-or-before date equals the remaining late finish, 04-04 17:00.
 		modifiedFields50.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.CONSTRAINT_DATE,   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-04-2000 17:00")));
-		ENTITY_SERVICE.updateObject( ActivityEO.class, TASK_35856 , modifiedFields50);TASK_35856 = 	 (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35856.getPrimaryKey()   );
-		TASK_35857 = 	 (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35857.getPrimaryKey()   );
+		ENTITY_SERVICE.updateObject( ActivityEO.class, TASK_35856 , modifiedFields50);TASK_35856 = 	 ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35856.getPrimaryKey()   );
+		TASK_35857 = 	 ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35857.getPrimaryKey()   );
 		List<FieldPair> modifiedFields51 = new ArrayList<FieldPair>();
 		modifiedFields51.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.PLANNED_LABOR_UNITS,  new Unit( 16.0 )));
 		modifiedFields51.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.PLANNED_LABOR_UNITS,  new Unit( 16.0 )));
@@ -969,8 +969,8 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 		modifiedFields51.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.REMAINING_FINISH,   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2000 17:00")));
 		modifiedFields51.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.REMAINING_LATE_START,   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-05-2000 08:00")));
 		modifiedFields51.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.REMAINING_LATE_FINISH,   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-05-2000 17:00")));
-		ENTITY_SERVICE.updateObject( ActivityEO.class, TASK_35857 , modifiedFields51);TASK_35857 = 	 (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35857.getPrimaryKey()   );
-		TASK_35858 = 	 (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35858.getPrimaryKey()   );
+		ENTITY_SERVICE.updateObject( ActivityEO.class, TASK_35857 , modifiedFields51);TASK_35857 = 	 ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35857.getPrimaryKey()   );
+		TASK_35858 = 	 ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35858.getPrimaryKey()   );
 		List<FieldPair> modifiedFields52 = new ArrayList<FieldPair>();
 		// This activity has zero units in every field but a long date span, 06-03 to 12-05.
 		modifiedFields52.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.PLANNED_LABOR_UNITS,  new Unit( 0.0 )));
@@ -983,8 +983,8 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 		modifiedFields52.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.REMAINING_FINISH,   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")));
 		modifiedFields52.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.REMAINING_LATE_START,   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
 		modifiedFields52.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.REMAINING_LATE_FINISH,   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
-		ENTITY_SERVICE.updateObject( ActivityEO.class, TASK_35858 , modifiedFields52);TASK_35858 = 	 (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35858.getPrimaryKey()   );
-		TASK_35859 = 	 (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35859.getPrimaryKey()   );
+		ENTITY_SERVICE.updateObject( ActivityEO.class, TASK_35858 , modifiedFields52);TASK_35858 = 	 ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35858.getPrimaryKey()   );
+		TASK_35859 = 	 ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35859.getPrimaryKey()   );
 		List<FieldPair> modifiedFields53 = new ArrayList<FieldPair>();
 		// This activity has zero units, and its start and finish are the same instant.
 		modifiedFields53.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.PLANNED_LABOR_UNITS,  new Unit( 0.0 )));
@@ -999,8 +999,8 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 		modifiedFields53.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.REMAINING_FINISH,   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:01")));
 		modifiedFields53.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.REMAINING_LATE_START,   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 17:00")));
 		modifiedFields53.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.REMAINING_LATE_FINISH,   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 17:00")));
-		ENTITY_SERVICE.updateObject( ActivityEO.class, TASK_35859 , modifiedFields53);TASK_35859 = 	 (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35859.getPrimaryKey()   );
-		TASK_35860 = 	 (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35860.getPrimaryKey()   );
+		ENTITY_SERVICE.updateObject( ActivityEO.class, TASK_35859 , modifiedFields53);TASK_35859 = 	 ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35859.getPrimaryKey()   );
+		TASK_35860 = 	 ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35860.getPrimaryKey()   );
 		List<FieldPair> modifiedFields54 = new ArrayList<FieldPair>();
 		// This activity has zero units, with start equal to finish at 06-03 08:00.
 		modifiedFields54.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.PLANNED_LABOR_UNITS,  new Unit( 0.0 )));
@@ -1015,8 +1015,8 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 		// zero-unit activity.
 		modifiedFields54.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.REMAINING_LATE_START,   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 16:59")));
 		modifiedFields54.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.REMAINING_LATE_FINISH,   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 16:59")));
-		ENTITY_SERVICE.updateObject( ActivityEO.class, TASK_35860 , modifiedFields54);TASK_35860 = 	 (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35860.getPrimaryKey()   );
-		TASK_35861 = 	 (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35861.getPrimaryKey()   );
+		ENTITY_SERVICE.updateObject( ActivityEO.class, TASK_35860 , modifiedFields54);TASK_35860 = 	 ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35860.getPrimaryKey()   );
+		TASK_35861 = 	 ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35861.getPrimaryKey()   );
 		List<FieldPair> modifiedFields55 = new ArrayList<FieldPair>();
 		// 09-05 (Tuesday) to 17-05 (Wednesday) covers 4 plus 3 weekdays, 7 × 8 = 56 units.
 		modifiedFields55.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.PLANNED_LABOR_UNITS,  new Unit( 56.0 )));
@@ -1030,8 +1030,8 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 		// The late dates equal the early dates, so this activity has zero float.
 		modifiedFields55.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.REMAINING_LATE_START,   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 08:00")));
 		modifiedFields55.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.REMAINING_LATE_FINISH,   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
-		ENTITY_SERVICE.updateObject( ActivityEO.class, TASK_35861 , modifiedFields55);TASK_35861 = 	 (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35861.getPrimaryKey()   );
-		TASK_35862 = 	 (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35862.getPrimaryKey()   );
+		ENTITY_SERVICE.updateObject( ActivityEO.class, TASK_35861 , modifiedFields55);TASK_35861 = 	 ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35861.getPrimaryKey()   );
+		TASK_35862 = 	 ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35862.getPrimaryKey()   );
 		List<FieldPair> modifiedFields56 = new ArrayList<FieldPair>();
 		// This activity has zero units, with start and finish at the same instant. Its late dates
 		// are also a single instant, 17-05 17:00.
@@ -1045,8 +1045,8 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 		modifiedFields56.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.REMAINING_FINISH,   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
 		modifiedFields56.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.REMAINING_LATE_START,   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
 		modifiedFields56.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.REMAINING_LATE_FINISH,   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
-		ENTITY_SERVICE.updateObject( ActivityEO.class, TASK_35862 , modifiedFields56);TASK_35862 = 	 (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35862.getPrimaryKey()   );
-		TASK_35863 = 	 (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35863.getPrimaryKey()   );
+		ENTITY_SERVICE.updateObject( ActivityEO.class, TASK_35862 , modifiedFields56);TASK_35862 = 	 ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35862.getPrimaryKey()   );
+		TASK_35863 = 	 ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35863.getPrimaryKey()   );
 		List<FieldPair> modifiedFields57 = new ArrayList<FieldPair>();
 		modifiedFields57.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.PLANNED_LABOR_UNITS,  new Unit( 40.0 )));
 		modifiedFields57.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.PLANNED_LABOR_UNITS,  new Unit( 40.0 )));
@@ -1058,8 +1058,8 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 		modifiedFields57.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.PLANNED_FINISH,   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-02-2000 17:00")));
 		modifiedFields57.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.ACTUAL_START,   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-02-2000 08:00")));
 		modifiedFields57.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.ACTUAL_FINISH,   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-02-2000 17:00")));
-		ENTITY_SERVICE.updateObject( ActivityEO.class, TASK_35863 , modifiedFields57);TASK_35863 = 	 (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35863.getPrimaryKey()   );
-		TASK_35864 = 	 (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35864.getPrimaryKey()   );
+		ENTITY_SERVICE.updateObject( ActivityEO.class, TASK_35863 , modifiedFields57);TASK_35863 = 	 ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35863.getPrimaryKey()   );
+		TASK_35864 = 	 ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35864.getPrimaryKey()   );
 		List<FieldPair> modifiedFields58 = new ArrayList<FieldPair>();
 		// This activity has zero units but spans 18-05 to 24-05, with late dates equal to early
 		// dates, so it has zero float.
@@ -1073,7 +1073,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 		modifiedFields58.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.REMAINING_FINISH,   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 17:00")));
 		modifiedFields58.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.REMAINING_LATE_START,   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-05-2000 08:00")));
 		modifiedFields58.add( new FieldPair( com.oracle.pgbu.meta.entity.ActivityFields.REMAINING_LATE_FINISH,   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 17:00")));
-		ENTITY_SERVICE.updateObject( ActivityEO.class, TASK_35864 , modifiedFields58);TASK_35864 = 	 (ActivityEO)ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35864.getPrimaryKey()   );
+		ENTITY_SERVICE.updateObject( ActivityEO.class, TASK_35864 , modifiedFields58);TASK_35864 = 	 ENTITY_SERVICE.findObject( ActivityEO.class, TASK_35864.getPrimaryKey()   );
 		// The next step is chained only after all 21 activities have been updated and reloaded.
 		// Moving this call earlier would run it against a partly prepared schedule.
 		setup22();
@@ -1087,7 +1087,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 	public void setup22() throws Exception {
 		// Fetched before updating so that updateObject receives the stored assignment rather than
 		// whatever object the field held before.
-		TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+		TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 	// Every block sets the same eight fields, zeros included, so each assignment's state is
 	// written out in full here. Nothing is left to earlier values. To add a field, add it to all
 	// seventeen lists so the assignments stay comparable.
@@ -1106,7 +1106,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 	// Two statements share this line: the re-fetch of 6638 after its update, then the first fetch
 	// of 6639 for the next block. Splitting or reordering them must keep each fetch before its own
 	// updateObject call.
-	TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+	TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 	List<FieldPair> fieldPairs23 = new ArrayList<>();
 	// Not started: remaining equals planned (8.0 = 8.0) and actual is 0. 6642, 6644 and 6645 carry
 	// the same 8.0, so four assignments tie on duration.
@@ -1119,7 +1119,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 	fieldPairs23.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
 	fieldPairs23.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
 	ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639, fieldPairs23);
-	TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+	TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 	List<FieldPair> fieldPairs24 = new ArrayList<>();
 	fieldPairs24.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(32.0)));
 	fieldPairs24.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(32.0)));
@@ -1130,7 +1130,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 	fieldPairs24.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
 	fieldPairs24.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
 	ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640, fieldPairs24);
-	TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+	TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 	List<FieldPair> fieldPairs25 = new ArrayList<>();
 	// At 72.0, 6641 has the longest planned duration of the not-started assignments. The others
 	// range from 8.0 to 64.0.
@@ -1143,7 +1143,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 	fieldPairs25.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
 	fieldPairs25.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
 	ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641, fieldPairs25);
-	TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+	TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
 	List<FieldPair> fieldPairs26 = new ArrayList<>();
 	fieldPairs26.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
 	fieldPairs26.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -1154,7 +1154,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 	fieldPairs26.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
 	fieldPairs26.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
 	ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642, fieldPairs26);
-	TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+	TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
 	List<FieldPair> fieldPairs27 = new ArrayList<>();
 	fieldPairs27.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(48.0)));
 	fieldPairs27.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(48.0)));
@@ -1165,7 +1165,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 	fieldPairs27.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
 	fieldPairs27.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
 	ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643, fieldPairs27);
-	TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+	TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
 	List<FieldPair> fieldPairs28 = new ArrayList<>();
 	fieldPairs28.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
 	fieldPairs28.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -1176,7 +1176,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 	fieldPairs28.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
 	fieldPairs28.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
 	ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644, fieldPairs28);
-	TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+	TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
 	List<FieldPair> fieldPairs29 = new ArrayList<>();
 	fieldPairs29.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
 	fieldPairs29.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -1187,7 +1187,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 	fieldPairs29.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
 	fieldPairs29.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
 	ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645, fieldPairs29);
-	TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+	TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
 	List<FieldPair> fieldPairs30 = new ArrayList<>();
 	fieldPairs30.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(24.0)));
 	fieldPairs30.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(24.0)));
@@ -1198,7 +1198,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 	fieldPairs30.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
 	fieldPairs30.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
 	ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646, fieldPairs30);
-	TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+	TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
 	List<FieldPair> fieldPairs31 = new ArrayList<>();
 	fieldPairs31.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(24.0)));
 	// In progress, with figures that do not add up to planned. Actual 32.0 plus remaining 16.0
@@ -1212,7 +1212,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 	fieldPairs31.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
 	fieldPairs31.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
 	ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647, fieldPairs31);
-	TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+	TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
 	List<FieldPair> fieldPairs32 = new ArrayList<>();
 	fieldPairs32.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(32.0)));
 	// Finished: remaining duration 0.0 and remaining rate 0.0. Actual units of 32.0 equal the
@@ -1225,7 +1225,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 	fieldPairs32.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
 	fieldPairs32.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0)));
 	ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648, fieldPairs32);
-	TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+	TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
 	List<FieldPair> fieldPairs33 = new ArrayList<>();
 	// Not started, 64.0 planned and remaining. 6650 (40.0) and 6652 (56.0) follow the same
 	// not-started pattern.
@@ -1238,7 +1238,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 	fieldPairs33.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
 	fieldPairs33.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
 	ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649, fieldPairs33);
-	TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+	TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
 	List<FieldPair> fieldPairs34 = new ArrayList<>();
 	fieldPairs34.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(40.0)));
 	fieldPairs34.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(40.0)));
@@ -1249,7 +1249,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 	fieldPairs34.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
 	fieldPairs34.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
 	ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6650, fieldPairs34);
-	TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+	TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
 	List<FieldPair> fieldPairs35 = new ArrayList<>();
 	// In progress with actual well past planned. Actual 40.0 plus remaining 8.0 gives 48.0 against
 	// a planned 16.0. Its remaining lag of 16.0 is the largest set in this method.
@@ -1262,7 +1262,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 	fieldPairs35.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
 	fieldPairs35.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
 	ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6651, fieldPairs35);
-	TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+	TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
 	List<FieldPair> fieldPairs36 = new ArrayList<>();
 	fieldPairs36.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(56.0)));
 	fieldPairs36.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(56.0)));
@@ -1273,7 +1273,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 	fieldPairs36.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
 	fieldPairs36.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
 	ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6652, fieldPairs36);
-	TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+	TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
 	List<FieldPair> fieldPairs37 = new ArrayList<>();
 	// Every duration, lag, unit and rate is zero, including both per-hour rates. This is the only
 	// assignment here with no planned work at all.
@@ -1286,7 +1286,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 	fieldPairs37.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(0.0)));
 	fieldPairs37.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0)));
 	ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6653, fieldPairs37);
-	TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+	TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
 	List<FieldPair> fieldPairs38 = new ArrayList<>();
 	// Remaining duration and remaining rate are 0.0, as on 6648. Here, though, actual duration is
 	// 24.0 while planned duration and actual units are both 40.0, so the actual figures differ
@@ -1300,7 +1300,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 	fieldPairs38.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
 	fieldPairs38.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0)));
 	ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, fieldPairs38);
-	TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+	TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
 	}
 
 	/**
@@ -1353,12 +1353,12 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 		// The settings are applied to a freshly loaded entity, not to the field's initial
 		// instance.
 		PROJECT_354 =
-				(ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+				ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 		ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings39);
 
 		// Re-read so the entity holds the settings just written before it is scheduled.
 		PROJECT_354 =
-				(ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+				ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
 		logger.info("Run scheduler");
 		ProjectHelper.performSchedule(SESSION_ID, dataDate, PROJECT_354.getProjectId());
@@ -1378,7 +1378,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 				// Storing the result back means any later code that reads TASKRSRC_6638 gets the
 				// fetched object, not the one held before. Every block below follows the same
 				// pattern.
-				TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+				TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 				// Dates are day-month-year with a 24-hour time, as the day 13 in "13-04-2000"
 				// shows. Durations line up with 8 per weekday from 08:00 to 17:00: Thursday 13-04
 				// to Friday 14-04 is 2 x 8 = 16. Remaining and planned dates are equal here, with
@@ -1400,7 +1400,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 
 				// Late finish 10-03-2000 is earlier than the common 12-05. With 8 this is a
 				// one-day late window, four working days after the early date.
-				TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+				TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 				AssertUtils.compare(TASKRSRC_6639, this,
 						new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 						new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -1418,7 +1418,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 
 				// 32 is four days, 06-03 to 09-03. The late dates 09-05 to 12-05 are the same four
 				// days counted back from 12-05.
-				TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+				TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 				AssertUtils.compare(TASKRSRC_6640, this,
 						new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 						new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -1438,7 +1438,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 				// nine working days, so from Friday 12-05-2000 back over 12..8 May and 5..2 May
 				// the late start is 02-05-2000. The early finish 16-03 counts forward the same way
 				// from Monday 06-03, over 6..10 and 13..16 March.
-				TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+				TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 				AssertUtils.compare(TASKRSRC_6641, this,
 						new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 						new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -1456,7 +1456,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 
 				// One-day assignment whose late start and late finish are both on the last day,
 				// 12-05. The one on TASK_35850 further down expects the same values.
-				TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+				TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
 				AssertUtils.compare(TASKRSRC_6642, this,
 						new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 						new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -1474,7 +1474,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 
 				// 48 is six working days, 06-03 to 13-03 across one weekend. Counting the same six
 				// days back from 12-05 gives the late start 05-05.
-				TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+				TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
 				AssertUtils.compare(TASKRSRC_6643, this,
 						new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 						new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -1490,7 +1490,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 						new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0D)),
 						new FieldPair(AssignmentFields.ACTIVITY, TASK_35849));                
 
-				TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+				TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
 				AssertUtils.compare(TASKRSRC_6644, this,
 						new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 						new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -1508,7 +1508,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 
 				// A single-day assignment moved off the 06-03-2000 most others start on, to Friday
 				// 10-03. Its late window is the last day, 12-05.
-				TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+				TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
 				AssertUtils.compare(TASKRSRC_6645, this,
 						new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 						new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -1527,7 +1527,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 				// The late window crosses a weekend: Thu 20-04, Fri 21-04 and Mon 24-04 are three
 				// days, matching the 24. The early dates 06-03 to 08-03 are the same three days
 				// with no weekend between them.
-				TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+				TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
 				AssertUtils.compare(TASKRSRC_6646, this,
 						new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 						new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -1547,7 +1547,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 				// 02-03-2000 covers Tue, Wed and Thu, so 3 x 8 = 24. The remaining 16 covers 06-03
 				// and 07-03, two days of 8. The leap day 29-02-2000 has to parse as a valid date
 				// for this comparison to run at all.
-				TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+				TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
 				AssertUtils.compare(TASKRSRC_6647, this,
 						new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 						new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -1567,7 +1567,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 				// No remaining or late dates are listed and REMAINING_DURATION is 0, so only the
 				// planned and actual fields are checked. Planned 24-02 to 29-02-2000 covers Thu,
 				// Fri, Mon and Tue, so 4 x 8 = 32.
-				TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+				TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
 				AssertUtils.compare(TASKRSRC_6648, this,
 						new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 						new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -1583,7 +1583,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 				// Starts on 30-03-2000 instead of the 06-03 most others share. 64 is eight working
 				// days: Thu 30 and Fri 31 March, 3..7 April, then Mon 10 April. Counting the same
 				// eight days back from 12-05 gives the late start 03-05.
-				TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+				TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
 				AssertUtils.compare(TASKRSRC_6649, this,
 						new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 						new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -1602,7 +1602,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 				// Late finish 04-04-2000 is earlier than the 12-05 most assignments share. The
 				// late start 29-03 is five working days before it (29, 30, 31 March, 3, 4 April),
 				// which matches the 40.
-				TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+				TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
 				AssertUtils.compare(TASKRSRC_6650, this,
 						new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 						new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -1620,7 +1620,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 
 				// Started assignment. Planned 28-02 to 29-02-2000 is 2 x 8 = 16, and the remaining
 				// 8 is the single day 06-03.
-				TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+				TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
 				AssertUtils.compare(TASKRSRC_6651, this,
 						new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 						new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -1639,7 +1639,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 
 				// 56 is seven working days, 06-03 to 14-03. Seven days back from 12-05 gives the
 				// late start 04-05.
-				TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+				TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
 				AssertUtils.compare(TASKRSRC_6652, this,
 						new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 						new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -1659,7 +1659,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 				// every duration is 0. Its late start and late finish both sit at 17:00 on
 				// 12-05-2000, so the early dates fall at the start of the working day and the late
 				// dates at its end. Making one pair match the other changes what is asserted.
-				TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+				TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
 				AssertUtils.compare(TASKRSRC_6653, this,
 						new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 						new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -1679,7 +1679,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 				// expects REMAINING_DURATION 0. Planned 16-02 to 22-02-2000 is five weekdays, so 5
 				// x 8 = 40. ACTUAL_DURATION is compared on its own at 24 and does not follow from
 				// the planned dates.
-				TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+				TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
 				AssertUtils.compare(TASKRSRC_6654, this,
 						new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 						new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -1750,12 +1750,12 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 
 		// The data date and settings are applied to the project loaded from storage by its key,
 		// not to the object built in the initializer.
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 		PROJECT_354.setDataDate(dataDate);
 		ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings39);
 		// Reloads the project so it reflects the settings just saved before its project id is
 		// passed to the leveler.
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
 		/* Level */
 		ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
@@ -1783,7 +1783,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 		// object held before the reload. The same order holds for every activity in this method.
 		// The reload key is taken from whatever the field holds at this point, so that object must
 		// already carry the persisted activity's primary key.
-		TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+		TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 		// Both float pairs expect null when the reloaded status is COMPLETED, and the given
 		// Duration otherwise. Total float is negative here because the late dates (15-03 to 16-03)
 		// fall 29 days before the early dates (13-04 to 14-04), giving 29 × 8 = 232 below zero.
@@ -1813,7 +1813,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-04-2000 08:00")),
 				new FieldPair(ActivityFields.CRITICAL, true),
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
-		TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+		TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 		// The FINISH_ON_OR_BEFORE date is the same as the expected late finish, 10-03 17:00. Total
 		// float is 16: 08-03 to 10-03 is 2 days × 8.
 		AssertUtils.compare(TASK_35845, this,
@@ -1839,7 +1839,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")),
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
-		TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+		TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 		// Total float 24 matches the gap between the start dates: 20-03 to 23-03 is 3 days × 8.
 		// The finish dates, 23-03 and 28-03, are 5 days apart, which would give 40. The duration
 		// of 32 covers 20-03 through 23-03, which is 4 days × 8. No constraint pair is passed for
@@ -1865,7 +1865,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.FREE_FLOAT, TASK_35846.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(448.0)),
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
-		TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+		TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 		// The duration of 104 covers 26-04 through 08-05, which is 13 calendar days × 8, weekend
 		// days included. Early dates equal late dates, so total float is 0 and the row is expected
 		// to be critical.
@@ -1890,7 +1890,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.FREE_FLOAT, TASK_35847.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(80.0)),
 				new FieldPair(ActivityFields.CRITICAL, true),
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
-		TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+		TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 		// Total float is 48: 07-03 to 13-03 is 6 days × 8.
 		AssertUtils.compare(TASK_35848, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848),
@@ -1913,7 +1913,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.FREE_FLOAT, TASK_35848.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(576.0)),
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
-		TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+		TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 		// The duration of 64 covers 31-03 through 07-04, which is 8 days × 8. Total float is 56:
 		// the early and late dates are 7 days apart.
 		AssertUtils.compare(TASK_35849, this,
@@ -1937,7 +1937,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.FREE_FLOAT, TASK_35849.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(328.0)),
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
-		TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+		TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 		// Total float is 24: 06-03 to 09-03 is 3 days × 8.
 		AssertUtils.compare(TASK_35850, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850),
@@ -1960,7 +1960,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.FREE_FLOAT, TASK_35850.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(584.0)),
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
-		TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+		TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 		// The START_ON_OR_AFTER date is the same as the expected early start, 10-03 08:00. Total
 		// float is 32: 10-03 to 14-03 is 4 days × 8.
 		AssertUtils.compare(TASK_35851, this,
@@ -1986,7 +1986,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")),
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
-		TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+		TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 		// The FINISH_ON_OR_BEFORE date, 24-04 17:00, falls after the expected late finish of 22-03
 		// 17:00, so the constraint date and the late finish differ here. Total float is 40: 17-03
 		// to 22-03 is 5 days × 8. The duration of 24 covers 15-03 through 17-03.
@@ -2013,7 +2013,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-04-2000 17:00")),
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
-		TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+		TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 		// In-progress row: an ACTUAL_START is expected but no ACTUAL_FINISH. Planned start equals
 		// actual start, 29-02 08:00. The remaining duration of 16 covers 13-03 and 14-03, which is
 		// 2 days × 8. Planned 24, remaining 16 and actual 40 are each checked on their own and do
@@ -2040,7 +2040,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.FREE_FLOAT, TASK_35853.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(520.0)),
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
-		TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+		TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 		// Completed-style row: both ACTUAL_START and ACTUAL_FINISH are expected, remaining
 		// duration is 0, and no REMAINING_* pair is passed. Early start and finish are both
 		// 05-03-2000 00:00, and late start and finish are both 19-05-2000 08:00. Both floats are 0
@@ -2064,7 +2064,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.FREE_FLOAT, TASK_35854.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0.0)),
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
-		TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+		TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 		// This is the only resource-dependent row expected on the driving path. Early dates equal
 		// late dates, so total and free float are both 0. The START_ON_OR_AFTER date, 30-03 08:00,
 		// lies well before the expected start of 09-05 08:00. The duration of 80 covers 09-05
@@ -2093,7 +2093,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000 08:00")),
 				new FieldPair(ActivityFields.CRITICAL, true),
 				new FieldPair(ActivityFields.DRIVING_PATH, true));
-		TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+		TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 		// The FINISH_ON_OR_BEFORE date is the same as the expected late finish, 04-04 17:00. Total
 		// float is 40 whether it is measured from the starts (24-03 to 29-03) or from the finishes
 		// (30-03 to 04-04), since both gaps are 5 days. The duration of 56 covers 24-03 through
@@ -2121,7 +2121,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-04-2000 17:00")),
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
-		TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+		TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 		// In-progress row, with an actual start and no actual finish. The name contains a run of
 		// spaces, and the whole string is compared as written. The remaining duration of 8 covers
 		// the single day 09-03. Actual duration is 48 against a planned 16. Total float is 64:
@@ -2148,7 +2148,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.FREE_FLOAT, TASK_35857.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(560.0)),
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
-		TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+		TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 		// This row is typed ACTIVITY and counts weekdays only. 06-03 (a Monday) through 12-05 (a
 		// Friday) is ten full weeks, and 50 weekdays × 8 = 400. Counting calendar days would give
 		// 68 × 8 = 544. Total and free float are both 32: 06-03 to 10-03 is 4 days × 8.
@@ -2173,7 +2173,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.FREE_FLOAT, TASK_35858.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(32.0)),
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
-		TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+		TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 		// Finish milestone with zero duration, so start and finish are both 06-03 08:00. Its late
 		// dates, 25-05 17:00, are the same as 35864's late finish. The float of 472 counts
 		// weekdays: from 06-03 08:00 to 25-05 17:00 there are 59 working days, and 59 × 8 = 472.
@@ -2199,7 +2199,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.FREE_FLOAT, TASK_35859.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(472.0)),
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
-		TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+		TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 		// The expected values are the same as for the finish milestone above except for the type
 		// and name, so a change to one usually needs the same change to the other.
 		AssertUtils.compare(TASK_35860, this,
@@ -2223,7 +2223,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.FREE_FLOAT, TASK_35860.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(472.0)),
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
-		TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+		TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 		// The duration of 72 covers 17-04 through 25-04, which is 9 days × 8. Total float is 0 and
 		// the row is expected to be critical, but not on the driving path.
 		AssertUtils.compare(TASK_35861, this,
@@ -2247,7 +2247,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.FREE_FLOAT, TASK_35861.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(184.0)),
 				new FieldPair(ActivityFields.CRITICAL, true),
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
-		TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+		TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 		// This zero-duration row is resource-dependent, not a milestone. Its late dates are 18-05
 		// 17:00, not the milestones' 25-05. Its float counts calendar days: 06-03 08:00 to 18-05
 		// 17:00 is 74 days, and 74 × 8 = 592. Start and finish are the same instant, as they are
@@ -2273,7 +2273,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.FREE_FLOAT, TASK_35862.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(592.0)),
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
-		TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+		TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 		// Second completed-style row, with the same early and late dates as 35854 and no
 		// REMAINING_* pairs. The actual finish of 19-02 17:00 comes before the planned finish of
 		// 22-02 17:00. Actual duration is 32 against a planned 56.
@@ -2296,7 +2296,7 @@ public class LvlPrioritizationCase42Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.FREE_FLOAT, TASK_35863.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0.0)),
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
-		TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+		TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 		// This row is typed ACTIVITY and counts weekdays. 19-05 (a Friday) to 25-05 (a Thursday)
 		// is 5 weekdays × 8 = 40, where 7 calendar days would give 56. Early and late dates are
 		// equal, so both floats are 0. Both CRITICAL and DRIVING_PATH are expected true. Its

@@ -355,7 +355,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
         // back, so later steps work on the stored state rather than the local copy.
         PROJECT_354.setDataDate(FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 00:00"));
         ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
         projSettingFields = new HashMap<String, String>();
         // Each setting key maps to a "Y" or "N" flag string. The five flags together set how
         // actual, remaining and planned values are linked for the leveling run.
@@ -367,7 +367,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projSettingFields);
         // Read the project again so PROJECT_354 holds the settings just written. WBS creation in
         // setup8 receives this instance.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
         setup6();
     }
 
@@ -786,64 +786,64 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
     public void setup14()  throws Exception{
         // The activity is read again before each assignment, so the second call works on the state
         // left by the first call and not on an object loaded before it.
-        TASK_35844 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId()));
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35844, ACTVCODE_3179);
-        TASK_35844 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId()));
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35844, ACTVCODE_3187);
-        TASK_35845 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId()));
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35845, ACTVCODE_3175);
-        TASK_35845 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId()));
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35845, ACTVCODE_3183);
-        TASK_35846 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId()));
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35846, ACTVCODE_3178);
-        TASK_35846 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId()));
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35846, ACTVCODE_3186);
-        TASK_35847 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId()));
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35847, ACTVCODE_3176);
-        TASK_35847 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId()));
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35847, ACTVCODE_3184);
-        TASK_35848 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId()));
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35848, ACTVCODE_3180);
-        TASK_35848 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId()));
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35848, ACTVCODE_3188);
-        TASK_35849 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId()));
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35849, ACTVCODE_3174);
-        TASK_35849 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId()));
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35849, ACTVCODE_3182);
-        TASK_35850 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId()));
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35850, ACTVCODE_3176);
-        TASK_35850 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId()));
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35850, ACTVCODE_3184);
-        TASK_35851 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId()));
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35851, ACTVCODE_3181);
-        TASK_35851 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId()));
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35851, ACTVCODE_3189);
-        TASK_35852 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId()));
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35852, ACTVCODE_3177);
-        TASK_35852 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId()));
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35852, ACTVCODE_3185);
         // TASK_35853 gets exactly the same codes as TASK_35852. The same holds for 35854 and
         // 35848, 35855 and 35844, 35856 and 35849, 35857 and 35851, and 35850 and 35847. Only
         // 35845 and 35846 carry a pair of codes that no other activity has.
-        TASK_35853 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId()));
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35853, ACTVCODE_3177);
-        TASK_35853 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId()));
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35853, ACTVCODE_3185);
-        TASK_35854 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId()));
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35854, ACTVCODE_3180);
-        TASK_35854 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId()));
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35854, ACTVCODE_3188);
-        TASK_35855 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId()));
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35855, ACTVCODE_3179);
-        TASK_35855 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId()));
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35855, ACTVCODE_3187);
-        TASK_35856 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId()));
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35856, ACTVCODE_3174);
-        TASK_35856 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId()));
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35856, ACTVCODE_3182);
-        TASK_35857 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId()));
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35857, ACTVCODE_3181);
-        TASK_35857 = ((ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId()));
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35857, ACTVCODE_3189);
         // This runs only after all twenty-eight code assignments are done.
         setup15();
@@ -872,7 +872,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
     // The returned object replaces the local draft, so the field holds what createObject gave
     // back. The cast assumes createObject returns a RelationshipEO for RelationshipEO.class,
     // and throws ClassCastException otherwise.
-    TASKPRED_1231 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1231);
+    TASKPRED_1231 = ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1231);
 
     TASKPRED_1232 = new RelationshipEO();
     ClientEntityService.setEoValues(TASKPRED_1232,
@@ -881,7 +881,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
              new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35850),
              new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
              new FieldPair(RelationshipFields.LAG_HOURS,new Duration(0.0))});		
-    TASKPRED_1232 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1232);
+    TASKPRED_1232 = ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1232);
 
     TASKPRED_1233 = new RelationshipEO();
     ClientEntityService.setEoValues(TASKPRED_1233,
@@ -890,7 +890,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
              new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35848),
              new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
              new FieldPair(RelationshipFields.LAG_HOURS,new Duration(0.0))});		
-    TASKPRED_1233 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1233);
+    TASKPRED_1233 = ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1233);
 
     TASKPRED_1234 = new RelationshipEO();
     ClientEntityService.setEoValues(TASKPRED_1234,
@@ -899,7 +899,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
              new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35844),
              new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
              new FieldPair(RelationshipFields.LAG_HOURS,new Duration(0.0))});		
-    TASKPRED_1234 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1234);
+    TASKPRED_1234 = ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1234);
 
     TASKPRED_1235 = new RelationshipEO();
     ClientEntityService.setEoValues(TASKPRED_1235,
@@ -908,7 +908,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
              new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35849),
              new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
              new FieldPair(RelationshipFields.LAG_HOURS,new Duration(0.0))});		
-    TASKPRED_1235 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1235);
+    TASKPRED_1235 = ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1235);
 
     TASKPRED_1236 = new RelationshipEO();
     ClientEntityService.setEoValues(TASKPRED_1236,
@@ -917,7 +917,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
              new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35851),
              new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
              new FieldPair(RelationshipFields.LAG_HOURS,new Duration(0.0))});		
-    TASKPRED_1236 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1236);
+    TASKPRED_1236 = ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1236);
 
     TASKPRED_1237 = new RelationshipEO();
     ClientEntityService.setEoValues(TASKPRED_1237,
@@ -926,7 +926,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
              new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35853),
              new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
              new FieldPair(RelationshipFields.LAG_HOURS,new Duration(0.0))});		
-    TASKPRED_1237 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1237);
+    TASKPRED_1237 = ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1237);
 
     TASKPRED_1238 = new RelationshipEO();
     ClientEntityService.setEoValues(TASKPRED_1238,
@@ -935,7 +935,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
              new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35845),
              new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
              new FieldPair(RelationshipFields.LAG_HOURS,new Duration(0.0))});		
-    TASKPRED_1238 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1238);
+    TASKPRED_1238 = ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1238);
 
     TASKPRED_1239 = new RelationshipEO();
     ClientEntityService.setEoValues(TASKPRED_1239,
@@ -944,7 +944,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
              new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35846),
              new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
              new FieldPair(RelationshipFields.LAG_HOURS,new Duration(0.0))});		
-    TASKPRED_1239 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1239);
+    TASKPRED_1239 = ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1239);
 
     TASKPRED_1240 = new RelationshipEO();
     ClientEntityService.setEoValues(TASKPRED_1240,
@@ -953,7 +953,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
              new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35847),
              new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
              new FieldPair(RelationshipFields.LAG_HOURS,new Duration(0.0))});		
-    TASKPRED_1240 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1240);
+    TASKPRED_1240 = ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1240);
 
     TASKPRED_1241 = new RelationshipEO();
     ClientEntityService.setEoValues(TASKPRED_1241,
@@ -962,7 +962,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
              new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35854),
              new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
              new FieldPair(RelationshipFields.LAG_HOURS,new Duration(0.0))});		
-    TASKPRED_1241 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1241);
+    TASKPRED_1241 = ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1241);
 
     TASKPRED_1242 = new RelationshipEO();
     ClientEntityService.setEoValues(TASKPRED_1242,
@@ -971,7 +971,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
              new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35855),
              new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
              new FieldPair(RelationshipFields.LAG_HOURS,new Duration(0.0))});		
-    TASKPRED_1242 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1242);
+    TASKPRED_1242 = ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1242);
 
     TASKPRED_1243 = new RelationshipEO();
     ClientEntityService.setEoValues(TASKPRED_1243,
@@ -980,7 +980,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
              new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35856),
              new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
              new FieldPair(RelationshipFields.LAG_HOURS,new Duration(0.0))});		
-    TASKPRED_1243 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1243);
+    TASKPRED_1243 = ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1243);
 
     TASKPRED_1244 = new RelationshipEO();
     ClientEntityService.setEoValues(TASKPRED_1244,
@@ -989,7 +989,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
              new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35857),
              new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
              new FieldPair(RelationshipFields.LAG_HOURS,new Duration(0.0))});		
-    TASKPRED_1244 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1244);
+    TASKPRED_1244 = ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1244);
 
     TASKPRED_1245 = new RelationshipEO();
     ClientEntityService.setEoValues(TASKPRED_1245,
@@ -998,7 +998,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
              new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35852),
              new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
              new FieldPair(RelationshipFields.LAG_HOURS,new Duration(0.0))});		
-    TASKPRED_1245 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1245);
+    TASKPRED_1245 = ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1245);
 
        TASKPRED_1246 = new RelationshipEO();
     ClientEntityService.setEoValues(TASKPRED_1246,
@@ -1007,7 +1007,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
              new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35861),
              new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
              new FieldPair(RelationshipFields.LAG_HOURS,new Duration(0.0))});		
-    TASKPRED_1246 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1246);
+    TASKPRED_1246 = ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1246);
 
       TASKPRED_1247 = new RelationshipEO();
     ClientEntityService.setEoValues(TASKPRED_1247,
@@ -1016,7 +1016,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
              new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35862),
              new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
              new FieldPair(RelationshipFields.LAG_HOURS,new Duration(0.0))});		
-    TASKPRED_1247 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1247);
+    TASKPRED_1247 = ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1247);
 
     TASKPRED_1248 = new RelationshipEO();
     ClientEntityService.setEoValues(TASKPRED_1248,
@@ -1025,7 +1025,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
              new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35863),
              new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
              new FieldPair(RelationshipFields.LAG_HOURS,new Duration(0.0))});		
-    TASKPRED_1248 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1248);
+    TASKPRED_1248 = ENTITY_SERVICE.createObject(RelationshipEO.class,TASKPRED_1248);
 
       // setup16 runs only after all eighteen links exist. Nothing in this method catches
       // exceptions, so if any createObject call throws, setup16 is skipped and the links
@@ -1045,7 +1045,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
 
         // Each field must already hold the primary key of a stored activity. The object from the
         // field initialiser is replaced by the one the entity service returns.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
         // All pairs in a list go to the service in one updateObject call. ACTUAL_LABOR_UNITS is 0
         // here, so remaining equals planned.
@@ -1077,8 +1077,8 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
 
             // Reload after the update so the field holds the stored values, not the pre-update
             // copy, for whatever runs after this method.
-            TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+            TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 
         List<FieldPair> updateList_1 = new ArrayList<>();
 
@@ -1103,8 +1103,8 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845, updateList_1);
 
-            TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+            TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 
         List<FieldPair> updateList_2 = new ArrayList<>();
 
@@ -1125,8 +1125,8 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846, updateList_2);
 
-            TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+            TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 
         List<FieldPair> updateList_3 = new ArrayList<>();
 
@@ -1146,8 +1146,8 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847, updateList_3);
 
-            TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+            TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 
         List<FieldPair> updateList_4 = new ArrayList<>();
 
@@ -1166,8 +1166,8 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848, updateList_4);
 
-            TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+            TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 
         List<FieldPair> updateList_5 = new ArrayList<>();
 
@@ -1186,8 +1186,8 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849, updateList_5);
 
-            TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+            TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 
         List<FieldPair> updateList_6 = new ArrayList<>();
 
@@ -1204,8 +1204,8 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850, updateList_6);
 
-            TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+            TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 
         List<FieldPair> updateList_7 = new ArrayList<>();
 
@@ -1227,8 +1227,8 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851, updateList_7);
 
-            TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+            TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 
         List<FieldPair> updateList_8 = new ArrayList<>();
 
@@ -1250,8 +1250,8 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852, updateList_8);
 
-            TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+            TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 
         List<FieldPair> updateList_9 = new ArrayList<>();
 
@@ -1274,8 +1274,8 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853, updateList_9);
 
-            TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+            TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 
         List<FieldPair> updateList_10 = new ArrayList<>();
 
@@ -1293,8 +1293,8 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854, updateList_10);
 
-            TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+            TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 
         List<FieldPair> updateList_11 = new ArrayList<>();
 
@@ -1316,8 +1316,8 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855, updateList_11);
 
-            TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+            TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 
         List<FieldPair> updateList_12 = new ArrayList<>();
 
@@ -1339,8 +1339,8 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856, updateList_12);
 
-            TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+            TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 
         List<FieldPair> updateList_13 = new ArrayList<>();
 
@@ -1360,8 +1360,8 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857, updateList_13);
 
-            TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+            TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 
         List<FieldPair> updateList_14 = new ArrayList<>();
 
@@ -1381,8 +1381,8 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858, updateList_14);
 
-            TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+            TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 
         List<FieldPair> updateList_15 = new ArrayList<>();
 
@@ -1402,8 +1402,8 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35859, updateList_15);
 
-            TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+            TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 
         List<FieldPair> updateList_16 = new ArrayList<>();
 
@@ -1420,8 +1420,8 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35860, updateList_16);
 
-            TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+            TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 
         List<FieldPair> updateList_17 = new ArrayList<>();
 
@@ -1440,8 +1440,8 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35861, updateList_17);
 
-            TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+            TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 
         List<FieldPair> updateList_18 = new ArrayList<>();
 
@@ -1460,8 +1460,8 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35862, updateList_18);
 
-            TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+            TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 
         List<FieldPair> updateList_19 = new ArrayList<>();
 
@@ -1479,8 +1479,8 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35863, updateList_19);
 
-            TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+            TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
         List<FieldPair> updateList_20 = new ArrayList<>();
 
@@ -1501,7 +1501,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, updateList_20);
 
-            TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+            TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
         // setup17 runs only after all 21 tasks have been updated and reloaded.
         this.setup17();
@@ -1517,7 +1517,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
         // Creating Assignment with Pk '6638'
         // Assignment of activity 'TASK-35844'
 
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35844.getActivityId());
         // The date strings are day-month-year: "13-04-2000" cannot have 13 as a month. Planned and
         // remaining run Thursday 13-04 to Friday 14-04, two weekdays. The late window runs Monday
@@ -1574,7 +1574,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
         // The cast throws ClassCastException if the lookup returns another type. The re-read
         // instance is passed both as the activity argument and in the ACTIVITY pair, so both refer
         // to the same object.
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35845.getActivityId());
         // This is a one-day window on Wednesday 01-03-2000. Its late window is Friday 10-03-2000,
         // seven weekdays later. That is the earliest late finish in this method, well before the
@@ -1626,7 +1626,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
                                                                                                 new FieldPair(
                                                                                                         com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY,
                                                                                                         TASK_35845));
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35846.getActivityId());
         // Wednesday 01-03 to Monday 06-03 is four weekdays. The late window, Thursday 04-05 to
         // Tuesday 09-05, is also four.
@@ -1677,7 +1677,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
                                                                                                 new FieldPair(
                                                                                                         com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY,
                                                                                                         TASK_35846));
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35847.getActivityId());
         // Wednesday 01-03 to Monday 13-03 is nine weekdays. The late window, Thursday 27-04 to
         // Tuesday 09-05, is also nine.
@@ -1728,7 +1728,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
                                                                                                 new FieldPair(
                                                                                                         com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY,
                                                                                                         TASK_35847));
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35848.getActivityId());
         // This is a one-day window on 01-03-2000 with a one-day late window on 09-05-2000.
         // TASK_35850 uses the same dates.
@@ -1779,7 +1779,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
                                                                                                 new FieldPair(
                                                                                                         com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY,
                                                                                                         TASK_35848));
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35849.getActivityId());
         // Wednesday 01-03 to Wednesday 08-03 is six weekdays. The late window, Tuesday 02-05 to
         // Tuesday 09-05, is also six.
@@ -1830,7 +1830,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
                                                                                                 new FieldPair(
                                                                                                         com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY,
                                                                                                         TASK_35849));
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35850.getActivityId());
         // Every date here equals the TASK_35848 assignment, so none of the fields set here tells
         // these two apart.
@@ -1881,7 +1881,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
                                                                                                 new FieldPair(
                                                                                                         com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY,
                                                                                                         TASK_35850));
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35851.getActivityId());
         // Besides TASK_35844 and TASK_35855, this is the only assignment with remaining dates
         // whose remaining start is not 01-03-2000. It is one day on Friday 10-03, with a one-day
@@ -1933,7 +1933,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
                                                                                                 new FieldPair(
                                                                                                         com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY,
                                                                                                         TASK_35851));
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35852.getActivityId());
         // Wednesday 01-03 to Friday 03-03 is three weekdays. The late window, Thursday 20-04 to
         // Monday 24-04, is also three. Its late finish comes before the common 09-05-2000.
@@ -1984,7 +1984,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
                                                                                                 new FieldPair(
                                                                                                         com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY,
                                                                                                         TASK_35852));
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35853.getActivityId());
         // Planned start 29-02-2000 parses only because 2000 is a leap year. The actual start
         // equals the planned start, but remaining work begins on 01-03-2000. So the planned window
@@ -2042,7 +2042,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
                                                                                                         new FieldPair(
                                                                                                                 com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY,
                                                                                                                 TASK_35853));
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35854.getActivityId());
         // Unlike most assignments here, this one gets planned dates and an actual start but no
         // remaining or remaining late dates. Planned Thursday 24-02 to Tuesday 29-02 covers four
@@ -2081,7 +2081,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
                                                                                                 new FieldPair(
                                                                                                         com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY,
                                                                                                         TASK_35854));
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35855.getActivityId());
         // This assignment starts on 30-03-2000. Thursday 30-03 to Monday 10-04 is eight weekdays.
         // The late window, Friday 28-04 to Tuesday 09-05, is also eight.
@@ -2132,7 +2132,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
                                                                                                 new FieldPair(
                                                                                                         com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY,
                                                                                                         TASK_35855));
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35856.getActivityId());
         // Wednesday 01-03 to Tuesday 07-03 is five weekdays. The late window, Wednesday 29-03 to
         // Tuesday 04-04, is also five. Its 04-04 late finish is the second earliest here, after
@@ -2184,7 +2184,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
                                                                                                 new FieldPair(
                                                                                                         com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY,
                                                                                                         TASK_35856));
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35857.getActivityId());
         // The actual start is 28-02-2000 and the planned finish is 29-02-2000, so the planned
         // dates lie wholly before the remaining start. Remaining work is one day, 01-03-2000 08:00
@@ -2240,7 +2240,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
                                                                                                         new FieldPair(
                                                                                                                 com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY,
                                                                                                                 TASK_35857));
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35861.getActivityId());
         // Wednesday 01-03 to Thursday 09-03 is seven weekdays. The late window, Monday 01-05 to
         // Tuesday 09-05, is also seven.
@@ -2291,7 +2291,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
                                                                                                 new FieldPair(
                                                                                                         com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY,
                                                                                                         TASK_35861));
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35862.getActivityId());
         // This assignment has zero length. Planned and remaining start and finish are all
         // 01-03-2000 08:00. Late start and late finish are both 09-05-2000 17:00, so the late
@@ -2344,7 +2344,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
                                                                                                 new FieldPair(
                                                                                                         com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY,
                                                                                                         TASK_35862));
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35863.getActivityId());
         // Like TASK_35854, only planned dates and an actual start are passed, with no remaining or
         // late dates. Planned Wednesday 16-02 to Tuesday 22-02 is five weekdays, and it ends
@@ -2405,7 +2405,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
 
         // Replaces the field with a fresh read by primary key. That way later steps see the stored
         // state rather than the instance handed to the update.
-        RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class,
                 RSRC_1316.getPrimaryKey());
 
         // setup19 runs only after the resource update and re-read have finished.
@@ -2426,7 +2426,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
         // Each field must already hold the key of a stored assignment when this runs. The lookup
         // replaces the instance built at field initialization with the stored record, and the
         // change set is then applied to that record.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
         {
             // The braces scope changeSet to this block, so each assignment can declare its own
             // list under the same name. A new list is built for every update and none is shared
@@ -2451,8 +2451,8 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
         // change set is stored. Later steps, setup20 included, read these fields. Without the
         // reload the field would keep whatever object went into updateObject rather than the
         // stored result.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
         {
             List<FieldPair> changeSet = new ArrayList<FieldPair>();
             changeSet.add(new FieldPair(AssignmentFields.PLANNED_DURATION,new Duration(8.0)));
@@ -2465,8 +2465,8 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
             changeSet.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,new Unit(1.0)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639, changeSet);
         }
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
         {
             List<FieldPair> changeSet = new ArrayList<FieldPair>();
             changeSet.add(new FieldPair(AssignmentFields.PLANNED_DURATION,new Duration(32.0)));
@@ -2479,8 +2479,8 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
             changeSet.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,new Unit(1.0)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640, changeSet);
         }
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
         {
             List<FieldPair> changeSet = new ArrayList<FieldPair>();
             // At 72 this is the longest planned duration in the case. Among assignments with
@@ -2495,8 +2495,8 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
             changeSet.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,new Unit(1.0)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641, changeSet);
         }
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
         {
             List<FieldPair> changeSet = new ArrayList<FieldPair>();
             changeSet.add(new FieldPair(AssignmentFields.PLANNED_DURATION,new Duration(8.0)));
@@ -2509,8 +2509,8 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
             changeSet.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,new Unit(1.0)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642, changeSet);
         }
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
         {
             List<FieldPair> changeSet = new ArrayList<FieldPair>();
             changeSet.add(new FieldPair(AssignmentFields.PLANNED_DURATION,new Duration(48.0)));
@@ -2523,8 +2523,8 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
             changeSet.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,new Unit(1.0)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643, changeSet);
         }
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
         {
             List<FieldPair> changeSet = new ArrayList<FieldPair>();
             changeSet.add(new FieldPair(AssignmentFields.PLANNED_DURATION,new Duration(8.0)));
@@ -2537,8 +2537,8 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
             changeSet.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,new Unit(1.0)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644, changeSet);
         }
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
         {
             List<FieldPair> changeSet = new ArrayList<FieldPair>();
             changeSet.add(new FieldPair(AssignmentFields.PLANNED_DURATION,new Duration(8.0)));
@@ -2551,8 +2551,8 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
             changeSet.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,new Unit(1.0)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645, changeSet);
         }
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
         {
             List<FieldPair> changeSet = new ArrayList<FieldPair>();
             changeSet.add(new FieldPair(AssignmentFields.PLANNED_DURATION,new Duration(24.0)));
@@ -2565,8 +2565,8 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
             changeSet.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,new Unit(1.0)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646, changeSet);
         }
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
         {
             List<FieldPair> changeSet = new ArrayList<FieldPair>();
             // Partly progressed assignment: planned 24 equals remaining 16 plus actual 8. At 1.0
@@ -2582,8 +2582,8 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
             changeSet.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,new Unit(1.0)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647, changeSet);
         }
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
         {
             List<FieldPair> changeSet = new ArrayList<FieldPair>();
             // Finished assignment: all 32 of planned duration are actual and 32 actual units are
@@ -2599,8 +2599,8 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
             changeSet.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,new Unit(0.0)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648, changeSet);
         }
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
         {
             List<FieldPair> changeSet = new ArrayList<FieldPair>();
             changeSet.add(new FieldPair(AssignmentFields.PLANNED_DURATION,new Duration(64.0)));
@@ -2613,8 +2613,8 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
             changeSet.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,new Unit(1.0)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649, changeSet);
         }
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
         {
             List<FieldPair> changeSet = new ArrayList<FieldPair>();
             changeSet.add(new FieldPair(AssignmentFields.PLANNED_DURATION,new Duration(40.0)));
@@ -2627,8 +2627,8 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
             changeSet.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,new Unit(1.0)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6650, changeSet);
         }
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
         {
             List<FieldPair> changeSet = new ArrayList<FieldPair>();
             // Values are entered as given, not computed from one another: planned 16, remaining 8,
@@ -2643,8 +2643,8 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
             changeSet.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,new Unit(1.0)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6651, changeSet);
         }
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
         {
             List<FieldPair> changeSet = new ArrayList<FieldPair>();
             changeSet.add(new FieldPair(AssignmentFields.PLANNED_DURATION,new Duration(56.0)));
@@ -2657,8 +2657,8 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
             changeSet.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,new Unit(1.0)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6652, changeSet);
         }
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
         {
             List<FieldPair> changeSet = new ArrayList<FieldPair>();
             // Every field is zero, both unit rates included, so this assignment has no duration
@@ -2673,8 +2673,8 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
             changeSet.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,new Unit(0.0)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6653, changeSet);
         }
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
         {
             List<FieldPair> changeSet = new ArrayList<FieldPair>();
             // Remaining duration 0 and remaining rate 0 leave no remaining work. Actual units 40
@@ -2689,7 +2689,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
             changeSet.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,new Unit(0.0)));
             ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, changeSet);
         }
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
         // setup20 runs only after all seventeen assignments have been written and reloaded. Called
         // any earlier, it could see some assignments still holding their old values.
         setup20();
@@ -2883,11 +2883,11 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
                 IntgUtils.convertObjectToJson(priorities));
         // Load the persisted project by key first, so the settings are written onto the stored
         // entity.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings);
         // Reload again after saving so the project id passed to the scheduler comes from the
         // stored entity, not the copy the settings were applied to.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         logger.info("Run scheduler");
         ProjectHelper.performSchedule(SESSION_ID, dataDate, PROJECT_354.getProjectId());
         // The check depends on the scheduling run above, so it must stay after performSchedule.
@@ -3640,7 +3640,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
         // Settings values are strings, so the priority list goes in as JSON under one key.
         settings.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(levelingPriorities));
         // Reloads the project by its primary key so the changes below start from the stored entity.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         PROJECT_354.setDataDate(dataDate);
 
         // The data date is set on the reloaded object just before this call, so the settings call
@@ -3648,7 +3648,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, settings);
         // Reloads again so leveling uses the project id of the entity as it stands after the settings
         // call.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
 
         // Runs only after leveling has finished on this project.
@@ -3665,7 +3665,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
 
         // Each block replaces the field with the record loaded by primary key. The comparison then
         // sees stored values, and the float ternaries read the stored status.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // Dates are day-month-year, so "05-05-2000 08:00" is 5 May. Durations and floats are
         // hours. 32.0 matches four dates, 5 through 8 May, at eight hours each, so weekend dates
         // count for this activity. Total float -8 is late start 4 May minus early start 5 May, one
@@ -3698,7 +3698,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
         // Total float -504 is 63 days of eight hours: late start 10 March is 63 days before early
         // start 12 May. The finish-on-or-before date, 10 March 17:00, is the same instant as the
         // expected late finish.
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         AssertUtils.compare(TASK_35845, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35845),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -3727,7 +3727,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
         // 48 hours is six dates, 26 April to 1 May. Total float 16 is the two days from early
         // start 26 April to late start 28 April. No constraint fields are compared for this
         // activity.
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         AssertUtils.compare(TASK_35846, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35846),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -3754,7 +3754,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
         // Total float -56 is the seven days from late start 28 February to early start 6 March.
         // 2000 is a leap year, so 29 February is one of those days. Moving these fixtures to
         // another year would change this figure and the other February spans below.
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         // 88 hours is eleven dates, 6 to 16 March, at eight hours each.
         AssertUtils.compare(TASK_35847, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35847),
@@ -3781,7 +3781,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
 
         // One day between early start 10 May and late start 11 May gives total float 8, with
         // CRITICAL expected FALSE.
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         AssertUtils.compare(TASK_35848, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -3807,7 +3807,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
 
         // 64 hours is eight dates, 11 to 18 April. Total float 8 is the one day between early
         // start 11 April and late start 12 April.
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         AssertUtils.compare(TASK_35849, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -3833,7 +3833,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
 
         // One day between early start 9 May and late start 10 May gives total float 8, with
         // CRITICAL expected FALSE.
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         AssertUtils.compare(TASK_35850, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -3859,7 +3859,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
 
         // The start-on-or-after date, 10 March, lies two months before the expected early start of
         // 11 May. Total float 8 comes from late start 12 May, one day after early start.
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         AssertUtils.compare(TASK_35851, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35851),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -3888,7 +3888,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
         // 24 hours is three dates, 2 to 4 May. Total float -96 is the twelve days from late start
         // 20 April to early start 2 May. The finish-on-or-before date equals the expected late
         // finish, 24 April 17:00.
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         AssertUtils.compare(TASK_35852, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35852),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -3918,7 +3918,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
         // 29 February. The remaining dates have moved to 28 March. Remaining duration 16 covers 28
         // and 29 March. Actual 40 exceeds planned 24, so remaining is not planned minus actual.
         // Total float 328 is the 41 days from 28 March to late start 8 May.
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         AssertUtils.compare(TASK_35853, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -3946,7 +3946,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
         // Completed activity: no remaining dates are compared, the early dates sit at 5 March
         // 00:00, and remaining duration is 0. Planned and actual 48 cover 24 to 29 February, six
         // dates including the leap day.
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         // The float ternaries expect null when the loaded status is COMPLETED and 0.0 otherwise.
         // The expected value therefore follows whatever status the record holds.
         AssertUtils.compare(TASK_35854, this,
@@ -3973,7 +3973,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
         // 96 hours is twelve dates, 30 March to 10 April. Total float -344 is the 43 days from
         // late start 16 February to early start 30 March, counting 29 February. The
         // start-on-or-after date equals the expected early start.
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         AssertUtils.compare(TASK_35855, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35855),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -4002,7 +4002,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
         // 56 hours is seven dates, 19 to 25 April. Total float -168 is the 21 days from late start
         // 29 March to early start 19 April. The finish-on-or-before date equals the expected late
         // finish, 4 April 17:00.
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         AssertUtils.compare(TASK_35856, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35856),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -4031,7 +4031,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
         // The remaining work sits on 15 May with early and late dates equal, so both floats are 0
         // and CRITICAL and DRIVING_PATH are both TRUE. Planned 16 covers 28 and 29 February, leap
         // day included, while actual 48 exceeds it.
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         AssertUtils.compare(TASK_35857, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -4060,7 +4060,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
         // to Friday 12 May at eight hours. That differs from the resource-dependent activities
         // here, whose durations count every date. Total float 8 is the one day from early start 6
         // March to late start 7 March.
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         AssertUtils.compare(TASK_35858, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35858),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -4087,7 +4087,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
         // Zero duration, so start and finish are the same instant. Total float 448 is 56 weekdays
         // at eight hours from Monday 6 March 08:00 to Monday 22 May 17:00. That late date is also
         // the expected finish of TASK_35864.
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         AssertUtils.compare(TASK_35859, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35859),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE),
@@ -4113,7 +4113,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
 
         // Expected values are identical to the finish milestone above: zero duration, the same
         // early and late instants, and float 448.
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         AssertUtils.compare(TASK_35860, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35860),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.START_MILESTONE),
@@ -4139,7 +4139,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
 
         // 88 hours is eleven dates, 17 to 27 March. Total float 24 is the three days from Friday
         // 17 March to Monday 20 March, so weekend dates count for this activity.
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         AssertUtils.compare(TASK_35861, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35861),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -4166,7 +4166,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
         // Zero duration but typed RESOURCE_DEPENDENT. Its total float 568 is 71 dates at eight
         // hours, 6 March to 15 May with every date counted. The milestones with the same early
         // date have 448 because they count only weekdays.
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         AssertUtils.compare(TASK_35862, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35862),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -4192,7 +4192,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
 
         // Completed like TASK_35854. Planned 56 spans seven dates, 16 to 22 February, while actual
         // 32 spans four, 16 to 19 February. Remaining is 0 and no remaining dates are compared.
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         AssertUtils.compare(TASK_35863, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35863),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -4217,7 +4217,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
         // Typed ACTIVITY. Its 40 hours over 16 to 22 May are five weekdays, Tuesday to Friday plus
         // Monday 22 May. It starts the morning after the bumper's late finish of 15 May 17:00.
         // With zero float it is one of the two activities expected on the driving path.
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         AssertUtils.compare(TASK_35864, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35864),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -4261,7 +4261,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
      */
     public void testLeveler28() throws Exception {
         // Assignment - 0
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(
     AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
         // 05-05-2000 is a Friday and 08-05-2000 a Monday, so the window is two working days, 2 × 8
         // = 16. It starts the working day after assignment 8 ends on 04-05.
@@ -4281,7 +4281,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35844));
 
         // Assignment - 1
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(
     AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
         // The expected start falls two months after the late finish of 10-03. Leveling on the
         // single resource pushes this work past its late dates, and the test pins that outcome. It
@@ -4302,7 +4302,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35845));
 
         // Assignment - 2
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(
     AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
         // Wednesday 26-04 to Monday 01-05 covers Wed, Thu, Fri and Mon, so 4 × 8 = 32. The early
         // dates sit two working days before the late dates, unlike most assignments here.
@@ -4322,7 +4322,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35846));
 
         // Assignment - 3
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(
     AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
         // This is the first remaining window in the chain. Monday 06-03 to Thursday 16-03 is 5 + 4
         // = 9 working days, so 72. Assignment 15 has zero length and shares the same 06-03 08:00
@@ -4343,7 +4343,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35847));
 
         // Assignment - 4
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(
     AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
         // This is one of four consecutive one-day slots on 09, 10, 11 and 12 May (assignments 6,
         // 4, 7 and 1). Each late date is one day after its scheduled date.
@@ -4363,7 +4363,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35848));
 
         // Assignment - 5
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(
     AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
         // Tuesday 11-04 to Tuesday 18-04 is 6 working days, so 48. It follows assignment 11, which
         // ends Monday 10-04.
@@ -4383,7 +4383,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35849));
 
         // Assignment - 6
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(
     AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
         // This is the first of the one-day May slots. It begins the working day after assignment 0
         // finishes on Monday 08-05.
@@ -4403,7 +4403,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35850));
 
         // Assignment - 7
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(
     AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
         // Thursday 11-05 is a single day, 8 hours. It sits between assignment 4 (10-05) and
         // assignment 1 (12-05).
@@ -4423,7 +4423,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35851));
 
         // Assignment - 8
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(
     AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
         // Tuesday 02-05 to Thursday 04-05 is 3 days, so 24. The late finish of 24-04 falls before
         // the scheduled start, so this work is also leveled past its late dates.
@@ -4443,7 +4443,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35852));
 
         // Assignment - 9
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(
     AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
         // This assignment is in progress, so an actual start is compared. Planned stays 24, from
         // Tue 29-02 to Thu 02-03, even though actual 32 plus remaining 16 makes 48. The three
@@ -4466,7 +4466,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35853));
 
         // Assignment - 10
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(
     AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
         // This assignment is complete: remaining is 0 and no remaining or late dates appear among
         // the pairs, only the actual start. Planned covers Thu 24-02 to Tue 29-02, 4 working days,
@@ -4484,7 +4484,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35854));
 
         // Assignment - 11
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(
     AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
         // Thursday 30-03 to Monday 10-04 covers 30, 31, 3–7 and 10, 8 working days, so 64. The
         // late window closes 25-02, more than a month before this scheduled start.
@@ -4504,7 +4504,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35855));
 
         // Assignment - 12
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(
     AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
         // Wednesday 19-04 to Tuesday 25-04 is 5 working days, so 40. It fills the gap between
         // assignment 5 (ending 18-04) and assignment 2 (starting 26-04).
@@ -4524,7 +4524,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35856));
 
         // Assignment - 13
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(
     AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
         // This assignment has begun, with an actual start of 28-02, but its remaining 8 hours are
         // placed last in the chain, on Monday 15-05. Its late dates equal the scheduled ones.
@@ -4546,7 +4546,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35857));
 
         // Assignment - 14
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(
     AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
         // Friday 17-03 to Monday 27-03 covers 17, 20–24 and 27, 7 working days, so 56. It starts
         // the working day after assignment 3 ends on 16-03.
@@ -4566,7 +4566,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35861));
 
         // Assignment - 15
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(
     AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
         // This assignment has zero length: start and finish are the same instant, 06-03 08:00. All
         // durations are 0. Its late dates sit at 17:00 on 15-05, the end of the whole chain.
@@ -4586,7 +4586,7 @@ public class LvlPrioritizationCase44Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35862));
 
         // Assignment - 16
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(
     AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
         // This assignment is complete like assignment 10, so only the actual start and planned
         // dates are compared. Actual 24 is below planned 40, from Wed 16-02 to Tue 22-02, 5 days.

@@ -389,7 +389,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         // parsed with the same FITNESSE_INTG_LEVELER_DATETIME_FORMAT, so they must keep the same
         // "dd-dd-dddd hh:mm" shape.
         ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
         projSettingFields = new HashMap<>();
         // Settings are collected as key/value strings and stored in one helper call. The map is
         // rebuilt here, so only these five keys are sent for this project.
@@ -403,7 +403,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         // Reload again because the settings were written through ProjectHelper, not through this
         // instance. Without it, later steps would hold the copy read before the settings were
         // applied.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
         setup6();
     }
 
@@ -490,7 +490,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1316, updated0);
         // Reload by primary key so that RSRC_1316 carries the saved ACTIVE status and HOUR cost
         // quantity type into setup12 and later steps.
-        RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
         setup12();
     }
 
@@ -654,65 +654,65 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
     public void setup15() throws Exception {
         // Each activity is reloaded by id before every add, including between its two adds. The
         // second add therefore never gets the instance held from before the first.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35844, ACTVCODE_3179);
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35844, ACTVCODE_3187);
         // TASK_35845 (Ascii) and TASK_35846 (the accented values) are the only activities whose
         // values no other activity shares.
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35845, ACTVCODE_3175);
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35845, ACTVCODE_3183);
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35846, ACTVCODE_3178);
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35846, ACTVCODE_3186);
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35847, ACTVCODE_3176);
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35847, ACTVCODE_3184);
         // TASK_35848 and TASK_35854 (ZZZ) and TASK_35852 and TASK_35853 (003) all end up with
         // 1243190 in both types.
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35848, ACTVCODE_3180);
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35848, ACTVCODE_3188);
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35849, ACTVCODE_3174);
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35849, ACTVCODE_3182);
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35850, ACTVCODE_3176);
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35850, ACTVCODE_3184);
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35851, ACTVCODE_3181);
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35851, ACTVCODE_3189);
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35852, ACTVCODE_3177);
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35852, ACTVCODE_3185);
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35853, ACTVCODE_3177);
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35853, ACTVCODE_3185);
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35854, ACTVCODE_3180);
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35854, ACTVCODE_3188);
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35855, ACTVCODE_3179);
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35855, ACTVCODE_3187);
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35856, ACTVCODE_3174);
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35856, ACTVCODE_3182);
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35857, ACTVCODE_3181);
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35857, ACTVCODE_3189);
         // setup16 starts only after all twenty-eight assignments are made.
         setup16();
@@ -746,7 +746,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         // that returned object rather than the one built above. If createObject throws, the
         // exception leaves this method, and no later relationship is created and setup17 is not
         // run.
-        TASKPRED_1231 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
+        TASKPRED_1231 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
 
         TASKPRED_1232 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1232,
@@ -756,7 +756,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.00))
         });
-        TASKPRED_1232 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
+        TASKPRED_1232 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
 
         TASKPRED_1233 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1233,
@@ -766,7 +766,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.00))
         });
-        TASKPRED_1233 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
+        TASKPRED_1233 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
 
         TASKPRED_1234 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1234,
@@ -776,7 +776,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.00))
         });
-        TASKPRED_1234 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
+        TASKPRED_1234 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
 
         TASKPRED_1235 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1235,
@@ -786,7 +786,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.00))
         });
-        TASKPRED_1235 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235);
+        TASKPRED_1235 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235);
 
         TASKPRED_1236 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1236,
@@ -796,7 +796,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.00))
         });
-        TASKPRED_1236 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236);
+        TASKPRED_1236 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236);
 
         TASKPRED_1237 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1237,
@@ -806,7 +806,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.00))
         });
-        TASKPRED_1237 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237);
+        TASKPRED_1237 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237);
 
         // Predecessors are linked in a fixed order that is not numeric. 35845 through 35847 come
         // after 35853 here. If a block is added or removed, it needs its own relationship field so
@@ -819,7 +819,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.00))
         });
-        TASKPRED_1238 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238);
+        TASKPRED_1238 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238);
 
         TASKPRED_1239 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1239,
@@ -829,7 +829,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.00))
         });
-        TASKPRED_1239 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1239);
+        TASKPRED_1239 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1239);
 
         TASKPRED_1240 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1240,
@@ -839,7 +839,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.00))
         });
-        TASKPRED_1240 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1240);
+        TASKPRED_1240 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1240);
 
         TASKPRED_1241 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1241,
@@ -849,7 +849,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.00))
         });
-        TASKPRED_1241 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1241);
+        TASKPRED_1241 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1241);
 
         TASKPRED_1242 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1242,
@@ -859,7 +859,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.00))
         });
-        TASKPRED_1242 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1242);
+        TASKPRED_1242 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1242);
 
         TASKPRED_1243 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1243,
@@ -869,7 +869,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.00))
         });
-        TASKPRED_1243 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1243);
+        TASKPRED_1243 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1243);
 
         TASKPRED_1244 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1244,
@@ -879,7 +879,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.00))
         });
-        TASKPRED_1244 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1244);
+        TASKPRED_1244 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1244);
 
         TASKPRED_1245 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1245,
@@ -889,7 +889,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.00))
         });
-        TASKPRED_1245 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1245);
+        TASKPRED_1245 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1245);
 
         TASKPRED_1246 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1246,
@@ -899,7 +899,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.00))
         });
-        TASKPRED_1246 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1246);
+        TASKPRED_1246 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1246);
 
         TASKPRED_1247 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1247,
@@ -909,7 +909,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.00))
         });
-        TASKPRED_1247 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1247);
+        TASKPRED_1247 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1247);
 
         // This is the last of the eighteen. Once it is created, TASK_35864 has every other
         // declared activity as a zero-lag finish-to-start predecessor.
@@ -921,7 +921,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.00))
         });
-        TASKPRED_1248 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1248);
+        TASKPRED_1248 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1248);
 
         // This runs only after all eighteen createObject calls have returned, so setup17 sees
         // every relationship field holding its returned object. Calling it earlier would let the
@@ -947,8 +947,8 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
 
         // Read the stored activity first, so the update starts from its current state rather than
         // from the blank field.
-        TASK_35844 = (ActivityEO) (ENTITY_SERVICE.findObject(
-                ActivityEO.class, TASK_35844.getPrimaryKey()));
+        TASK_35844 = ENTITY_SERVICE.findObject(
+                ActivityEO.class, TASK_35844.getPrimaryKey());
         // Planned units equal actual plus remaining on every row; here 16 = 0 + 16. The list holds
         // only this activity's changes.
         List<FieldPair> updateFieldPairs = new ArrayList<FieldPair>();
@@ -987,11 +987,11 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
 
         // Re-read after the update, so code after this point sees the stored values rather than
         // the object passed in.
-        TASK_35844 = (ActivityEO) (ENTITY_SERVICE.findObject(
-                ActivityEO.class, TASK_35844.getPrimaryKey()));
+        TASK_35844 = ENTITY_SERVICE.findObject(
+                ActivityEO.class, TASK_35844.getPrimaryKey());
 
-        TASK_35845 = (ActivityEO) (ENTITY_SERVICE.findObject(
-                ActivityEO.class, TASK_35845.getPrimaryKey()));
+        TASK_35845 = ENTITY_SERVICE.findObject(
+                ActivityEO.class, TASK_35845.getPrimaryKey());
         // A new list for each activity, so the previous activity's pairs are not applied again.
         updateFieldPairs = new ArrayList<FieldPair>();
         updateFieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
@@ -1026,11 +1026,11 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845,
                 updateFieldPairs);
 
-        TASK_35845 = (ActivityEO) (ENTITY_SERVICE.findObject(
-                ActivityEO.class, TASK_35845.getPrimaryKey()));
+        TASK_35845 = ENTITY_SERVICE.findObject(
+                ActivityEO.class, TASK_35845.getPrimaryKey());
 
-        TASK_35846 = (ActivityEO) (ENTITY_SERVICE.findObject(
-                ActivityEO.class, TASK_35846.getPrimaryKey()));
+        TASK_35846 = ENTITY_SERVICE.findObject(
+                ActivityEO.class, TASK_35846.getPrimaryKey());
         updateFieldPairs = new ArrayList<FieldPair>();
         updateFieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
                 new Unit(32.00)));
@@ -1057,11 +1057,11 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846,
                 updateFieldPairs);
 
-        TASK_35846 = (ActivityEO) (ENTITY_SERVICE.findObject(
-                ActivityEO.class, TASK_35846.getPrimaryKey()));
+        TASK_35846 = ENTITY_SERVICE.findObject(
+                ActivityEO.class, TASK_35846.getPrimaryKey());
 
-        TASK_35847 = (ActivityEO) (ENTITY_SERVICE.findObject(
-                ActivityEO.class, TASK_35847.getPrimaryKey()));
+        TASK_35847 = ENTITY_SERVICE.findObject(
+                ActivityEO.class, TASK_35847.getPrimaryKey());
         updateFieldPairs = new ArrayList<FieldPair>();
         updateFieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
                 new Unit(72.00)));
@@ -1088,11 +1088,11 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847,
                 updateFieldPairs);
 
-        TASK_35847 = (ActivityEO) (ENTITY_SERVICE.findObject(
-                ActivityEO.class, TASK_35847.getPrimaryKey()));
+        TASK_35847 = ENTITY_SERVICE.findObject(
+                ActivityEO.class, TASK_35847.getPrimaryKey());
 
-        TASK_35848 = (ActivityEO) (ENTITY_SERVICE.findObject(
-                ActivityEO.class, TASK_35848.getPrimaryKey()));
+        TASK_35848 = ENTITY_SERVICE.findObject(
+                ActivityEO.class, TASK_35848.getPrimaryKey());
         updateFieldPairs = new ArrayList<FieldPair>();
         updateFieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
                 new Unit(8.00)));
@@ -1119,11 +1119,11 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848,
                 updateFieldPairs);
 
-        TASK_35848 = (ActivityEO) (ENTITY_SERVICE.findObject(
-                ActivityEO.class, TASK_35848.getPrimaryKey()));
+        TASK_35848 = ENTITY_SERVICE.findObject(
+                ActivityEO.class, TASK_35848.getPrimaryKey());
 
-        TASK_35849 = (ActivityEO) (ENTITY_SERVICE.findObject(
-                ActivityEO.class, TASK_35849.getPrimaryKey()));
+        TASK_35849 = ENTITY_SERVICE.findObject(
+                ActivityEO.class, TASK_35849.getPrimaryKey());
         updateFieldPairs = new ArrayList<FieldPair>();
         updateFieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
                 new Unit(48.00)));
@@ -1150,11 +1150,11 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849,
                 updateFieldPairs);
 
-        TASK_35849 = (ActivityEO) (ENTITY_SERVICE.findObject(
-                ActivityEO.class, TASK_35849.getPrimaryKey()));
+        TASK_35849 = ENTITY_SERVICE.findObject(
+                ActivityEO.class, TASK_35849.getPrimaryKey());
 
-        TASK_35850 = (ActivityEO) (ENTITY_SERVICE.findObject(
-                ActivityEO.class, TASK_35850.getPrimaryKey()));
+        TASK_35850 = ENTITY_SERVICE.findObject(
+                ActivityEO.class, TASK_35850.getPrimaryKey());
         updateFieldPairs = new ArrayList<FieldPair>();
         updateFieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
                 new Unit(8.00)));
@@ -1179,11 +1179,11 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850,
                 updateFieldPairs);
 
-        TASK_35850 = (ActivityEO) (ENTITY_SERVICE.findObject(
-                ActivityEO.class, TASK_35850.getPrimaryKey()));
+        TASK_35850 = ENTITY_SERVICE.findObject(
+                ActivityEO.class, TASK_35850.getPrimaryKey());
 
-        TASK_35851 = (ActivityEO) (ENTITY_SERVICE.findObject(
-                ActivityEO.class, TASK_35851.getPrimaryKey()));
+        TASK_35851 = ENTITY_SERVICE.findObject(
+                ActivityEO.class, TASK_35851.getPrimaryKey());
         updateFieldPairs = new ArrayList<FieldPair>();
         updateFieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
                 new Unit(8.00)));
@@ -1212,11 +1212,11 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851,
                 updateFieldPairs);
 
-        TASK_35851 = (ActivityEO) (ENTITY_SERVICE.findObject(
-                ActivityEO.class, TASK_35851.getPrimaryKey()));
+        TASK_35851 = ENTITY_SERVICE.findObject(
+                ActivityEO.class, TASK_35851.getPrimaryKey());
 
-        TASK_35852 = (ActivityEO) (ENTITY_SERVICE.findObject(
-                ActivityEO.class, TASK_35852.getPrimaryKey()));
+        TASK_35852 = ENTITY_SERVICE.findObject(
+                ActivityEO.class, TASK_35852.getPrimaryKey());
         updateFieldPairs = new ArrayList<FieldPair>();
         updateFieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
                 new Unit(24.00)));
@@ -1248,11 +1248,11 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852,
                 updateFieldPairs);
 
-        TASK_35852 = (ActivityEO) (ENTITY_SERVICE.findObject(
-                ActivityEO.class, TASK_35852.getPrimaryKey()));
+        TASK_35852 = ENTITY_SERVICE.findObject(
+                ActivityEO.class, TASK_35852.getPrimaryKey());
 
-        TASK_35853 = (ActivityEO) (ENTITY_SERVICE.findObject(
-                ActivityEO.class, TASK_35853.getPrimaryKey()));
+        TASK_35853 = ENTITY_SERVICE.findObject(
+                ActivityEO.class, TASK_35853.getPrimaryKey());
         updateFieldPairs = new ArrayList<FieldPair>();
         updateFieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
                 new Unit(24.00)));
@@ -1283,11 +1283,11 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853,
                 updateFieldPairs);
 
-        TASK_35853 = (ActivityEO) (ENTITY_SERVICE.findObject(
-                ActivityEO.class, TASK_35853.getPrimaryKey()));
+        TASK_35853 = ENTITY_SERVICE.findObject(
+                ActivityEO.class, TASK_35853.getPrimaryKey());
 
-        TASK_35854 = (ActivityEO) (ENTITY_SERVICE.findObject(
-                ActivityEO.class, TASK_35854.getPrimaryKey()));
+        TASK_35854 = ENTITY_SERVICE.findObject(
+                ActivityEO.class, TASK_35854.getPrimaryKey());
         updateFieldPairs = new ArrayList<FieldPair>();
         updateFieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
                 new Unit(32.00)));
@@ -1311,11 +1311,11 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854,
                 updateFieldPairs);
 
-        TASK_35854 = (ActivityEO) (ENTITY_SERVICE.findObject(
-                ActivityEO.class, TASK_35854.getPrimaryKey()));
+        TASK_35854 = ENTITY_SERVICE.findObject(
+                ActivityEO.class, TASK_35854.getPrimaryKey());
 
-        TASK_35855 = (ActivityEO) (ENTITY_SERVICE.findObject(
-                ActivityEO.class, TASK_35855.getPrimaryKey()));
+        TASK_35855 = ENTITY_SERVICE.findObject(
+                ActivityEO.class, TASK_35855.getPrimaryKey());
         updateFieldPairs = new ArrayList<FieldPair>();
         updateFieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
                 new Unit(64.00)));
@@ -1347,11 +1347,11 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855,
                 updateFieldPairs);
 
-        TASK_35855 = (ActivityEO) (ENTITY_SERVICE.findObject(
-                ActivityEO.class, TASK_35855.getPrimaryKey()));
+        TASK_35855 = ENTITY_SERVICE.findObject(
+                ActivityEO.class, TASK_35855.getPrimaryKey());
 
-        TASK_35856 = (ActivityEO) (ENTITY_SERVICE.findObject(
-                ActivityEO.class, TASK_35856.getPrimaryKey()));
+        TASK_35856 = ENTITY_SERVICE.findObject(
+                ActivityEO.class, TASK_35856.getPrimaryKey());
         updateFieldPairs = new ArrayList<FieldPair>();
         updateFieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
                 new Unit(40.00)));
@@ -1382,11 +1382,11 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856,
                 updateFieldPairs);
 
-        TASK_35856 = (ActivityEO) (ENTITY_SERVICE.findObject(
-                ActivityEO.class, TASK_35856.getPrimaryKey()));
+        TASK_35856 = ENTITY_SERVICE.findObject(
+                ActivityEO.class, TASK_35856.getPrimaryKey());
 
-        TASK_35857 = (ActivityEO) (ENTITY_SERVICE.findObject(
-                ActivityEO.class, TASK_35857.getPrimaryKey()));
+        TASK_35857 = ENTITY_SERVICE.findObject(
+                ActivityEO.class, TASK_35857.getPrimaryKey());
         updateFieldPairs = new ArrayList<FieldPair>();
         updateFieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
                 new Unit(16.00)));
@@ -1415,11 +1415,11 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857,
                 updateFieldPairs);
 
-        TASK_35857 = (ActivityEO) (ENTITY_SERVICE.findObject(
-                ActivityEO.class, TASK_35857.getPrimaryKey()));
+        TASK_35857 = ENTITY_SERVICE.findObject(
+                ActivityEO.class, TASK_35857.getPrimaryKey());
 
-        TASK_35858 = (ActivityEO) (ENTITY_SERVICE.findObject(
-                ActivityEO.class, TASK_35858.getPrimaryKey()));
+        TASK_35858 = ENTITY_SERVICE.findObject(
+                ActivityEO.class, TASK_35858.getPrimaryKey());
         updateFieldPairs = new ArrayList<FieldPair>();
         // Every labor field is zero while the dates still span 06-03 to 12-05, so these dates are
         // set directly rather than following from units.
@@ -1448,11 +1448,11 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858,
                 updateFieldPairs);
 
-        TASK_35858 = (ActivityEO) (ENTITY_SERVICE.findObject(
-                ActivityEO.class, TASK_35858.getPrimaryKey()));
+        TASK_35858 = ENTITY_SERVICE.findObject(
+                ActivityEO.class, TASK_35858.getPrimaryKey());
 
-        TASK_35859 = (ActivityEO) (ENTITY_SERVICE.findObject(
-                ActivityEO.class, TASK_35859.getPrimaryKey()));
+        TASK_35859 = ENTITY_SERVICE.findObject(
+                ActivityEO.class, TASK_35859.getPrimaryKey());
         updateFieldPairs = new ArrayList<FieldPair>();
         // Zero units with start equal to finish makes this a zero-length row. TASK_35860 and
         // TASK_35862 have the same shape.
@@ -1484,11 +1484,11 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35859,
                 updateFieldPairs);
 
-        TASK_35859 = (ActivityEO) (ENTITY_SERVICE.findObject(
-                ActivityEO.class, TASK_35859.getPrimaryKey()));
+        TASK_35859 = ENTITY_SERVICE.findObject(
+                ActivityEO.class, TASK_35859.getPrimaryKey());
 
-        TASK_35860 = (ActivityEO) (ENTITY_SERVICE.findObject(
-                ActivityEO.class, TASK_35860.getPrimaryKey()));
+        TASK_35860 = ENTITY_SERVICE.findObject(
+                ActivityEO.class, TASK_35860.getPrimaryKey());
         updateFieldPairs = new ArrayList<FieldPair>();
         updateFieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
                 new Unit(0.00)));
@@ -1513,11 +1513,11 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35860,
                 updateFieldPairs);
 
-        TASK_35860 = (ActivityEO) (ENTITY_SERVICE.findObject(
-                ActivityEO.class, TASK_35860.getPrimaryKey()));
+        TASK_35860 = ENTITY_SERVICE.findObject(
+                ActivityEO.class, TASK_35860.getPrimaryKey());
 
-        TASK_35861 = (ActivityEO) (ENTITY_SERVICE.findObject(
-                ActivityEO.class, TASK_35861.getPrimaryKey()));
+        TASK_35861 = ENTITY_SERVICE.findObject(
+                ActivityEO.class, TASK_35861.getPrimaryKey());
         updateFieldPairs = new ArrayList<FieldPair>();
         // 56 units over Friday 17-03 to Monday 27-03 is seven weekdays. The late dates run from
         // Monday 20-03 to Tuesday 28-03, one weekday later, with the same seven-weekday length.
@@ -1544,11 +1544,11 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35861,
                 updateFieldPairs);
 
-        TASK_35861 = (ActivityEO) (ENTITY_SERVICE.findObject(
-                ActivityEO.class, TASK_35861.getPrimaryKey()));
+        TASK_35861 = ENTITY_SERVICE.findObject(
+                ActivityEO.class, TASK_35861.getPrimaryKey());
 
-        TASK_35862 = (ActivityEO) (ENTITY_SERVICE.findObject(
-                ActivityEO.class, TASK_35862.getPrimaryKey()));
+        TASK_35862 = ENTITY_SERVICE.findObject(
+                ActivityEO.class, TASK_35862.getPrimaryKey());
         updateFieldPairs = new ArrayList<FieldPair>();
         updateFieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
                 new Unit(0.00)));
@@ -1574,11 +1574,11 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35862,
                 updateFieldPairs);
 
-        TASK_35862 = (ActivityEO) (ENTITY_SERVICE.findObject(
-                ActivityEO.class, TASK_35862.getPrimaryKey()));
+        TASK_35862 = ENTITY_SERVICE.findObject(
+                ActivityEO.class, TASK_35862.getPrimaryKey());
 
-        TASK_35863 = (ActivityEO) (ENTITY_SERVICE.findObject(
-                ActivityEO.class, TASK_35863.getPrimaryKey()));
+        TASK_35863 = ENTITY_SERVICE.findObject(
+                ActivityEO.class, TASK_35863.getPrimaryKey());
         updateFieldPairs = new ArrayList<FieldPair>();
         updateFieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,
                 new Unit(40.00)));
@@ -1601,11 +1601,11 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35863,
                 updateFieldPairs);
 
-        TASK_35863 = (ActivityEO) (ENTITY_SERVICE.findObject(
-                ActivityEO.class, TASK_35863.getPrimaryKey()));
+        TASK_35863 = ENTITY_SERVICE.findObject(
+                ActivityEO.class, TASK_35863.getPrimaryKey());
 
-        TASK_35864 = (ActivityEO) (ENTITY_SERVICE.findObject(
-                ActivityEO.class, TASK_35864.getPrimaryKey()));
+        TASK_35864 = ENTITY_SERVICE.findObject(
+                ActivityEO.class, TASK_35864.getPrimaryKey());
         updateFieldPairs = new ArrayList<FieldPair>();
         // Zero units across Tuesday 16-05 to Monday 22-05. The late dates equal the remaining
         // dates, so float is zero.
@@ -1632,8 +1632,8 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864,
                 updateFieldPairs);
 
-        TASK_35864 = (ActivityEO) (ENTITY_SERVICE.findObject(
-                ActivityEO.class, TASK_35864.getPrimaryKey()));
+        TASK_35864 = ENTITY_SERVICE.findObject(
+                ActivityEO.class, TASK_35864.getPrimaryKey());
 
         // Moves on to the next setup step only after every activity above has been written and
         // re-read.
@@ -1648,7 +1648,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         // The field is re-read by primary key before the update list is built. updateObject then
         // gets the instance just read, not whatever copy the field held from an earlier step.
         // Every assignment below repeats this read, update, read sequence in the same order.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
         // Every list has the same eight fields in the same order; only the figures differ. All
         // figures are literals, so none is derived from another here. Changing one value does not
         // adjust the others, and related figures have to be edited together by hand.
@@ -1667,8 +1667,8 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         // The field is read back after the update, so it holds the stored state rather than the
         // local object passed to updateObject. Later steps that use the field see the updated
         // values only because of this reload.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
         List<FieldPair> updated23 = new ArrayList<>();
         updated23.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.00)));
         updated23.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.00)));
@@ -1679,8 +1679,8 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         updated23.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.00)));
         updated23.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.00)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639, updated23);
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
         List<FieldPair> updated24 = new ArrayList<>();
         updated24.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(32.00)));
         updated24.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(32.00)));
@@ -1691,8 +1691,8 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         updated24.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.00)));
         updated24.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.00)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640, updated24);
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
         List<FieldPair> updated25 = new ArrayList<>();
         // At 72.00, this is the largest planned and remaining duration set in this step.
         updated25.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(72.00)));
@@ -1704,8 +1704,8 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         updated25.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.00)));
         updated25.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.00)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641, updated25);
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
         List<FieldPair> updated26 = new ArrayList<>();
         updated26.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.00)));
         updated26.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.00)));
@@ -1716,8 +1716,8 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         updated26.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.00)));
         updated26.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.00)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642, updated26);
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
         List<FieldPair> updated27 = new ArrayList<>();
         updated27.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(48.00)));
         updated27.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(48.00)));
@@ -1728,8 +1728,8 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         updated27.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.00)));
         updated27.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.00)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643, updated27);
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
         List<FieldPair> updated28 = new ArrayList<>();
         updated28.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.00)));
         updated28.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.00)));
@@ -1740,8 +1740,8 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         updated28.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.00)));
         updated28.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.00)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644, updated28);
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
         List<FieldPair> updated29 = new ArrayList<>();
         updated29.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.00)));
         updated29.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.00)));
@@ -1752,8 +1752,8 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         updated29.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.00)));
         updated29.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.00)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645, updated29);
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
         List<FieldPair> updated30 = new ArrayList<>();
         updated30.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(24.00)));
         updated30.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(24.00)));
@@ -1764,8 +1764,8 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         updated30.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.00)));
         updated30.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.00)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646, updated30);
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
         List<FieldPair> updated31 = new ArrayList<>();
         // This is one of the few assignments here with actual figures. Actual duration is 32.00
         // against 24.00 planned, remaining duration is 16.00, and actual units are 8.00. It is
@@ -1780,8 +1780,8 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         updated31.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.00)));
         updated31.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.00)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647, updated31);
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
         List<FieldPair> updated32 = new ArrayList<>();
         updated32.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(32.00)));
         // Remaining duration is 0.00, while actual duration and actual units both equal the 32.00
@@ -1797,8 +1797,8 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         // the same pairing, while the planned rate stays at 1.00 on both.
         updated32.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.00)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648, updated32);
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
         List<FieldPair> updated33 = new ArrayList<>();
         updated33.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(64.00)));
         updated33.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(64.00)));
@@ -1809,8 +1809,8 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         updated33.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.00)));
         updated33.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.00)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649, updated33);
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
         List<FieldPair> updated34 = new ArrayList<>();
         updated34.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(40.00)));
         updated34.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(40.00)));
@@ -1821,8 +1821,8 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         updated34.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.00)));
         updated34.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.00)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6650, updated34);
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
         List<FieldPair> updated35 = new ArrayList<>();
         // Planned is 16.00, remaining 8.00 and actual duration 40.00. Remaining lag is 16.00 and
         // actual units are 8.00, so remaining lag is larger than remaining duration on this
@@ -1836,8 +1836,8 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         updated35.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.00)));
         updated35.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.00)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6651, updated35);
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
         List<FieldPair> updated36 = new ArrayList<>();
         updated36.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(56.00)));
         updated36.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(56.00)));
@@ -1848,8 +1848,8 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         updated36.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.00)));
         updated36.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.00)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6652, updated36);
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
         List<FieldPair> updated37 = new ArrayList<>();
         // Every figure here is 0.00, including both per-hour rates. This is the only assignment in
         // this step with no planned duration and no planned rate.
@@ -1862,8 +1862,8 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         updated37.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(0.00)));
         updated37.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.00)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6653, updated37);
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
         List<FieldPair> updated38 = new ArrayList<>();
         // Planned duration and actual units are both 40.00, but actual duration is 24.00.
         // Remaining duration and the remaining rate are 0.00, as on TASKRSRC_6648.
@@ -1876,7 +1876,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         updated38.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.00)));
         updated38.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.00)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
         // setup20() is reached only after all seventeen assignments are updated and reloaded. An
         // exception from any findObject or updateObject call propagates out of this method, so
         // setup20() does not run.
@@ -1893,7 +1893,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
 
     public void setup20() throws Exception
     {
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         AssertUtils.compare(PROJECT_354,
             LvlPrioritizationCase45Intg.this,
             new FieldPair(ProjectFields.CALENDAR,
@@ -1906,7 +1906,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
 
     public void setup21() throws Exception
     {
-        RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
         AssertUtils.compare(RSRC_1316,
             LvlPrioritizationCase45Intg.this,
             new FieldPair(ResourceFields.CALENDAR,
@@ -1927,7 +1927,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
 
     public void setup22() throws Exception
     {
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         AssertUtils.compare(TASK_35844,
             LvlPrioritizationCase45Intg.this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
@@ -1965,7 +1965,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_DURATION,
                 new Duration(32.0)));
 
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         AssertUtils.compare(TASK_35845,
             LvlPrioritizationCase45Intg.this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
@@ -2003,7 +2003,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_DURATION,
                 new Duration(8.0)));
 
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         AssertUtils.compare(TASK_35846,
             LvlPrioritizationCase45Intg.this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
@@ -2037,7 +2037,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_DURATION,
                 new Duration(48.0)));
 
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         AssertUtils.compare(TASK_35847,
             LvlPrioritizationCase45Intg.this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
@@ -2071,7 +2071,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_DURATION,
                 new Duration(88.0)));
 
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         AssertUtils.compare(TASK_35848,
             LvlPrioritizationCase45Intg.this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
@@ -2105,7 +2105,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_DURATION,
                 new Duration(8.0)));
 
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         AssertUtils.compare(TASK_35849,
             LvlPrioritizationCase45Intg.this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
@@ -2139,7 +2139,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_DURATION,
                 new Duration(64.0)));
 
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         AssertUtils.compare(TASK_35850,
             LvlPrioritizationCase45Intg.this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
@@ -2173,7 +2173,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_DURATION,
                 new Duration(8.0)));
 
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         AssertUtils.compare(TASK_35851,
             LvlPrioritizationCase45Intg.this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
@@ -2211,7 +2211,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_DURATION,
                 new Duration(8.0)));
 
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         AssertUtils.compare(TASK_35852,
             LvlPrioritizationCase45Intg.this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
@@ -2249,7 +2249,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_DURATION,
                 new Duration(24.0)));
 
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         AssertUtils.compare(TASK_35853,
             LvlPrioritizationCase45Intg.this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
@@ -2285,7 +2285,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_DURATION,
                 new Duration(16.0)));
 
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         AssertUtils.compare(TASK_35854,
             LvlPrioritizationCase45Intg.this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
@@ -2319,7 +2319,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_DURATION,
                 new Duration(0.0)));
 
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         AssertUtils.compare(TASK_35855,
             LvlPrioritizationCase45Intg.this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
@@ -2357,7 +2357,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_DURATION,
                 new Duration(96.0)));
 
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         AssertUtils.compare(TASK_35856,
             LvlPrioritizationCase45Intg.this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
@@ -2395,7 +2395,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_DURATION,
                 new Duration(56.0)));
 
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         AssertUtils.compare(TASK_35857,
             LvlPrioritizationCase45Intg.this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
@@ -2431,7 +2431,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_DURATION,
                 new Duration(8.0)));
 
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         AssertUtils.compare(TASK_35858,
             LvlPrioritizationCase45Intg.this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
@@ -2465,7 +2465,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_DURATION,
                 new Duration(400.0)));
 
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         AssertUtils.compare(TASK_35859,
             LvlPrioritizationCase45Intg.this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
@@ -2499,7 +2499,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.REMAINING_DURATION,
                 new Duration(0.0)));
 
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         AssertUtils.compare(TASK_35860,
             LvlPrioritizationCase45Intg.this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
@@ -2534,7 +2534,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
                 new Duration(0.0)));
 
         TASK_35861 =
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         AssertUtils.compare(TASK_35861,
             LvlPrioritizationCase45Intg.this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
@@ -2569,7 +2569,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
                 new Duration(88.0)));
 
         TASK_35862 =
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         AssertUtils.compare(TASK_35862,
             LvlPrioritizationCase45Intg.this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
@@ -2604,7 +2604,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
                 new Duration(0.0)));
 
         TASK_35863 =
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         AssertUtils.compare(TASK_35863,
             LvlPrioritizationCase45Intg.this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
@@ -2639,7 +2639,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
                 new Duration(0.0)));
 
         TASK_35864 =
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         AssertUtils.compare(TASK_35864,
             LvlPrioritizationCase45Intg.this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
@@ -2690,7 +2690,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
      {
          {
           // find database objects
-          TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+          TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 
           // compare fields
           AssertUtils.compare(TASKRSRC_6638, this,
@@ -2715,7 +2715,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
        }
        {
           // find database objects
-          TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+          TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 
           // compare fields
           AssertUtils.compare(TASKRSRC_6639, this,
@@ -2740,7 +2740,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
        }
        {
           // find database objects
-          TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+          TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 
           // compare fields
           AssertUtils.compare(TASKRSRC_6640, this,
@@ -2765,7 +2765,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
        }
        {
           // find database objects
-          TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+          TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 
           // compare fields
           AssertUtils.compare(TASKRSRC_6641, this,
@@ -2790,7 +2790,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
        }
        {
           // find database objects
-          TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+          TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
 
           // compare fields
           AssertUtils.compare(TASKRSRC_6642, this,
@@ -2815,7 +2815,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
        }
        {
           // find database objects
-          TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+          TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
 
           // compare fields
           AssertUtils.compare(TASKRSRC_6643, this,
@@ -2840,7 +2840,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
        }
        {
           // find database objects
-          TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+          TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
 
           // compare fields
           AssertUtils.compare(TASKRSRC_6644, this,
@@ -2865,7 +2865,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
        }
        {
           // find database objects
-          TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+          TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
 
           // compare fields
           AssertUtils.compare(TASKRSRC_6645, this,
@@ -2890,7 +2890,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
        }
        {
           // find database objects
-          TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+          TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
 
           // compare fields
           AssertUtils.compare(TASKRSRC_6646, this,
@@ -2915,7 +2915,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
        }
        {
           // find database objects
-          TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+          TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
 
           // compare fields
           AssertUtils.compare(TASKRSRC_6647, this,
@@ -2941,7 +2941,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
        }
        {
           // find database objects
-          TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+          TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
 
           // compare fields
           AssertUtils.compare(TASKRSRC_6648, this,
@@ -2963,7 +2963,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
        }
        {
           // find database objects
-          TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+          TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
 
           // compare fields
           AssertUtils.compare(TASKRSRC_6649, this,
@@ -2988,7 +2988,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
        }
        {
           // find database objects
-          TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+          TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
 
           // compare fields
           AssertUtils.compare(TASKRSRC_6650, this,
@@ -3013,7 +3013,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
        }
        {
           // find database objects
-          TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+          TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
 
           // compare fields
           AssertUtils.compare(TASKRSRC_6651, this,
@@ -3039,7 +3039,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
        }
        {
           // find database objects
-          TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+          TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
 
           // compare fields
           AssertUtils.compare(TASKRSRC_6652, this,
@@ -3064,7 +3064,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
        }
        {
           // find database objects
-          TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+          TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
 
           // compare fields
           AssertUtils.compare(TASKRSRC_6653, this,
@@ -3089,7 +3089,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
        }
        {
           // find database objects
-          TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+          TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
 
           // compare fields
           AssertUtils.compare(TASKRSRC_6654, this,
@@ -3180,12 +3180,12 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
 
         // Replaces the empty object with the stored project looked up by its primary key, so the
         // settings below are written to a loaded entity.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354,projectSettings);
         // Loads the project again after the settings write, so the scheduling call below works
         // from the stored state rather than the object held before the write.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         logger.info("Run scheduler");
         ProjectHelper.performSchedule(SESSION_ID, dataDate, PROJECT_354.getProjectId());
         // Runs only after scheduling, so it works on the dates the scheduler has just produced.
@@ -3213,7 +3213,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         // must read this reloaded object: the status and type conditions inside it look at the
         // field, so running it before the reload would test the in-memory copy. Every later block
         // repeats this reload-then-compare order.
-        TASK_35844 = (ActivityEO) 
+        TASK_35844 = 
                          ENTITY_SERVICE.findObject(ActivityEO.class,
                                                    TASK_35844.
                                                        getPrimaryKey());
@@ -3315,7 +3315,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         // Same reload step for TASK_35845. It is a one-day task, 06-03 08:00 to 17:00, so planned
         // and remaining duration are both 8 and labor is 8. Actual duration and actual labor stay
         // 0 because no actual start is expected.
-        TASK_35845 = (ActivityEO) 
+        TASK_35845 = 
                          ENTITY_SERVICE.findObject(ActivityEO.class,
                                                    TASK_35845.
                                                        getPrimaryKey());
@@ -3412,7 +3412,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         // Reload for TASK_35846. It runs Monday 06-03 to Thursday 09-03. Those 4 days give
         // duration 32, and because all 4 are weekdays the labor units are also 32. No constraint
         // pairs are listed for this task, so the comparison does not check its constraint fields.
-        TASK_35846 = (ActivityEO) 
+        TASK_35846 = 
                          ENTITY_SERVICE.findObject(ActivityEO.class,
                                                    TASK_35846.
                                                        getPrimaryKey());
@@ -3503,7 +3503,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         // task spans 06-03 to 16-03, which is 11 calendar days, so planned and remaining duration
         // are 88 (11 × 8). The weekend of 11-03 and 12-03 is left out of labor: only 9 weekdays
         // remain, so labor units are 72.
-        TASK_35847 = (ActivityEO) 
+        TASK_35847 = 
                          ENTITY_SERVICE.findObject(ActivityEO.class,
                                                    TASK_35847.
                                                        getPrimaryKey());
@@ -3591,7 +3591,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
 
         // Reload for TASK_35848. It is a single day on 06-03, so duration and labor are both 8.
         // Its late dates sit on 12-05, the latest working day before the 15-05 successor start.
-        TASK_35848 = (ActivityEO) 
+        TASK_35848 = 
                          ENTITY_SERVICE.findObject(ActivityEO.class,
                                                    TASK_35848.
                                                        getPrimaryKey());
@@ -3679,7 +3679,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
 
         // Reload for TASK_35849. It spans 06-03 to 13-03: 8 calendar days give duration 64. Labor
         // counts only 6 weekdays (06-03 to 10-03, plus 13-03), giving 48.
-        TASK_35849 = (ActivityEO) 
+        TASK_35849 = 
                          ENTITY_SERVICE.findObject(ActivityEO.class,
                                                    TASK_35849.
                                                        getPrimaryKey());
@@ -3766,7 +3766,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
 
         // Reload for TASK_35850. It is a one-day task on 06-03 with duration and labor 8, the same
         // shape as TASK_35848.
-        TASK_35850 = (ActivityEO) 
+        TASK_35850 = 
                          ENTITY_SERVICE.findObject(ActivityEO.class,
                                                    TASK_35850.
                                                        getPrimaryKey());
@@ -3854,7 +3854,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         // Reload for TASK_35851. It is a one-day task with duration and labor 8. It is the only
         // one-day row that does not start on 06-03, because its START_ON_OR_AFTER date holds it to
         // Friday 10-03.
-        TASK_35851 = (ActivityEO) 
+        TASK_35851 = 
                          ENTITY_SERVICE.findObject(ActivityEO.class,
                                                    TASK_35851.
                                                        getPrimaryKey());
@@ -3949,7 +3949,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
 
         // Reload for TASK_35852. It runs Monday 06-03 to Wednesday 08-03: 3 days give duration 24,
         // and all three are weekdays, so labor is also 24.
-        TASK_35852 = (ActivityEO) 
+        TASK_35852 = 
                          ENTITY_SERVICE.findObject(ActivityEO.class,
                                                    TASK_35852.
                                                        getPrimaryKey());
@@ -4047,7 +4047,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         // 29-02 08:00, which also becomes the planned start. The planned window, 29-02 to 02-03,
         // is 3 days, so planned duration and planned labor are 24. The remaining window, 06-03 to
         // 07-03, is 2 days, so remaining duration and remaining labor are 16.
-        TASK_35853 = (ActivityEO) 
+        TASK_35853 = 
                          ENTITY_SERVICE.findObject(ActivityEO.class,
                                                    TASK_35853.
                                                        getPrimaryKey());
@@ -4141,7 +4141,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         // REMAINING_* dates, so those fields are not checked for it. Its early start and early
         // finish are both 05-03 00:00, the same instant used by TASK_35863. Its late dates are
         // both 15-05 08:00, the start of TASK_35864.
-        TASK_35854 = (ActivityEO) 
+        TASK_35854 = 
                          ENTITY_SERVICE.findObject(ActivityEO.class,
                                                    TASK_35854.
                                                        getPrimaryKey());
@@ -4223,7 +4223,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         // Reload for TASK_35855. It runs Thursday 30-03 to Monday 10-04: 12 calendar days give
         // duration 96. Two weekends fall inside that span, so labor counts 8 weekdays and gives
         // 64.
-        TASK_35855 = (ActivityEO) 
+        TASK_35855 = 
                          ENTITY_SERVICE.findObject(ActivityEO.class,
                                                    TASK_35855.
                                                        getPrimaryKey());
@@ -4319,7 +4319,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         // Reload for TASK_35856. It runs Monday 06-03 to Friday 10-03: 5 days with no weekend in
         // between, so duration and labor are both 40. The name is a long run of digits followed by
         // "_ALL", and it is compared character for character.
-        TASK_35856 = (ActivityEO) 
+        TASK_35856 = 
                          ENTITY_SERVICE.findObject(ActivityEO.class,
                                                    TASK_35856.
                                                        getPrimaryKey());
@@ -4417,7 +4417,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         // planned start. The planned window, 28-02 to 29-02, is 2 days, so planned duration and
         // planned labor are 16. One day remains, on 06-03, so remaining duration and remaining
         // labor are 8.
-        TASK_35857 = (ActivityEO) 
+        TASK_35857 = 
                          ENTITY_SERVICE.findObject(ActivityEO.class,
                                                    TASK_35857.
                                                        getPrimaryKey());
@@ -4509,7 +4509,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         // Reload for TASK_35858, which is of type ACTIVITY. It spans 06-03 to 12-05. Its duration,
         // 400, is 50 weekdays × 8; a calendar-day count would give 544. All labor units are 0. The
         // type is not a milestone, so the labor conditions take the Unit(0D) branch and not null.
-        TASK_35858 = (ActivityEO) 
+        TASK_35858 = 
                          ENTITY_SERVICE.findObject(ActivityEO.class,
                                                    TASK_35858.
                                                        getPrimaryKey());
@@ -4597,7 +4597,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         // conditions evaluate to null for it. Actual labor is still compared against Unit(0D),
         // because that pair has no condition. All three durations are 0, and the start and finish
         // instants coincide at 06-03 08:00.
-        TASK_35859 = (ActivityEO) 
+        TASK_35859 = 
                          ENTITY_SERVICE.findObject(ActivityEO.class,
                                                    TASK_35859.
                                                        getPrimaryKey());
@@ -4685,7 +4685,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         // Reload for TASK_35860. Type is START_MILESTONE, so the planned and remaining labor
         // conditions evaluate to null, as they do for the finish milestone above. The dates and
         // zero durations match TASK_35859 exactly.
-        TASK_35860 = (ActivityEO) 
+        TASK_35860 = 
                          ENTITY_SERVICE.findObject(ActivityEO.class,
                                                    TASK_35860.
                                                        getPrimaryKey());
@@ -4771,7 +4771,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
 
         // Reload for TASK_35861. It spans 06-03 to 14-03, which is 9 calendar days, so duration is
         // 72. The weekend of 11-03 and 12-03 drops out of labor, leaving 7 weekdays and labor 56.
-        TASK_35861 = (ActivityEO) 
+        TASK_35861 = 
                          ENTITY_SERVICE.findObject(ActivityEO.class,
                                                    TASK_35861.
                                                        getPrimaryKey());
@@ -4859,7 +4859,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         // Reload for TASK_35862. The task is RESOURCE_DEPENDENT but has zero duration, so its
         // start and finish coincide at 06-03 08:00 and all durations and labor are 0. Because it
         // is not a milestone type, its labor pairs expect Unit(0D) and not null.
-        TASK_35862 = (ActivityEO) 
+        TASK_35862 = 
                          ENTITY_SERVICE.findObject(ActivityEO.class,
                                                    TASK_35862.
                                                        getPrimaryKey());
@@ -4949,7 +4949,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         // REMAINING_* dates. Its early dates are 05-03 00:00 and its late dates are 15-05 08:00.
         // The actual dates run Wednesday 16-02 to Saturday 19-02, while the planned window runs
         // 16-02 to Tuesday 22-02.
-        TASK_35863 = (ActivityEO) 
+        TASK_35863 = 
                          ENTITY_SERVICE.findObject(ActivityEO.class,
                                                    TASK_35863.
                                                        getPrimaryKey());
@@ -5031,7 +5031,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         // 5 weekdays, so duration is 40. Its labor units are 0 through the non-milestone branch.
         // Its start, 15-05 08:00, is the first working moment after the 12-05 17:00 finish of
         // TASK_35858.
-        TASK_35864 = (ActivityEO) 
+        TASK_35864 = 
                          ENTITY_SERVICE.findObject(ActivityEO.class,
                                                    TASK_35864.
                                                        getPrimaryKey());
@@ -5174,7 +5174,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         projSettings.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(levelingPriorityList));
 
         //** set Project Properties
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         // Set before setProjectSettings, which receives this same object. The reload below
         // replaces the in-memory copy.
         PROJECT_354.setDataDate(executionDateTime);
@@ -5183,7 +5183,7 @@ public class LvlPrioritizationCase45Intg extends LevelerBaseRestTestCase {
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projSettings);
         // Reloaded so the project id passed to performLevel comes from the stored project, not the
         // local copy.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());    
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());    
 
         //**---------------------------------------------------------------------------------------------
         //** 2. Execute Level Project

@@ -249,7 +249,7 @@ public class LvlPrioritizationCase46Intg extends LevelerBaseRestTestCase {
     // edited one.
     this.PROJECT_354.setDataDate(FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-03-2000 00:00"));
     ENTITY_SERVICE.updateObject(ProjectEO.class, this.PROJECT_354);
-    this.PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, this.PROJECT_354.getProjectId());
+    this.PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, this.PROJECT_354.getProjectId());
 
     // The map is rebuilt here, so only these five settings are sent. Each value is a one-character
     // Y or N flag.
@@ -263,7 +263,7 @@ public class LvlPrioritizationCase46Intg extends LevelerBaseRestTestCase {
     // The settings are applied through the helper to the stored project, so PROJECT_354 is read
     // back again afterwards to pick up their effect before the WBS is attached.
     ProjectHelper.setProjectSettings(ENTITY_SERVICE, this.PROJECT_354, projSettingFields);
-    this.PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, this.PROJECT_354.getProjectId());
+    this.PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, this.PROJECT_354.getProjectId());
 
     this.setup6();
   }
@@ -319,7 +319,7 @@ public class LvlPrioritizationCase46Intg extends LevelerBaseRestTestCase {
     // is set to 1.0 unit.
     this.RSRCRATE_1760 =
         ResourceManagementHelper.createResourceWorkRate(ENTITY_SERVICE, RSRC_1316, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-01-1998 00:00").toDate(),
-            new Unit((double) 1.0));
+            new Unit(1.0));
     this.setup11();
   }
 
@@ -333,7 +333,7 @@ public class LvlPrioritizationCase46Intg extends LevelerBaseRestTestCase {
 
     // The role is re-read by primary key so that later steps see the stored status and cost
     // quantity type.
-    this.RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+    this.RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
     this.setup13();
   }
 
@@ -430,39 +430,39 @@ public class LvlPrioritizationCase46Intg extends LevelerBaseRestTestCase {
     // Reloads the task before each assignment, so the add works on the stored activity rather
     // than the copy held in the field. The reload is repeated before the second value so it
     // also sees the first assignment.
-    TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844
+    TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844
         .getActivityId());
 
     // 3179/3187 ("Code ABC") is also given to TASK_35855, so these two tasks carry identical
     // code assignments.
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35844, ACTVCODE_3179);
 
-    TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844
+    TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844
         .getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35844, ACTVCODE_3187);
 
-    TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845
+    TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845
         .getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35845, ACTVCODE_3175);
 
-    TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845
+    TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845
         .getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35845, ACTVCODE_3183);
 
-    TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846
+    TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846
         .getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35846, ACTVCODE_3178);
 
-    TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846
+    TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846
         .getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35846, ACTVCODE_3186);
 
-    TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847
+    TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847
         .getActivityId());
 
     // Six of the eight pairs are shared by two tasks: 35844/35855, 35847/35850, 35848/35854,
@@ -470,109 +470,109 @@ public class LvlPrioritizationCase46Intg extends LevelerBaseRestTestCase {
     // themselves.
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35847, ACTVCODE_3176);
 
-    TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847
+    TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847
         .getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35847, ACTVCODE_3184);
 
-    TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848
+    TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848
         .getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35848, ACTVCODE_3180);
 
-    TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848
+    TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848
         .getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35848, ACTVCODE_3188);
 
-    TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849
+    TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849
         .getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35849, ACTVCODE_3174);
 
-    TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849
+    TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849
         .getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35849, ACTVCODE_3182);
 
-    TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850
+    TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850
         .getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35850, ACTVCODE_3176);
 
-    TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850
+    TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850
         .getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35850, ACTVCODE_3184);
 
-    TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851
+    TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851
         .getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35851, ACTVCODE_3181);
 
-    TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851
+    TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851
         .getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35851, ACTVCODE_3189);
 
-    TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852
+    TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852
         .getActivityId());
 
     // TASK_35852 and TASK_35853 both get the "Code 003" pair, the one whose number 1243190 it
     // shares with "Code ZZZ".
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35852, ACTVCODE_3177);
 
-    TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852
+    TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852
         .getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35852, ACTVCODE_3185);
 
-    TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853
+    TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853
         .getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35853, ACTVCODE_3177);
 
-    TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853
+    TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853
         .getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35853, ACTVCODE_3185);
 
-    TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854
+    TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854
         .getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35854, ACTVCODE_3180);
 
-    TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854
+    TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854
         .getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35854, ACTVCODE_3188);
 
-    TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855
+    TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855
         .getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35855, ACTVCODE_3179);
 
-    TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855
+    TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855
         .getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35855, ACTVCODE_3187);
 
-    TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856
+    TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856
         .getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35856, ACTVCODE_3174);
 
-    TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856
+    TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856
         .getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35856, ACTVCODE_3182);
 
-    TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857
+    TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857
         .getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35857, ACTVCODE_3181);
 
-    TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857
+    TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857
         .getActivityId());
 
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35857, ACTVCODE_3189);
@@ -692,7 +692,7 @@ public class LvlPrioritizationCase46Intg extends LevelerBaseRestTestCase {
     throws Exception {
     /* Load the initial state for Activity -  (MD:35844) . */
     TASK_35844 =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
     // A new list for every activity keeps pairs from one block from being applied to the next.
     List<FieldPair> updates35844 = new ArrayList<FieldPair>();
     // Units match the dates at eight per weekday, 08:00 to 17:00. Here 16.0 covers Thursday 13
@@ -730,10 +730,10 @@ public class LvlPrioritizationCase46Intg extends LevelerBaseRestTestCase {
     // it was before the update.
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35844, updates35844);
     TASK_35844 =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
     /* Load the initial state for Activity -  (MD:35845) . */
     TASK_35845 =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
     List<FieldPair> updates35845 = new ArrayList<FieldPair>();
     updates35845.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
     updates35845.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -761,10 +761,10 @@ public class LvlPrioritizationCase46Intg extends LevelerBaseRestTestCase {
         FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845, updates35845);
     TASK_35845 =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
     /* Load the initial state for Activity -  (MD:35846) . */
     TASK_35846 =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
     List<FieldPair> updates35846 = new ArrayList<FieldPair>();
     // 32.0 units cover four weekdays, Thursday 4 to Tuesday 9 May: 4 x 8 = 32.
     updates35846.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32.0)));
@@ -787,10 +787,10 @@ public class LvlPrioritizationCase46Intg extends LevelerBaseRestTestCase {
         FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-05-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846, updates35846);
     TASK_35846 =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
     /* Load the initial state for Activity -  (MD:35847) . */
     TASK_35847 =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
     List<FieldPair> updates35847 = new ArrayList<FieldPair>();
     // 72.0 units cover nine weekdays, Friday 17 to Wednesday 29 March with two weekends
     // skipped: 9 x 8 = 72.
@@ -814,10 +814,10 @@ public class LvlPrioritizationCase46Intg extends LevelerBaseRestTestCase {
         FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-04-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847, updates35847);
     TASK_35847 =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
     /* Load the initial state for Activity -  (MD:35848) . */
     TASK_35848 =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
     List<FieldPair> updates35848 = new ArrayList<FieldPair>();
     updates35848.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
     updates35848.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -837,10 +837,10 @@ public class LvlPrioritizationCase46Intg extends LevelerBaseRestTestCase {
         FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848, updates35848);
     TASK_35848 =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
     /* Load the initial state for Activity -  (MD:35849) . */
     TASK_35849 =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
     List<FieldPair> updates35849 = new ArrayList<FieldPair>();
     // 48.0 units cover six weekdays, Wednesday 26 April to Wednesday 3 May: 6 x 8 = 48.
     updates35849.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(48.0)));
@@ -863,10 +863,10 @@ public class LvlPrioritizationCase46Intg extends LevelerBaseRestTestCase {
         FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-05-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849, updates35849);
     TASK_35849 =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
     /* Load the initial state for Activity -  (MD:35850) . */
     TASK_35850 =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
     List<FieldPair> updates35850 = new ArrayList<FieldPair>();
     updates35850.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
     updates35850.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -887,10 +887,10 @@ public class LvlPrioritizationCase46Intg extends LevelerBaseRestTestCase {
         FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-05-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850, updates35850);
     TASK_35850 =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
     /* Load the initial state for Activity -  (MD:35851) . */
     TASK_35851 =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
     List<FieldPair> updates35851 = new ArrayList<FieldPair>();
     updates35851.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
     updates35851.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -917,10 +917,10 @@ public class LvlPrioritizationCase46Intg extends LevelerBaseRestTestCase {
         FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851, updates35851);
     TASK_35851 =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
     /* Load the initial state for Activity -  (MD:35852) . */
     TASK_35852 =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
     List<FieldPair> updates35852 = new ArrayList<FieldPair>();
     // 24.0 units cover Tuesday 14 to Thursday 16 March: 3 x 8 = 24.
     updates35852.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
@@ -947,10 +947,10 @@ public class LvlPrioritizationCase46Intg extends LevelerBaseRestTestCase {
         FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-04-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852, updates35852);
     TASK_35852 =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
     /* Load the initial state for Activity -  (MD:35853) . */
     TASK_35853 =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
     List<FieldPair> updates35853 = new ArrayList<FieldPair>();
     updates35853.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
     updates35853.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
@@ -978,10 +978,10 @@ public class LvlPrioritizationCase46Intg extends LevelerBaseRestTestCase {
         FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-05-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853, updates35853);
     TASK_35853 =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
     /* Load the initial state for Activity -  (MD:35854) . */
     TASK_35854 =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
     List<FieldPair> updates35854 = new ArrayList<FieldPair>();
     updates35854.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32.0)));
     updates35854.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32.0)));
@@ -1001,10 +1001,10 @@ public class LvlPrioritizationCase46Intg extends LevelerBaseRestTestCase {
         FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854, updates35854);
     TASK_35854 =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
     /* Load the initial state for Activity -  (MD:35855) . */
     TASK_35855 =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
     List<FieldPair> updates35855 = new ArrayList<FieldPair>();
     // 64.0 units cover eight weekdays, Thursday 30 March to Monday 10 April: 8 x 8 = 64.
     updates35855.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(64.0)));
@@ -1032,10 +1032,10 @@ public class LvlPrioritizationCase46Intg extends LevelerBaseRestTestCase {
         FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000 08:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855, updates35855);
     TASK_35855 =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
     /* Load the initial state for Activity -  (MD:35856) . */
     TASK_35856 =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
     List<FieldPair> updates35856 = new ArrayList<FieldPair>();
     // 40.0 units cover Tuesday 7 to Monday 13 March, five weekdays: 5 x 8 = 40.
     updates35856.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0)));
@@ -1062,10 +1062,10 @@ public class LvlPrioritizationCase46Intg extends LevelerBaseRestTestCase {
         FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-04-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856, updates35856);
     TASK_35856 =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
     /* Load the initial state for Activity -  (MD:35857) . */
     TASK_35857 =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
     List<FieldPair> updates35857 = new ArrayList<FieldPair>();
     updates35857.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16.0)));
     updates35857.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16.0)));
@@ -1091,10 +1091,10 @@ public class LvlPrioritizationCase46Intg extends LevelerBaseRestTestCase {
         FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-05-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857, updates35857);
     TASK_35857 =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
     /* Load the initial state for Activity -  (MD:35858) . */
     TASK_35858 =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
     List<FieldPair> updates35858 = new ArrayList<FieldPair>();
     // Zero units on every labor field, yet the dates span 06-03 to 12-05. Here the dates are
     // not derived from the units.
@@ -1118,10 +1118,10 @@ public class LvlPrioritizationCase46Intg extends LevelerBaseRestTestCase {
         FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-05-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858, updates35858);
     TASK_35858 =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
     /* Load the initial state for Activity -  (MD:35859) . */
     TASK_35859 =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
     List<FieldPair> updates35859 = new ArrayList<FieldPair>();
     // Zero units with start equal to finish, a single instant on 06-03. The late dates are a
     // single instant on 22-05.
@@ -1147,10 +1147,10 @@ public class LvlPrioritizationCase46Intg extends LevelerBaseRestTestCase {
         FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-05-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35859, updates35859);
     TASK_35859 =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
     /* Load the initial state for Activity -  (MD:35860) . */
     TASK_35860 =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
     List<FieldPair> updates35860 = new ArrayList<FieldPair>();
     // Zero units with start equal to finish at 06-03 08:00. Compare the one-minute offsets
     // against 35859.
@@ -1173,10 +1173,10 @@ public class LvlPrioritizationCase46Intg extends LevelerBaseRestTestCase {
         FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-05-2000 16:59")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35860, updates35860);
     TASK_35860 =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
     /* Load the initial state for Activity -  (MD:35861) . */
     TASK_35861 =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
     List<FieldPair> updates35861 = new ArrayList<FieldPair>();
     // 56.0 units cover Monday 17 to Tuesday 25 April, seven weekdays: 7 x 8 = 56.
     updates35861.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(56.0)));
@@ -1199,10 +1199,10 @@ public class LvlPrioritizationCase46Intg extends LevelerBaseRestTestCase {
         FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-04-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35861, updates35861);
     TASK_35861 =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
     /* Load the initial state for Activity -  (MD:35862) . */
     TASK_35862 =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
     List<FieldPair> updates35862 = new ArrayList<FieldPair>();
     // Zero units at the same instant as 35860, 06-03 08:00. The late dates differ: 15-05 17:00
     // here.
@@ -1224,10 +1224,10 @@ public class LvlPrioritizationCase46Intg extends LevelerBaseRestTestCase {
         FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-05-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35862, updates35862);
     TASK_35862 =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
     /* Load the initial state for Activity -  (MD:35863) . */
     TASK_35863 =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
     List<FieldPair> updates35863 = new ArrayList<FieldPair>();
     updates35863.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0)));
     updates35863.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0)));
@@ -1246,10 +1246,10 @@ public class LvlPrioritizationCase46Intg extends LevelerBaseRestTestCase {
         FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-02-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35863, updates35863);
     TASK_35863 =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
     /* Load the initial state for Activity -  (MD:35864) . */
     TASK_35864 =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
     List<FieldPair> updates35864 = new ArrayList<FieldPair>();
     // Zero units while spanning 16-05 to 22-05. The late dates equal the remaining dates, so
     // there is no gap between them.
@@ -1271,7 +1271,7 @@ public class LvlPrioritizationCase46Intg extends LevelerBaseRestTestCase {
         FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-05-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, updates35864);
     TASK_35864 =
-        (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
     /* Continue with the next set-up step. */
     setup19();
   } // setup17
@@ -1284,7 +1284,7 @@ public class LvlPrioritizationCase46Intg extends LevelerBaseRestTestCase {
   public void setup19() throws Exception {
     // Re-reading before the update makes updateObject work on the stored copy, including anything
     // earlier setup steps changed, rather than on whatever object the field happened to hold.
-    TASKRSRC_6638 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+    TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 		// Not-started profile used by most assignments in this step. Remaining equals planned (16
 		// here), actual duration, both lags and actual units are 0, and both rates are 1 unit per
 		// hour. Only the duration changes between these assignments, from 8 up to 72.
@@ -1300,9 +1300,9 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6638, updated22);
 		 // The second read replaces the field with the stored result of the update. setup20 and
 		 // later checks then see the values as the service kept them, not the object that was
 		 // passed in.
-		 TASKRSRC_6638 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+		 TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 
-    TASKRSRC_6639 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+    TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 		// A new list is built for each assignment. If one list were reused without clearing, this
 		// update would also carry the previous assignment's pairs.
 		List<FieldPair> updated23 = new ArrayList<FieldPair>();updated23.add(new FieldPair(AssignmentFields.PLANNED_DURATION,new Duration(8.00)));
@@ -1314,9 +1314,9 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6638, updated22);
 		updated23.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,new Unit(1.00)));
 		updated23.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,new Unit(1.00)));
 ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639, updated23);
-		 TASKRSRC_6639 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+		 TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 
-    TASKRSRC_6640 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+    TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 		List<FieldPair> updated24 = new ArrayList<FieldPair>();updated24.add(new FieldPair(AssignmentFields.PLANNED_DURATION,new Duration(32.00)));
 		updated24.add(new FieldPair(AssignmentFields.REMAINING_DURATION,new Duration(32.00)));
 		updated24.add(new FieldPair(AssignmentFields.ACTUAL_DURATION,new Duration(0.00)));
@@ -1326,9 +1326,9 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639, updated23);
 		updated24.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,new Unit(1.00)));
 		updated24.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,new Unit(1.00)));
 ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640, updated24);
-		 TASKRSRC_6640 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+		 TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 
-    TASKRSRC_6641 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+    TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 		List<FieldPair> updated25 = new ArrayList<FieldPair>();updated25.add(new FieldPair(AssignmentFields.PLANNED_DURATION,new Duration(72.00)));
 		updated25.add(new FieldPair(AssignmentFields.REMAINING_DURATION,new Duration(72.00)));
 		updated25.add(new FieldPair(AssignmentFields.ACTUAL_DURATION,new Duration(0.00)));
@@ -1338,9 +1338,9 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640, updated24);
 		updated25.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,new Unit(1.00)));
 		updated25.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,new Unit(1.00)));
 ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641, updated25);
-		 TASKRSRC_6641 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+		 TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 
-    TASKRSRC_6642 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+    TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
 		// Same not-started profile with duration 8 as 6639, 6644 and 6645. These four differ only
 		// in which stored assignment they update.
 		List<FieldPair> updated26 = new ArrayList<FieldPair>();updated26.add(new FieldPair(AssignmentFields.PLANNED_DURATION,new Duration(8.00)));
@@ -1352,9 +1352,9 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641, updated25);
 		updated26.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,new Unit(1.00)));
 		updated26.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,new Unit(1.00)));
 ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642, updated26);
-		 TASKRSRC_6642 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+		 TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
 
-    TASKRSRC_6643 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+    TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
 		List<FieldPair> updated27 = new ArrayList<FieldPair>();updated27.add(new FieldPair(AssignmentFields.PLANNED_DURATION,new Duration(48.00)));
 		updated27.add(new FieldPair(AssignmentFields.REMAINING_DURATION,new Duration(48.00)));
 		updated27.add(new FieldPair(AssignmentFields.ACTUAL_DURATION,new Duration(0.00)));
@@ -1364,9 +1364,9 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642, updated26);
 		updated27.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,new Unit(1.00)));
 		updated27.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,new Unit(1.00)));
 ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643, updated27);
-		 TASKRSRC_6643 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+		 TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
 
-    TASKRSRC_6644 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+    TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
 		List<FieldPair> updated28 = new ArrayList<FieldPair>();updated28.add(new FieldPair(AssignmentFields.PLANNED_DURATION,new Duration(8.00)));
 		updated28.add(new FieldPair(AssignmentFields.REMAINING_DURATION,new Duration(8.00)));
 		updated28.add(new FieldPair(AssignmentFields.ACTUAL_DURATION,new Duration(0.00)));
@@ -1376,9 +1376,9 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643, updated27);
 		updated28.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,new Unit(1.00)));
 		updated28.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,new Unit(1.00)));
 ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644, updated28);
-		 TASKRSRC_6644 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+		 TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
 
-    TASKRSRC_6645 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+    TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
 		List<FieldPair> updated29 = new ArrayList<FieldPair>();updated29.add(new FieldPair(AssignmentFields.PLANNED_DURATION,new Duration(8.00)));
 		updated29.add(new FieldPair(AssignmentFields.REMAINING_DURATION,new Duration(8.00)));
 		updated29.add(new FieldPair(AssignmentFields.ACTUAL_DURATION,new Duration(0.00)));
@@ -1388,9 +1388,9 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644, updated28);
 		updated29.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,new Unit(1.00)));
 		updated29.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,new Unit(1.00)));
 ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645, updated29);
-		 TASKRSRC_6645 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+		 TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
 
-    TASKRSRC_6646 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+    TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
 		List<FieldPair> updated30 = new ArrayList<FieldPair>();updated30.add(new FieldPair(AssignmentFields.PLANNED_DURATION,new Duration(24.00)));
 		updated30.add(new FieldPair(AssignmentFields.REMAINING_DURATION,new Duration(24.00)));
 		updated30.add(new FieldPair(AssignmentFields.ACTUAL_DURATION,new Duration(0.00)));
@@ -1400,9 +1400,9 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645, updated29);
 		updated30.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,new Unit(1.00)));
 		updated30.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,new Unit(1.00)));
 ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646, updated30);
-		 TASKRSRC_6646 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+		 TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
 
-    TASKRSRC_6647 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+    TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
 		// In-progress profile: actual and remaining duration are both nonzero (32 and 16), with a
 		// remaining lag of 8 and 8 actual units, while planned stays 24. All of these numbers are
 		// set as given; none is computed from another.
@@ -1415,9 +1415,9 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646, updated30);
 		updated31.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,new Unit(1.00)));
 		updated31.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,new Unit(1.00)));
 ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647, updated31);
-		 TASKRSRC_6647 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+		 TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
 
-    TASKRSRC_6648 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+    TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
 		// Finished profile: remaining duration and remaining units per hour are both 0, and actual
 		// duration and actual units both equal the planned 32.
 		List<FieldPair> updated32 = new ArrayList<FieldPair>();updated32.add(new FieldPair(AssignmentFields.PLANNED_DURATION,new Duration(32.00)));
@@ -1429,9 +1429,9 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647, updated31);
 		updated32.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,new Unit(1.00)));
 		updated32.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,new Unit(0.00)));
 ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648, updated32);
-		 TASKRSRC_6648 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+		 TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
 
-    TASKRSRC_6649 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+    TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
 		List<FieldPair> updated33 = new ArrayList<FieldPair>();updated33.add(new FieldPair(AssignmentFields.PLANNED_DURATION,new Duration(64.00)));
 		updated33.add(new FieldPair(AssignmentFields.REMAINING_DURATION,new Duration(64.00)));
 		updated33.add(new FieldPair(AssignmentFields.ACTUAL_DURATION,new Duration(0.00)));
@@ -1441,9 +1441,9 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648, updated32);
 		updated33.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,new Unit(1.00)));
 		updated33.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,new Unit(1.00)));
 ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649, updated33);
-		 TASKRSRC_6649 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+		 TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
 
-    TASKRSRC_6650 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+    TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
 		List<FieldPair> updated34 = new ArrayList<FieldPair>();updated34.add(new FieldPair(AssignmentFields.PLANNED_DURATION,new Duration(40.00)));
 		updated34.add(new FieldPair(AssignmentFields.REMAINING_DURATION,new Duration(40.00)));
 		updated34.add(new FieldPair(AssignmentFields.ACTUAL_DURATION,new Duration(0.00)));
@@ -1453,9 +1453,9 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649, updated33);
 		updated34.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,new Unit(1.00)));
 		updated34.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,new Unit(1.00)));
 ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6650, updated34);
-		 TASKRSRC_6650 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+		 TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
 
-    TASKRSRC_6651 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+    TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
 		// Second in-progress profile: planned 16, remaining 8, actual 40, remaining lag 16 and 8
 		// actual units. Like 6647 it keeps a remaining rate of 1, so it still has work left after
 		// setup.
@@ -1468,9 +1468,9 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6650, updated34);
 		updated35.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,new Unit(1.00)));
 		updated35.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,new Unit(1.00)));
 ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6651, updated35);
-		 TASKRSRC_6651 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+		 TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
 
-    TASKRSRC_6652 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+    TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
 		List<FieldPair> updated36 = new ArrayList<FieldPair>();updated36.add(new FieldPair(AssignmentFields.PLANNED_DURATION,new Duration(56.00)));
 		updated36.add(new FieldPair(AssignmentFields.REMAINING_DURATION,new Duration(56.00)));
 		updated36.add(new FieldPair(AssignmentFields.ACTUAL_DURATION,new Duration(0.00)));
@@ -1480,9 +1480,9 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6651, updated35);
 		updated36.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,new Unit(1.00)));
 		updated36.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,new Unit(1.00)));
 ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6652, updated36);
-		 TASKRSRC_6652 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+		 TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
 
-    TASKRSRC_6653 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+    TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
 		// Zero-work edge case: every duration, lag, unit and both per-hour rates are 0, so this
 		// assignment carries no work at all.
 		List<FieldPair> updated37 = new ArrayList<FieldPair>();updated37.add(new FieldPair(AssignmentFields.PLANNED_DURATION,new Duration(0.00)));
@@ -1494,9 +1494,9 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6652, updated36);
 		updated37.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,new Unit(0.00)));
 		updated37.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,new Unit(0.00)));
 ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6653, updated37);
-		 TASKRSRC_6653 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+		 TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
 
-    TASKRSRC_6654 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+    TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
 		// Second finished profile: remaining duration and remaining rate are 0, with actual
 		// duration 24 and actual units 40 against a planned duration of 40.
 		List<FieldPair> updated38 = new ArrayList<FieldPair>();updated38.add(new FieldPair(AssignmentFields.PLANNED_DURATION,new Duration(40.00)));
@@ -1508,7 +1508,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6653, updated37);
 		updated38.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR,new Unit(1.00)));
 		updated38.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,new Unit(0.00)));
 ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
-		 TASKRSRC_6654 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+		 TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
 
     // setup20 is called only after all seventeen assignments have been updated and re-read, so it
     // can rely on every field here. Any exception above propagates out of this method, setup20 is
@@ -1529,7 +1529,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
   public void setup20() throws Exception {
     // The field is replaced with the fetched copy, so later code that reads PROJECT_354 sees
     // the reloaded state rather than the original instance.
-    PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+    PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
     // The date strings are day-month-year; "29-02-2000" elsewhere only parses that way. The
     // plan start goes through toDate() before comparison, while the activity dates below are
     // passed exactly as parseDateTime returns them. Keep each field's form as it is when
@@ -1545,7 +1545,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
    * cost type and units per hour, then hands off to setup22.
    */
   public void setup21() throws Exception {
-    RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+    RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
     // The resource name is compared as a literal string, including the slash. The default rate
     // is one unit per hour.
     AssertUtils.compare(RSRC_1316, this, new FieldPair(ResourceFields.CALENDAR, CALENDAR_637), new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -1562,7 +1562,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
    * CALENDAR_597 they count weekdays only.
    */
   public void setup22() throws Exception {
-    TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+    TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
     // 13-04 to 14-04 is 2 days, and 2 × 8 = 16 hours. The start-on-or-after constraint date
     // equals the planned start. The late finish, 15-03, falls a month before the planned
     // start.
@@ -1591,7 +1591,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16d)));
     // A single day, 06-03, gives 8 hours. Planned and late dates are identical. The
     // finish-on-or-before date, 10-03, is four days after the planned finish.
-    TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+    TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
     AssertUtils.compare(TASK_35845, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35845),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "012345 description_2"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_592),
         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -1617,7 +1617,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8d)));
     // 04-05 to 09-05 is six calendar days, Thursday through Tuesday, weekend included: 6 × 8 =
     // 48. This activity has no constraint pair, unlike its neighbours.
-    TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+    TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
     AssertUtils.compare(TASK_35846, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35846),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Imbedded spaces_3"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_592),
         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -1639,7 +1639,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48d)));
     // 17-03 to 29-03 is 13 days: 13 × 8 = 104. The late dates sit two weeks after the planned
     // ones. Priority is LOW.
-    TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+    TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
     AssertUtils.compare(TASK_35847, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35847),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Long duration activity_4"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_592),
         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -1661,7 +1661,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(104d)));
     // One day, 12-05, gives 8 hours. Planned and late dates match, as for TASK_35845, and
     // priority is HIGH.
-    TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+    TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
     AssertUtils.compare(TASK_35848, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Activity 02_02"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_592),
         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -1682,7 +1682,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
         new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8d)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0d)),
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8d)));
     // 26-04 to 03-05 is 8 days, crossing a weekend and a month end: 8 × 8 = 64.
-    TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+    TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
     AssertUtils.compare(TASK_35849, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Numeric Activity ID_10"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_592),
         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -1704,7 +1704,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(64d)));
     // A TOP priority one-day activity on 12-04. Its late dates, 11-05, are a month later than
     // its planned dates.
-    TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+    TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
     AssertUtils.compare(TASK_35850, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Activity 003_003"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_592),
         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -1726,7 +1726,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8d)));
     // LOWEST priority. The start-on-or-after date, 10-03, is a month before the planned start,
     // 11-04, so the constraint is met with room to spare.
-    TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+    TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
     AssertUtils.compare(TASK_35851, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35851),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Numeric with Imbedded Spaces in ID_1234"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_592),
         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -1752,7 +1752,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8d)));
     // 14-03 to 16-03 is 3 days: 3 × 8 = 24. The finish-on-or-before date, 24-04, is well after
     // the planned finish.
-    TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+    TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
     AssertUtils.compare(TASK_35852, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35852),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Imbedded Spaces in Activity ID_Q 12 W 5"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_592),
         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -1780,7 +1780,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
     // 02-03, is 3 days because 2000 is a leap year: 3 × 8 = 24. Planned, actual and remaining
     // durations are separate values here. Actual 40 plus remaining 16 gives 56, not the
     // planned 24.
-    TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+    TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
     AssertUtils.compare(TASK_35853, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Started Activity_1234567890"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_592),
         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -1806,7 +1806,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
     // Completed, so the remaining duration is 0. 24-02 to 29-02 is 6 days in a leap year: 6 ×
     // 8 = 48. Actual start and finish equal the planned dates, and the actual duration equals
     // the planned one.
-    TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+    TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
     AssertUtils.compare(TASK_35854, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35854),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Imbedded spaces_9999999999"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_592),
         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -1828,7 +1828,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
     // 30-03 to 10-04 is 12 days: 12 × 8 = 96. The start-on-or-after date equals the planned
     // start. The late dates fall two weeks before the planned ones.
-    TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+    TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
     AssertUtils.compare(TASK_35855, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35855),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Alpha Activity ID_A"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_592),
         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -1854,7 +1854,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(96d)));
     // The name is 48 digits followed by "_ALL" and is compared in full. 07-03 to 13-03 is 7
     // days: 7 × 8 = 56.
-    TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+    TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
     AssertUtils.compare(TASK_35856, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35856),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "123456789012345678901234567890123456789012345678_ALL"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_592),
         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -1881,7 +1881,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
     // The name contains a run of spaces, which must be kept exactly as written. This activity
     // is in progress. Planned is 16 hours (28-02 to 29-02), but actual is 48 and remaining is
     // 8, so neither is derived from the other.
-    TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+    TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
     AssertUtils.compare(TASK_35857, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "AS - PCT=50_B        1"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_592),
         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -1907,7 +1907,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
     // The only ACTIVITY-type task on CALENDAR_638, with fixed duration. 06-03 (Monday) to
     // 12-05 (Friday) spans 68 calendar days, of which 50 are weekdays: 50 × 8 = 400. That is
     // why this calendar's values skip weekends.
-    TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+    TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
     AssertUtils.compare(TASK_35858, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35858),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_BUMPER"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_638),
         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -1931,7 +1931,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
     // is one minute after the start milestone's 08:00. Its late time, 17:00, is one minute
     // after the start milestone's 16:59. Dates are given to the minute, so these offsets are
     // part of the expected values.
-    TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+    TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
     AssertUtils.compare(TASK_35859, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35859),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Finish Milestone_FM"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_638),
         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE),
@@ -1953,7 +1953,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
     // Start milestone on CALENDAR_638. It has zero durations and identical start and finish.
     // See the one-minute offsets against TASK_35859.
-    TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+    TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
     AssertUtils.compare(TASK_35860, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35860),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Start Milestone_SM"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_638),
         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.START_MILESTONE),
@@ -1975,7 +1975,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
     // 17-04 to 25-04 is 9 days: 9 × 8 = 72. The late dates are four days earlier than the
     // planned ones.
-    TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+    TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
     AssertUtils.compare(TASK_35861, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35861),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Removed Upper Ascii in Activity ID_UPPER"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_592),
         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -1997,7 +1997,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(72d)));
     // A resource-dependent activity with fixed duration and zero hours. Start and finish are
     // both 06-03 08:00. Its late start and late finish are both 15-05 17:00.
-    TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+    TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
     AssertUtils.compare(TASK_35862, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35862),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Zero Duration Activity_ZERO"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_592),
         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2019,7 +2019,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0d)));
     // Completed early. The actual finish, 19-02, is three days before the planned finish,
     // 22-02. Actual is 4 days (4 × 8 = 32) against 7 planned (7 × 8 = 56), and remaining is 0.
-    TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+    TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
     AssertUtils.compare(TASK_35863, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35863),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Completed Activity_ZYXWVUT"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_592),
         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -2042,7 +2042,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
     // The only activity on CALENDAR_597, and the only one with percent complete by UNITS.
     // 16-05 (Tuesday) to 22-05 covers 7 calendar days, of which 5 are weekdays: 5 × 8 = 40.
     // The planned start is the day after the bumper's late finish, 15-05.
-    TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+    TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
     AssertUtils.compare(TASK_35864, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35864),
         new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor to Bumper_BUMPER-S"), new FieldPair(ActivityFields.CALENDAR, CALENDAR_597),
         new FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2086,7 +2086,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
 
     // Verify the contents of TASKRSRC_6638
 
-    TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+    TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 
     // Thursday 13 and Friday 14 April 2000 give 2 × 8 = 16 hours, matching PLANNED_DURATION.
     // The late window, 14 to 15 March, is also two days long but sits about a month before the
@@ -2121,7 +2121,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
 
         // Verify the contents of TASKRSRC_6639
 
-    TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+    TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 
     // A single Monday, 6 March, so 8 hours. The early and late dates are identical, which
     // leaves no room between them.
@@ -2154,7 +2154,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
          );
         // Verify the contents of TASKRSRC_6640
 
-    TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+    TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 
     // Thursday 4, Friday 5, Monday 8 and Tuesday 9 May 2000 give 4 × 8 = 32 hours; the weekend
     // of 6 to 7 May is not counted. The late window, 3 to 8 May, is one working day earlier
@@ -2189,7 +2189,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
 
         // Verify the contents of TASKRSRC_6641
 
-    TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+    TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 
     // Friday 17 March, Monday 20 to Friday 24, and Monday 27 to Wednesday 29 make 9 weekdays,
     // or 72 hours. The late window, 31 March to 12 April, is also 9 weekdays and starts ten
@@ -2224,7 +2224,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
 
         // Verify the contents of TASKRSRC_6642
 
-    TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+    TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
 
     // A single Friday, 12 May, so 8 hours, with the late dates equal to the early dates.
     AssertUtils.compare(TASKRSRC_6642, this, 
@@ -2257,7 +2257,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
 
         // Verify the contents of TASKRSRC_6643
 
-    TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+    TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
 
     // Wednesday 26 to Friday 28 April plus Monday 1 to Wednesday 3 May make 6 weekdays, or 48
     // hours. The late window, Monday 24 April to Monday 1 May, also spans 6 weekdays and sits
@@ -2292,7 +2292,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
 
         // Verify the contents of TASKRSRC_6644
 
-    TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+    TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
 
     // One day, Wednesday 12 April, so 8 hours. The late dates fall on Thursday 11 May, well
     // after the remaining dates, unlike the assignments whose late dates come first.
@@ -2326,7 +2326,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
 
         // Verify the contents of TASKRSRC_6645
 
-    TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+    TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
 
     // One day, Tuesday 11 April, so 8 hours. Its late day, Tuesday 2 May, also follows the
     // remaining day.
@@ -2360,7 +2360,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
 
         // Verify the contents of TASKRSRC_6646
 
-    TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+    TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
 
     // Tuesday 14 to Thursday 16 March make 3 × 8 = 24 hours. The late window, Tuesday 28 to
     // Thursday 30 March, has the same three-weekday shape two weeks later.
@@ -2394,7 +2394,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
 
         // Verify the contents of TASKRSRC_6647
 
-    TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+    TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
 
     // 29-02-2000 is a valid date because 2000 is a leap year, divisible by 400. The planned
     // window, Tuesday 29 February to Thursday 2 March, gives 3 × 8 = 24 hours. The remaining
@@ -2434,7 +2434,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
 
         // Verify the contents of TASKRSRC_6648
 
-    TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+    TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
 
     // Only planned dates and the actual start are listed here, alongside zero remaining units
     // per hour. No remaining or late dates are pinned for this assignment. Thursday 24, Friday
@@ -2464,7 +2464,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
 
         // Verify the contents of TASKRSRC_6649
 
-    TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+    TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
 
     // Thursday 30 and Friday 31 March, Monday 3 to Friday 7 April, and Monday 10 April make 8
     // weekdays, or 64 hours. The late window, Thursday 16 to Monday 27 March, is also 8
@@ -2499,7 +2499,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
 
         // Verify the contents of TASKRSRC_6650
 
-    TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+    TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
 
     // Tuesday 7 to Friday 10 March plus Monday 13 March make 5 weekdays, or 40 hours. The late
     // dates equal the early ones.
@@ -2533,7 +2533,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
 
         // Verify the contents of TASKRSRC_6651
 
-    TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+    TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
 
     // Planned Monday 28 and Tuesday 29 February give 2 × 8 = 16 hours, and the actual start
     // matches the planned start. The remaining work is one day, Monday 15 May, whose late
@@ -2571,7 +2571,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
 
         // Verify the contents of TASKRSRC_6652
 
-    TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+    TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
 
     // Monday 17 to Friday 21 April plus Monday 24 and Tuesday 25 April make 7 weekdays, or 56
     // hours. The late window, Thursday 13 to Friday 21 April, is also 7 weekdays and starts
@@ -2606,7 +2606,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
 
         // Verify the contents of TASKRSRC_6653
 
-    TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+    TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
 
     // A zero-length assignment: start equals finish at 08:00 on 6 March, duration is 0, and
     // both units-per-hour values are 0. Its late start and late finish both sit at 17:00 on 15
@@ -2641,7 +2641,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
 
         // Verify the contents of TASKRSRC_6654
 
-    TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+    TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
 
     // Like 6648, it has zero remaining units per hour, and only planned dates and the actual
     // start are listed. Wednesday 16 to Friday 18 February plus Monday 21 and Tuesday 22
@@ -2706,11 +2706,11 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
     // The settings map holds only strings, so the priority list is stored as JSON.
     projectSettings.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
 
-    PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,PROJECT_354.getPrimaryKey());
+    PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class,PROJECT_354.getPrimaryKey());
     ProjectHelper.setProjectSettings(ENTITY_SERVICE,PROJECT_354,projectSettings);
     // Reload after the settings are saved so the project passed to the scheduler reflects them
     // rather than the earlier copy.
-    PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,PROJECT_354.getPrimaryKey());
+    PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class,PROJECT_354.getPrimaryKey());
 
     //*** Run scheduler ***
     logger.info("Run scheduler");
@@ -2733,7 +2733,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
     // key. So before this method runs, the field must already hold the stored activity, not
     // the bare instance from its initializer. Reassigning before the comparison also makes the
     // status and type ternaries below read the stored record.
-    TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+    TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
       // This first block sets the layout all twenty-one follow. Durations, floats and labour
       // units use 8.0 per working day: the 16.0 here is 13-04 08:00 to 14-04 17:00, two days.
       // START_ON_OR_AFTER at 13-04 08:00 equals the expected early start. Total float 224.0 is
@@ -2765,7 +2765,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
         new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,TASK_35844.getActivityType() == ActivityType.START_MILESTONE  || TASK_35844.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(16.0)),
         new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(0.0)),
         new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,TASK_35844.getActivityType() == ActivityType.START_MILESTONE  || TASK_35844.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(16.0)));
-  TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+  TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
       // FINISH_ON_OR_BEFORE at 10-03 17:00 is also the expected late finish. It leaves total
       // float 32.0, four days of 8.0 after the 06-03 17:00 early finish.
       AssertUtils.compare(TASK_35845, this,
@@ -2794,7 +2794,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
         new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,TASK_35845.getActivityType() == ActivityType.START_MILESTONE  || TASK_35845.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(8.0)),
         new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(0.0)),
         new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,TASK_35845.getActivityType() == ActivityType.START_MILESTONE  || TASK_35845.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(8.0)));
-  TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+  TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
       // The four days 06-03 through 09-03 give 32.0 for both duration and labour. Total float
       // 512.0 is 64 days of 8.0 up to the 12-05 17:00 late finish. Unlike the constrained
       // activities, no CONSTRAINT_TYPE or CONSTRAINT_DATE is compared here.
@@ -2822,7 +2822,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
         new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,TASK_35846.getActivityType() == ActivityType.START_MILESTONE  || TASK_35846.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(32.0)),
         new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(0.0)),
         new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,TASK_35846.getActivityType() == ActivityType.START_MILESTONE  || TASK_35846.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(32.0)));
-  TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+  TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
       // The 88.0 duration is the eleven days from 06-03 through 16-03 at 8.0 each, weekends
       // included. The 72.0 labour units cover only the nine weekdays in that span, so the two
       // figures are expected to differ. Total float 456.0 is 57 days of 8.0, from the 16-03
@@ -2851,7 +2851,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
         new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,TASK_35847.getActivityType() == ActivityType.START_MILESTONE  || TASK_35847.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(72.0)),
         new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(0.0)),
         new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,TASK_35847.getActivityType() == ActivityType.START_MILESTONE  || TASK_35847.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(72.0)));
-  TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+  TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
       // One-day activity on 06-03, with 8.0 duration and 8.0 labour. Total float 536.0 is 67
       // days of 8.0, from 06-03 17:00 to 12-05 17:00. TASK_35850 and TASK_35857 expect the
       // same figure.
@@ -2879,7 +2879,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
         new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,TASK_35848.getActivityType() == ActivityType.START_MILESTONE  || TASK_35848.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(8.0)),
         new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(0.0)),
         new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,TASK_35848.getActivityType() == ActivityType.START_MILESTONE  || TASK_35848.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(8.0)));
-  TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+  TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
       // The 64.0 duration is the eight days 06-03 through 13-03, and the 48.0 labour counts
       // the six weekdays among them. Total float 480.0 is 60 days of 8.0, from 13-03 17:00 to
       // 12-05 17:00.
@@ -2907,7 +2907,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
         new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,TASK_35849.getActivityType() == ActivityType.START_MILESTONE  || TASK_35849.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(48.0)),
         new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(0.0)),
         new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,TASK_35849.getActivityType() == ActivityType.START_MILESTONE  || TASK_35849.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(48.0)));
-  TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+  TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
       // Same expected schedule as TASK_35848; only the name differs.
       AssertUtils.compare(TASK_35850, this,
         new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850),
@@ -2933,7 +2933,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
         new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,TASK_35850.getActivityType() == ActivityType.START_MILESTONE  || TASK_35850.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(8.0)),
         new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(0.0)),
         new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,TASK_35850.getActivityType() == ActivityType.START_MILESTONE  || TASK_35850.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(8.0)));
-  TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+  TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
       // START_ON_OR_AFTER at 10-03 08:00 equals the expected early start, so this one-day
       // activity does not begin on 06-03 like most others. Total float 504.0 is 63 days of
       // 8.0, from 10-03 17:00 to 12-05 17:00.
@@ -2963,7 +2963,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
         new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,TASK_35851.getActivityType() == ActivityType.START_MILESTONE  || TASK_35851.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(8.0)),
         new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(0.0)),
         new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,TASK_35851.getActivityType() == ActivityType.START_MILESTONE  || TASK_35851.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(8.0)));
-  TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+  TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
       // FINISH_ON_OR_BEFORE at 24-04 17:00 is the expected late finish, well before the 12-05
       // late finish most others share. The late span 20-04 08:00 to 24-04 17:00 fits the 24.0
       // duration only as three weekdays (20, 21 and 24). The early span 06-03 to 08-03 is
@@ -2994,7 +2994,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
         new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,TASK_35852.getActivityType() == ActivityType.START_MILESTONE  || TASK_35852.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(24.0)),
         new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(0.0)),
         new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,TASK_35852.getActivityType() == ActivityType.START_MILESTONE  || TASK_35852.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(24.0)));
-  TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+  TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
       // Started activity: ACTUAL_START is compared but ACTUAL_FINISH is not. Labour splits
       // exactly: 8.0 actual plus 16.0 remaining equals the 24.0 planned. Durations do not:
       // 40.0 actual plus 16.0 remaining is 56.0 against a planned 24.0. The planned dates keep
@@ -3029,7 +3029,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
   // only because 2000 is a leap year. The 32.0 actual labour units cover just the four weekdays
   // in that span (24, 25, 28 and 29), which leaves 0.0 remaining labour against the 32.0
   // planned.
-  TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+  TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
       // Completed activity. The float expectations depend on the status read back from
       // storage. A COMPLETED activity must report null total and free float, and any other
       // status must report 0.0. Only early, late, actual and planned dates are compared here,
@@ -3057,7 +3057,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
         new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,TASK_35854.getActivityType() == ActivityType.START_MILESTONE  || TASK_35854.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(32.0)),
         new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(32.0)),
         new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,TASK_35854.getActivityType() == ActivityType.START_MILESTONE  || TASK_35854.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(0.0)));
-  TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+  TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
       // START_ON_OR_AFTER at 30-03 08:00 equals the expected early start. The 96.0 duration
       // spans the twelve days 30-03 through 10-04. The 64.0 labour counts only the eight
       // weekdays in that span. Total and free float are both expected as 272.0.
@@ -3087,7 +3087,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
         new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,TASK_35855.getActivityType() == ActivityType.START_MILESTONE  || TASK_35855.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(64.0)),
         new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(0.0)),
         new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,TASK_35855.getActivityType() == ActivityType.START_MILESTONE  || TASK_35855.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(64.0)));
-  TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+  TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
       // FINISH_ON_OR_BEFORE at 04-04 17:00 is the expected late finish. The early span 06-03
       // to 10-03 is five days, giving 40.0 for both duration and labour.
       AssertUtils.compare(TASK_35856, this,
@@ -3116,7 +3116,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
         new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,TASK_35856.getActivityType() == ActivityType.START_MILESTONE  || TASK_35856.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(40.0)),
         new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(0.0)),
         new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,TASK_35856.getActivityType() == ActivityType.START_MILESTONE  || TASK_35856.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(40.0)));
-  TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+  TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
       // Same shape as TASK_35853. The planned span 28-02 to 29-02 is two days (16.0). The 8.0
       // remaining is the single day 06-03. Labour splits as 8.0 actual plus 8.0 remaining for
       // the 16.0 planned. The 48.0 actual duration is not planned minus remaining, so the
@@ -3146,7 +3146,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
         new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,TASK_35857.getActivityType() == ActivityType.START_MILESTONE  || TASK_35857.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(16.0)),
         new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(8.0)),
         new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,TASK_35857.getActivityType() == ActivityType.START_MILESTONE  || TASK_35857.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(8.0)));
-  TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+  TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
       // This is ActivityType.ACTIVITY, not resource dependent. It is one of only two critical
       // activities here, with zero float and identical early and late dates. The 400.0
       // duration is the fifty weekdays from 06-03 through 12-05 at 8.0 each, with labour 0.0.
@@ -3176,7 +3176,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
         new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,TASK_35858.getActivityType() == ActivityType.START_MILESTONE  || TASK_35858.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(0.0)),
         new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(0.0)),
         new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,TASK_35858.getActivityType() == ActivityType.START_MILESTONE  || TASK_35858.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(0.0)));
-  TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+  TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
       // Finish milestone. The labour-unit ternaries yield null for this type, so the 0.0 in
       // their else branch is never the expected value here. Start and finish coincide at 06-03
       // 08:00 with zero duration. Total float 440.0 is 55 weekdays of 8.0, from 06-03 through
@@ -3205,7 +3205,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
         new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,TASK_35859.getActivityType() == ActivityType.START_MILESTONE  || TASK_35859.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(0.0)),
         new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(0.0)),
         new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,TASK_35859.getActivityType() == ActivityType.START_MILESTONE  || TASK_35859.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(0.0)));
-  TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+  TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
       // Start milestone. It expects the same dates and the same 440.0 floats as the finish
       // milestone TASK_35859. Its labour-unit expectations are null for the same reason.
       AssertUtils.compare(TASK_35860, this,
@@ -3232,7 +3232,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
         new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,TASK_35860.getActivityType() == ActivityType.START_MILESTONE  || TASK_35860.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(0.0)),
         new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(0.0)),
         new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,TASK_35860.getActivityType() == ActivityType.START_MILESTONE  || TASK_35860.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(0.0)));
-  TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+  TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
       // The 72.0 duration spans the nine days 06-03 through 14-03, and the 56.0 labour covers
       // the seven weekdays among them. Total float 472.0 is 59 days of 8.0 up to the 12-05
       // 17:00 late finish.
@@ -3260,7 +3260,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
         new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,TASK_35861.getActivityType() == ActivityType.START_MILESTONE  || TASK_35861.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(56.0)),
         new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(0.0)),
         new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,TASK_35861.getActivityType() == ActivityType.START_MILESTONE  || TASK_35861.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(56.0)));
-  TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+  TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
       // Zero duration, but the type is RESOURCE_DEPENDENT rather than a milestone, so the
       // labour-unit expectations are 0.0 and not null. Total float 544.0 is all 68 days from
       // 06-03 through 12-05 at 8.0 each. The whole first day counts because the early finish
@@ -3289,7 +3289,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
         new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,TASK_35862.getActivityType() == ActivityType.START_MILESTONE  || TASK_35862.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(0.0)),
         new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(0.0)),
         new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,TASK_35862.getActivityType() == ActivityType.START_MILESTONE  || TASK_35862.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(0.0)));
-  TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+  TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
       // Completed activity, compared like TASK_35854 without remaining dates. The 56.0 planned
       // duration keeps the seven-day span 16-02 to 22-02. The 32.0 actual duration covers
       // 16-02 08:00 to 19-02 17:00, four days. Labour shows 40.0 actual and 0.0 remaining.
@@ -3315,7 +3315,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
         new FieldPair(ActivityFields.PLANNED_LABOR_UNITS,TASK_35863.getActivityType() == ActivityType.START_MILESTONE  || TASK_35863.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(40.0)),
         new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS,new Unit(40.0)),
         new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,TASK_35863.getActivityType() == ActivityType.START_MILESTONE  || TASK_35863.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(0.0)));
-  TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+  TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
       // Also ActivityType.ACTIVITY and critical, with zero float and matching early and late
       // dates. It starts 15-05 08:00, the first weekday after TASK_35858 finishes. Its 40.0
       // duration is the five weekdays through 19-05. Its 19-05 17:00 finish is the late date
@@ -3387,12 +3387,12 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
     // holds only strings.
     projectSettings.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(),IntgUtils.convertObjectToJson(priorities) );
 
-    PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+    PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
     PROJECT_354.setDataDate(dataDate);
     ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings);
     // Re-read after the settings are written so the entity reflects what was stored. Leveling
     // below receives only the project id.
-    PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+    PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
     ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
 
     // Runs only after leveling returns, so it sees the leveled project.
@@ -3417,7 +3417,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
     // float expectations below read getActivityStatus() from that reloaded object. Swapping
     // these two steps would take the status from the object held before the reload. The key
     // comes from the field, so it must already identify a stored activity when this line runs.
-    TASK_35844 = (ActivityEO) super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+    TASK_35844 = super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
     // For the resource-dependent activities, the hour figures fit 8 hours per calendar day,
     // weekends included. From 04-05 to 05-05 is 2 days, giving 16. From early start 04-05 to
     // late start 12-05 is 8 days, giving 64. From early finish 05-05 to late finish 15-05 is
@@ -3451,7 +3451,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
     // date, 10-03-2000 17:00, pins the late finish. From 10-03 to 15-05 is 66 calendar days,
     // so total float is -66 × 8 = -528. This is one of only two activities here expected on
     // the driving path.
-    TASK_35845 = (ActivityEO) super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+    TASK_35845 = super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
     AssertUtils.compare(TASK_35845,
       this,
       new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35845),
@@ -3479,7 +3479,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
     );
     // No constraint fields are listed for this activity. From 13-03 to 16-03 is 4 days, giving
     // 32. The start gap from 13-03 to 25-04 is 43 days, giving 344.
-    TASK_35846 = (ActivityEO) super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+    TASK_35846 = super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
     AssertUtils.compare(TASK_35846,
       this,
       new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35846),
@@ -3506,7 +3506,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
     // From 06-04 to 18-04 inclusive is 13 days, giving 104 hours. Counted Monday to Friday it
     // would be only 9 days, so these figures only fit a seven-day count. One day of start
     // float gives total float 8.
-    TASK_35847 = (ActivityEO) super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+    TASK_35847 = super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
     AssertUtils.compare(TASK_35847,
       this,
       new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35847),
@@ -3532,7 +3532,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
     );
     // The start gap from 07-03 to 16-03 is 9 days, giving 72. This activity has the same shape
     // as 35850, one day later, and its free float of 552 is 8 below that one's 560.
-    TASK_35848 = (ActivityEO) super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+    TASK_35848 = super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
     AssertUtils.compare(TASK_35848,
       this,
       new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848),
@@ -3559,7 +3559,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
     // This activity has negative total float although no constraint is listed for it. Late
     // start 02-03 is 18 days before early start 20-03, giving -144. It is critical but, unlike
     // 35845, not on the driving path.
-    TASK_35849 = (ActivityEO) super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+    TASK_35849 = super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
     AssertUtils.compare(TASK_35849,
       this,
       new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849),
@@ -3584,7 +3584,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
       new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
     );
     // Early and late dates are one day each, 9 days apart, from 06-03 to 15-03, giving 72.
-    TASK_35850 = (ActivityEO) super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+    TASK_35850 = super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
     AssertUtils.compare(TASK_35850,
       this,
       new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850),
@@ -3611,7 +3611,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
     // The START_ON_OR_AFTER date, 10-03, is earlier than the early start, 17-03, so the
     // constraint holds without setting the date. The start gap from 17-03 to 01-05 is 45 days,
     // giving 360.
-    TASK_35851 = (ActivityEO) super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+    TASK_35851 = super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
     AssertUtils.compare(TASK_35851,
       this,
       new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35851),
@@ -3640,7 +3640,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
     // The late finish equals the FINISH_ON_OR_BEFORE date, 24-04 17:00. The start gap from
     // 19-04 to 20-04 is 8. The finish gap from 21-04 to 24-04 is 24. Total float takes the
     // smaller, 8.
-    TASK_35852 = (ActivityEO) super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+    TASK_35852 = super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
     AssertUtils.compare(TASK_35852,
       this,
       new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35852),
@@ -3671,7 +3671,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
     // and the remaining 2 days give 16. Actual 40 is not planned minus remaining, so each
     // duration is checked on its own. The start gap from 09-03 to 05-04 is 27 days, giving
     // 216.
-    TASK_35853 = (ActivityEO) super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+    TASK_35853 = super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
     AssertUtils.compare(TASK_35853,
       this,
       new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853),
@@ -3702,7 +3702,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
     // 06-03 08:00 starts of the unstarted activities. The late dates sit at 16-05 08:00, which
     // is 35864's start. Expected floats are null if the reloaded status is COMPLETED,
     // otherwise 0.
-    TASK_35854 = (ActivityEO) super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+    TASK_35854 = super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
     AssertUtils.compare(TASK_35854,
       this,
       new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35854),
@@ -3726,7 +3726,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
     );
     // The START_ON_OR_AFTER date, 30-03, is earlier than the early start, 24-04. From 24-04 to
     // 03-05 is 10 days, giving 80. The start gap to 02-05 is 8 days, giving 64.
-    TASK_35855 = (ActivityEO) super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+    TASK_35855 = super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
     AssertUtils.compare(TASK_35855,
       this,
       new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35855),
@@ -3756,7 +3756,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
     // 08-05 back to 29-03, which is -40 days or -320. The finish gap runs from 12-05 back to
     // 04-04, which is -38 days or -304. Total float takes the smaller value, -320. The
     // activity is critical but not on the driving path.
-    TASK_35856 = (ActivityEO) super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+    TASK_35856 = super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
     AssertUtils.compare(TASK_35856,
       this,
       new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35856),
@@ -3785,7 +3785,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
     // This activity is started from 28-02 with one remaining day, 08-03, giving 8. Planned
     // 28-02 to 29-02 gives 16. The expected name keeps its run of spaces exactly. The start
     // gap from 08-03 to 17-03 is 9 days, giving 72.
-    TASK_35857 = (ActivityEO) super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+    TASK_35857 = super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
     AssertUtils.compare(TASK_35857,
       this,
       new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857),
@@ -3814,7 +3814,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
     // Monday to Friday days. From 06-03 (Monday) to 12-05 (Friday) is 10 weeks, or 50 working
     // days, giving 400. The late finish 15-05 is the next working day, so both floats are 8.
     // The late dates of 35862 and the start of 35864 sit right after it.
-    TASK_35858 = (ActivityEO) super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+    TASK_35858 = super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
     AssertUtils.compare(TASK_35858,
       this,
       new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35858),
@@ -3841,7 +3841,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
     // This milestone has zero duration and the same start and finish. Its late dates, 22-05
     // 17:00, equal 35864's finish. From 06-03 08:00 to 22-05 17:00 spans 55 Monday to Friday
     // days plus the final day, or 56 × 8 = 448 float.
-    TASK_35859 = (ActivityEO) super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+    TASK_35859 = super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
     AssertUtils.compare(TASK_35859,
       this,
       new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35859),
@@ -3867,7 +3867,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
     );
     // The start milestone is expected to have the same dates and floats as the finish
     // milestone. Only ACTIVITY_TYPE and the name tell the two apart here.
-    TASK_35860 = (ActivityEO) super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+    TASK_35860 = super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
     AssertUtils.compare(TASK_35860,
       this,
       new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35860),
@@ -3893,7 +3893,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
     );
     // From 28-03 to 05-04 is 9 days, giving 72. Late start 20-03 is 8 days before early start,
     // so total float is -64. The activity is critical, not on the driving path.
-    TASK_35861 = (ActivityEO) super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+    TASK_35861 = super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
     AssertUtils.compare(TASK_35861,
       this,
       new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35861),
@@ -3921,7 +3921,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
     // are 15-05 17:00, which is the bumper's late finish. Its float counts calendar days:
     // 06-03 08:00 to 15-05 17:00 is 71 days, giving 568. A Monday to Friday count would give
     // 51 days, or 408.
-    TASK_35862 = (ActivityEO) super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+    TASK_35862 = super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
     AssertUtils.compare(TASK_35862,
       this,
       new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35862),
@@ -3948,7 +3948,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
     // Actual 16-02 to 19-02 is 4 days, giving 32. That finishes 3 days before the planned
     // finish; planned 16-02 to 22-02 is 7 days, giving 56. The early and late dates follow the
     // same pattern as 35854.
-    TASK_35863 = (ActivityEO) super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+    TASK_35863 = super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
     AssertUtils.compare(TASK_35863,
       this,
       new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35863),
@@ -3974,7 +3974,7 @@ ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
     // late finish, 15-05 17:00. From 16-05 (Tuesday) to 22-05 (Monday) is 5 working days,
     // giving 40. Its early and late dates coincide, so both floats are 0, and it is critical
     // and on the driving path. Its finish, 22-05 17:00, is the late date of both milestones.
-    TASK_35864 = (ActivityEO) super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+    TASK_35864 = super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
     AssertUtils.compare(TASK_35864,
       this,
       new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35864),

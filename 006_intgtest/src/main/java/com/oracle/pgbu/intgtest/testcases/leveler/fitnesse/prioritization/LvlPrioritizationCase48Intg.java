@@ -290,7 +290,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
         // The change is only sent by updateObject. findObject then reads the project back, so
         // PROJECT_354 holds the stored copy from here on.
         ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 
         // A fresh map is used, so only the five keys below are sent. The values are the
         // single-letter flags "Y" or "N".
@@ -305,7 +305,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
         // The settings go through ProjectHelper after the data date update. The re-read below
         // makes PROJECT_354 reflect both changes.
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projSettingFields);
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 
         setup6();
     }
@@ -395,7 +395,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
         // Status and cost quantity type are set in one update after the role and its work rate
         // exist. The re-read uses getPrimaryKey, whereas the project is re-read by getProjectId.
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1316, updated0);
-        RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 
         setup17();
     }
@@ -406,7 +406,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
      */
     public void setup17() throws Exception {
         // reload current values
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
         // updateObject is handed the entity reloaded from ENTITY_SERVICE just above, so each
         // update starts from the stored state. The field is reloaded again afterwards, so setup19
@@ -442,10 +442,10 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35844, updateList);
 
         // reload goal values
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
         // reload current values
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 
         List<FieldPair> updateList1 = new ArrayList<FieldPair>();
 
@@ -471,10 +471,10 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845, updateList1);
 
         // reload goal values
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 
         // reload current values
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 
         List<FieldPair> updateList2 = new ArrayList<FieldPair>();
 
@@ -495,10 +495,10 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846, updateList2);
 
         // reload goal values
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 
         // reload current values
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 
         List<FieldPair> updateList3 = new ArrayList<FieldPair>();
 
@@ -519,10 +519,10 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847, updateList3);
 
         // reload goal values
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 
         // reload current values
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 
         List<FieldPair> updateList4 = new ArrayList<FieldPair>();
 
@@ -541,10 +541,10 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848, updateList4);
 
         // reload goal values
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 
         // reload current values
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 
         List<FieldPair> updateList5 = new ArrayList<FieldPair>();
 
@@ -565,10 +565,10 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849, updateList5);
 
         // reload goal values
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 
         // reload current values
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 
         List<FieldPair> updateList6 = new ArrayList<FieldPair>();
 
@@ -587,10 +587,10 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850, updateList6);
 
         // reload goal values
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 
         // reload current values
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 
         List<FieldPair> updateList7 = new ArrayList<FieldPair>();
 
@@ -613,10 +613,10 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851, updateList7);
 
         // reload goal values
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 
         // reload current values
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 
         List<FieldPair> updateList8 = new ArrayList<FieldPair>();
 
@@ -640,10 +640,10 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852, updateList8);
 
         // reload goal values
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 
         // reload current values
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 
         List<FieldPair> updateList9 = new ArrayList<FieldPair>();
 
@@ -669,10 +669,10 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853, updateList9);
 
         // reload goal values
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 
         // reload current values
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 
         List<FieldPair> updateList10 = new ArrayList<FieldPair>();
 
@@ -692,10 +692,10 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854, updateList10);
 
         // reload goal values
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 
         // reload current values
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 
         List<FieldPair> updateList11 = new ArrayList<FieldPair>();
 
@@ -718,10 +718,10 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855, updateList11);
 
         // reload goal values
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 
         // reload current values
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 
         List<FieldPair> updateList12 = new ArrayList<FieldPair>();
 
@@ -744,10 +744,10 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856, updateList12);
 
         // reload goal values
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 
         // reload current values
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 
         List<FieldPair> updateList13 = new ArrayList<FieldPair>();
 
@@ -770,10 +770,10 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857, updateList13);
 
         // reload goal values
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 
         // reload current values
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 
         List<FieldPair> updateList14 = new ArrayList<FieldPair>();
 
@@ -795,10 +795,10 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858, updateList14);
 
         // reload goal values
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 
         // reload current values
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 
         List<FieldPair> updateList15 = new ArrayList<FieldPair>();
 
@@ -819,10 +819,10 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35859, updateList15);
 
         // reload goal values
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 
         // reload current values
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 
         List<FieldPair> updateList16 = new ArrayList<FieldPair>();
 
@@ -843,10 +843,10 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35860, updateList16);
 
         // reload goal values
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 
         // reload current values
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 
         List<FieldPair> updateList17 = new ArrayList<FieldPair>();
 
@@ -867,10 +867,10 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35861, updateList17);
 
         // reload goal values
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 
         // reload current values
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 
         List<FieldPair> updateList18 = new ArrayList<FieldPair>();
 
@@ -891,10 +891,10 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35862, updateList18);
 
         // reload goal values
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 
         // reload current values
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 
         List<FieldPair> updateList19 = new ArrayList<FieldPair>();
 
@@ -915,10 +915,10 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35863, updateList19);
 
         // reload goal values
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 
         // reload current values
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
         List<FieldPair> updateList20 = new ArrayList<FieldPair>();
 
@@ -940,7 +940,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, updateList20);
 
         // reload goal values
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
         // This runs only after all twenty-one activities have been updated and reloaded. An
         // exception from any load or update leaves setup19 uncalled.
@@ -958,7 +958,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
         // The row is read by key before the update so that updateObject is applied to the stored
         // object rather than to whatever the field held before. This read-update-read triple is
         // repeated for every assignment below.
-        TASKRSRC_6638=(AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638=ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6638.getPrimaryKey());
        // Each assignment gets its own new list, so no pair meant for one row is sent with another.
        // All eight fields are listed every time, zeros included, so none keeps an earlier value.
        List<FieldPair> updated22= new ArrayList<FieldPair>();
@@ -978,8 +978,8 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
         // Read back after the update so the field holds what was stored, including anything the
         // service changed while saving. Later steps read these fields, so dropping this reload
         // would leave them with the pre-update object.
-        TASKRSRC_6638=(AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6638.getPrimaryKey());
-        TASKRSRC_6639=(AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6638=ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6639=ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6639.getPrimaryKey());
        List<FieldPair> updated23= new ArrayList<FieldPair>();
 				updated23.add(new FieldPair(PLANNED_DURATION, new Duration(8.0)));
 				updated23.add(new FieldPair(REMAINING_DURATION,new Duration(8.0)));
@@ -990,8 +990,8 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
 				updated23.add(new FieldPair(PLANNED_UNITS_PER_HOUR,new Unit(1.0)));
 				updated23.add(new FieldPair(REMAINING_UNITS_PER_HOUR,new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639,updated23);
-        TASKRSRC_6639=(AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6639.getPrimaryKey());
-        TASKRSRC_6640=(AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6639=ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6640=ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6640.getPrimaryKey());
        List<FieldPair> updated24= new ArrayList<FieldPair>();
 				updated24.add(new FieldPair(PLANNED_DURATION, new Duration(32.0)));
 				updated24.add(new FieldPair(REMAINING_DURATION,new Duration(32.0)));
@@ -1002,8 +1002,8 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
 				updated24.add(new FieldPair(PLANNED_UNITS_PER_HOUR,new Unit(1.0)));
 				updated24.add(new FieldPair(REMAINING_UNITS_PER_HOUR,new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640,updated24);
-        TASKRSRC_6640=(AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6640.getPrimaryKey());
-        TASKRSRC_6641=(AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6640=ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6641=ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6641.getPrimaryKey());
        List<FieldPair> updated25= new ArrayList<FieldPair>();
 				updated25.add(new FieldPair(PLANNED_DURATION, new Duration(72.0)));
 				updated25.add(new FieldPair(REMAINING_DURATION,new Duration(72.0)));
@@ -1014,8 +1014,8 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
 				updated25.add(new FieldPair(PLANNED_UNITS_PER_HOUR,new Unit(1.0)));
 				updated25.add(new FieldPair(REMAINING_UNITS_PER_HOUR,new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641,updated25);
-        TASKRSRC_6641=(AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6641.getPrimaryKey());
-        TASKRSRC_6642=(AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6641=ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6642=ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6642.getPrimaryKey());
        List<FieldPair> updated26= new ArrayList<FieldPair>();
 				updated26.add(new FieldPair(PLANNED_DURATION, new Duration(8.0)));
 				updated26.add(new FieldPair(REMAINING_DURATION,new Duration(8.0)));
@@ -1026,8 +1026,8 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
 				updated26.add(new FieldPair(PLANNED_UNITS_PER_HOUR,new Unit(1.0)));
 				updated26.add(new FieldPair(REMAINING_UNITS_PER_HOUR,new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642,updated26);
-        TASKRSRC_6642=(AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6642.getPrimaryKey());
-        TASKRSRC_6643=(AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6642=ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6643=ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6643.getPrimaryKey());
        List<FieldPair> updated27= new ArrayList<FieldPair>();
 				updated27.add(new FieldPair(PLANNED_DURATION, new Duration(48.0)));
 				updated27.add(new FieldPair(REMAINING_DURATION,new Duration(48.0)));
@@ -1038,8 +1038,8 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
 				updated27.add(new FieldPair(PLANNED_UNITS_PER_HOUR,new Unit(1.0)));
 				updated27.add(new FieldPair(REMAINING_UNITS_PER_HOUR,new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643,updated27);
-        TASKRSRC_6643=(AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6643.getPrimaryKey());
-        TASKRSRC_6644=(AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6643=ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6644=ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6644.getPrimaryKey());
        List<FieldPair> updated28= new ArrayList<FieldPair>();
 				updated28.add(new FieldPair(PLANNED_DURATION, new Duration(8.0)));
 				updated28.add(new FieldPair(REMAINING_DURATION,new Duration(8.0)));
@@ -1050,8 +1050,8 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
 				updated28.add(new FieldPair(PLANNED_UNITS_PER_HOUR,new Unit(1.0)));
 				updated28.add(new FieldPair(REMAINING_UNITS_PER_HOUR,new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644,updated28);
-        TASKRSRC_6644=(AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6644.getPrimaryKey());
-        TASKRSRC_6645=(AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6644=ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6645=ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6645.getPrimaryKey());
        List<FieldPair> updated29= new ArrayList<FieldPair>();
 				updated29.add(new FieldPair(PLANNED_DURATION, new Duration(8.0)));
 				updated29.add(new FieldPair(REMAINING_DURATION,new Duration(8.0)));
@@ -1062,8 +1062,8 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
 				updated29.add(new FieldPair(PLANNED_UNITS_PER_HOUR,new Unit(1.0)));
 				updated29.add(new FieldPair(REMAINING_UNITS_PER_HOUR,new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645,updated29);
-        TASKRSRC_6645=(AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6645.getPrimaryKey());
-        TASKRSRC_6646=(AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6645=ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6646=ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6646.getPrimaryKey());
        List<FieldPair> updated30= new ArrayList<FieldPair>();
 				updated30.add(new FieldPair(PLANNED_DURATION, new Duration(24.0)));
 				updated30.add(new FieldPair(REMAINING_DURATION,new Duration(24.0)));
@@ -1074,8 +1074,8 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
 				updated30.add(new FieldPair(PLANNED_UNITS_PER_HOUR,new Unit(1.0)));
 				updated30.add(new FieldPair(REMAINING_UNITS_PER_HOUR,new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646,updated30);
-        TASKRSRC_6646=(AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6646.getPrimaryKey());
-        TASKRSRC_6647=(AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6646=ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6647=ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6647.getPrimaryKey());
        List<FieldPair> updated31= new ArrayList<FieldPair>();
 				// In-progress row: actual duration 8.0 plus remaining duration 16.0 makes the
 				// planned 24.0. Actual units are 8.0, and total remaining lag is 8.0 while planned
@@ -1089,8 +1089,8 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
 				updated31.add(new FieldPair(PLANNED_UNITS_PER_HOUR,new Unit(1.0)));
 				updated31.add(new FieldPair(REMAINING_UNITS_PER_HOUR,new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647,updated31);
-        TASKRSRC_6647=(AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6647.getPrimaryKey());
-        TASKRSRC_6648=(AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6647=ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6648=ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6648.getPrimaryKey());
        List<FieldPair> updated32= new ArrayList<FieldPair>();
 				// Finished row: remaining duration is 0.0, the whole planned 32.0 is actual,
 				// actual units are 32.0, and the remaining rate is 0.0 while the planned rate
@@ -1104,8 +1104,8 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
 				updated32.add(new FieldPair(PLANNED_UNITS_PER_HOUR,new Unit(1.0)));
 				updated32.add(new FieldPair(REMAINING_UNITS_PER_HOUR,new Unit(0.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648,updated32);
-        TASKRSRC_6648=(AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6648.getPrimaryKey());
-        TASKRSRC_6649=(AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6648=ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6649=ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6649.getPrimaryKey());
        List<FieldPair> updated33= new ArrayList<FieldPair>();
 				updated33.add(new FieldPair(PLANNED_DURATION, new Duration(64.0)));
 				updated33.add(new FieldPair(REMAINING_DURATION,new Duration(64.0)));
@@ -1116,8 +1116,8 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
 				updated33.add(new FieldPair(PLANNED_UNITS_PER_HOUR,new Unit(1.0)));
 				updated33.add(new FieldPair(REMAINING_UNITS_PER_HOUR,new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649,updated33);
-        TASKRSRC_6649=(AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6649.getPrimaryKey());
-        TASKRSRC_6650=(AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6649=ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6650=ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6650.getPrimaryKey());
        List<FieldPair> updated34= new ArrayList<FieldPair>();
 				updated34.add(new FieldPair(PLANNED_DURATION, new Duration(40.0)));
 				updated34.add(new FieldPair(REMAINING_DURATION,new Duration(40.0)));
@@ -1128,8 +1128,8 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
 				updated34.add(new FieldPair(PLANNED_UNITS_PER_HOUR,new Unit(1.0)));
 				updated34.add(new FieldPair(REMAINING_UNITS_PER_HOUR,new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6650,updated34);
-        TASKRSRC_6650=(AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6650.getPrimaryKey());
-        TASKRSRC_6651=(AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6650=ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6651=ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6651.getPrimaryKey());
        List<FieldPair> updated35= new ArrayList<FieldPair>();
 				// Started row: 16.0 actual duration, 8.0 remaining and 8.0 actual units. Total
 				// remaining lag is 16.0 while planned lag is 0.0.
@@ -1142,8 +1142,8 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
 				updated35.add(new FieldPair(PLANNED_UNITS_PER_HOUR,new Unit(1.0)));
 				updated35.add(new FieldPair(REMAINING_UNITS_PER_HOUR,new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6651,updated35);
-        TASKRSRC_6651=(AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6651.getPrimaryKey());
-        TASKRSRC_6652=(AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6651=ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6652=ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6652.getPrimaryKey());
        List<FieldPair> updated36= new ArrayList<FieldPair>();
 				updated36.add(new FieldPair(PLANNED_DURATION, new Duration(56.0)));
 				updated36.add(new FieldPair(REMAINING_DURATION,new Duration(56.0)));
@@ -1154,8 +1154,8 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
 				updated36.add(new FieldPair(PLANNED_UNITS_PER_HOUR,new Unit(1.0)));
 				updated36.add(new FieldPair(REMAINING_UNITS_PER_HOUR,new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6652,updated36);
-        TASKRSRC_6652=(AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6652.getPrimaryKey());
-        TASKRSRC_6653=(AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6653.getPrimaryKey());
+        TASKRSRC_6652=ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6653=ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6653.getPrimaryKey());
        List<FieldPair> updated37= new ArrayList<FieldPair>();
 				// Zero row: every duration, lag and unit field is 0.0, including both per-hour
 				// rates. It is the only assignment here whose planned rate is not 1.0.
@@ -1168,8 +1168,8 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
 				updated37.add(new FieldPair(PLANNED_UNITS_PER_HOUR,new Unit(0.0)));
 				updated37.add(new FieldPair(REMAINING_UNITS_PER_HOUR,new Unit(0.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6653,updated37);
-        TASKRSRC_6653=(AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6653.getPrimaryKey());
-        TASKRSRC_6654=(AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6654.getPrimaryKey());
+        TASKRSRC_6653=ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6653.getPrimaryKey());
+        TASKRSRC_6654=ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6654.getPrimaryKey());
        List<FieldPair> updated38= new ArrayList<FieldPair>();
 				// Remaining duration and remaining rate are 0.0, as in the finished row 6648. The
 				// actual values are 24.0 duration and 40.0 units against a planned duration of
@@ -1183,7 +1183,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
 				updated38.add(new FieldPair(PLANNED_UNITS_PER_HOUR,new Unit(1.0)));
 				updated38.add(new FieldPair(REMAINING_UNITS_PER_HOUR,new Unit(0.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654,updated38);
-        TASKRSRC_6654=(AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6654.getPrimaryKey());
+        TASKRSRC_6654=ENTITY_SERVICE.findObject(AssignmentEO.class,TASKRSRC_6654.getPrimaryKey());
         // Called only after all seventeen assignments are updated and reloaded, so setup20 sees
         // the values set here. Any exception thrown above leaves setup20 unrun.
         setup20();
@@ -1201,7 +1201,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
     public void setup20() throws Exception {
         // The reload comes first so that the comparison sees stored values rather than the
         // instance that only carried the key.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         // The plan start is compared as a java.util.Date via toDate(), while the activity pairs
         // use DateTime. 01-01-1998 00:00 is earlier than every activity date in this fixture, the
         // earliest being 16-02-2000.
@@ -1218,7 +1218,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
      * Second step: checks the single resource, then calls setup22.
      */
     public void setup21() throws Exception {
-        RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
         // Its calendar is CALENDAR_637, which none of the activities below uses. Activities use
         // CALENDAR_592, CALENDAR_638 or CALENDAR_597.
         AssertUtils.compare(RSRC_1316, this,
@@ -1241,7 +1241,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
         // Reload before comparing. ACTIVITY_FINANCIAL is expected to point back at the activity
         // itself, and that expectation reads the field after it has been replaced by the loaded
         // object. The same order holds for every activity below.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // Two days, 13-04 and 14-04, give 16.0. The START_ON_OR_AFTER date equals the planned
         // start. Late start 08-05 to late finish 09-05 is again two days.
         AssertUtils.compare(TASK_35844, this,
@@ -1272,7 +1272,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
                 new FieldPair<ActivityEO, Duration>(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
                 new FieldPair<ActivityEO, Duration>(ActivityFields.REMAINING_DURATION, new Duration(16.0)));
 
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         // One day, 01-03 from 08:00 to 17:00, gives 8.0. The FINISH_ON_OR_BEFORE date 10-03-2000
         // 17:00 is also the expected late finish. That is earlier than the 09-05-2000 17:00 late
         // finish that most unconstrained activities here share.
@@ -1303,7 +1303,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
                 new FieldPair<ActivityEO, Duration>(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
                 new FieldPair<ActivityEO, Duration>(ActivityFields.REMAINING_DURATION, new Duration(8.0)));
 
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         // 48.0 matches six days of 8.0 across 01-03 to 06-03. Late start 04-05 to late finish
         // 09-05 is also six days.
         AssertUtils.compare(TASK_35846, this,
@@ -1330,7 +1330,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
                 new FieldPair<ActivityEO, Duration>(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
                 new FieldPair<ActivityEO, Duration>(ActivityFields.REMAINING_DURATION, new Duration(48.0)));
 
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         // Thirteen days, 01-03 to 13-03, give 104.0. Late start 27-04 to late finish 09-05 is
         // again thirteen days.
         AssertUtils.compare(TASK_35847, this,
@@ -1356,7 +1356,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
                 new FieldPair<ActivityEO, Duration>(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
                 new FieldPair<ActivityEO, Duration>(ActivityFields.REMAINING_DURATION, new Duration(104.0)));
 
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         // Same one-day span and HIGH priority as TASK_35845. Without a constraint, its late dates
         // sit on 09-05-2000.
         AssertUtils.compare(TASK_35848, this,
@@ -1382,7 +1382,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
                 new FieldPair<ActivityEO, Duration>(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
                 new FieldPair<ActivityEO, Duration>(ActivityFields.REMAINING_DURATION, new Duration(8.0)));
 
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         // Eight days, 01-03 to 08-03, give 64.0. Late start 02-05 to late finish 09-05 is eight
         // days.
         AssertUtils.compare(TASK_35849, this,
@@ -1408,7 +1408,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
                 new FieldPair<ActivityEO, Duration>(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
                 new FieldPair<ActivityEO, Duration>(ActivityFields.REMAINING_DURATION, new Duration(64.0)));
 
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         // TOP priority with the shared 01-03-2000 08:00 start and a single day of 8.0.
         AssertUtils.compare(TASK_35850, this,
                 new FieldPair<ActivityEO, ActivityEO>(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850),
@@ -1433,7 +1433,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
                 new FieldPair<ActivityEO, Duration>(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
                 new FieldPair<ActivityEO, Duration>(ActivityFields.REMAINING_DURATION, new Duration(8.0)));
 
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         // Its planned start equals the START_ON_OR_AFTER date 10-03-2000 08:00, later than the
         // shared 01-03 start. One day gives 8.0, and LOWEST priority is the lowest set on any
         // not-started activity here.
@@ -1464,7 +1464,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
                 new FieldPair<ActivityEO, Duration>(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
                 new FieldPair<ActivityEO, Duration>(ActivityFields.REMAINING_DURATION, new Duration(8.0)));
 
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         // Three days, 01-03 to 03-03, give 24.0. The FINISH_ON_OR_BEFORE date 24-04-2000 17:00 is
         // also the expected late finish.
         AssertUtils.compare(TASK_35852, this,
@@ -1494,7 +1494,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
                 new FieldPair<ActivityEO, Duration>(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
                 new FieldPair<ActivityEO, Duration>(ActivityFields.REMAINING_DURATION, new Duration(24.0)));
 
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         // In progress since 29-02-2000 08:00, with no actual finish checked. Actual 8.0 plus
         // remaining 16.0 equals planned 24.0. Late start 08-05 to late finish 09-05 is two days,
         // covering the remaining 16.0 rather than the planned figure.
@@ -1523,7 +1523,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
                 new FieldPair<ActivityEO, Duration>(ActivityFields.ACTUAL_DURATION, new Duration(8.0)),
                 new FieldPair<ActivityEO, Duration>(ActivityFields.REMAINING_DURATION, new Duration(16.0)));
 
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         // Completed with actual dates equal to the planned ones. 24-02 to 29-02 is six days,
         // counting the leap day, so 48.0. Completed activities carry no REMAINING_LATE pairs.
         AssertUtils.compare(TASK_35854, this,
@@ -1549,7 +1549,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
                 new FieldPair<ActivityEO, Duration>(ActivityFields.ACTUAL_DURATION, new Duration(48.0)),
                 new FieldPair<ActivityEO, Duration>(ActivityFields.REMAINING_DURATION, new Duration(0.0)));
 
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         // The START_ON_OR_AFTER date 30-03-2000 08:00 equals the planned start. Twelve days, 30-03
         // to 10-04, give 96.0, and late start 28-04 to 09-05 is also twelve days.
         AssertUtils.compare(TASK_35855, this,
@@ -1579,7 +1579,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
                 new FieldPair<ActivityEO, Duration>(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
                 new FieldPair<ActivityEO, Duration>(ActivityFields.REMAINING_DURATION, new Duration(96.0)));
 
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         // Seven days, 01-03 to 07-03, give 56.0. The FINISH_ON_OR_BEFORE date 04-04-2000 17:00 is
         // also the late finish, and late start 29-03 to 04-04 is seven days.
         AssertUtils.compare(TASK_35856, this,
@@ -1610,7 +1610,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
                 new FieldPair<ActivityEO, Duration>(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
                 new FieldPair<ActivityEO, Duration>(ActivityFields.REMAINING_DURATION, new Duration(56.0)));
 
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         // In progress since 28-02-2000 08:00. Late start and late finish both fall on 09-05, one
         // day, matching the remaining 8.0.
         AssertUtils.compare(TASK_35857, this,
@@ -1639,7 +1639,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
                 new FieldPair<ActivityEO, Duration>(ActivityFields.ACTUAL_DURATION, new Duration(16.0)),
                 new FieldPair<ActivityEO, Duration>(ActivityFields.REMAINING_DURATION, new Duration(8.0)));
 
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         // On CALENDAR_638 with FIXED_DURATION and type ACTIVITY, unlike the resource-dependent
         // activities. 400.0 is fifty days of 8.0 within the seventy calendar days from 01-03 to
         // 09-05. Its expected late dates equal its planned dates, so it has no slack. Its planned
@@ -1666,7 +1666,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
                 new FieldPair<ActivityEO, Duration>(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
                 new FieldPair<ActivityEO, Duration>(ActivityFields.REMAINING_DURATION, new Duration(400.0)));
 
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         // Zero-duration FINISH_MILESTONE on CALENDAR_638. Late start and late finish are both
         // 16-05-2000 17:00, the planned finish of TASK_35864.
         AssertUtils.compare(TASK_35859, this,
@@ -1691,7 +1691,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
                 new FieldPair<ActivityEO, Duration>(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
                 new FieldPair<ActivityEO, Duration>(ActivityFields.REMAINING_DURATION, new Duration(0.0)));
 
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         // Zero-duration START_MILESTONE: planned start and finish are both 01-03-2000 08:00. Its
         // late dates match those of TASK_35859.
         AssertUtils.compare(TASK_35860, this,
@@ -1716,7 +1716,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
                 new FieldPair<ActivityEO, Duration>(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
                 new FieldPair<ActivityEO, Duration>(ActivityFields.REMAINING_DURATION, new Duration(0.0)));
 
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         // Nine days, 01-03 to 09-03, give 72.0. Late start 01-05 to late finish 09-05 is nine
         // days.
         AssertUtils.compare(TASK_35861, this,
@@ -1743,7 +1743,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
                 new FieldPair<ActivityEO, Duration>(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
                 new FieldPair<ActivityEO, Duration>(ActivityFields.REMAINING_DURATION, new Duration(72.0)));
 
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         // RESOURCE_DEPENDENT but FIXED_DURATION, with all three durations 0.0. Planned start
         // equals planned finish, and late start equals late finish at 09-05-2000 17:00.
         AssertUtils.compare(TASK_35862, this,
@@ -1769,7 +1769,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
                 new FieldPair<ActivityEO, Duration>(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
                 new FieldPair<ActivityEO, Duration>(ActivityFields.REMAINING_DURATION, new Duration(0.0)));
 
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         // Completed early: the actual finish 19-02 is three days before the planned finish 22-02.
         // Actual 32.0 is the four days 16-02 to 19-02. Planned 56.0 is the seven days 16-02 to
         // 22-02. Remaining is 0.0.
@@ -1796,7 +1796,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
                 new FieldPair<ActivityEO, Duration>(ActivityFields.ACTUAL_DURATION, new Duration(32.0)),
                 new FieldPair<ActivityEO, Duration>(ActivityFields.REMAINING_DURATION, new Duration(0.0)));
 
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         // The only activity on CALENDAR_597, which is also the project calendar, and the only one
         // with PercentCompleteType.UNITS. 40.0 is five days of 8.0 within the seven calendar days
         // 10-05 to 16-05. It starts at 10-05-2000 08:00, after the 09-05-2000 17:00 finish of
@@ -1842,79 +1842,79 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
         // with the reloaded entity. So each assignment must already be stored with its key set
         // before setup23 runs, because the field initializers only construct new entities. After
         // this line the field refers to the reloaded copy.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
         // Date strings are day first, as 13-04 and 29-02 show, and must keep that order. Thu 13
         // Apr to Fri 14 Apr is two workdays, 2 × 8 = 16.0. The late window, Mon 8 May to Tue 9
         // May, keeps the same two-day length.
         AssertUtils.compare(TASKRSRC_6638, this, new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT, PROJECT_354), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-04-2000 08:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 17:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-04-2000 08:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 17:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-05-2000 08:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_DURATION, new Duration(16.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY, TASK_35844));
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
         // This assignment is one workday, 8.0. Its late dates fall on Fri 10 Mar rather than
         // 09-05-2000, so its late window lies much earlier than that of the other single-day
         // assignments.
         AssertUtils.compare(TASKRSRC_6639, this, new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT, PROJECT_354), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 17:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 17:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_DURATION, new Duration(8.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY, TASK_35845));
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
         // Wed 1 Mar to Mon 6 Mar counts four workdays, 4 × 8 = 32.0, so Sat 4 and Sun 5 March add
         // nothing. The late window, Thu 4 May to Tue 9 May, covers the same four workdays.
         AssertUtils.compare(TASKRSRC_6640, this, new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT, PROJECT_354), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 17:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 17:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-05-2000 08:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_DURATION, new Duration(32.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY, TASK_35846));
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
         // Wed 1 Mar to Mon 13 Mar counts 3 days in the first week, 5 in the next and 1 on the
         // 13th, so 9 × 8 = 72.0. The late window, Thu 27 Apr to Tue 9 May, is also nine workdays.
         AssertUtils.compare(TASKRSRC_6641, this, new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT, PROJECT_354), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 17:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 17:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-04-2000 08:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_DURATION, new Duration(72.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY, TASK_35847));
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
         // Apart from the activity, the expected values equal those for TASKRSRC_6644: one workday
         // on 1 Mar with late dates on 09-05-2000.
         AssertUtils.compare(TASKRSRC_6642, this, new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT, PROJECT_354), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 17:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 17:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 08:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_DURATION, new Duration(8.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY, TASK_35848));
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
         // Wed 1 Mar to Wed 8 Mar is six workdays, 48.0. The late window, Tue 2 May to Tue 9 May,
         // has the same six.
         AssertUtils.compare(TASKRSRC_6643, this, new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT, PROJECT_354), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-05-2000 08:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_DURATION, new Duration(48.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY, TASK_35849));
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6644, this, new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT, PROJECT_354), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 17:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 17:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 08:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_DURATION, new Duration(8.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY, TASK_35850));
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
         // This is the only single-day assignment that starts on Fri 10 Mar instead of 1 Mar. Its
         // late dates are still on 09-05-2000.
         AssertUtils.compare(TASKRSRC_6645, this, new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT, PROJECT_354), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 08:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_DURATION, new Duration(8.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY, TASK_35851));
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
         // Wed 1 Mar to Fri 3 Mar is three workdays, 24.0. Its late window, Thu 20 Apr to Mon 24
         // Apr, is three workdays as well, and it also ends before 09-05-2000.
         AssertUtils.compare(TASKRSRC_6646, this, new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT, PROJECT_354), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-03-2000 17:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-03-2000 17:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-04-2000 08:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-04-2000 17:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_DURATION, new Duration(24.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY, TASK_35852));
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
         // This assignment is in progress. It starts on Tue 29 Feb and is planned to finish Thu 2
         // Mar, three workdays, so 3 × 8 = 24.0. The actual duration of 8.0 covers 29 Feb, and the
         // remaining 16.0 hours run from 01-03 08:00 to 02-03 17:00. Total remaining lag is
         // expected to be 8.0, the same as the actual duration, while remaining lag stays 0.0.
         AssertUtils.compare(TASKRSRC_6647, this, new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT, PROJECT_354), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 08:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 08:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-05-2000 08:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_DURATION, new Duration(24.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTUAL_DURATION, new Duration(8.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.TOTAL_REMAINING_LAG, new Duration(8.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY, TASK_35853));
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
         // 29-02-2000 parses only because 2000 is a leap year. Thu 24 Feb to Tue 29 Feb is four
         // workdays, 4 × 8 = 32.0, and the actual duration matches it. No remaining or late dates
         // are passed here and remaining units are 0.0, so this block checks only the planned and
         // actual side.
         AssertUtils.compare(TASKRSRC_6648, this, new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT, PROJECT_354), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-02-2000 08:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-02-2000 08:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_DURATION, new Duration(32.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTUAL_DURATION, new Duration(32.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY, TASK_35854));
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
         // Thu 30 Mar to Mon 10 Apr is eight workdays: Thu and Fri, a full week, then Monday, so 8
         // × 8 = 64.0. The late window, Fri 28 Apr to Tue 9 May, is also eight workdays.
         AssertUtils.compare(TASKRSRC_6649, this, new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT, PROJECT_354), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000 08:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2000 17:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000 08:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2000 17:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-04-2000 08:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_DURATION, new Duration(64.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY, TASK_35855));
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
         // Wed 1 Mar to Tue 7 Mar is five workdays, 40.0. This late finish is Tue 4 Apr, well
         // before the 09-05-2000 that most assignments share. Its late start of Wed 29 Mar gives
         // the same five days.
         AssertUtils.compare(TASKRSRC_6650, this, new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT, PROJECT_354), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-03-2000 08:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-04-2000 17:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_DURATION, new Duration(40.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY, TASK_35856));
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
         // This one is also in progress, with actual duration 16.0 equal to planned duration 16.0
         // over Mon 28 Feb and Tue 29 Feb. A one-day remaining window, 01-03 08:00 to 17:00, is
         // still expected with remaining units 1.0. Total remaining lag is 16.0, again equal to the
         // actual duration, the same pattern as TASKRSRC_6647.
         AssertUtils.compare(TASKRSRC_6651, this, new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT, PROJECT_354), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-02-2000 08:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-02-2000 08:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 17:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 08:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_DURATION, new Duration(16.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTUAL_DURATION, new Duration(16.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.TOTAL_REMAINING_LAG, new Duration(16.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY, TASK_35857));
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
         // Wed 1 Mar to Thu 9 Mar is seven workdays, 56.0. The late window, Mon 1 May to Tue 9 May,
         // is also seven.
         AssertUtils.compare(TASKRSRC_6652, this, new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT, PROJECT_354), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-05-2000 08:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_DURATION, new Duration(56.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY, TASK_35861));
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
         // This is a zero-length assignment. Start and finish are both 01-03 08:00, and all
         // durations and units are 0.0. Its late start and late finish sit at 17:00 on 09-05-2000,
         // the end of that day, not at 08:00 as its early dates do.
         AssertUtils.compare(TASKRSRC_6653, this, new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PROJECT, PROJECT_354), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2000 08:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_DURATION, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.DRIVE_ACTIVITY_DATES, Boolean.TRUE), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(com.oracle.pgbu.meta.entity.AssignmentFields.ACTIVITY, TASK_35862));
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
         // Wed 16 Feb to Tue 22 Feb is five workdays, giving 40.0 planned hours, of which 24.0 are
         // actual. As with TASKRSRC_6648, remaining units are 0.0 and no remaining or late dates
         // are passed. The 16.0 hours between planned and actual are therefore not tied to any
@@ -1963,14 +1963,14 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
         // set roles priority logic
         projectSettings39.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
 
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
         // set scheduling parameters in project
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings39);
 
         // Reloaded after setProjectSettings so that the project id given to the scheduler comes
         // from the stored entity, not the instance read before the update.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
         logger.info("Run scheduler");
         ProjectHelper.performSchedule(SESSION_ID, dataDate, PROJECT_354.getProjectId());
@@ -1993,7 +1993,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
          // and getActivityType() from TASK_35844, and Java evaluates them after this assignment,
          // so the ternaries test the stored status and type rather than the field's earlier state.
          // Every block below repeats this reload-then-compare order.
-         TASK_35844 =	(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+         TASK_35844 =	ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
          // Rules shared by every block: TOTAL_FLOAT and FREE_FLOAT expect null when the loaded
          // activity is COMPLETED and the given Duration otherwise. PLANNED_LABOR_UNITS and
          // REMAINING_LABOR_UNITS expect null for START_MILESTONE and FINISH_MILESTONE and the Unit
@@ -2030,7 +2030,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35844.getActivityType() != ActivityType.START_MILESTONE && TASK_35844.getActivityType() != ActivityType.FINISH_MILESTONE ? new Unit(16.00) : null)
          );
 
-         TASK_35845 =	(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+         TASK_35845 =	ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
          // The FINISH_ON_OR_BEFORE date 10-03 17:00 is also the late finish. The total float of 32
          // is 4 days of 8 hours, from 06-03 to 10-03. Moving the constraint date moves the late
          // dates and this float together.
@@ -2062,7 +2062,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35845.getActivityType() != ActivityType.START_MILESTONE && TASK_35845.getActivityType() != ActivityType.FINISH_MILESTONE ? new Unit(8.00) : null)
          );
 
-         TASK_35846 =	(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+         TASK_35846 =	ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
          // No constraint is set, so the late finish is 12-05 17:00, the same as for the other
          // unconstrained resource-dependent activities. Duration: 06-03 to 09-03 is 4 days, giving
          // 32. Total float: 06-03 to late start 09-05 is 25 + 30 + 9 = 64 days, giving 512.
@@ -2092,7 +2092,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35846.getActivityType() != ActivityType.START_MILESTONE && TASK_35846.getActivityType() != ActivityType.FINISH_MILESTONE ? new Unit(32.00) : null)
          );
 
-         TASK_35847 =	(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+         TASK_35847 =	ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
          // Duration: 06-03 to 16-03 is 11 days, giving 88. Labor units, however, are 72. Labor
          // units are not derived from duration in these expectations, so each has to be edited on
          // its own. Total float: 06-03 to 02-05 is 25 + 30 + 2 = 57 days, giving 456.
@@ -2122,7 +2122,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35847.getActivityType() != ActivityType.START_MILESTONE && TASK_35847.getActivityType() != ActivityType.FINISH_MILESTONE ? new Unit(72.00) : null)
          );
 
-         TASK_35848 =	(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+         TASK_35848 =	ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
          // A one-day activity. Total float: early start 06-03 to late start 12-05 is 25 + 30 + 12
          // = 67 days, giving 536.
          AssertUtils.compare(TASK_35848, this,
@@ -2151,7 +2151,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35848.getActivityType() != ActivityType.START_MILESTONE && TASK_35848.getActivityType() != ActivityType.FINISH_MILESTONE ? new Unit(8.00) : null)
          );
 
-         TASK_35849 =	(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+         TASK_35849 =	ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
          // Duration: 06-03 to 13-03 is 8 days, giving 64. Labor units are 48, so here too they do
          // not follow duration. Total float: 06-03 to 05-05 is 25 + 30 + 5 = 60 days, giving 480.
          AssertUtils.compare(TASK_35849, this,
@@ -2180,7 +2180,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35849.getActivityType() != ActivityType.START_MILESTONE && TASK_35849.getActivityType() != ActivityType.FINISH_MILESTONE ? new Unit(48.00) : null)
          );
 
-         TASK_35850 =	(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+         TASK_35850 =	ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
          // Expects the same dates, durations, floats and units as TASK_35848; only the name
          // differs.
          AssertUtils.compare(TASK_35850, this,
@@ -2209,7 +2209,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35850.getActivityType() != ActivityType.START_MILESTONE && TASK_35850.getActivityType() != ActivityType.FINISH_MILESTONE ? new Unit(8.00) : null)
          );
 
-         TASK_35851 =	(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+         TASK_35851 =	ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
          // The START_ON_OR_AFTER date 10-03 08:00 is also the early start. Total float: 10-03 to
          // 12-05 is 21 + 30 + 12 = 63 days, giving 504.
          AssertUtils.compare(TASK_35851, this,
@@ -2240,7 +2240,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35851.getActivityType() != ActivityType.START_MILESTONE && TASK_35851.getActivityType() != ActivityType.FINISH_MILESTONE ? new Unit(8.00) : null)
          );
 
-         TASK_35852 =	(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+         TASK_35852 =	ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
          // The FINISH_ON_OR_BEFORE date 24-04 17:00 is also the late finish. Duration: 06-03 to
          // 08-03 is 3 days, giving 24. The total float of 360 matches early start 06-03 to late
          // start 20-04, which is 25 + 20 = 45 days.
@@ -2272,7 +2272,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35852.getActivityType() != ActivityType.START_MILESTONE && TASK_35852.getActivityType() != ActivityType.FINISH_MILESTONE ? new Unit(24.00) : null)
          );
 
-         TASK_35853 =	(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+         TASK_35853 =	ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
          // An in-progress activity with an actual start of 29-02. That date exists only because
          // 2000 is a leap year. Labor units add up: 8 actual + 16 remaining = 24 planned.
          // Durations do not add up. Planned is 24 and remaining is 16. Actual is 40, which is
@@ -2306,7 +2306,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35853.getActivityType() != ActivityType.START_MILESTONE && TASK_35853.getActivityType() != ActivityType.FINISH_MILESTONE ? new Unit(16.00) : null)
          );
 
-         TASK_35854 =	(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+         TASK_35854 =	ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
          // A finished activity. No remaining dates are checked, and remaining duration and labor
          // are 0. Early start and finish are both 05-03-2000 00:00, and late start and finish are
          // both 15-05 08:00. Actual duration: 24-02 to 29-02, counting the leap day, is 6 days,
@@ -2336,7 +2336,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35854.getActivityType() != ActivityType.START_MILESTONE && TASK_35854.getActivityType() != ActivityType.FINISH_MILESTONE ? new Unit(0.00) : null)
          );
 
-         TASK_35855 =	(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+         TASK_35855 =	ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
          // The START_ON_OR_AFTER date 30-03 08:00 is also the early start. Duration: 30-03 to
          // 10-04 is 2 + 10 = 12 days, giving 96. Total float: 30-03 to late start 03-05 is 1 + 30
          // + 3 = 34 days, giving 272. Total and free float are equal here.
@@ -2368,7 +2368,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35855.getActivityType() != ActivityType.START_MILESTONE && TASK_35855.getActivityType() != ActivityType.FINISH_MILESTONE ? new Unit(64.00) : null)
          );
 
-         TASK_35856 =	(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+         TASK_35856 =	ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
          // The FINISH_ON_OR_BEFORE date 04-04 17:00 is also the late finish. Duration: 06-03 to
          // 10-03 is 5 days, giving 40. The total float of 184 matches early start 06-03 to late
          // start 29-03, which is 23 days. The long numeric name is expected exactly as written.
@@ -2400,7 +2400,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35856.getActivityType() != ActivityType.START_MILESTONE && TASK_35856.getActivityType() != ActivityType.FINISH_MILESTONE ? new Unit(40.00) : null)
          );
 
-         TASK_35857 =	(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+         TASK_35857 =	ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
          // An in-progress activity with an actual start of 28-02. Actual duration: 28-02, 29-02
          // and 01-03 to 04-03 make 6 days, giving 48. Labor units add up: 8 actual + 8 remaining =
          // 16 planned. The run of spaces inside the expected name is part of the value.
@@ -2431,7 +2431,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35857.getActivityType() != ActivityType.START_MILESTONE && TASK_35857.getActivityType() != ActivityType.FINISH_MILESTONE ? new Unit(8.00) : null)
          );
 
-         TASK_35858 =	(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+         TASK_35858 =	ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
          // Of type ACTIVITY rather than RESOURCE_DEPENDENT. Early and late dates are identical,
          // both floats are 0 and CRITICAL is TRUE. It spans 06-03 08:00 to 12-05 17:00; that
          // finish is the late finish shared by the unconstrained resource-dependent activities.
@@ -2463,7 +2463,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35858.getActivityType() != ActivityType.START_MILESTONE && TASK_35858.getActivityType() != ActivityType.FINISH_MILESTONE ? new Unit(0.00) : null)
          );
 
-         TASK_35859 =	(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+         TASK_35859 =	ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
          // As a FINISH_MILESTONE, the ternaries make the expected planned and remaining labor
          // units null even though Unit(0.00) is written. Actual labor units are still compared
          // against Unit(0.00). Start and finish coincide at 06-03 08:00. The late dates of 19-05
@@ -2494,7 +2494,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35859.getActivityType() != ActivityType.START_MILESTONE && TASK_35859.getActivityType() != ActivityType.FINISH_MILESTONE ? new Unit(0.00) : null)
          );
 
-         TASK_35860 =	(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+         TASK_35860 =	ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
          // As a START_MILESTONE, the same null rule applies to planned and remaining labor units.
          // The dates and floats match the finish milestone above.
          AssertUtils.compare(TASK_35860, this,
@@ -2523,7 +2523,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35860.getActivityType() != ActivityType.START_MILESTONE && TASK_35860.getActivityType() != ActivityType.FINISH_MILESTONE ? new Unit(0.00) : null)
          );
 
-         TASK_35861 =	(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+         TASK_35861 =	ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
          // Duration: 06-03 to 14-03 is 9 days, giving 72. Labor units are 56, so they do not
          // follow duration. Total float: 06-03 to late start 04-05 is 25 + 30 + 4 = 59 days,
          // giving 472.
@@ -2553,7 +2553,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35861.getActivityType() != ActivityType.START_MILESTONE && TASK_35861.getActivityType() != ActivityType.FINISH_MILESTONE ? new Unit(56.00) : null)
          );
 
-         TASK_35862 =	(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+         TASK_35862 =	ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
          // A zero-duration activity, but RESOURCE_DEPENDENT, so its labor units expect Unit(0.00)
          // rather than null. Its total float of 544 is 68 days, one day more than TASK_35848's
          // 536. The early start is at 08:00 and the late start at 17:00, so both end days count in
@@ -2584,7 +2584,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35862.getActivityType() != ActivityType.START_MILESTONE && TASK_35862.getActivityType() != ActivityType.FINISH_MILESTONE ? new Unit(0.00) : null)
          );
 
-         TASK_35863 =	(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+         TASK_35863 =	ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
          // A finished activity, with the same early and late dates as TASK_35854. Actual duration:
          // 16-02 to 19-02 is 4 days, giving 32. Planned duration: 16-02 to 22-02 is 7 days, giving
          // 56. Actual labor equals planned labor at 40, and remaining is 0.
@@ -2612,7 +2612,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
          new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35863.getActivityType() != ActivityType.START_MILESTONE && TASK_35863.getActivityType() != ActivityType.FINISH_MILESTONE ? new Unit(0.00) : null)
          );
 
-         TASK_35864 =	(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+         TASK_35864 =	ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
          // Starts 15-05 08:00, the Monday after the bumper activity finishes on Friday 12-05
          // 17:00. Its finish of 19-05 17:00 is the late finish of both milestones. Early and late
          // dates match, the floats are 0 and CRITICAL is TRUE.
@@ -2682,14 +2682,14 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
         projectSettings.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
 
         // Process section
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         // The data date is set on the in-memory project before that object is passed to
         // setProjectSettings with the settings map.
         PROJECT_354.setDataDate(dataDate);
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings);
         // The reference is re-read by the same primary key, so leveling uses a fresh lookup made
         // after the settings were written rather than the object changed above.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
         // This runs only after leveling is requested, so its checks see the leveled project. Keep
         // it last.
@@ -2711,7 +2711,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
         // expectations below read the status of the stored activity. Comparing first would read
         // the status of the local instance instead. findObject is keyed only on the primary key
         // the field already holds, so that key has to be set before this method runs.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // Every resource-dependent row expects 8 hours per day with Saturday and Sunday counted.
         // Here 12-05-2000 is a Friday, and 12-05 through 15-05 is four days, so the planned and
         // remaining durations are 32. Early and late dates match, so total float is 0. This row
@@ -2744,7 +2744,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
         );
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         // Free float on the resource-dependent rows is the every-day span from the activity's
         // finish to 15-05-2000 17:00. Here 09-03 through 15-05 is 23 + 30 + 15 = 68 days, and 68 ×
         // 8 = 544. The FINISH_ON_OR_BEFORE date of 10-03 17:00 falls two days after the expected
@@ -2777,7 +2777,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         // 17-03 through 22-03 is six days, so 48. Free float 432 is 23-03 through 15-05, which is
         // 9 + 30 + 15 = 54 days × 8. No constraint fields are compared for this row.
         AssertUtils.compare(TASK_35846,
@@ -2806,7 +2806,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         // 19-04 through 01-05 is 12 + 1 = 13 days, so 104. Free float 112 is 02-05 through 15-05,
         // which is 14 days × 8.
         AssertUtils.compare(TASK_35847,
@@ -2835,7 +2835,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         // A single day gives 8. Free float 552 is 08-03 through 15-05, which is 24 + 30 + 15 = 69
         // days × 8.
         AssertUtils.compare(TASK_35848,
@@ -2864,7 +2864,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         // 31-03 through 07-04 is eight days, so 64. Free float 304 is 08-04 through 15-05, which
         // is 23 + 15 = 38 days × 8.
         AssertUtils.compare(TASK_35849,
@@ -2893,7 +2893,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         // A single day gives 8. Free float 560 is 07-03 through 15-05, which is 25 + 30 + 15 = 70
         // days × 8.
         AssertUtils.compare(TASK_35850,
@@ -2922,7 +2922,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         // The START_ON_OR_AFTER date of 10-03 is earlier than the expected start of 23-03. Free
         // float 424 is 24-03 through 15-05, which is 8 + 30 + 15 = 53 days × 8.
         AssertUtils.compare(TASK_35851,
@@ -2953,7 +2953,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         // 14-03 through 16-03 is three days, so 24. Free float 480 is 17-03 through 15-05, which
         // is 15 + 30 + 15 = 60 days × 8. The FINISH_ON_OR_BEFORE date of 24-04 falls after the
         // expected finish.
@@ -2985,7 +2985,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         // This row has an actual start but no actual finish. Planned dates keep the original 29-02
         // to 02-03 window, while remaining dates move to 10-03 through 13-03. Those four days give
         // the remaining 32. Free float 504 is 14-03 through 15-05, which is 18 + 30 + 15 = 63 days
@@ -3020,7 +3020,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
         );
         // This is one of the two rows with both actual dates. No remaining dates are compared, and
         // the early and late values differ from the pattern used elsewhere.
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         // Actual duration 48 is 24-02 through 29-02, six days counting the weekend; 2000 is a leap
         // year, so 29-02 is a valid date. Remaining duration is 0. Both floats expect null when
         // the stored status is COMPLETED and 0 otherwise.
@@ -3049,7 +3049,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         // 02-05 through 11-05 is ten days, so 80. Free float 32 is 12-05 through 15-05, four days.
         // The START_ON_OR_AFTER date of 30-03 falls well before the expected start.
         AssertUtils.compare(TASK_35855,
@@ -3080,7 +3080,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         // 24-03 through 30-03 is seven days, so 56. Free float 368 is 31-03 through 15-05, which
         // is 1 + 30 + 15 = 46 days × 8. The FINISH_ON_OR_BEFORE date of 04-04 falls after the
         // expected finish.
@@ -3112,7 +3112,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         // Planned 16 is 28-02 and 29-02, two days. The remaining 8 is the single day 09-03. Free
         // float 536 is 10-03 through 15-05, which is 22 + 30 + 15 = 67 days × 8. The actual
         // duration of 48 is an expectation of its own and does not follow from these dates.
@@ -3149,7 +3149,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
         // and free float of 8 are the one working day between early finish Friday 12-05 and late
         // finish Monday 15-05, with the weekend skipped. The late start of 07-03 sits the same 8
         // hours after the early start.
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         AssertUtils.compare(TASK_35858,
             this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35858),
@@ -3176,7 +3176,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         // Zero durations keep start and finish on the same instant. The float of 448 is the
         // weekdays from 06-03 08:00 through 22-05 17:00: 50 up to 12-05, plus 5, plus 1, giving 56
         // days × 8.
@@ -3206,7 +3206,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         // This start milestone expects the same dates and the same 448-hour float as the finish
         // milestone above. A change to one of them should be checked against the other.
         AssertUtils.compare(TASK_35860,
@@ -3235,7 +3235,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         // 10-04 through 18-04 is nine days, so 72. Free float 216 is 19-04 through 15-05, which is
         // 12 + 15 = 27 days × 8.
         AssertUtils.compare(TASK_35861,
@@ -3267,7 +3267,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
         // This zero-duration resource-dependent row counts every day, not weekdays. Its float of
         // 568 is 06-03 through 15-05, which is 26 + 30 + 15 = 71 days × 8. The milestones reach
         // 22-05 on weekdays only, which gives 448.
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         AssertUtils.compare(TASK_35862,
             this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35862),
@@ -3294,7 +3294,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         // Actual 32 is 16-02 through 19-02, four days. Planned 56 is 16-02 through 22-02, seven
         // days. Nothing is expected to remain. The floats follow the same COMPLETED-or-zero rule
         // as the other row with both actual dates.
@@ -3323,7 +3323,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         // This ACTIVITY-type row uses the weekday count. Tuesday 16-05 through Monday 22-05 is
         // five working days, so 40 hours. It starts the morning after 15-05 17:00, the end point
         // the free floats above are measured to. Driving path is true, as on the first row.
@@ -3372,7 +3372,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
         // checks the returned entity and not the one declared on the class. The calls are ordered
         // by assignment key, not by schedule date, so they can be reordered without changing what
         // is checked.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
         // The date strings are day-month-year with a 24-hour time, as "31-03-2000" proves, so
         // "12-05-2000" is 12 May. All sixteen assignments with remaining work use RSRC_1316, and
         // their remaining windows leave no gap and no overlap. The windows run back to back from
@@ -3394,7 +3394,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35844)
         );
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6639, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -3410,7 +3410,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35845)
         );
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
         // Here early and late dates are equal, as they are for every assignment with remaining
         // work except TASKRSRC_6653. Durations match 8.0 per weekday from 08:00 to 17:00. For
         // example, Friday 17-03-2000 plus Monday to Wednesday 20 to 22 March gives 4 weekdays × 8
@@ -3430,7 +3430,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35846)
         );
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
         // Worked example of the per-weekday rule: 19 to 21 April (Wednesday to Friday) is 3 days,
         // 24 to 28 April is 5, and Monday 1 May is 1. That makes 9 weekdays × 8 = 72.0, and the
         // weekends on 22-23 and 29-30 April add nothing.
@@ -3449,7 +3449,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35847)
         );
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6642, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -3465,7 +3465,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35848)
         );
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
         // The window runs from Friday 31 March to Friday 7 April: 1 + 5 weekdays × 8 = 48.0. The
         // next window, for TASKRSRC_6652, starts on Monday 10-04-2000, the first weekday after
         // this finish.
@@ -3484,7 +3484,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35849)
         );
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6644, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -3500,7 +3500,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35850)
         );
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6645, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -3516,7 +3516,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35851)
         );
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6646, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -3532,7 +3532,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35852)
         );
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
         // This assignment has an actual start, so its planned dates sit before the remaining ones
         // and no longer match them. The planned window is Tuesday 29 February to Thursday 2 March,
         // 3 weekdays × 8 = 24.0. The expected values do not keep planned equal to actual plus
@@ -3553,7 +3553,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35853)
         );
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
         // Remaining duration is 0.0, and this block compares no remaining or late dates, so those
         // fields are not checked for this assignment at all. The planned window crosses the leap
         // day: Thursday 24 and Friday 25 February plus Monday 28 and Tuesday 29 February make 4
@@ -3570,7 +3570,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35854)
         );
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6649, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -3586,7 +3586,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35855)
         );
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6650, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -3602,7 +3602,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35856)
         );
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
         // Like TASKRSRC_6647, this assignment is under way. Its planned window is 28 to 29
         // February, 2 weekdays × 8 = 16.0, but actual is 40.0 and remaining is 8.0, so the figures
         // are not tied to one another. The single remaining day, 09-03-2000, fills the gap between
@@ -3623,7 +3623,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35857)
         );
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6652, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -3639,7 +3639,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35861)
         );
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
         // This is the only assignment with zero duration, so its start and finish are the same
         // instant, 06-03-2000 08:00. That instant is also where TASKRSRC_6644's work starts. Its
         // late start and late finish both equal 15-05-2000 17:00, the latest finish of any
@@ -3660,7 +3660,7 @@ public class LvlPrioritizationCase48Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35862)
         );
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
         // Remaining duration is 0.0, and, as with TASKRSRC_6648, no remaining or late dates are
         // compared. The planned window is Wednesday 16 to Tuesday 22 February, 5 weekdays × 8 =
         // 40.0, while actual is 24.0. As elsewhere in this test, the actual figure is not derived

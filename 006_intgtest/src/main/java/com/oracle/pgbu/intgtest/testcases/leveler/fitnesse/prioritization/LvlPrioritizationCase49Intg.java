@@ -297,7 +297,7 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         // The project is re-read after the update so that later steps work on the stored copy
         // rather than the local object.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 
         // A new map is built on every call, so no keys from an earlier run of this step carry over
         // into the settings.
@@ -312,7 +312,7 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projSettingFields);
         // The project is fetched again because setProjectSettings changes the stored record, not
         // this reference.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
         setup6();
     }
 
@@ -399,7 +399,7 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1316, updated0);
         // The role is re-read by primary key so that RSRC_1316 holds the stored values after the
         // update.
-        RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 
         // Hands off to the next step of the chain, which sees the updated RSRC_1316.
         setup13();
@@ -462,106 +462,106 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
 
         // Reassigns the field with the stored activity, so later steps work on what ENTITY_SERVICE
         // returns rather than the object created with the field.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
             ActivityHelper.addCodeValueActivity( ENTITY_SERVICE,
                  TASK_35844 , ACTVCODE_3179 ); //GLOBAL
             // Looked up again after the first add, so the second add gets the activity as stored after
             // the global value was attached.
-            TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
+            TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
             ActivityHelper.addCodeValueActivity( ENTITY_SERVICE,
                  TASK_35844 , ACTVCODE_3187 ); //PROJECT
 
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
             ActivityHelper.addCodeValueActivity( ENTITY_SERVICE,
                  TASK_35845 , ACTVCODE_3175 ); //GLOBAL
-            TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
+            TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
             ActivityHelper.addCodeValueActivity( ENTITY_SERVICE,
                  TASK_35845 , ACTVCODE_3183 ); //PROJECT
 
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
             ActivityHelper.addCodeValueActivity( ENTITY_SERVICE,
                  TASK_35846 , ACTVCODE_3178 ); //GLOBAL
-            TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
+            TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
             ActivityHelper.addCodeValueActivity( ENTITY_SERVICE,
                  TASK_35846 , ACTVCODE_3186 ); //PROJECT
 
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
             ActivityHelper.addCodeValueActivity( ENTITY_SERVICE,
                  TASK_35847 , ACTVCODE_3176 ); //GLOBAL
-            TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
+            TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
             ActivityHelper.addCodeValueActivity( ENTITY_SERVICE,
                  TASK_35847 , ACTVCODE_3184 ); //PROJECT
 
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
             // 35848 and 35854 (ZZZ) and 35852 and 35853 (Code 003) all end up at weight 1243190,
             // giving four activities tied across two different codes.
             ActivityHelper.addCodeValueActivity( ENTITY_SERVICE,
                  TASK_35848 , ACTVCODE_3180 ); //GLOBAL
-            TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
+            TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
             ActivityHelper.addCodeValueActivity( ENTITY_SERVICE,
                  TASK_35848 , ACTVCODE_3188 ); //PROJECT
 
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
             ActivityHelper.addCodeValueActivity( ENTITY_SERVICE,
                  TASK_35849 , ACTVCODE_3174 ); //GLOBAL
-            TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
+            TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
             ActivityHelper.addCodeValueActivity( ENTITY_SERVICE,
                  TASK_35849 , ACTVCODE_3182 ); //PROJECT
 
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
             ActivityHelper.addCodeValueActivity( ENTITY_SERVICE,
                  TASK_35850 , ACTVCODE_3176 ); //GLOBAL
-            TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
+            TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
             ActivityHelper.addCodeValueActivity( ENTITY_SERVICE,
                  TASK_35850 , ACTVCODE_3184 ); //PROJECT
 
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
             ActivityHelper.addCodeValueActivity( ENTITY_SERVICE,
                  TASK_35851 , ACTVCODE_3181 ); //GLOBAL
-            TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
+            TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
             ActivityHelper.addCodeValueActivity( ENTITY_SERVICE,
                  TASK_35851 , ACTVCODE_3189 ); //PROJECT
 
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
             // 35852 and 35853 receive the same two values, so they tie on both code types.
             ActivityHelper.addCodeValueActivity( ENTITY_SERVICE,
                  TASK_35852 , ACTVCODE_3177 ); //GLOBAL
-            TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
+            TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
             ActivityHelper.addCodeValueActivity( ENTITY_SERVICE,
                  TASK_35852 , ACTVCODE_3185 ); //PROJECT
 
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
             ActivityHelper.addCodeValueActivity( ENTITY_SERVICE,
                  TASK_35853 , ACTVCODE_3177 ); //GLOBAL
-            TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
+            TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
             ActivityHelper.addCodeValueActivity( ENTITY_SERVICE,
                  TASK_35853 , ACTVCODE_3185 ); //PROJECT
 
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
             ActivityHelper.addCodeValueActivity( ENTITY_SERVICE,
                  TASK_35854 , ACTVCODE_3180 ); //GLOBAL
-            TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
+            TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
             ActivityHelper.addCodeValueActivity( ENTITY_SERVICE,
                  TASK_35854 , ACTVCODE_3188 ); //PROJECT
 
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
             ActivityHelper.addCodeValueActivity( ENTITY_SERVICE,
                  TASK_35855 , ACTVCODE_3179 ); //GLOBAL
-            TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
+            TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
             ActivityHelper.addCodeValueActivity( ENTITY_SERVICE,
                  TASK_35855 , ACTVCODE_3187 ); //PROJECT
 
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
             ActivityHelper.addCodeValueActivity( ENTITY_SERVICE,
                  TASK_35856 , ACTVCODE_3174 ); //GLOBAL
-            TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
+            TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
             ActivityHelper.addCodeValueActivity( ENTITY_SERVICE,
                  TASK_35856 , ACTVCODE_3182 ); //PROJECT
 
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
             ActivityHelper.addCodeValueActivity( ENTITY_SERVICE,
                  TASK_35857 , ACTVCODE_3181 ); //GLOBAL
-            TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
+            TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
             ActivityHelper.addCodeValueActivity( ENTITY_SERVICE,
                  TASK_35857 , ACTVCODE_3189 ); //PROJECT
 
@@ -593,7 +593,7 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
                 RelationshipType.FINISH_TO_START), new FieldPair(LAG_HOURS, new Duration(0.0)));
         // The field is replaced with the object the service returns, so later steps and setup17
         // use that object, not the local one built above.
-        TASKPRED_1231 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
+        TASKPRED_1231 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
 
         // The remaining blocks repeat the pattern. Only PRED_ACTIVITY changes, while the
         // successor, the finish-to-start type and the zero lag stay the same in all eighteen.
@@ -601,85 +601,85 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
         setEoValues(TASKPRED_1232, new FieldPair(SUCC_ACTIVITY, TASK_35864), new FieldPair(
                 RelationshipFields.PRED_ACTIVITY, TASK_35850), new FieldPair(RELATIONSHIP_TYPE,
                 RelationshipType.FINISH_TO_START), new FieldPair(LAG_HOURS, new Duration(0.0)));
-        TASKPRED_1232 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
+        TASKPRED_1232 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
 
         TASKPRED_1233 = new RelationshipEO();
         setEoValues(TASKPRED_1233, new FieldPair(SUCC_ACTIVITY, TASK_35864), new FieldPair(
                 RelationshipFields.PRED_ACTIVITY, TASK_35848), new FieldPair(RELATIONSHIP_TYPE,
                 RelationshipType.FINISH_TO_START), new FieldPair(LAG_HOURS, new Duration(0.0)));
-        TASKPRED_1233 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
+        TASKPRED_1233 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
 
         TASKPRED_1234 = new RelationshipEO();
         setEoValues(TASKPRED_1234, new FieldPair(SUCC_ACTIVITY, TASK_35864), new FieldPair(
                 RelationshipFields.PRED_ACTIVITY, TASK_35844), new FieldPair(RELATIONSHIP_TYPE,
                 RelationshipType.FINISH_TO_START), new FieldPair(LAG_HOURS, new Duration(0.0)));
-        TASKPRED_1234 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
+        TASKPRED_1234 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
 
         TASKPRED_1235 = new RelationshipEO();
         setEoValues(TASKPRED_1235, new FieldPair(SUCC_ACTIVITY, TASK_35864), new FieldPair(
                 RelationshipFields.PRED_ACTIVITY, TASK_35849), new FieldPair(RELATIONSHIP_TYPE,
                 RelationshipType.FINISH_TO_START), new FieldPair(LAG_HOURS, new Duration(0.0)));
-        TASKPRED_1235 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235);
+        TASKPRED_1235 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235);
 
         TASKPRED_1236 = new RelationshipEO();
         setEoValues(TASKPRED_1236, new FieldPair(SUCC_ACTIVITY, TASK_35864), new FieldPair(
                 RelationshipFields.PRED_ACTIVITY, TASK_35851), new FieldPair(RELATIONSHIP_TYPE,
                 RelationshipType.FINISH_TO_START), new FieldPair(LAG_HOURS, new Duration(0.0)));
-        TASKPRED_1236 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236);
+        TASKPRED_1236 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236);
 
         TASKPRED_1237 = new RelationshipEO();
         setEoValues(TASKPRED_1237, new FieldPair(SUCC_ACTIVITY, TASK_35864), new FieldPair(
                 RelationshipFields.PRED_ACTIVITY, TASK_35853), new FieldPair(RELATIONSHIP_TYPE,
                 RelationshipType.FINISH_TO_START), new FieldPair(LAG_HOURS, new Duration(0.0)));
-        TASKPRED_1237 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237);
+        TASKPRED_1237 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237);
 
         TASKPRED_1238 = new RelationshipEO();
         setEoValues(TASKPRED_1238, new FieldPair(SUCC_ACTIVITY, TASK_35864), new FieldPair(
                 RelationshipFields.PRED_ACTIVITY, TASK_35845), new FieldPair(RELATIONSHIP_TYPE,
                 RelationshipType.FINISH_TO_START), new FieldPair(LAG_HOURS, new Duration(0.0)));
-        TASKPRED_1238 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238);
+        TASKPRED_1238 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238);
 
         TASKPRED_1239 = new RelationshipEO();
         setEoValues(TASKPRED_1239, new FieldPair(SUCC_ACTIVITY, TASK_35864), new FieldPair(
                 RelationshipFields.PRED_ACTIVITY, TASK_35846), new FieldPair(RELATIONSHIP_TYPE,
                 RelationshipType.FINISH_TO_START), new FieldPair(LAG_HOURS, new Duration(0.0)));
-        TASKPRED_1239 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1239);
+        TASKPRED_1239 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1239);
 
         TASKPRED_1240 = new RelationshipEO();
         setEoValues(TASKPRED_1240, new FieldPair(SUCC_ACTIVITY, TASK_35864), new FieldPair(
                 RelationshipFields.PRED_ACTIVITY, TASK_35847), new FieldPair(RELATIONSHIP_TYPE,
                 RelationshipType.FINISH_TO_START), new FieldPair(LAG_HOURS, new Duration(0.0)));
-        TASKPRED_1240 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1240);
+        TASKPRED_1240 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1240);
 
         TASKPRED_1241 = new RelationshipEO();
         setEoValues(TASKPRED_1241, new FieldPair(SUCC_ACTIVITY, TASK_35864), new FieldPair(
                 RelationshipFields.PRED_ACTIVITY, TASK_35854), new FieldPair(RELATIONSHIP_TYPE,
                 RelationshipType.FINISH_TO_START), new FieldPair(LAG_HOURS, new Duration(0.0)));
-        TASKPRED_1241 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1241);
+        TASKPRED_1241 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1241);
 
         TASKPRED_1242 = new RelationshipEO();
         setEoValues(TASKPRED_1242, new FieldPair(SUCC_ACTIVITY, TASK_35864), new FieldPair(
                 RelationshipFields.PRED_ACTIVITY, TASK_35855), new FieldPair(RELATIONSHIP_TYPE,
                 RelationshipType.FINISH_TO_START), new FieldPair(LAG_HOURS, new Duration(0.0)));
-        TASKPRED_1242 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1242);
+        TASKPRED_1242 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1242);
 
         TASKPRED_1243 = new RelationshipEO();
         setEoValues(TASKPRED_1243, new FieldPair(SUCC_ACTIVITY, TASK_35864), new FieldPair(
                 RelationshipFields.PRED_ACTIVITY, TASK_35856), new FieldPair(RELATIONSHIP_TYPE,
                 RelationshipType.FINISH_TO_START), new FieldPair(LAG_HOURS, new Duration(0.0)));
-        TASKPRED_1243 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1243);
+        TASKPRED_1243 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1243);
 
         TASKPRED_1244 = new RelationshipEO();
         setEoValues(TASKPRED_1244, new FieldPair(SUCC_ACTIVITY, TASK_35864), new FieldPair(
                 RelationshipFields.PRED_ACTIVITY, TASK_35857), new FieldPair(RELATIONSHIP_TYPE,
                 RelationshipType.FINISH_TO_START), new FieldPair(LAG_HOURS, new Duration(0.0)));
-        TASKPRED_1244 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1244);
+        TASKPRED_1244 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1244);
 
         TASKPRED_1245 = new RelationshipEO();
         setEoValues(TASKPRED_1245, new FieldPair(SUCC_ACTIVITY, TASK_35864), new FieldPair(
                 RelationshipFields.PRED_ACTIVITY, TASK_35852), new FieldPair(RELATIONSHIP_TYPE,
                 RelationshipType.FINISH_TO_START), new FieldPair(LAG_HOURS, new Duration(0.0)));
-        TASKPRED_1245 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1245);
+        TASKPRED_1245 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1245);
 
         TASKPRED_1246 = new RelationshipEO();
         // With 35861 to 35863 the set is complete. Each of the eighteen other declared tasks is a
@@ -687,19 +687,19 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
         setEoValues(TASKPRED_1246, new FieldPair(SUCC_ACTIVITY, TASK_35864), new FieldPair(
                 RelationshipFields.PRED_ACTIVITY, TASK_35861), new FieldPair(RELATIONSHIP_TYPE,
                 RelationshipType.FINISH_TO_START), new FieldPair(LAG_HOURS, new Duration(0.0)));
-        TASKPRED_1246 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1246);
+        TASKPRED_1246 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1246);
 
         TASKPRED_1247 = new RelationshipEO();
         setEoValues(TASKPRED_1247, new FieldPair(SUCC_ACTIVITY, TASK_35864), new FieldPair(
                 RelationshipFields.PRED_ACTIVITY, TASK_35862), new FieldPair(RELATIONSHIP_TYPE,
                 RelationshipType.FINISH_TO_START), new FieldPair(LAG_HOURS, new Duration(0.0)));
-        TASKPRED_1247 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1247);
+        TASKPRED_1247 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1247);
 
         TASKPRED_1248 = new RelationshipEO();
         setEoValues(TASKPRED_1248, new FieldPair(SUCC_ACTIVITY, TASK_35864), new FieldPair(
                 RelationshipFields.PRED_ACTIVITY, TASK_35863), new FieldPair(RELATIONSHIP_TYPE,
                 RelationshipType.FINISH_TO_START), new FieldPair(LAG_HOURS, new Duration(0.0)));
-        TASKPRED_1248 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1248);
+        TASKPRED_1248 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1248);
 
         // This runs last so that setup17 starts with all eighteen relationships already created.
         // Calling it earlier would leave the later setup seeing only some of the links into
@@ -722,7 +722,7 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
         // pairs, load again. The first load hands updateObject the stored object rather than the bare
         // field value. The reload leaves the field holding the state read back after the update, so
         // later steps reading the field see that and not the object that was passed in.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
         List<FieldPair> updateFieldPairs41 = new ArrayList<>();
         updateFieldPairs41.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16.0)));
@@ -745,9 +745,9 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
         updateFieldPairs41.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON_OR_AFTER));
         updateFieldPairs41.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-04-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35844, updateFieldPairs41);
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 
         List<FieldPair> updateFieldPairs42 = new ArrayList<>();
         updateFieldPairs42.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -765,9 +765,9 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
         updateFieldPairs42.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_BEFORE));
         updateFieldPairs42.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845, updateFieldPairs42);
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 
         List<FieldPair> updateFieldPairs43 = new ArrayList<>();
         updateFieldPairs43.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32.0)));
@@ -782,9 +782,9 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
         updateFieldPairs43.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-03-2000 08:00")));
         updateFieldPairs43.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846, updateFieldPairs43);
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 
         List<FieldPair> updateFieldPairs44 = new ArrayList<>();
         updateFieldPairs44.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(72.0)));
@@ -799,9 +799,9 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
         updateFieldPairs44.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2000 08:00")));
         updateFieldPairs44.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847, updateFieldPairs44);
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 
         List<FieldPair> updateFieldPairs45 = new ArrayList<>();
         updateFieldPairs45.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -815,9 +815,9 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
         updateFieldPairs45.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 08:00")));
         updateFieldPairs45.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848, updateFieldPairs45);
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 
         List<FieldPair> updateFieldPairs46 = new ArrayList<>();
         updateFieldPairs46.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(48.0)));
@@ -832,9 +832,9 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
         updateFieldPairs46.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 08:00")));
         updateFieldPairs46.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849, updateFieldPairs46);
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 
         List<FieldPair> updateFieldPairs47 = new ArrayList<>();
         updateFieldPairs47.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -848,9 +848,9 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
         updateFieldPairs47.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
         updateFieldPairs47.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850, updateFieldPairs47);
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 
         List<FieldPair> updateFieldPairs48 = new ArrayList<>();
         updateFieldPairs48.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -868,9 +868,9 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
         updateFieldPairs48.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON_OR_AFTER));
         updateFieldPairs48.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851, updateFieldPairs48);
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 
         List<FieldPair> updateFieldPairs49 = new ArrayList<>();
         updateFieldPairs49.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
@@ -888,9 +888,9 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
         updateFieldPairs49.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_BEFORE));
         updateFieldPairs49.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852, updateFieldPairs49);
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 
         List<FieldPair> updateFieldPairs50 = new ArrayList<>();
         updateFieldPairs50.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
@@ -910,9 +910,9 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
         updateFieldPairs50.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")));
         updateFieldPairs50.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853, updateFieldPairs50);
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 
         List<FieldPair> updateFieldPairs51 = new ArrayList<>();
         updateFieldPairs51.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32.0)));
@@ -927,9 +927,9 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
         updateFieldPairs51.add(new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-02-2000 08:00")));
         updateFieldPairs51.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854, updateFieldPairs51);
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 
         List<FieldPair> updateFieldPairs52 = new ArrayList<>();
         updateFieldPairs52.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(64.0)));
@@ -947,9 +947,9 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
         // The start-on-or-after date 30-03 is about a month earlier than the stored start 02-05.
         updateFieldPairs52.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855, updateFieldPairs52);
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 
         List<FieldPair> updateFieldPairs53 = new ArrayList<>();
         updateFieldPairs53.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0)));
@@ -968,9 +968,9 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
         // finish, Thursday 30-03 17:00.
         updateFieldPairs53.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856, updateFieldPairs53);
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 
         List<FieldPair> updateFieldPairs54 = new ArrayList<>();
         updateFieldPairs54.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16.0)));
@@ -987,9 +987,9 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
         updateFieldPairs54.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
         updateFieldPairs54.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857, updateFieldPairs54);
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 
         List<FieldPair> updateFieldPairs55 = new ArrayList<>();
         // Zero units over a planned span from 06-03 to 12-05. Unlike the activities with remaining
@@ -1006,9 +1006,9 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
         updateFieldPairs55.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 08:00")));
         updateFieldPairs55.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858, updateFieldPairs55);
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 
         List<FieldPair> updateFieldPairs56 = new ArrayList<>();
         // Zero units and zero length: start and finish are the same minute, 06-03 08:01. The late
@@ -1024,9 +1024,9 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
         updateFieldPairs56.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-05-2000 17:00")));
         updateFieldPairs56.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35859, updateFieldPairs56);
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 
         List<FieldPair> updateFieldPairs57 = new ArrayList<>();
         // Same shape as TASK_35859 but one minute off at both ends: the early dates sit at 08:00
@@ -1042,9 +1042,9 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
         updateFieldPairs57.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-05-2000 16:59")));
         updateFieldPairs57.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-05-2000 16:59")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35860, updateFieldPairs57);
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 
         List<FieldPair> updateFieldPairs58 = new ArrayList<>();
         // Monday 10-04 to Tuesday 18-04 holds seven weekdays: 7 × 8 = 56 units.
@@ -1059,9 +1059,9 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
         updateFieldPairs58.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2000 08:00")));
         updateFieldPairs58.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35861, updateFieldPairs58);
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 
         List<FieldPair> updateFieldPairs59 = new ArrayList<>();
         // Zero length at 06-03 08:00 like TASK_35860, but with late dates at 15-05 17:00 rather than
@@ -1077,9 +1077,9 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
         updateFieldPairs59.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-05-2000 17:00")));
         updateFieldPairs59.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35862, updateFieldPairs59);
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 
         List<FieldPair> updateFieldPairs60 = new ArrayList<>();
         updateFieldPairs60.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0)));
@@ -1094,9 +1094,9 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
         updateFieldPairs60.add(new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-02-2000 08:00")));
         updateFieldPairs60.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-02-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35863, updateFieldPairs60);
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
         List<FieldPair> updateFieldPairs61 = new ArrayList<>();
         // Zero units, yet the span runs five weekdays, from Tuesday 16-05 to Monday 22-05. The late
@@ -1112,7 +1112,7 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
         updateFieldPairs61.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-05-2000 08:00")));
         updateFieldPairs61.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, updateFieldPairs61);
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
     }
 
     @UnitTestConvertable(false)
@@ -1153,11 +1153,11 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
         projectSettings.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
 
         // Fetch the stored project by its key before writing settings to it.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings);
 
         // Run the scheduler
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         logger.info("Run scheduler");
         ProjectHelper.performSchedule(SESSION_ID, dataDate, PROJECT_354.getProjectId());
         testScheduler24();
@@ -1182,7 +1182,7 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
     public void testScheduler24() throws Exception {
 
         // Find Activity 'Alpha description_1'
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // Compare Activity 'Alpha description_1' Result two data Set
         AssertUtils.compare(TASK_35844, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35844),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -1209,7 +1209,7 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(0.0)),
                 new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35844.getActivityType() == ActivityType.START_MILESTONE || TASK_35844.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(16.0)));
         // Find Activity '012345 description_2'
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         // Compare Activity '012345 description_2' Result two data Set
         AssertUtils.compare(TASK_35845, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35845),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -1236,7 +1236,7 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(0.0)),
                 new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35845.getActivityType() == ActivityType.START_MILESTONE || TASK_35845.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(8.0)));
         // Find Activity 'Imbedded spaces_3'
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         // Compare Activity 'Imbedded spaces_3' Result two data Set
         AssertUtils.compare(TASK_35846, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35846),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -1262,7 +1262,7 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(0.0)),
                 new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35846.getActivityType() == ActivityType.START_MILESTONE || TASK_35846.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(32.0)));
         // Find Activity 'Long duration activity_4'
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         // Compare Activity 'Long duration activity_4' Result two data Set
         AssertUtils.compare(TASK_35847, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35847),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -1288,7 +1288,7 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(0.0)),
                 new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35847.getActivityType() == ActivityType.START_MILESTONE || TASK_35847.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(72.0)));
         // Find Activity 'Activity 02_02'
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         // Compare Activity 'Activity 02_02' Result two data Set
         AssertUtils.compare(TASK_35848, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -1314,7 +1314,7 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(0.0)),
                 new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35848.getActivityType() == ActivityType.START_MILESTONE || TASK_35848.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(8.0)));
         // Find Activity 'Numeric Activity ID_10'
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         // Compare Activity 'Numeric Activity ID_10' Result two data Set
         AssertUtils.compare(TASK_35849, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -1340,7 +1340,7 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(0.0)),
                 new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35849.getActivityType() == ActivityType.START_MILESTONE || TASK_35849.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(48.0)));
         // Find Activity 'Activity 003_003'
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         // Compare Activity 'Activity 003_003' Result two data Set
         AssertUtils.compare(TASK_35850, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -1366,7 +1366,7 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(0.0)),
                 new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35850.getActivityType() == ActivityType.START_MILESTONE || TASK_35850.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(8.0)));
         // Find Activity 'Numeric with Imbedded Spaces in ID_1234'
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         // Compare Activity 'Numeric with Imbedded Spaces in ID_1234' Result two
         // data Set
         AssertUtils.compare(TASK_35851, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35851),
@@ -1394,7 +1394,7 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(0.0)),
                 new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35851.getActivityType() == ActivityType.START_MILESTONE || TASK_35851.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(8.0)));
         // Find Activity 'Imbedded Spaces in Activity ID_Q 12 W 5'
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         // Compare Activity 'Imbedded Spaces in Activity ID_Q 12 W 5' Result two
         // data Set
         AssertUtils.compare(TASK_35852, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35852),
@@ -1422,7 +1422,7 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(0.0)),
                 new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35852.getActivityType() == ActivityType.START_MILESTONE || TASK_35852.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(24.0)));
         // Find Activity 'Started Activity_1234567890'
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         // Compare Activity 'Started Activity_1234567890' Result two data Set
         AssertUtils.compare(TASK_35853, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -1449,7 +1449,7 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(8.0)),
                 new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35853.getActivityType() == ActivityType.START_MILESTONE || TASK_35853.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(16.0)));
         // Find Activity 'Imbedded spaces_9999999999'
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         // Compare Activity 'Imbedded spaces_9999999999' Result two data Set
         AssertUtils.compare(TASK_35854, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35854),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -1473,7 +1473,7 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(32.0)),
                 new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35854.getActivityType() == ActivityType.START_MILESTONE || TASK_35854.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(0.0)));
         // Find Activity 'Alpha Activity ID_A'
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         // Compare Activity 'Alpha Activity ID_A' Result two data Set
         AssertUtils.compare(TASK_35855, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35855),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -1500,7 +1500,7 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(0.0)),
                 new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35855.getActivityType() == ActivityType.START_MILESTONE || TASK_35855.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(64.0)));
         // Find Activity '123456789012345678901234567890123456789012345678_ALL'
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         // Compare Activity
         // '123456789012345678901234567890123456789012345678_ALL' Result two
         // data Set
@@ -1529,7 +1529,7 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(0.0)),
                 new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35856.getActivityType() == ActivityType.START_MILESTONE || TASK_35856.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(40.0)));
         // Find Activity 'AS - PCT=50_B        1'
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         // Compare Activity 'AS - PCT=50_B        1' Result two data Set
         AssertUtils.compare(TASK_35857, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -1556,7 +1556,7 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(8.0)),
                 new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35857.getActivityType() == ActivityType.START_MILESTONE || TASK_35857.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(8.0)));
         // Find Activity 'Bumper Activity_BUMPER'
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         // Compare Activity 'Bumper Activity_BUMPER' Result two data Set
         AssertUtils.compare(TASK_35858, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35858),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -1582,7 +1582,7 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(0.0)),
                 new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35858.getActivityType() == ActivityType.START_MILESTONE || TASK_35858.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(0.0)));
         // Find Activity 'Finish Milestone_FM'
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         // Compare Activity 'Finish Milestone_FM' Result two data Set
         AssertUtils.compare(TASK_35859, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35859),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE),
@@ -1608,7 +1608,7 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(0.0)),
                 new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35859.getActivityType() == ActivityType.START_MILESTONE || TASK_35859.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(0.0)));
         // Find Activity 'Start Milestone_SM'
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         // Compare Activity 'Start Milestone_SM' Result two data Set
         AssertUtils.compare(TASK_35860, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35860),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.START_MILESTONE),
@@ -1634,7 +1634,7 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(0.0)),
                 new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35860.getActivityType() == ActivityType.START_MILESTONE || TASK_35860.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(0.0)));
         // Find Activity 'Removed Upper Ascii in Activity ID_UPPER'
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         // Compare Activity 'Removed Upper Ascii in Activity ID_UPPER' Result
         // two data Set
         AssertUtils.compare(TASK_35861, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35861),
@@ -1661,7 +1661,7 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(0.0)),
                 new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35861.getActivityType() == ActivityType.START_MILESTONE || TASK_35861.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(56.0)));
         // Find Activity 'Zero Duration Activity_ZERO'
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         // Compare Activity 'Zero Duration Activity_ZERO' Result two data Set
         AssertUtils.compare(TASK_35862, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35862),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -1687,7 +1687,7 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(0.0)),
                 new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35862.getActivityType() == ActivityType.START_MILESTONE || TASK_35862.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(0.0)));
         // Find Activity 'Completed Activity_ZYXWVUT'
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         // Compare Activity 'Completed Activity_ZYXWVUT' Result two data Set
         AssertUtils.compare(TASK_35863, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35863),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT),
@@ -1711,7 +1711,7 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(40.0)),
                 new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35863.getActivityType() == ActivityType.START_MILESTONE || TASK_35863.getActivityType() == ActivityType.FINISH_MILESTONE ? null : new Unit(0.0)));
         // Find Activity 'Successor to Bumper_BUMPER-S'
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         // Compare Activity 'Successor to Bumper_BUMPER-S' Result two data Set
         AssertUtils.compare(TASK_35864, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35864),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -1774,12 +1774,12 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
         projectSettings39.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
         // Reloads the stored project by its key so the data date and settings are applied to the
         // current stored state, not to the blank entity created with the field.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         PROJECT_354.setDataDate(dataDate);
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings39);
         // Re-reads the project after the settings are written so that leveling runs against the
         // stored version.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
 
         // Chains straight into the next test, so that test starts from the project as leveled
@@ -1802,7 +1802,7 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
         // COMPLETED test in the float pairs read the stored status rather than the object held
         // before the lookup. The lookup uses only the primary key, so the field must already carry
         // the key of a stored activity when this method runs.
-        TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35844.getPrimaryKey());
         // These figures only agree if a resource-dependent task counts 8 hours on every calendar
         // day, weekends included. 12-05-2000 is a Friday and 15-05-2000 a Monday, so the span is
         // four days, and 4 × 8 = 32 for PLANNED_DURATION and REMAINING_DURATION. The expected
@@ -1832,7 +1832,7 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
             new FieldPair(CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-04-2000 08:00")),
             new FieldPair(CRITICAL,Boolean.TRUE),
             new FieldPair(DRIVING_PATH,Boolean.TRUE));
-        TASK_35845 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35845.getPrimaryKey());
         // Total float here is late minus early. LATE_FINISH 10-03-2000 17:00 is ten days before
         // EARLY_FINISH 20-03-2000 17:00, so the float is -(10 × 8) = -80. The late finish equals
         // the FINISH_ON_OR_BEFORE constraint date exactly. If the constraint date is moved, the
@@ -1860,7 +1860,7 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
             new FieldPair(CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")),
             new FieldPair(CRITICAL,Boolean.TRUE),
             new FieldPair(DRIVING_PATH,Boolean.FALSE));
-        TASK_35846 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35846.getPrimaryKey());
         // LATE_FINISH 13-04-2000 is twenty days after EARLY_FINISH 24-03-2000, so total float is
         // 20 × 8 = 160.
         AssertUtils.compare(TASK_35846,this,
@@ -1884,7 +1884,7 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
             new FieldPair(FREE_FLOAT,(TASK_35846.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(416.0))),
             new FieldPair(CRITICAL,Boolean.FALSE),
             new FieldPair(DRIVING_PATH,Boolean.FALSE));
-        TASK_35847 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35847.getPrimaryKey());
         // Here the total float matches the start dates, not the finishes. LATE_START 16-03-2000 is
         // eleven days before EARLY_START 27-03-2000, giving -(11 × 8) = -88. The finish dates are
         // only nine days apart. 27-03 to 06-04 is eleven days, which matches the 88-hour duration.
@@ -1909,7 +1909,7 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
             new FieldPair(FREE_FLOAT,(TASK_35847.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(312.0))),
             new FieldPair(CRITICAL,Boolean.TRUE),
             new FieldPair(DRIVING_PATH,Boolean.FALSE));
-        TASK_35848 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35848.getPrimaryKey());
         // 07-03 to 05-04-2000 is 29 days, so total float is 29 × 8 = 232. The task is one day
         // long, so its early and late windows do not overlap.
         AssertUtils.compare(TASK_35848,this,
@@ -1933,7 +1933,7 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
             new FieldPair(FREE_FLOAT,(TASK_35848.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(552.0))),
             new FieldPair(CRITICAL,Boolean.FALSE),
             new FieldPair(DRIVING_PATH,Boolean.FALSE));
-        TASK_35849 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35849.getPrimaryKey());
         // LATE_START 02-03 is six days before EARLY_START 08-03, so total float is -(6 × 8) = -48.
         // The early span 08-03 to 15-03 is eight days, which matches the 64-hour duration.
         AssertUtils.compare(TASK_35849,this,
@@ -1957,7 +1957,7 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
             new FieldPair(FREE_FLOAT,(TASK_35849.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(488.0))),
             new FieldPair(CRITICAL,Boolean.TRUE),
             new FieldPair(DRIVING_PATH,Boolean.FALSE));
-        TASK_35850 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35850.getPrimaryKey());
         // EARLY_START 06-03 to LATE_START 15-03-2000 is nine days, so total float is 9 × 8 = 72.
         AssertUtils.compare(TASK_35850,this,
             new FieldPair(ACTIVITY_FINANCIAL,TASK_35850),
@@ -1980,7 +1980,7 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
             new FieldPair(FREE_FLOAT,(TASK_35850.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(560.0))),
             new FieldPair(CRITICAL,Boolean.FALSE),
             new FieldPair(DRIVING_PATH,Boolean.FALSE));
-        TASK_35851 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35851.getPrimaryKey());
         // The expected start of 01-05-2000 is later than the START_ON_OR_AFTER date of 10-03-2000,
         // so the constraint is met with room to spare. The task still has zero total float and is
         // expected to be critical.
@@ -2007,7 +2007,7 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
             new FieldPair(CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")),
             new FieldPair(CRITICAL,Boolean.TRUE),
             new FieldPair(DRIVING_PATH,Boolean.FALSE));
-        TASK_35852 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35852.getPrimaryKey());
         // The expected finish of 19-04-2000 is earlier than the FINISH_ON_OR_BEFORE date of
         // 24-04-2000, yet total float is 0, so the late dates here do not come from that
         // constraint. 17-04 to 19-04 is three days, which matches 24 hours.
@@ -2034,7 +2034,7 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
             new FieldPair(CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-04-2000 17:00")),
             new FieldPair(CRITICAL,Boolean.TRUE),
             new FieldPair(DRIVING_PATH,Boolean.FALSE));
-        TASK_35853 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35853.getPrimaryKey());
         // This task has started, so ACTUAL_START is checked and REMAINING_DURATION (16) differs
         // from PLANNED_DURATION (24). The planned span 29-02 to 02-03-2000 is three days only
         // because 29 February exists in 2000. The remaining 16 hours cover 16-03 and 17-03. Total
@@ -2061,7 +2061,7 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
             new FieldPair(FREE_FLOAT,(TASK_35853.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(472.0))),
             new FieldPair(CRITICAL,Boolean.FALSE),
             new FieldPair(DRIVING_PATH,Boolean.FALSE));
-        TASK_35854 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35854.getPrimaryKey());
         // This is a completed task, so no REMAINING_* fields are checked. Its early and late
         // starts each equal their finishes. The float pairs expect null when the reloaded status
         // is COMPLETED and 0 otherwise. ACTUAL_START 24-02 to ACTUAL_FINISH 29-02 is six days,
@@ -2085,7 +2085,7 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
             new FieldPair(FREE_FLOAT,(TASK_35854.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0.0))),
             new FieldPair(CRITICAL,Boolean.FALSE),
             new FieldPair(DRIVING_PATH,Boolean.FALSE));
-        TASK_35855 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35855.getPrimaryKey());
         // 02-05 to 11-05-2000 is ten days, which matches the 80-hour duration. The
         // START_ON_OR_AFTER date of 30-03 is earlier than the expected start, and total float is
         // 0, so early and late dates coincide.
@@ -2112,7 +2112,7 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
             new FieldPair(CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000 08:00")),
             new FieldPair(CRITICAL,Boolean.TRUE),
             new FieldPair(DRIVING_PATH,Boolean.FALSE));
-        TASK_35856 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35856.getPrimaryKey());
         // This block follows the same pattern as the earlier FINISH_ON_OR_BEFORE task. LATE_FINISH
         // equals the constraint date of 04-04-2000 17:00. LATE_START 29-03 is nine days before
         // EARLY_START 07-04, so total float is -(9 × 8) = -72. 07-04 to 13-04 is seven days, which
@@ -2140,7 +2140,7 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
             new FieldPair(CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-04-2000 17:00")),
             new FieldPair(CRITICAL,Boolean.TRUE),
             new FieldPair(DRIVING_PATH,Boolean.FALSE));
-        TASK_35857 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35857.getPrimaryKey());
         // The run of spaces inside the expected name is part of the string and must be kept
         // exactly. The planned span 28-02 to 29-02 is two days, which gives 16, and the remaining
         // 8 is the single day 14-04.
@@ -2166,7 +2166,7 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
             new FieldPair(FREE_FLOAT,(TASK_35857.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(248.0))),
             new FieldPair(CRITICAL,Boolean.TRUE),
             new FieldPair(DRIVING_PATH,Boolean.FALSE));
-        TASK_35858 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35858.getPrimaryKey());
         // Unlike the resource-dependent tasks, this ACTIVITY-type task's numbers count weekdays
         // only. 06-03-2000 is a Monday and 12-05-2000 a Friday; that is 9 full weeks plus 5 days,
         // or 50 working days, and 50 × 8 = 400. Its total and free float of 8 is the single day
@@ -2192,7 +2192,7 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
             new FieldPair(FREE_FLOAT,(TASK_35858.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(8.0))),
             new FieldPair(CRITICAL,Boolean.FALSE),
             new FieldPair(DRIVING_PATH,Boolean.FALSE));
-        TASK_35859 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35859.getPrimaryKey());
         // Milestone floats also count weekdays only. From 06-03-2000 08:00 to 22-05-2000 17:00
         // there are exactly 11 weeks plus one Monday, so 56 weekdays, and 56 × 8 = 448. Start and
         // finish are the same instant because the duration is zero.
@@ -2217,7 +2217,7 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
             new FieldPair(FREE_FLOAT,(TASK_35859.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(448.0))),
             new FieldPair(CRITICAL,Boolean.FALSE),
             new FieldPair(DRIVING_PATH,Boolean.FALSE));
-        TASK_35860 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35860.getPrimaryKey());
         // The start milestone expects the same dates and floats as the finish milestone above.
         // Only the type and the name differ.
         AssertUtils.compare(TASK_35860,this,
@@ -2241,7 +2241,7 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
             new FieldPair(FREE_FLOAT,(TASK_35860.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(448.0))),
             new FieldPair(CRITICAL,Boolean.FALSE),
             new FieldPair(DRIVING_PATH,Boolean.FALSE));
-        TASK_35861 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35861.getPrimaryKey());
         // 20-04 to 28-04-2000 is nine days, which matches the 72-hour duration. Zero total float
         // keeps early and late dates equal.
         AssertUtils.compare(TASK_35861,this,
@@ -2265,7 +2265,7 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
             new FieldPair(FREE_FLOAT,(TASK_35861.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(136.0))),
             new FieldPair(CRITICAL,Boolean.TRUE),
             new FieldPair(DRIVING_PATH,Boolean.FALSE));
-        TASK_35862 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35862.getPrimaryKey());
         // This zero-duration task is resource dependent, so its float counts every calendar day. 6
         // March to 15 May inclusive is 26 + 30 + 15 = 71 days, and 71 × 8 = 568. The milestones
         // cover a longer span and still get only 448, because they skip weekends.
@@ -2290,7 +2290,7 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
             new FieldPair(FREE_FLOAT,(TASK_35862.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(568.0))),
             new FieldPair(CRITICAL,Boolean.FALSE),
             new FieldPair(DRIVING_PATH,Boolean.FALSE));
-        TASK_35863 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35863.getPrimaryKey());
         // This completed task has the same shape as the other one. PLANNED_FINISH 22-02 is seven
         // days after 16-02, which matches the 56-hour planned duration. The actual span 16-02 to
         // 19-02 is four days, which matches ACTUAL_DURATION 32.
@@ -2313,7 +2313,7 @@ public class LvlPrioritizationCase49Intg extends LevelerBaseRestTestCase {
             new FieldPair(FREE_FLOAT,(TASK_35863.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0.0))),
             new FieldPair(CRITICAL,Boolean.FALSE),
             new FieldPair(DRIVING_PATH,Boolean.FALSE));
-        TASK_35864 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35864.getPrimaryKey());
         // Like the bumper, this ACTIVITY-type task counts weekdays only. 16-05-2000 (Tuesday) to
         // 22-05-2000 (Monday) holds five weekdays, and 5 × 8 = 40. It starts on the day after the
         // bumper's late finish of 15-05, and its finish 22-05 17:00 is the late date both

@@ -238,7 +238,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         // The data date is saved first, and the project is read back by id, so the settings call
         // below gets the stored project.
         LvlPrioritizationCase4Intg.ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
-        PROJECT_354 = (ProjectEO) LvlPrioritizationCase4Intg.ENTITY_SERVICE.findObject(ProjectEO.class,
+        PROJECT_354 = LvlPrioritizationCase4Intg.ENTITY_SERVICE.findObject(ProjectEO.class,
                 PROJECT_354.getProjectId());
         /* Set project setting */
         projSettingFields = new HashMap<String, String>();
@@ -252,7 +252,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         // Settings are written to the server, so the project is read again below to pick them up
         // before it is used.
         ProjectHelper.setProjectSettings(LvlPrioritizationCase4Intg.ENTITY_SERVICE, PROJECT_354, projSettingFields);
-        PROJECT_354 = (ProjectEO) LvlPrioritizationCase4Intg.ENTITY_SERVICE.findObject(ProjectEO.class,
+        PROJECT_354 = LvlPrioritizationCase4Intg.ENTITY_SERVICE.findObject(ProjectEO.class,
                 PROJECT_354.getProjectId());
         setup6();
     }
@@ -342,7 +342,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         // Each activity is fetched by the key its field already holds, updated, then fetched
         // again, so the field ends up holding the stored state after its own update. The keys must
         // therefore be in place before this method runs.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         List<FieldPair> updatedField = new ArrayList<FieldPair>();
         // Every activity in this method keeps actual plus remaining equal to planned labor units.
         // Here that is 16 = 0 + 16; for TASK_35853 it is 24 = 8 + 16, and for TASK_35854 it is 32
@@ -370,8 +370,8 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         updatedField.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-04-2000 08:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35844, updatedField);
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         updatedField = new ArrayList<FieldPair>();
 
         updatedField.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -394,8 +394,8 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         updatedField.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845, updatedField);
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         // A fresh list for each activity keeps earlier pairs out of the next update. TASK_35846
         // sets no constraint, and reusing the list would send TASK_35845's FINISH_ON_OR_BEFORE
         // pair along with its own fields.
@@ -420,8 +420,8 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         updatedField.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-03-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846, updatedField);
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         updatedField = new ArrayList<FieldPair>();
 
         updatedField.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(72.0)));
@@ -441,8 +441,8 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         updatedField.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847, updatedField);
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         updatedField = new ArrayList<FieldPair>();
 
         updatedField.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -460,8 +460,8 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         updatedField.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848, updatedField);
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         updatedField = new ArrayList<FieldPair>();
 
         updatedField.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(48.0)));
@@ -481,8 +481,8 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         updatedField.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-03-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849, updatedField);
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         updatedField = new ArrayList<FieldPair>();
 
         updatedField.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -500,8 +500,8 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         updatedField.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850, updatedField);
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         updatedField = new ArrayList<FieldPair>();
 
         updatedField.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -524,8 +524,8 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         updatedField.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851, updatedField);
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         updatedField = new ArrayList<FieldPair>();
 
         updatedField.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
@@ -548,8 +548,8 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         updatedField.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-04-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852, updatedField);
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         updatedField = new ArrayList<FieldPair>();
 
         updatedField.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
@@ -573,8 +573,8 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         updatedField.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-04-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853, updatedField);
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         updatedField = new ArrayList<FieldPair>();
 
         updatedField.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32.0)));
@@ -592,8 +592,8 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         updatedField.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854, updatedField);
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         updatedField = new ArrayList<FieldPair>();
 
         updatedField.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(64.0)));
@@ -617,8 +617,8 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         updatedField.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000 08:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855, updatedField);
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         updatedField = new ArrayList<FieldPair>();
 
         updatedField.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0)));
@@ -641,8 +641,8 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         updatedField.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-04-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856, updatedField);
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         updatedField = new ArrayList<FieldPair>();
 
         updatedField.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16.0)));
@@ -665,8 +665,8 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         updatedField.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-05-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857, updatedField);
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         updatedField = new ArrayList<FieldPair>();
 
         // This activity has zero labor units, yet its dates span 06-03 to 12-05. Its late dates
@@ -686,8 +686,8 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         updatedField.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858, updatedField);
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         updatedField = new ArrayList<FieldPair>();
 
         updatedField.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -708,8 +708,8 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         updatedField.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35859, updatedField);
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         updatedField = new ArrayList<FieldPair>();
 
         updatedField.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -727,8 +727,8 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         updatedField.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 16:59")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35860, updatedField);
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         updatedField = new ArrayList<FieldPair>();
 
         updatedField.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(56.0)));
@@ -748,8 +748,8 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         updatedField.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35861, updatedField);
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         updatedField = new ArrayList<FieldPair>();
 
         updatedField.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -769,8 +769,8 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         updatedField.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35862, updatedField);
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         updatedField = new ArrayList<FieldPair>();
 
         updatedField.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0)));
@@ -788,8 +788,8 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         updatedField.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-02-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35863, updatedField);
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         updatedField = new ArrayList<FieldPair>();
 
         updatedField.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -809,7 +809,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         updatedField.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-05-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, updatedField);
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
         // setup13 runs only after all twenty-one activities have been updated and reloaded. An
         // exception from any lookup or update leaves this method first, so the next step never
@@ -1048,7 +1048,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ResourceEO.class,RSRC_1316,updated21);
         // Re-reads the resource by primary key so the field reflects what was stored, not the
         // local object that was passed to updateObject.
-        RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,RSRC_1316.getPrimaryKey());
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class,RSRC_1316.getPrimaryKey());
         // Runs last so later setup steps see the refreshed RSRC_1316.
         setup16();
     }
@@ -1059,7 +1059,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
     // Sets durations, lags and units on each assignment, reloading it before and after the update.
     public void setup16() throws Exception {
         //TASKRSRC_6638
-        TASKRSRC_6638 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6638.getPrimaryKey());
         // Every assignment gets its own list with the same eight fields in the same order: planned,
         // remaining and actual duration; planned and total remaining lag; actual units; and planned
@@ -1087,10 +1087,10 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6638, updated22);
         // Reload so the field holds what was stored, not the object passed to updateObject. Any later
         // read of this field sees persisted values.
-        TASKRSRC_6638 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6638.getPrimaryKey());
         //TASKRSRC_6639
-        TASKRSRC_6639 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6639.getPrimaryKey());
         List<FieldPair> updated23 = new ArrayList<FieldPair>();
         // TASKRSRC_6639, TASKRSRC_6642, TASKRSRC_6644 and TASKRSRC_6645 all get the same values: 8
@@ -1111,10 +1111,10 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         updated23.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
             new Unit(1.0d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639, updated23);
-        TASKRSRC_6639 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6639.getPrimaryKey());
         //TASKRSRC_6640
-        TASKRSRC_6640 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6640.getPrimaryKey());
         List<FieldPair> updated24 = new ArrayList<FieldPair>();
         // Same pattern as TASKRSRC_6638, with 32 in place of 16: remaining equals planned, nothing
@@ -1135,10 +1135,10 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         updated24.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
             new Unit(1.0d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640, updated24);
-        TASKRSRC_6640 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6640.getPrimaryKey());
         //TASKRSRC_6641
-        TASKRSRC_6641 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6641.getPrimaryKey());
         List<FieldPair> updated25 = new ArrayList<FieldPair>();
         // At 72 this is the longest remaining duration in the set. The values for the other untouched
@@ -1159,10 +1159,10 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         updated25.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
             new Unit(1.0d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641, updated25);
-        TASKRSRC_6641 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6641.getPrimaryKey());
         //TASKRSRC_6642
-        TASKRSRC_6642 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6642.getPrimaryKey());
         List<FieldPair> updated26 = new ArrayList<FieldPair>();
         updated26.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
@@ -1181,10 +1181,10 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         updated26.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
             new Unit(1.0d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642, updated26);
-        TASKRSRC_6642 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6642.getPrimaryKey());
         //TASKRSRC_6643
-        TASKRSRC_6643 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6643.getPrimaryKey());
         List<FieldPair> updated27 = new ArrayList<FieldPair>();
         // Remaining equals planned (48) with a rate of 1, giving 48 remaining units.
@@ -1204,10 +1204,10 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         updated27.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
             new Unit(1.0d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643, updated27);
-        TASKRSRC_6643 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6643.getPrimaryKey());
         //TASKRSRC_6644
-        TASKRSRC_6644 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6644.getPrimaryKey());
         List<FieldPair> updated28 = new ArrayList<FieldPair>();
         updated28.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
@@ -1226,10 +1226,10 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         updated28.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
             new Unit(1.0d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644, updated28);
-        TASKRSRC_6644 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6644.getPrimaryKey());
         //TASKRSRC_6645
-        TASKRSRC_6645 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6645.getPrimaryKey());
         List<FieldPair> updated29 = new ArrayList<FieldPair>();
         updated29.add(new FieldPair(AssignmentFields.PLANNED_DURATION,
@@ -1248,10 +1248,10 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         updated29.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
             new Unit(1.0d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645, updated29);
-        TASKRSRC_6645 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6645.getPrimaryKey());
         //TASKRSRC_6646
-        TASKRSRC_6646 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6646.getPrimaryKey());
         List<FieldPair> updated30 = new ArrayList<FieldPair>();
         // TASKRSRC_6646 shares planned duration 24 with TASKRSRC_6647, but here nothing is actual and
@@ -1272,10 +1272,10 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         updated30.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
             new Unit(1.0d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646, updated30);
-        TASKRSRC_6646 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6646.getPrimaryKey());
         //TASKRSRC_6647
-        TASKRSRC_6647 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6647.getPrimaryKey());
         List<FieldPair> updated31 = new ArrayList<FieldPair>();
         // These values are not derived from one another. Actual duration (32) plus remaining (16) does
@@ -1297,10 +1297,10 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         updated31.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
             new Unit(1.0d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647, updated31);
-        TASKRSRC_6647 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6647.getPrimaryKey());
         //TASKRSRC_6648
-        TASKRSRC_6648 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6648.getPrimaryKey());
         List<FieldPair> updated32 = new ArrayList<FieldPair>();
         // Nothing is left to do here: remaining duration and remaining units per hour are both 0.
@@ -1321,10 +1321,10 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         updated32.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
             new Unit(0.0d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648, updated32);
-        TASKRSRC_6648 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6648.getPrimaryKey());
         //TASKRSRC_6649
-        TASKRSRC_6649 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6649.getPrimaryKey());
         List<FieldPair> updated33 = new ArrayList<FieldPair>();
         // Remaining equals planned (64) with a rate of 1, giving 64 remaining units.
@@ -1344,10 +1344,10 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         updated33.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
             new Unit(1.0d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649, updated33);
-        TASKRSRC_6649 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6649.getPrimaryKey());
         //TASKRSRC_6650
-        TASKRSRC_6650 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6650.getPrimaryKey());
         List<FieldPair> updated34 = new ArrayList<FieldPair>();
         // TASKRSRC_6650 shares planned 40 with TASKRSRC_6654, but here all 40 remain and actual units
@@ -1368,10 +1368,10 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         updated34.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
             new Unit(1.0d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6650, updated34);
-        TASKRSRC_6650 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6650.getPrimaryKey());
         //TASKRSRC_6651
-        TASKRSRC_6651 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6651.getPrimaryKey());
         List<FieldPair> updated35 = new ArrayList<FieldPair>();
         // The units balance here too: actual units 8 plus remaining 8 × 1 per hour gives 16, matching
@@ -1393,10 +1393,10 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         updated35.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
             new Unit(1.0d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6651, updated35);
-        TASKRSRC_6651 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6651.getPrimaryKey());
         //TASKRSRC_6652
-        TASKRSRC_6652 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6652.getPrimaryKey());
         List<FieldPair> updated36 = new ArrayList<FieldPair>();
         // Remaining equals planned (56) with a rate of 1, giving 56 remaining units.
@@ -1416,10 +1416,10 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         updated36.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
             new Unit(1.0d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6652, updated36);
-        TASKRSRC_6652 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6652.getPrimaryKey());
         //TASKRSRC_6653
-        TASKRSRC_6653 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6653.getPrimaryKey());
         List<FieldPair> updated37 = new ArrayList<FieldPair>();
         // Every value is zero, both rates included. This gives an assignment with no duration and no
@@ -1440,10 +1440,10 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         updated37.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
             new Unit(0.0d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6653, updated37);
-        TASKRSRC_6653 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6653.getPrimaryKey());
         //TASKRSRC_6654
-        TASKRSRC_6654 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6654.getPrimaryKey());
         List<FieldPair> updated38 = new ArrayList<FieldPair>();
         // As with TASKRSRC_6648, there is no remaining work: remaining duration and remaining rate are
@@ -1465,7 +1465,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         updated38.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR,
             new Unit(0.0d)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
-        TASKRSRC_6654 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6654.getPrimaryKey());
         // This call comes only after all seventeen assignments are written and reloaded, so setup17
         // starts from these stored values. If any lookup or update throws, setup16 stops there: later
@@ -1486,7 +1486,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
     public void setup17() throws Exception {
         // Overwrites the field with the stored project, so the comparison and any later step see the
         // loaded values rather than the object built in this class.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
         // The project start date is turned into a java.util.Date with toDate(), while every activity
         // date in setup19 is passed as the parsed date-time object. Switching either form changes the
@@ -1505,7 +1505,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
      * CALENDAR_597 and from CALENDAR_638, which most activities use.
      */
     public void setup18() throws Exception {
-        RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 
         // Units per hour is compared as a Unit value of 1.0, not as a bare number.
         AssertUtils.compare( RSRC_1316, this,
@@ -1528,7 +1528,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
      * 14-04-2000 a Friday, which gives 2 days × 8 = 16.
      */
     public void setup19() throws Exception {
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
         // ACTIVITY_FINANCIAL is paired with the same object that has just been loaded and is being
         // compared, so this pair expects that field to refer back to the record itself. The same holds
@@ -1554,7 +1554,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0000))
         );
 
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 
         // The FINISH_ON_OR_BEFORE date, 10-03-2000 17:00, equals the remaining late finish. The
         // planned start of 21-03 lies after both late dates, so the expected values do not assume
@@ -1581,7 +1581,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         );
 
         // Planned 32 covers 4 weekdays, Wednesday 22-03 to Monday 27-03, skipping the weekend.
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 
         AssertUtils.compare( TASK_35846, this,
         new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35846),
@@ -1602,7 +1602,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         );
 
         // Planned 72 covers 9 weekdays, Tuesday 28-03-2000 through Friday 07-04-2000, at 8 each.
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 
         AssertUtils.compare( TASK_35847, this,
         new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35847),
@@ -1622,7 +1622,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(72.0000))
         );
 
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 
         AssertUtils.compare( TASK_35848, this,
         new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848),
@@ -1643,7 +1643,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         );
 
         // Planned 48 covers 6 weekdays, Wednesday 08-03 to Wednesday 15-03.
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 
         AssertUtils.compare( TASK_35849, this,
         new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849),
@@ -1663,7 +1663,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48.0000))
         );
 
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 
         AssertUtils.compare( TASK_35850, this,
         new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850),
@@ -1686,7 +1686,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         // The START_ON_OR_AFTER date of 10-03-2000 is earlier than the planned start of 16-03-2000.
         // The constraint date therefore does not always equal the planned start, as it does for
         // TASK_35844. TASK_35855 shows the same, with 30-03 against 17-04.
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 
         AssertUtils.compare( TASK_35851, this,
         new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35851),
@@ -1710,7 +1710,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
 
         // Planned 24 covers 3 weekdays, Thursday 04-05, Friday 05-05 and Monday 08-05. The
         // FINISH_ON_OR_BEFORE date equals the remaining late finish, 24-04-2000 17:00.
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 
         AssertUtils.compare( TASK_35852, this,
         new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35852),
@@ -1736,7 +1736,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         // gives 48, twice the planned 24. The expected values do not tie planned, actual and remaining
         // durations together, so do not "correct" one from the others. TASK_35857 shows the same:
         // actual 40 plus remaining 8 against planned 16.
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 
         AssertUtils.compare( TASK_35853, this,
         new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853),
@@ -1760,7 +1760,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         // Completed records carry both ACTUAL_START and ACTUAL_FINISH with remaining 0. Here actual
         // equals planned at 32, which is 4 weekdays: Thursday 24-02, Friday 25-02, Monday 28-02 and
         // Tuesday 29-02. 29 February exists because 2000 is a leap year.
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 
         AssertUtils.compare( TASK_35854, this,
         new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35854),
@@ -1782,7 +1782,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
 
         // Planned 64 covers 8 weekdays, Monday 17-04 to Wednesday 26-04. The remaining late start,
         // 26-04, is the same day as the planned finish.
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 
         AssertUtils.compare( TASK_35855, this,
         new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35855),
@@ -1806,7 +1806,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
 
         // Planned 40 covers 5 weekdays, Thursday 27-04 to Wednesday 03-05. The FINISH_ON_OR_BEFORE
         // date equals the remaining late finish, 04-04-2000 17:00.
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 
         AssertUtils.compare( TASK_35856, this,
         new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35856),
@@ -1830,7 +1830,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
 
         // The expected name contains a run of consecutive spaces. Editing the literal changes the
         // value being compared, so keep the spacing as it is.
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 
         AssertUtils.compare( TASK_35857, this,
         new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857),
@@ -1853,7 +1853,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
 
         // FIXED_DURATION with planned 400. That is 50 weekdays, 10 full weeks from Monday 06-03-2000
         // to Friday 12-05-2000, at 8 each.
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 
         AssertUtils.compare( TASK_35858, this,
         new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35858),
@@ -1877,7 +1877,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         // by the start milestone and the zero-duration activity. Its late dates are 24-05-2000 17:00,
         // while the start milestone's are 16:59. Keep these minutes exact when editing, since the
         // dates are compared as written.
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 
         AssertUtils.compare( TASK_35859, this,
         new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35859),
@@ -1899,7 +1899,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
 
         // Start milestone. Start and finish coincide at 06-03-2000 08:00, and all three durations are
         // 0. Its late dates sit one minute before the finish milestone's.
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 
         AssertUtils.compare( TASK_35860, this,
         new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35860),
@@ -1921,7 +1921,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
 
         // Planned 56 covers 7 weekdays, Tuesday 09-05 to Wednesday 17-05. Here the remaining late
         // dates equal the planned dates.
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 
         AssertUtils.compare( TASK_35861, this,
         new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35861),
@@ -1944,7 +1944,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         // An ordinary ACTIVITY with FIXED_DURATION and zero length, unlike the milestones above. Its
         // planned start and finish are the same instant, and both late dates are also one shared
         // instant.
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 
         AssertUtils.compare( TASK_35862, this,
         new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35862),
@@ -1967,7 +1967,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         // Completed, but the actual finish of 19-02-2000 comes before the planned finish of
         // 22-02-2000, and actual 24 is below planned 40. Remaining is still 0, so remaining does not
         // follow from planned minus actual.
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 
         AssertUtils.compare( TASK_35863, this,
         new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35863),
@@ -1991,7 +1991,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         // also the only one with PercentCompleteType.UNITS. Planned 40 covers 5 weekdays, Thursday
         // 18-05 to Wednesday 24-05. Its planned finish, 24-05-2000 17:00, matches the finish
         // milestone's late dates.
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
         AssertUtils.compare( TASK_35864, this,
         new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35864),
@@ -2024,7 +2024,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
      */
     public void setup20() throws Exception {
         /** Load Assignments 6638 to 6654 from the data base for comparison */
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
         // Dates are parsed day first, since "13-04-2000" can only be 13 April. Each 08:00 to 17:00
         // day counts as 8 hours, so 13 and 14 April give the planned duration of 16. The expected
         // late start of 13 March lies a month before the expected start. These expectations
@@ -2052,7 +2052,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
 
         // The field is replaced by the loaded copy. Any later use of TASKRSRC_6639 in this class
         // sees the stored state, not the object built when the field was initialized.
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
         // One day, 21 March, gives 8 hours. As with 6638, the late dates of 10 March fall before
         // the expected dates.
         AssertUtils.compare(TASKRSRC_6639, this,
@@ -2076,7 +2076,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
                         new FieldPair(AssignmentFields.ACTIVITY, TASK_35845)
                 );
 
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
         // 22 to 27 March skips the weekend of 25 and 26 March. That leaves four working days, 4 x
         // 8 = 32 hours. The late dates sit one working day later, 23 to 28 March.
         AssertUtils.compare(TASKRSRC_6640, this,
@@ -2100,7 +2100,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
                         new FieldPair(AssignmentFields.ACTIVITY, TASK_35846)
                 );
 
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
         // 28 March to 7 April is nine working days, four in March and five in April, so 9 x 8 = 72
         // hours.
         AssertUtils.compare(TASKRSRC_6641, this,
@@ -2124,7 +2124,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
                         new FieldPair(AssignmentFields.ACTIVITY, TASK_35847)
                 );
 
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
         // A single day, 7 March, gives 8 hours. The late dates fall two days later, on 9 March.
         AssertUtils.compare(TASKRSRC_6642, this,
                         new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -2147,7 +2147,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
                         new FieldPair(AssignmentFields.ACTIVITY, TASK_35848)
                 );
 
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
         // 8 to 15 March spans six working days, 6 x 8 = 48 hours. The late dates, 15 to 22 March,
         // are shifted five working days later.
         AssertUtils.compare(TASKRSRC_6643, this,
@@ -2171,7 +2171,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
                         new FieldPair(AssignmentFields.ACTIVITY, TASK_35849)
                 );
 
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
         // 6 March is a Monday, one day of 8 hours. The late dates fall two working days later, on
         // 8 March.
         AssertUtils.compare(TASKRSRC_6644, this,
@@ -2195,7 +2195,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
                         new FieldPair(AssignmentFields.ACTIVITY, TASK_35850)
                 );
 
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
         // The late dates of 25 April lie more than a month after this one-day assignment on 16
         // March.
         AssertUtils.compare(TASKRSRC_6645, this,
@@ -2219,7 +2219,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
                         new FieldPair(AssignmentFields.ACTIVITY, TASK_35851)
                 );
 
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
         // Thursday 4, Friday 5 and Monday 8 May give 24 hours. The late dates, 20 to 24 April,
         // come before the expected dates.
         AssertUtils.compare(TASKRSRC_6646, this,
@@ -2243,7 +2243,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
                         new FieldPair(AssignmentFields.ACTIVITY, TASK_35852)
                 );
 
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
         // This assignment has started: ACTUAL_START is listed and the remaining dates differ from
         // the planned ones. 29-02-2000 is a real leap day, so the parser must accept it. The
         // remaining window runs from Friday 17 March to Monday 20 March, two working days across a
@@ -2271,7 +2271,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
                         new FieldPair(AssignmentFields.ACTIVITY, TASK_35853)
                 );
 
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
         // No remaining or late dates are listed and REMAINING_UNITS_PER_HOUR is 0, so these
         // expectations cover only planned and actual values. Thursday 24 to Tuesday 29 February is
         // four working days, 4 x 8 = 32 hours, the same as ACTUAL_DURATION.
@@ -2293,7 +2293,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
                         new FieldPair(AssignmentFields.ACTIVITY, TASK_35854)
                 );
 
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
         // 17 to 26 April is five working days in the first week and three in the next, 8 x 8 = 64
         // hours.
         AssertUtils.compare(TASKRSRC_6649, this,
@@ -2317,7 +2317,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
                         new FieldPair(AssignmentFields.ACTIVITY, TASK_35855)
                 );
 
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
         // 27 April to 3 May crosses the month end: 27 and 28 April plus 1 to 3 May, 5 x 8 = 40
         // hours. The late dates, 29 March to 4 April, lie before it.
         AssertUtils.compare(TASKRSRC_6650, this,
@@ -2341,7 +2341,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
                         new FieldPair(AssignmentFields.ACTIVITY, TASK_35856)
                 );
 
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
         // Started like 6647: actual start is 28 February and one remaining day falls on Monday 10
         // April. ACTUAL_DURATION of 40 exceeds PLANNED_DURATION of 16, which covers 28 and 29
         // February. TOTAL_REMAINING_LAG is 16.
@@ -2367,7 +2367,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
                         new FieldPair(AssignmentFields.ACTIVITY, TASK_35857)
                 );
 
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
         // The late dates equal the expected dates, 9 to 17 May. That is seven working days, 4 + 3
         // across the weekend, 56 hours. It is the only assignment here with no gap between its
         // expected and late dates.
@@ -2392,7 +2392,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
                         new FieldPair(AssignmentFields.ACTIVITY, TASK_35861)
                 );
 
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
         // Zero-length assignment: start and finish are the same instant, 6 March 08:00, with 0
         // duration and 0 units per hour on both planned and remaining. Its late dates, 17 May
         // 17:00, equal the late finish expected for 6652.
@@ -2417,7 +2417,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
                         new FieldPair(AssignmentFields.ACTIVITY, TASK_35862)
                 );
 
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
         // Like 6648, only planned and actual values are listed and REMAINING_UNITS_PER_HOUR is 0.
         // Wednesday 16 to Tuesday 22 February is five working days, 5 x 8 = 40 hours, while
         // ACTUAL_DURATION is 24.
@@ -2486,11 +2486,11 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         // keeps list order, so activity priority (descending) comes before item code (ascending).
         ProjSettings.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorityList));
 
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, ProjSettings);
         // Reload after storing the settings so the project read next reflects the stored state
         // rather than the copy held before the update.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         logger.info("Run scheduler");
         ProjectHelper.performSchedule(SESSION_ID, data_date, PROJECT_354.getProjectId());
         // This must run after performSchedule so it sees the scheduled results.
@@ -2508,7 +2508,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
      */
     public void testScheduler21() throws Exception {
         //Verify activity TASK_35844
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // Reloading replaces the field with the state stored after scheduling, so the field must
         // already hold this activity's key. The float expectation reads the status from the
         // reloaded entity: a completed activity is expected to carry null float, and any other
@@ -2541,7 +2541,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
             );
 
         //Verify activity TASK_35845
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         // The finish-on-or-before constraint at 10-03-2000 17:00 becomes the late finish. Total
         // float is 32: from Monday 06-03 17:00 to Friday 10-03 17:00 is 4 working days. Free float
         // is 392, the 400-hour window less its 8 hours, as for the unconstrained one-day
@@ -2572,7 +2572,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
             );
 
         //Verify activity TASK_35846
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         // Unconstrained. The 32 hours run Monday 06-03 to Thursday 09-03. Total and free float are
         // 368, which is 400 less 32, so the late start of 09-05 is four working days before the
         // 12-05 finish.
@@ -2600,7 +2600,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
             );
 
         //Verify activity TASK_35847
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         // Unconstrained. The 72 hours are 9 working days from 06-03 to 16-03 across one weekend.
         // Both floats are 328, which is 400 less 72.
         AssertUtils.compare(TASK_35847, this,
@@ -2627,7 +2627,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
             );
 
         //Verify activity TASK_35848
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         // Unconstrained one-day activity. Both floats are 392: there are 49 working days between
         // 06-03 17:00 and 12-05 17:00.
         AssertUtils.compare(TASK_35848, this,
@@ -2654,7 +2654,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
             );
 
         //Verify activity TASK_35849
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         // Unconstrained. The 48 hours are 6 working days ending Monday 13-03. Both floats are 352,
         // which is 400 less 48.
         AssertUtils.compare(TASK_35849, this,
@@ -2681,7 +2681,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
             );
 
         //Verify activity TASK_35850
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         // Unconstrained one-day activity with the same expected dates and 392-hour floats as the
         // other one-day activity on 06-03.
         AssertUtils.compare(TASK_35850, this,
@@ -2708,7 +2708,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
             );
 
         //Verify activity TASK_35851
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         // The start-on-or-after constraint at Friday 10-03-2000 08:00 delays this one-day activity
         // by four working days. Both floats are 360: from Friday 10-03 to Friday 12-05 is 45
         // working days.
@@ -2738,7 +2738,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
             );
 
         //Verify activity TASK_35852
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         // The finish-on-or-before constraint at 24-04-2000 17:00 pulls the late dates in from
         // 12-05. Total float is 264: from the early finish on Wednesday 08-03 to Monday 24-04 is
         // 33 working days of 8 hours. Free float stays at 376, which is the 400-hour window less
@@ -2769,7 +2769,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
             );
 
         //Verify activity TASK_35853
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         // Started activity. The actual start is Tuesday 29-02-2000, and the remaining 16 hours
         // resume at 06-03 08:00, the same start as the unconstrained activities. Actual duration
         // is 32, the four working days 29-02 to Friday 03-03. Planned duration is 24, over 29-02
@@ -2800,7 +2800,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
             );
 
         //Verify activity TASK_35854
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         // Completed activity, so no remaining dates are asserted and remaining duration is 0.
         // Early dates are expected at Sunday 05-03-2000 00:00, which is before the first work hour
         // of 06-03. Late dates are expected at Monday 15-05-2000 08:00, the first work hour after
@@ -2829,7 +2829,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
             );
 
         //Verify activity TASK_35855
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         // The start-on-or-after constraint at Thursday 30-03-2000 08:00 fixes the start. The 64
         // hours are 8 working days that cross a weekend, ending Monday 10-04. Both floats are 192:
         // from 10-04 to Friday 12-05 is 24 working days.
@@ -2859,7 +2859,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
             );
 
         //Verify activity TASK_35856
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         // The finish-on-or-before constraint at Tuesday 04-04-2000 17:00 sets the late finish.
         // Total float is 136: from the early finish on Friday 10-03 to 04-04 is 17 working days.
         // Free float is 360, the 400-hour window less its 40 hours, so it is not reduced by the
@@ -2890,7 +2890,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
             );
 
         //Verify activity TASK_35857
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         // Started activity with an actual start of Monday 28-02-2000. Actual duration is 40, the
         // five working days from 28-02 to 03-03. The remaining 8 hours fall on 06-03, while the
         // planned 16 hours cover 28-02 and 29-02. Both floats are 392, which is 400 less the 8
@@ -2920,7 +2920,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
             );
 
         //Verify activity TASK_35858
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         // The bumper spans the whole window. Its 400 hours are the 50 working days from 06-03-2000
         // 08:00 to 12-05-2000 17:00, so its early and late dates coincide. That gives zero float,
         // and it is the only activity before 15-05 expected to be critical and on the driving
@@ -2950,7 +2950,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
             );
 
         //Verify activity TASK_35859
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         // A finish milestone has zero duration, so start and finish are the same instant in every
         // date pair. Its late dates sit at 19-05-2000 17:00, the finish of the bumper's successor,
         // rather than at 12-05 like ordinary activities. Both floats are 440: from 06-03 08:00 to
@@ -2979,7 +2979,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
             );
 
         //Verify activity TASK_35860
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         // Expected dates and floats match the finish milestone exactly, so the activity type is
         // the only difference between the two checks. Float is 440, the 55 working days from 06-03
         // 08:00 to 19-05-2000 17:00.
@@ -3007,7 +3007,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
             );
 
         //Verify activity TASK_35861
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         // Unconstrained. The 56 hours are 7 working days ending Tuesday 14-03. Both floats are
         // 344, which is 400 less 56.
         AssertUtils.compare(TASK_35861, this,
@@ -3034,7 +3034,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
             );
 
         //Verify activity TASK_35862
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         // Although its duration is zero, this is an ordinary activity, not a milestone. Its late
         // dates therefore stop at 12-05-2000 17:00, and both floats are 400, the 50 working days
         // from 06-03 08:00. The milestones above reach 440 instead.
@@ -3062,7 +3062,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
             );
 
         //Verify activity TASK_35863
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         // Completed activity with the same early and late date pattern as the other completed one:
         // 05-03-2000 00:00 and 15-05-2000 08:00. The actual duration of 24 hours is less than the
         // planned 40, and the planned finish of 22-02 differs from the actual finish. Planned
@@ -3090,7 +3090,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
             );
 
         //Verify activity TASK_35864
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         // Starts Monday 15-05-2000 08:00, the first work hour after the bumper's Friday 12-05
         // 17:00 finish. The 40 hours run five days to Friday 19-05. Early and late dates match, so
         // floats are 0, and it is critical and on the driving path like the bumper.
@@ -3135,7 +3135,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         // The lookup uses the key already on the field object and then replaces the field with the
         // stored entity. So the field must carry its assignment's key before this method runs, and
         // afterwards it holds what was read back.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
         // Dates are day-month-year with a 24-hour clock; "29-02-2000" further down can only parse
         // day first. A working day runs 08:00 to 17:00 and counts as 8 in Duration, so Thu 13-04
         // to Fri 14-04 gives 16. The late dates are the same 16 counted back from 12-05-2000
@@ -3157,7 +3157,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
 
         // A single working day whose late dates fall on Fri 10-03. Most others in the set have a
         // late finish of 12-05, so this one is earlier.
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6639, this,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -3173,7 +3173,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0d)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35845));
 
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
         // 32 = 4 working days, Mon 06-03 to Thu 09-03. Counted back from 12-05, the late start is
         // Tue 09-05.
         AssertUtils.compare(TASKRSRC_6640, this,
@@ -3191,7 +3191,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0d)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35846));
 
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
         // 72 = 9 working days, 06-03 to 16-03 without the weekend of 11 and 12 March. Counting the
         // same 9 days back from 12-05 skips 6 and 7 May and gives a late start of 02-05.
         AssertUtils.compare(TASKRSRC_6641, this,
@@ -3209,7 +3209,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0d)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35847));
 
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6642, this,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -3225,7 +3225,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0d)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35848));
 
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
         // 48 = 6 working days, 06-03 to Mon 13-03. The late start 05-05 is 6 working days before
         // the 12-05 late finish.
         AssertUtils.compare(TASKRSRC_6643, this,
@@ -3243,7 +3243,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0d)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35849));
 
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
         // One working day whose early and late dates lie at opposite ends of the span, 06-03 and
         // 12-05.
         AssertUtils.compare(TASKRSRC_6644, this,
@@ -3261,7 +3261,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0d)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35850));
 
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
         // Starts on Fri 10-03 rather than 06-03 although its duration is only 8. Its late dates
         // match the other one-day assignments ending 12-05.
         AssertUtils.compare(TASKRSRC_6645, this,
@@ -3279,7 +3279,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0d)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35851));
 
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
         // 24 = 3 working days, 06-03 to Wed 08-03. The late dates Thu 20-04 to Mon 24-04 also
         // cover 3 working days across a weekend and end before the common 12-05 late finish.
         AssertUtils.compare(TASKRSRC_6646, this,
@@ -3297,7 +3297,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0d)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35852));
 
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
         // In-progress assignment. Planned dates keep the actual start of 29-02-2000 and run Tue
         // 29-02 to Thu 02-03, which is 3 working days, or 24. The 16 remaining hours sit on 06-03
         // and 07-03. Actual duration 32 is asserted on its own and is not planned minus remaining
@@ -3318,7 +3318,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0d)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35853));
 
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
         // Finished assignment with remaining duration 0. No remaining or late dates appear among
         // the pairs below. The planned span Thu 24-02 to Tue 29-02 skips the weekend: 4 working
         // days x 8 = 32.
@@ -3334,7 +3334,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0d)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35854));
 
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
         // 64 = 8 working days starting Thu 30-03: 30 and 31 March, 3 to 7 April, and 10 April. The
         // late start 03-05 is 8 working days back from 12-05.
         AssertUtils.compare(TASKRSRC_6649, this,
@@ -3352,7 +3352,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0d)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35855));
 
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
         // 40 = one full week, Mon 06-03 to Fri 10-03. The late dates 29-03 to 04-04 also cover 5
         // working days.
         AssertUtils.compare(TASKRSRC_6650, this,
@@ -3370,7 +3370,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0d)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35856));
 
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
         // In progress like TASKRSRC_6647. Planned 28-02 to 29-02 is 2 working days = 16, and 8
         // hours remain on 06-03. Actual 40 is asserted independently of both.
         AssertUtils.compare(TASKRSRC_6651, this,
@@ -3389,7 +3389,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0d)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35857));
 
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
         // This assignment is paired with TASK_35861. The pairing comes from the ACTIVITY pair, not
         // from the numbers in the names. 56 = 7 working days, 06-03 to 14-03, and the late start
         // 04-05 is 7 working days back from 12-05.
@@ -3408,7 +3408,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0d)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35861));
 
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
         // Zero-duration case where start and finish are the same instant. Early dates sit at
         // 08:00, the start of the working day, and late dates sit at 17:00, its end. So this
         // assignment lands at opposite ends of a day depending on which pair is checked.
@@ -3427,7 +3427,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0d)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35862));
 
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
         // Finished like TASKRSRC_6648, with no remaining or late dates among the pairs. Planned
         // Wed 16-02 to Tue 22-02 is 5 working days = 40, while actual is asserted as 24.
         AssertUtils.compare(TASKRSRC_6654, this,
@@ -3483,13 +3483,13 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         projectSettings39.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
 
         // Replace the placeholder entity with the stored project before setting its data date.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         // The data date is set on the entity before the settings are saved with it.
         PROJECT_354.setDataDate(dataDate);
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings39);
         // Reload the project so the local object reflects the settings that setProjectSettings
         // stored.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class,PROJECT_354.getPrimaryKey());
         ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
         // Chains directly into testLeveler25, so it runs against the project as leveled here.
         testLeveler25();
@@ -3512,7 +3512,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         // This reads the key from the object currently in the field, then replaces the field with the
         // loaded assignment. The key must already be set when the method runs, and the comparison
         // below sees the loaded object, not the original one.
-        TASKRSRC_6638 = (AssignmentEO)ENTITY_SERVICE.findObject(
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(
             AssignmentEO.class,
             TASKRSRC_6638.getPrimaryKey()
         );
@@ -3554,7 +3554,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
 
         // Here the expected late dates (10-03) fall well before the remaining dates (18-04). The check
         // therefore does not require the leveled dates to stay inside the late window.
-        TASKRSRC_6639 = (AssignmentEO)ENTITY_SERVICE.findObject(
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(
             AssignmentEO.class,
             TASKRSRC_6639.getPrimaryKey()
         );
@@ -3594,7 +3594,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
 
         // This window runs from 06-03 (Mon) to 09-03 (Thu), four weekdays, giving 32.0. The late
         // window from 05-04 (Wed) to 10-04 (Mon) skips a weekend and also covers four weekdays.
-        TASKRSRC_6640 = (AssignmentEO)ENTITY_SERVICE.findObject(
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(
             AssignmentEO.class,
             TASKRSRC_6640.getPrimaryKey()
         );
@@ -3635,7 +3635,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
 
         // The late window from 16-03 to 28-03 also covers nine weekdays, matching the remaining window
         // of 72.0. Both windows skip two weekends.
-        TASKRSRC_6641 = (AssignmentEO)ENTITY_SERVICE.findObject(
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(
             AssignmentEO.class,
             TASKRSRC_6641.getPrimaryKey()
         );
@@ -3675,7 +3675,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
 
         // This is a one-day assignment, 08:00 to 17:00 on 17-04, giving 8.0. Its late day of 28-04
         // lies later than the leveled day.
-        TASKRSRC_6642 = (AssignmentEO)ENTITY_SERVICE.findObject(
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(
             AssignmentEO.class,
             TASKRSRC_6642.getPrimaryKey()
         );
@@ -3715,7 +3715,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
 
         // This window runs from 13-03 (Mon) to 20-03 (Mon), six weekdays, giving 48.0. The late window
         // from 02-03 to 09-03 is also six weekdays and sits before the remaining dates.
-        TASKRSRC_6643 = (AssignmentEO)ENTITY_SERVICE.findObject(
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(
             AssignmentEO.class,
             TASKRSRC_6643.getPrimaryKey()
         );
@@ -3754,7 +3754,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         );
 
         // This is a one-day assignment on 26-04, giving 8.0, with its late day on 01-05.
-        TASKRSRC_6644 = (AssignmentEO)ENTITY_SERVICE.findObject(
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(
             AssignmentEO.class,
             TASKRSRC_6644.getPrimaryKey()
         );
@@ -3794,7 +3794,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
 
         // This is a one-day assignment on 10-03, giving 8.0, with its late day on 15-03. The parse
         // calls split across lines take the same format as the others.
-        TASKRSRC_6645 = (AssignmentEO)ENTITY_SERVICE.findObject(
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(
             AssignmentEO.class,
             TASKRSRC_6645.getPrimaryKey()
         );
@@ -3837,7 +3837,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         // This window runs from 11-05 (Thu) to 15-05 (Mon), and the weekend of 13 to 14 May is
         // skipped. That leaves three weekdays, giving 24.0. The late window from 20-04 to 24-04
         // likewise covers three.
-        TASKRSRC_6646 = (AssignmentEO)ENTITY_SERVICE.findObject(
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(
             AssignmentEO.class,
             TASKRSRC_6646.getPrimaryKey()
         );
@@ -3879,7 +3879,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         // the window from 29-02-2000 to 02-03-2000, which is three weekdays and gives 24.0. The
         // remaining dates move to 27-04 to 28-04, which is two weekdays and gives 16.0. The date 29-02
         // exists because 2000 is a leap year.
-        TASKRSRC_6647 = (AssignmentEO)ENTITY_SERVICE.findObject(
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(
             AssignmentEO.class,
             TASKRSRC_6647.getPrimaryKey()
         );
@@ -3925,7 +3925,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         // This assignment is finished, with a remaining duration of 0.0, so only the actual start and
         // the planned window are listed, with no remaining or late dates. Planned 24-02 (Thu) to 29-02
         // (Tue) covers four weekdays, giving 32.0.
-        TASKRSRC_6648 = (AssignmentEO)ENTITY_SERVICE.findObject(
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(
             AssignmentEO.class,
             TASKRSRC_6648.getPrimaryKey()
         );
@@ -3953,7 +3953,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
 
         // This window runs from 01-05 (Mon) to 10-05 (Wed), eight weekdays, giving 64.0. The late
         // window from 04-05 to 15-05 also covers eight.
-        TASKRSRC_6649 = (AssignmentEO)ENTITY_SERVICE.findObject(
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(
             AssignmentEO.class,
             TASKRSRC_6649.getPrimaryKey()
         );
@@ -3994,7 +3994,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         // The expected late dates (29-03 to 04-04) again precede the remaining dates. Remaining 19-04
         // (Wed) to 25-04 (Tue) covers five weekdays, giving 40.0, and the late window covers the same
         // five.
-        TASKRSRC_6650 = (AssignmentEO)ENTITY_SERVICE.findObject(
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(
             AssignmentEO.class,
             TASKRSRC_6650.getPrimaryKey()
         );
@@ -4034,7 +4034,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
 
         // This assignment is in progress. Planned 28-02 to 29-02 is two weekdays, giving 16.0. The
         // remaining work fits in one day, 03-04, giving 8.0.
-        TASKRSRC_6651 = (AssignmentEO)ENTITY_SERVICE.findObject(
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(
             AssignmentEO.class,
             TASKRSRC_6651.getPrimaryKey()
         );
@@ -4079,7 +4079,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
 
         // This window runs from 04-04 (Tue) to 12-04 (Wed), seven weekdays, giving 56.0. The late
         // window from 11-04 to 19-04 also covers seven.
-        TASKRSRC_6652 = (AssignmentEO)ENTITY_SERVICE.findObject(
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(
             AssignmentEO.class,
             TASKRSRC_6652.getPrimaryKey()
         );
@@ -4120,7 +4120,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         // This is the only zero-duration assignment. Its start and finish are the same instant,
         // 06-03-2000 08:00, so planned, remaining and actual durations are all 0.0. Both late dates
         // sit at 15-05-2000 17:00, the end of a day rather than its start.
-        TASKRSRC_6653 = (AssignmentEO)ENTITY_SERVICE.findObject(
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(
             AssignmentEO.class,
             TASKRSRC_6653.getPrimaryKey()
         );
@@ -4161,7 +4161,7 @@ public class LvlPrioritizationCase4Intg extends LevelerBaseRestTestCase {
         // This assignment is also finished and is checked without remaining or late dates. Planned
         // 16-02 to 22-02 covers five weekdays, giving 40.0. The actual duration of 24.0 is an expected
         // value of its own and does not follow from the planned figure.
-        TASKRSRC_6654 = (AssignmentEO)ENTITY_SERVICE.findObject(
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(
             AssignmentEO.class,
             TASKRSRC_6654.getPrimaryKey()
         );

@@ -804,7 +804,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
     {
         // By this point every TASK_ field must hold a saved activity with an id. The field
         // initializers give only empty objects.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35844.getActivityId());
         // Each activity gets one GLOBAL value and the PROJECT value from the same position in the
         // other list, for example ABC with ABC. Six pairs go to two activities each: ABC to 35844 and
@@ -815,111 +815,111 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
         // The activity is loaded again by id before the second assignment, so this call gets a newly
         // read object rather than the one passed to the previous call. Keep one reload before each
         // added code.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35844.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35844, ACTVCODE_3187);
 
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35845.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35845, ACTVCODE_3175);
 
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35845.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35845, ACTVCODE_3183);
 
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35846.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35846, ACTVCODE_3178);
 
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35846.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35846, ACTVCODE_3186);
 
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35847.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35847, ACTVCODE_3176);
 
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35847.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35847, ACTVCODE_3184);
 
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35848.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35848, ACTVCODE_3180);
 
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35848.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35848, ACTVCODE_3188);
 
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35849.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35849, ACTVCODE_3174);
 
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35849.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35849, ACTVCODE_3182);
 
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35850.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35850, ACTVCODE_3176);
 
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35850.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35850, ACTVCODE_3184);
 
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35851.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35851, ACTVCODE_3181);
 
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35851.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35851, ACTVCODE_3189);
 
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35852.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35852, ACTVCODE_3177);
 
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35852.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35852, ACTVCODE_3185);
 
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35853.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35853, ACTVCODE_3177);
 
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35853.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35853, ACTVCODE_3185);
 
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35854.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35854, ACTVCODE_3180);
 
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35854.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35854, ACTVCODE_3188);
 
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35855.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35855, ACTVCODE_3179);
 
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35855.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35855, ACTVCODE_3187);
 
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35856.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35856, ACTVCODE_3174);
 
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35856.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35856, ACTVCODE_3182);
 
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35857.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35857, ACTVCODE_3181);
 
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35857.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35857, ACTVCODE_3189);
 
@@ -938,7 +938,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
     public void setup17() throws
         Exception {
         //Get:TASK_35844
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
         //Change(Activity):{TASK_35844}
         //Actual Labor Units:0.0 h
@@ -975,10 +975,10 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35844, updatedAttrs1);
         // Reload after the update so that later steps and setup19 see the stored record, not the
         // object built before the update. Every block repeats this fetch, update, fetch order.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
         //Get:TASK_35845
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 
         //Change(Activity):{TASK_35845}
         //Actual Labor Units:0.0 h
@@ -1010,10 +1010,10 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845, updatedAttrs2);
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 
         //Get:TASK_35846
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 
         //Change(Activity):{TASK_35846}
         //Actual Labor Units:0.0 h
@@ -1041,10 +1041,10 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-05-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846, updatedAttrs3);
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 
         //Get:TASK_35847
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 
         //Change(Activity):{TASK_35847}
         //Actual Labor Units:0.0 h
@@ -1073,10 +1073,10 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-04-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847, updatedAttrs4);
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 
         //Get:TASK_35848
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 
         //Change(Activity):{TASK_35848}
         //Actual Labor Units:0.0 h
@@ -1103,10 +1103,10 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-05-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848, updatedAttrs5);
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 
         //Get:TASK_35849
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 
         //Change(Activity):{TASK_35849}
         //Actual Labor Units:0.0 h
@@ -1133,10 +1133,10 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-05-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849, updatedAttrs6);
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 
         //Get:TASK_35850
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 
         //Change(Activity):{TASK_35850}
         //Actual Labor Units:0.0 h
@@ -1163,10 +1163,10 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-05-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850, updatedAttrs7);
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 
         //Get:TASK_35851
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 
         //Change(Activity):{TASK_35851}
         //Actual Labor Units:0.0 h
@@ -1198,10 +1198,10 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851, updatedAttrs8);
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 
         //Get:TASK_35852
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 
         //Change(Activity):{TASK_35852}
         //Actual Labor Units:0.0 h
@@ -1234,10 +1234,10 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-04-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852, updatedAttrs9);
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 
         //Get:TASK_35853
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 
         //Change(Activity):{TASK_35853}
         //Actual Labor Units:8.0 h
@@ -1271,10 +1271,10 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-05-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853, updatedAttrs10);
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 
         //Get:TASK_35854
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 
         //Change(Activity):{TASK_35854}
         //Actual Labor Units:32.0 h
@@ -1298,10 +1298,10 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854, updatedAttrs11);
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 
         //Get:TASK_35855
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 
         //Change(Activity):{TASK_35855}
         //Actual Labor Units:0.0 h
@@ -1334,10 +1334,10 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000 08:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855, updatedAttrs12);
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 
         //Get:TASK_35856
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 
         //Change(Activity):{TASK_35856}
         //Actual Labor Units:0.0 h
@@ -1369,10 +1369,10 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-04-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856, updatedAttrs13);
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 
         //Get:TASK_35857
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 
         //Change(Activity):{TASK_35857}
         //Actual Labor Units:8.0 h
@@ -1403,10 +1403,10 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-04-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857, updatedAttrs14);
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 
         //Get:TASK_35858
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 
         //Change(Activity):{TASK_35858}
         //Actual Labor Units:0.0 h
@@ -1434,10 +1434,10 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-05-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858, updatedAttrs15);
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 
         //Get:TASK_35859
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 
         //Change(Activity):{TASK_35859}
         //Actual Labor Units:0.0 h
@@ -1467,10 +1467,10 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("25-05-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35859, updatedAttrs16);
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 
         //Get:TASK_35860
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 
         //Change(Activity):{TASK_35860}
         //Actual Labor Units:0.0 h
@@ -1499,10 +1499,10 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("25-05-2000 16:59")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35860, updatedAttrs17);
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 
         //Get:TASK_35861
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 
         //Change(Activity):{TASK_35861}
         //Actual Labor Units:0.0 h
@@ -1531,10 +1531,10 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35861, updatedAttrs18);
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 
         //Get:TASK_35862
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 
         //Change(Activity):{TASK_35862}
         //Actual Labor Units:0.0 h
@@ -1562,10 +1562,10 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-05-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35862, updatedAttrs19);
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 
         //Get:TASK_35863
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 
         //Change(Activity):{TASK_35863}
         //Actual Labor Units:40.0 h
@@ -1590,10 +1590,10 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-02-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35863, updatedAttrs20);
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 
         //Get:TASK_35864
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
         //Change(Activity):{TASK_35864}
         //Actual Labor Units:0.0 h
@@ -1622,7 +1622,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("25-05-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, updatedAttrs21);
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
         // setup19 is called last, so it runs only after all twenty-one activities hold their
         // reloaded state.
@@ -1641,7 +1641,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
     {
         // The primary key is read from the field before the field is overwritten. Loading first means
         // the update below gets the stored entity rather than the placeholder the field held.
-        TASKRSRC_6638 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
         // Every block sends the same eight fields in the same order, and only the values differ. Each
         // block builds its own list, so a value added to one list never reaches another assignment.
         List<FieldPair> updatedFieldList22 = new ArrayList<FieldPair>();
@@ -1661,9 +1661,9 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6638, updatedFieldList22);
         // Reloading after the update makes the field hold what the service returns for this key, not
         // the object that was passed in. Later steps read these fields.
-        TASKRSRC_6638 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 
-        TASKRSRC_6639 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
         List<FieldPair> updatedFieldList23 = new ArrayList<FieldPair>();
         updatedFieldList23.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
         updatedFieldList23.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -1674,9 +1674,9 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
         updatedFieldList23.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updatedFieldList23.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639, updatedFieldList23);
-        TASKRSRC_6639 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 
-        TASKRSRC_6640 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
         List<FieldPair> updatedFieldList24 = new ArrayList<FieldPair>();
         updatedFieldList24.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(32.0)));
         updatedFieldList24.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(32.0)));
@@ -1687,9 +1687,9 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
         updatedFieldList24.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updatedFieldList24.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640, updatedFieldList24);
-        TASKRSRC_6640 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 
-        TASKRSRC_6641 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
         List<FieldPair> updatedFieldList25 = new ArrayList<FieldPair>();
         // At 72.0, this is the longest duration set in this method. The other untouched assignments
         // use 8.0, 16.0, 24.0, 32.0, 40.0, 48.0, 56.0 and 64.0.
@@ -1702,9 +1702,9 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
         updatedFieldList25.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updatedFieldList25.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641, updatedFieldList25);
-        TASKRSRC_6641 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 
-        TASKRSRC_6642 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
         List<FieldPair> updatedFieldList26 = new ArrayList<FieldPair>();
         // 6639, 6642, 6644 and 6645 all get 8.0 with identical rates and lags, so four assignments
         // share exactly the same values.
@@ -1717,9 +1717,9 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
         updatedFieldList26.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updatedFieldList26.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642, updatedFieldList26);
-        TASKRSRC_6642 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
 
-        TASKRSRC_6643 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
         List<FieldPair> updatedFieldList27 = new ArrayList<FieldPair>();
         updatedFieldList27.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(48.0)));
         updatedFieldList27.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(48.0)));
@@ -1730,9 +1730,9 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
         updatedFieldList27.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updatedFieldList27.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643, updatedFieldList27);
-        TASKRSRC_6643 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
 
-        TASKRSRC_6644 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
         List<FieldPair> updatedFieldList28 = new ArrayList<FieldPair>();
         updatedFieldList28.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
         updatedFieldList28.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -1743,9 +1743,9 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
         updatedFieldList28.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updatedFieldList28.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644, updatedFieldList28);
-        TASKRSRC_6644 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
 
-        TASKRSRC_6645 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
         List<FieldPair> updatedFieldList29 = new ArrayList<FieldPair>();
         updatedFieldList29.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
         updatedFieldList29.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -1756,9 +1756,9 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
         updatedFieldList29.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updatedFieldList29.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645, updatedFieldList29);
-        TASKRSRC_6645 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
 
-        TASKRSRC_6646 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
         List<FieldPair> updatedFieldList30 = new ArrayList<FieldPair>();
         // 6646 and 6647 both get a planned duration of 24.0. Only 6646 is left with no progress, since
         // 6647 below has non-zero actuals and lag.
@@ -1771,9 +1771,9 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
         updatedFieldList30.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updatedFieldList30.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646, updatedFieldList30);
-        TASKRSRC_6646 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
 
-        TASKRSRC_6647 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
         List<FieldPair> updatedFieldList31 = new ArrayList<FieldPair>();
         updatedFieldList31.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(24.0)));
         // This is the first block with recorded progress: planned 24.0, remaining 16.0, actual
@@ -1787,9 +1787,9 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
         updatedFieldList31.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updatedFieldList31.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647, updatedFieldList31);
-        TASKRSRC_6647 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
 
-        TASKRSRC_6648 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
         List<FieldPair> updatedFieldList32 = new ArrayList<FieldPair>();
         updatedFieldList32.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(32.0)));
         // Remaining duration and remaining units per hour are both 0.0, so no remaining work is
@@ -1802,9 +1802,9 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
         updatedFieldList32.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updatedFieldList32.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648, updatedFieldList32);
-        TASKRSRC_6648 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
 
-        TASKRSRC_6649 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
         List<FieldPair> updatedFieldList33 = new ArrayList<FieldPair>();
         // 64.0 and 56.0 below are the second and third longest durations in this method, after 72.0.
         updatedFieldList33.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(64.0)));
@@ -1816,9 +1816,9 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
         updatedFieldList33.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updatedFieldList33.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649, updatedFieldList33);
-        TASKRSRC_6649 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
 
-        TASKRSRC_6650 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
         List<FieldPair> updatedFieldList34 = new ArrayList<FieldPair>();
         updatedFieldList34.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(40.0)));
         updatedFieldList34.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(40.0)));
@@ -1829,9 +1829,9 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
         updatedFieldList34.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updatedFieldList34.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6650, updatedFieldList34);
-        TASKRSRC_6650 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
 
-        TASKRSRC_6651 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
         List<FieldPair> updatedFieldList35 = new ArrayList<FieldPair>();
         updatedFieldList35.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)));
         // Actual duration is 40.0 against a planned 16.0, and remaining is 8.0. Total remaining lag is
@@ -1844,9 +1844,9 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
         updatedFieldList35.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updatedFieldList35.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6651, updatedFieldList35);
-        TASKRSRC_6651 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
 
-        TASKRSRC_6652 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
         List<FieldPair> updatedFieldList36 = new ArrayList<FieldPair>();
         updatedFieldList36.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(56.0)));
         updatedFieldList36.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(56.0)));
@@ -1857,9 +1857,9 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
         updatedFieldList36.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updatedFieldList36.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6652, updatedFieldList36);
-        TASKRSRC_6652 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
 
-        TASKRSRC_6653 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
         List<FieldPair> updatedFieldList37 = new ArrayList<FieldPair>();
         // Every duration, lag and unit value is 0.0 here, including both rates. This is the only block
         // that also sets planned units per hour to 0.0.
@@ -1872,9 +1872,9 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
         updatedFieldList37.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(0.0)));
         updatedFieldList37.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6653, updatedFieldList37);
-        TASKRSRC_6653 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
 
-        TASKRSRC_6654 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
         List<FieldPair> updatedFieldList38 = new ArrayList<FieldPair>();
         // Remaining duration and remaining rate are 0.0, as for 6648. Actual units equal planned
         // duration times the planned rate (40.0 × 1.0 = 40.0), while actual duration is set to 24.0.
@@ -1887,7 +1887,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
         updatedFieldList38.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updatedFieldList38.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updatedFieldList38);
-        TASKRSRC_6654 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
 
         // setup20 runs only after all seventeen assignments have been written and reloaded, so it
         // always sees these values. An exception from any find or update above ends the method before
@@ -1911,7 +1911,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
             // findObject uses the key already held by PROJECT_354, so the field must carry the
             // stored project's key before this step runs. The field is then replaced by the loaded
             // entity, and later steps see that entity.
-            PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+            PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
             // Date strings are day-month-year with 24-hour time, as "29-02-2000" and "21-03-2000"
             // show. Swapping day and month changes or breaks the parse for any day above 12. Only
@@ -1926,7 +1926,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
 
     public void setup21() throws Exception {
         {
-            RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+            RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 
             // LABOR on CALENDAR_637, costed by the hour at 1.0 unit per hour. This is the only
             // check that uses CALENDAR_637.
@@ -1952,7 +1952,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
         {
             // Each block reloads one activity by the key its field holds and replaces the field,
             // so every later use sees the stored state.
-            TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+            TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
             // Planned start, late start and the start-on-or-after date are all 13-04-2000 08:00,
             // and late finish equals planned finish, so no float is left. 16.0 is two days at 8.0.
@@ -1976,7 +1976,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)));
         }
         {
-            TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+            TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 
             // Late finish and the finish-on-or-before date are both 10-03-2000 17:00. The expected
             // planned day, 21-03-2000, is 11 days after that date.
@@ -2000,7 +2000,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)));
         }
         {
-            TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+            TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 
             // Starts the day after TASK_35845. 22-03 to 27-03-2000 is 6 days, so 6 × 8.0 = 48.0.
             AssertUtils.compare(TASK_35846, this,
@@ -2021,7 +2021,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48.0)));
         }
         {
-            TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+            TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 
             // Durations are hours at 8.0 per day. On CALENDAR_592 the expected values count every
             // calendar day, weekends included. 17-04 to 27-04-2000 is 11 days, so 11 × 8.0 = 88.0,
@@ -2044,7 +2044,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(88.0)));
         }
         {
-            TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+            TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 
             // HIGH priority, planned for the single day after TASK_35850.
             AssertUtils.compare(TASK_35848, this,
@@ -2065,7 +2065,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)));
         }
         {
-            TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+            TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 
             // 13-03 to 20-03-2000 is 8 days, so 8 × 8.0 = 64.0.
             AssertUtils.compare(TASK_35849, this,
@@ -2086,7 +2086,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(64.0)));
         }
         {
-            TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+            TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 
             // First window in the sequence. At TOP priority it is planned on 06-03-2000, and no
             // not-started activity is planned earlier.
@@ -2108,7 +2108,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)));
         }
         {
-            TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+            TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 
             // The planned start equals the start-on-or-after date, 10-03-2000 08:00, even at
             // LOWEST priority.
@@ -2132,7 +2132,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)));
         }
         {
-            TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+            TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 
             // 05-05 to 09-05-2000 is 5 days, so 5 × 8.0 = 40.0. The planned finish falls after the
             // finish-on-or-before date of 24-04-2000 17:00.
@@ -2156,7 +2156,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
         }
         {
-            TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+            TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 
             // Actual plus remaining, 40.0 + 16.0 = 56.0, does not equal the planned 24.0, because
             // each duration is asserted on its own. The actual 40.0 is five 8-hour days counted
@@ -2180,7 +2180,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)));
         }
         {
-            TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+            TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 
             // 29-02-2000 is a real date because 2000 is a leap year. 24-02 to 29-02 is 6 days, so
             // 6 × 8.0 = 48.0. The actual matches the planned value and nothing remains.
@@ -2202,7 +2202,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)));
         }
         {
-            TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+            TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 
             // The planned start equals the start-on-or-after date, 30-03-2000 08:00. 30-03 to
             // 10-04 is 12 days, so 12 × 8.0 = 96.0.
@@ -2226,7 +2226,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(96.0)));
         }
         {
-            TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+            TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 
             // 28-04 to 04-05-2000 is 7 days, so 7 × 8.0 = 56.0. The finish-on-or-before date is
             // 04-04-2000, one month before the planned finish of 04-05-2000; read these as day
@@ -2251,7 +2251,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(56.0)));
         }
         {
-            TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+            TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 
             // These durations do not add up either: planned 16.0, actual 48.0, remaining 8.0. The
             // actual 48.0 is six days from 28-02 through 04-03-2000, the same end day as
@@ -2275,7 +2275,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)));
         }
         {
-            TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+            TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 
             // On CALENDAR_638 the count is weekdays only. 06-03-2000, a Monday, to 12-05-2000, a
             // Friday, is 10 weeks, so 50 weekdays × 8.0 = 400.0. The late finish, 18-05-2000
@@ -2298,7 +2298,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(400.0)));
         }
         {
-            TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+            TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 
             // Milestone times are compared to the minute. This one is planned at 08:01 where the
             // start milestone is at 08:00, and its late dates are 17:00 where the start
@@ -2321,7 +2321,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)));
         }
         {
-            TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+            TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 
             // Start equals finish and late start equals late finish, since every duration is 0.0.
             AssertUtils.compare(TASK_35860, this,
@@ -2342,7 +2342,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)));
         }
         {
-            TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+            TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 
             // Last of the non-overlapping windows. 10-05 to 18-05-2000 is 9 days, so 9 × 8.0 =
             // 72.0, and it ends the day before TASK_35864 starts.
@@ -2364,7 +2364,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(72.0)));
         }
         {
-            TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+            TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 
             // Planned at 06-03-2000 08:00, inside TASK_35850's window. With 0.0 duration it
             // occupies no time there, so the windows still do not overlap.
@@ -2386,7 +2386,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)));
         }
         {
-            TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+            TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 
             // This activity finished before its planned finish. The actual span, 16-02 to
             // 19-02-2000, is 4 days = 32.0, against a planned 7 days = 56.0. Remaining is 0.0
@@ -2409,7 +2409,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)));
         }
         {
-            TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+            TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
             // On CALENDAR_597, 19-05-2000 (a Friday) to 25-05-2000 (a Thursday) spans 7 days but
             // holds 5 weekdays, so 5 × 8.0 = 40.0. The late dates equal the planned dates, so no
@@ -2451,7 +2451,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
         // The field is replaced by the entity reloaded by its primary key. The comparison then
         // runs against what the leveler stored, not against the in-memory object, and the field
         // keeps the reloaded copy afterwards.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
         // The date strings are day-first with a 24-hour time, as values like 27-03-2000 show.
         // Planned 13-04 (Thu) to 14-04 (Fri) is two workdays, giving 16.0. Every not-started
         // assignment here expects equal planned and remaining dates, zero lags and 1.0 unit per
@@ -2478,7 +2478,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
         // The late window, 10-03, falls seven workdays before the leveled remaining window, 21-03.
         // The expectations do not require a late start to be on or after the remaining start.
         // TASKRSRC_6641, 6646, 6650 and 6652 show the same pattern.
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6639, LvlPrioritizationCase51Intg.this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2500,7 +2500,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35845));
         // Planned 22-03 (Wed) to 27-03 (Mon) skips the weekend of 25 and 26 March: four workdays
         // times 8 gives 32.0. The late window 28-04..03-05 is also four workdays.
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6640, LvlPrioritizationCase51Intg.this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2522,7 +2522,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35846));
         // Planned 17-04 (Mon) to 27-04 (Thu) is 5 + 4 workdays, giving 72.0. The late window 31-03
         // (Fri) to 12-04 (Wed) is 1 + 5 + 3 = 9 workdays, the same length.
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6641, LvlPrioritizationCase51Intg.this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2544,7 +2544,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35847));
         // This is a single workday, 07-03, giving 8.0. Its late date 17-05 is the second latest in
         // the case, so its late window lies well after the remaining window.
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6642, LvlPrioritizationCase51Intg.this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2566,7 +2566,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35848));
         // Planned 13-03 (Mon) to 20-03 (Mon) is six workdays, giving 48.0. The late window
         // 04-05..11-05 is also six workdays.
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6643, LvlPrioritizationCase51Intg.this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2589,7 +2589,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
         // This is a single workday, 06-03, giving 8.0. It is the first not-started work on
         // RSRC_1316 after the in-progress assignments, and its late finish of 18-05 17:00 is the
         // latest in the case.
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6644, LvlPrioritizationCase51Intg.this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2611,7 +2611,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35850));
         // This is a single workday, 10-03, giving 8.0. It falls between the remaining window of
         // TASKRSRC_6647 and the start of TASKRSRC_6643 on 13-03.
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6645, LvlPrioritizationCase51Intg.this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2634,7 +2634,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
         // Planned 05-05 (Fri) to 09-05 (Tue) is 5, 8 and 9 May, three workdays, giving 24.0. The
         // late window 21-03..23-03 has the same three-day length but lies about six weeks before
         // the remaining window.
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6646, LvlPrioritizationCase51Intg.this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2661,7 +2661,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
         // the actual 32.0. Total remaining lag is 8.0 here, while the plain remaining lag is 0.0,
         // so the two lag fields are checked separately. The late window 15-05..16-05 is also two
         // workdays long.
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6647, LvlPrioritizationCase51Intg.this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2686,7 +2686,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
         // remaining units per hour of 0.0. Actual duration 32.0 equals planned: 24-02 (Thu) to
         // 29-02 (Tue) covers 24, 25, 28 and 29 February, four workdays times 8 hours. Its block is
         // therefore shorter than the not-started ones.
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6648, LvlPrioritizationCase51Intg.this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2705,7 +2705,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35854));
         // Planned 30-03 (Thu) to 10-04 (Mon) is 2 + 5 + 1 = 8 workdays, giving 64.0. It leaves
         // 11-04 and 12-04 free before TASKRSRC_6638 starts on 13-04.
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6649, LvlPrioritizationCase51Intg.this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2728,7 +2728,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
         // Planned 28-04 (Fri) to 04-05 (Thu) is 28 April plus 1 to 4 May, five workdays, giving
         // 40.0. The late window 24-03..30-03 is also five workdays and lies before the remaining
         // start.
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6650, LvlPrioritizationCase51Intg.this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2752,7 +2752,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
         // (28-02 Mon to 29-02 Tue). The leveler leaves one remaining workday, on 28-03, which is
         // the only free day between 27-03 and 30-03. Total remaining lag is 16.0, again different
         // from the remaining lag of 0.0.
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6651, LvlPrioritizationCase51Intg.this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2776,7 +2776,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
         // Planned 10-05 (Wed) to 18-05 (Thu) is seven workdays, giving 56.0. It ends at 18-05
         // 17:00, the latest finish in this case and equal to the latest late finish of
         // TASKRSRC_6644. The late window 01-03..09-03 is also seven workdays.
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6652, LvlPrioritizationCase51Intg.this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2800,7 +2800,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
         // 0.0 and both unit rates are 0.0, so it takes no capacity from RSRC_1316. It can share
         // 06-03 with TASKRSRC_6644. Its late dates sit at 17:00 on 18-05, which is the end of a
         // workday, not at 08:00 like the others.
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6653, LvlPrioritizationCase51Intg.this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2823,7 +2823,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
         // Like TASKRSRC_6648, this list has no remaining dates and expects remaining units per
         // hour of 0.0. Here the actual duration of 24.0 is below the planned 40.0. Planned 16-02
         // (Wed) to 22-02 (Tue) is five workdays times 8 hours, giving 40.0.
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6654, LvlPrioritizationCase51Intg.this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2890,12 +2890,12 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
         String json = IntgUtils.convertObjectToJson(priorities);
         settings.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), json);
 
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, settings);
 
         // Reloaded after the settings are written, so the project id passed to performSchedule
         // comes from a freshly fetched copy rather than the one handed to setProjectSettings.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
         logger.info("Run scheduler");
         ProjectHelper.performSchedule(SESSION_ID, dataDate, PROJECT_354.getProjectId());
@@ -2917,7 +2917,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
     public void testScheduler24() throws Exception {
         // Overwrites the field with the stored entity. The status and type checks in the next
         // comparison therefore read the stored values, not the fresh object's.
-        TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // Every expectation is evaluated before compare runs. The float pairs expect null when the
         // loaded status is COMPLETED, and the labor-unit pairs expect null when the loaded type is
         // START_MILESTONE or FINISH_MILESTONE. The numbers fit 8.0 per day from 08:00 to 17:00:
@@ -2925,51 +2925,51 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
         // days after early finish 14-04, and 28 × 8.0 = 224.0 total float. The START_ON_OR_AFTER
         // date equals the expected early start, 13-04 08:00.
         AssertUtils.compare(TASK_35844, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35844), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new FieldPair(ActivityFields.ACTIVITY_NAME, "Alpha description_1"), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-04-2000 08:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-05-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-04-2000 08:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 17:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-05-2000 08:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-04-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-04-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.TOTAL_FLOAT, (TASK_35844.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(224.0))), new FieldPair(ActivityFields.FREE_FLOAT, (TASK_35844.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(240.0))), new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON_OR_AFTER), new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-04-2000 08:00")), new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, ((TASK_35844.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35844.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(16.0) : null)), new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, ((TASK_35844.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35844.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(16.0) : null)), new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(0.0)), new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, ((TASK_35844.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35844.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(16.0) : null)));
-        TASK_35845 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         // FINISH_ON_OR_BEFORE with 10-03-2000 17:00, which is also the expected late finish. Total
         // float is 10-03 minus 06-03, four days × 8.0 = 32.0. Free float is expected far larger,
         // at 552.0.
         AssertUtils.compare(TASK_35845, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35845), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new FieldPair(ActivityFields.ACTIVITY_NAME, "012345 description_2"), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 17:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.TOTAL_FLOAT, (TASK_35845.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(32.0))), new FieldPair(ActivityFields.FREE_FLOAT, (TASK_35845.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(552.0))), new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_BEFORE), new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")), new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, ((TASK_35845.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35845.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(8.0) : null)), new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, ((TASK_35845.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35845.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(8.0) : null)), new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(0.0)), new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, ((TASK_35845.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35845.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(8.0) : null)));
         // Reloaded before its comparison, like every activity in this method.
-        TASK_35846 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         // No constraint pair is passed for this activity. Its expected late finish, 12-05-2000
         // 17:00, is the same one most unconstrained resource-dependent activities share here.
         // Duration 32.0 covers 06-03 to 09-03, four days.
         AssertUtils.compare(TASK_35846, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35846), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new FieldPair(ActivityFields.ACTIVITY_NAME, "Imbedded spaces_3"), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 08:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(32.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(32.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.TOTAL_FLOAT, (TASK_35846.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(512.0))), new FieldPair(ActivityFields.FREE_FLOAT, (TASK_35846.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(528.0))), new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, ((TASK_35846.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35846.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(32.0) : null)), new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, ((TASK_35846.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35846.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(32.0) : null)), new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(0.0)), new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, ((TASK_35846.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35846.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(32.0) : null)));
         // Reloaded before its comparison.
-        TASK_35847 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         // Duration and labor units differ: 88.0 for the span 06-03 to 16-03, eleven days × 8.0,
         // but only 72.0 labor units. Labor values are expected independently of duration and must
         // not be derived from it.
         AssertUtils.compare(TASK_35847, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35847), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new FieldPair(ActivityFields.ACTIVITY_NAME, "Long duration activity_4"), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-05-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 17:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-05-2000 08:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(88.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(88.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.TOTAL_FLOAT, (TASK_35847.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(456.0))), new FieldPair(ActivityFields.FREE_FLOAT, (TASK_35847.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(472.0))), new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, ((TASK_35847.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35847.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(72.0) : null)), new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, ((TASK_35847.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35847.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(72.0) : null)), new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(0.0)), new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, ((TASK_35847.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35847.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(72.0) : null)));
         // Reloaded before its comparison.
-        TASK_35848 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         // One-day activity with no constraint. Its late dates sit on the common 12-05-2000 finish,
         // giving total float 536.0 and free float 552.0.
         AssertUtils.compare(TASK_35848, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new FieldPair(ActivityFields.ACTIVITY_NAME, "Activity 02_02"), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 17:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 08:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.TOTAL_FLOAT, (TASK_35848.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(536.0))), new FieldPair(ActivityFields.FREE_FLOAT, (TASK_35848.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(552.0))), new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, ((TASK_35848.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35848.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(8.0) : null)), new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, ((TASK_35848.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35848.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(8.0) : null)), new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(0.0)), new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, ((TASK_35848.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35848.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(8.0) : null)));
         // Reloaded before its comparison.
-        TASK_35849 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         // Duration 64.0 for 06-03 to 13-03 but 48.0 labor units. Same duration-versus-labor split
         // as TASK_35847.
         AssertUtils.compare(TASK_35849, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new FieldPair(ActivityFields.ACTIVITY_NAME, "Numeric Activity ID_10"), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-05-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 17:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-05-2000 08:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(64.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(64.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.TOTAL_FLOAT, (TASK_35849.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(480.0))), new FieldPair(ActivityFields.FREE_FLOAT, (TASK_35849.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(496.0))), new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, ((TASK_35849.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35849.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(48.0) : null)), new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, ((TASK_35849.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35849.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(48.0) : null)), new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(0.0)), new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, ((TASK_35849.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35849.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(48.0) : null)));
         // Reloaded before its comparison.
-        TASK_35850 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         // Same expected values as TASK_35848 apart from the name, so the two checks must stay in
         // step if leveling changes one-day activities.
         AssertUtils.compare(TASK_35850, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new FieldPair(ActivityFields.ACTIVITY_NAME, "Activity 003_003"), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 17:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 08:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.TOTAL_FLOAT, (TASK_35850.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(536.0))), new FieldPair(ActivityFields.FREE_FLOAT, (TASK_35850.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(552.0))), new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, ((TASK_35850.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35850.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(8.0) : null)), new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, ((TASK_35850.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35850.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(8.0) : null)), new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(0.0)), new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, ((TASK_35850.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35850.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(8.0) : null)));
         // Reloaded before its comparison.
-        TASK_35851 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         // START_ON_OR_AFTER with 10-03-2000 08:00 holds the early start four days later than the
         // unconstrained activities' 06-03. Total float 504.0 is 536.0 minus those 32.0 hours.
         AssertUtils.compare(TASK_35851, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35851), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new FieldPair(ActivityFields.ACTIVITY_NAME, "Numeric with Imbedded Spaces in ID_1234"), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 08:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.TOTAL_FLOAT, (TASK_35851.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(504.0))), new FieldPair(ActivityFields.FREE_FLOAT, (TASK_35851.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(520.0))), new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON_OR_AFTER), new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")), new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, ((TASK_35851.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35851.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(8.0) : null)), new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, ((TASK_35851.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35851.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(8.0) : null)), new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(0.0)), new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, ((TASK_35851.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35851.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(8.0) : null)));
         // Reloaded before its comparison.
-        TASK_35852 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         // FINISH_ON_OR_BEFORE with 24-04-2000 17:00, which equals the expected late finish. This
         // pulls total float down to 360.0 while free float stays at 536.0.
         AssertUtils.compare(TASK_35852, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35852), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new FieldPair(ActivityFields.ACTIVITY_NAME, "Imbedded Spaces in Activity ID_Q 12 W 5"), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-04-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-04-2000 17:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-04-2000 08:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-04-2000 17:00")), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(24.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(24.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.TOTAL_FLOAT, (TASK_35852.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(360.0))), new FieldPair(ActivityFields.FREE_FLOAT, (TASK_35852.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(536.0))), new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_BEFORE), new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-04-2000 17:00")), new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, ((TASK_35852.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35852.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(24.0) : null)), new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, ((TASK_35852.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35852.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(24.0) : null)), new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(0.0)), new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, ((TASK_35852.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35852.getActivityType() !=
                         ActivityType.FINISH_MILESTONE) ? new Unit(24.0) : null)));
         // Reloaded before its comparison.
-        TASK_35853 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         // In-progress activity. The actual start, 29-02, comes before the remaining start, 06-03,
         // and the planned finish, 02-03, is earlier than the remaining dates. Remaining duration
         // 16.0 matches 06-03 08:00 to 07-03 17:00. Actual duration 40.0 and actual labor 8.0 are
@@ -2977,7 +2977,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
         AssertUtils.compare(TASK_35853, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new FieldPair(ActivityFields.ACTIVITY_NAME, "Started Activity_1234567890"), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-05-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-05-2000 08:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")), new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 08:00")), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(24.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(40.0)), new FieldPair(ActivityFields.TOTAL_FLOAT, (TASK_35853.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(528.0))), new FieldPair(ActivityFields.FREE_FLOAT, (TASK_35853.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(544.0))), new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, ((TASK_35853.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35853.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(24.0) : null)), new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, ((TASK_35853.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35853.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(24.0) : null)), new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(8.0)), new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, ((TASK_35853.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35853.getActivityType() !=
                         ActivityType.FINISH_MILESTONE) ? new Unit(16.0) : null)));
         // Reloaded before its comparison.
-        TASK_35854 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         // Completed-style record: no REMAINING_START/FINISH pairs are passed, and early start and
         // finish both sit at 05-03-2000 00:00. Late start and finish are at 15-05-2000 08:00.
         // Float expects null when the loaded status is COMPLETED and 0.0 otherwise, so both
@@ -2985,63 +2985,63 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
         // 32.0.
         AssertUtils.compare(TASK_35854, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35854), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new FieldPair(ActivityFields.ACTIVITY_NAME, "Imbedded spaces_9999999999"), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-03-2000 00:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-03-2000 00:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-05-2000 08:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-05-2000 08:00")), new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-02-2000 08:00")), new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-02-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(48.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(48.0)), new FieldPair(ActivityFields.TOTAL_FLOAT, (TASK_35854.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0.0))), new FieldPair(ActivityFields.FREE_FLOAT, (TASK_35854.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0.0))), new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, ((TASK_35854.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35854.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(32.0) : null)), new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, ((TASK_35854.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35854.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(32.0) : null)), new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(32.0)), new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, ((TASK_35854.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35854.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(0.0) : null)));
         // Reloaded before its comparison.
-        TASK_35855 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         // START_ON_OR_AFTER with 30-03-2000 08:00, equal to the expected early start. Total and
         // free float are both 272.0. Duration 96.0 against 64.0 labor units.
         AssertUtils.compare(TASK_35855, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35855), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new FieldPair(ActivityFields.ACTIVITY_NAME, "Alpha Activity ID_A"), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-05-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000 08:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2000 17:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-05-2000 08:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(96.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(96.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.TOTAL_FLOAT, (TASK_35855.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(272.0))), new FieldPair(ActivityFields.FREE_FLOAT, (TASK_35855.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(272.0))), new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON_OR_AFTER), new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000 08:00")), new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, ((TASK_35855.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35855.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(64.0) : null)), new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, ((TASK_35855.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35855.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(64.0) : null)), new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(0.0)), new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, ((TASK_35855.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35855.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(64.0) : null)));
         // Reloaded before its comparison.
-        TASK_35856 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         // FINISH_ON_OR_BEFORE with 04-04-2000 17:00, equal to the expected late finish, giving
         // total float 184.0 against free float 520.0. Duration and labor are both 40.0 for 06-03
         // to 10-03.
         AssertUtils.compare(TASK_35856, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35856), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new FieldPair(ActivityFields.ACTIVITY_NAME, "123456789012345678901234567890123456789012345678_ALL"), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-04-2000 17:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-03-2000 08:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-04-2000 17:00")), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.TOTAL_FLOAT, (TASK_35856.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(184.0))), new FieldPair(ActivityFields.FREE_FLOAT, (TASK_35856.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(520.0))), new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_BEFORE), new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-04-2000 17:00")), new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, ((TASK_35856.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35856.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(40.0) : null)), new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, ((TASK_35856.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35856.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(40.0) : null)), new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(0.0)), new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, ((TASK_35856.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35856.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(40.0) : null)));
         // Reloaded before its comparison.
-        TASK_35857 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         // In-progress activity. Actual start 28-02 and planned finish 29-02 both fall before the
         // remaining start of 06-03. Actual duration 48.0 is expected alongside planned 16.0 and
         // remaining 8.0. Actual and remaining labor are 8.0 each, summing to the planned 16.0.
         AssertUtils.compare(TASK_35857, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new FieldPair(ActivityFields.ACTIVITY_NAME, "AS - PCT=50_B        1"), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 17:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 08:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")), new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-02-2000 08:00")), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-02-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(48.0)), new FieldPair(ActivityFields.TOTAL_FLOAT, (TASK_35857.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(536.0))), new FieldPair(ActivityFields.FREE_FLOAT, (TASK_35857.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(552.0))), new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, ((TASK_35857.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35857.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(16.0) : null)), new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, ((TASK_35857.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35857.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(16.0) : null)), new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(8.0)), new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, ((TASK_35857.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35857.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(8.0) : null)));
         // Reloaded before its comparison.
-        TASK_35858 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         // Type ACTIVITY, not RESOURCE_DEPENDENT. It spans 06-03 08:00 to 12-05 17:00 with early
         // and late dates equal, so both floats are 0.0 and CRITICAL is true. Duration 400.0 is
         // fifty days × 8.0. Labor units are 0.0 rather than null because the type is not a
         // milestone.
         AssertUtils.compare(TASK_35858, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35858), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_BUMPER"), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(400.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(400.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.TOTAL_FLOAT, (TASK_35858.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0.0))), new FieldPair(ActivityFields.FREE_FLOAT, (TASK_35858.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0.0))), new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE), new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, ((TASK_35858.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35858.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(0.0) : null)), new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, ((TASK_35858.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35858.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(0.0) : null)), new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(0.0)), new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, ((TASK_35858.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35858.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(0.0) : null)));
         // Reloaded before its comparison.
-        TASK_35859 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         // FINISH_MILESTONE: start equals finish at 06-03-2000 08:00 and all durations are 0.0. The
         // three labor-unit ternaries yield null because the loaded type is a milestone; only
         // ACTUAL_LABOR_UNITS still expects 0.0. Late dates are 19-05-2000 17:00, the expected
         // finish of TASK_35864, giving 440.0 float.
         AssertUtils.compare(TASK_35859, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35859), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE), new FieldPair(ActivityFields.ACTIVITY_NAME, "Finish Milestone_FM"), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-05-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-05-2000 17:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-05-2000 17:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-05-2000 17:00")), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.TOTAL_FLOAT, (TASK_35859.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(440.0))), new FieldPair(ActivityFields.FREE_FLOAT, (TASK_35859.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(440.0))), new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, ((TASK_35859.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35859.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(0.0) : null)), new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, ((TASK_35859.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35859.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(0.0) : null)), new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(0.0)), new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, ((TASK_35859.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35859.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(0.0) : null)));
         // Reloaded before its comparison.
-        TASK_35860 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         // START_MILESTONE, with the same expected dates, floats and null labor pairs as
         // TASK_35859. If the stored type stopped being a milestone, the ternaries would expect 0.0
         // units instead of null.
         AssertUtils.compare(TASK_35860, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35860), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.START_MILESTONE), new FieldPair(ActivityFields.ACTIVITY_NAME, "Start Milestone_SM"), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-05-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-05-2000 17:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-05-2000 17:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-05-2000 17:00")), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.TOTAL_FLOAT, (TASK_35860.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(440.0))), new FieldPair(ActivityFields.FREE_FLOAT, (TASK_35860.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(440.0))), new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, ((TASK_35860.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35860.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(0.0) : null)), new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, ((TASK_35860.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35860.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(0.0) : null)), new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(0.0)), new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, ((TASK_35860.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35860.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(0.0) : null)));
         // Reloaded before its comparison.
-        TASK_35861 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         // Duration 72.0 for 06-03 to 14-03 against 56.0 labor units. Total float 472.0 and free
         // float 488.0.
         AssertUtils.compare(TASK_35861, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35861), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new FieldPair(ActivityFields.ACTIVITY_NAME, "Removed Upper Ascii in Activity ID_UPPER"), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-05-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 17:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-05-2000 08:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(72.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(72.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.TOTAL_FLOAT, (TASK_35861.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(472.0))), new FieldPair(ActivityFields.FREE_FLOAT, (TASK_35861.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(488.0))), new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, ((TASK_35861.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35861.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(56.0) : null)), new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, ((TASK_35861.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35861.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(56.0) : null)), new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(0.0)), new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, ((TASK_35861.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35861.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(56.0) : null)));
         // Reloaded before its comparison.
-        TASK_35862 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         // Zero-duration RESOURCE_DEPENDENT activity. Start and finish are both 06-03-2000 08:00,
         // and late start and finish are both 12-05-2000 17:00. Unlike the milestones, its labor
         // pairs expect 0.0, not null, since the type check only treats START_MILESTONE and
         // FINISH_MILESTONE as unitless.
         AssertUtils.compare(TASK_35862, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35862), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new FieldPair(ActivityFields.ACTIVITY_NAME, "Zero Duration Activity_ZERO"), new FieldPair(ActivityFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")), new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.TOTAL_FLOAT, (TASK_35862.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(544.0))), new FieldPair(ActivityFields.FREE_FLOAT, (TASK_35862.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(560.0))), new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, ((TASK_35862.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35862.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(0.0) : null)), new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, ((TASK_35862.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35862.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(0.0) : null)), new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(0.0)), new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, ((TASK_35862.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35862.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(0.0) : null)));
         // Reloaded before its comparison.
-        TASK_35863 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         // Completed record with no remaining dates asserted. Actual finish 19-02 is earlier than
         // planned finish 22-02, and actual duration 32.0 is below planned 56.0. Actual labor
         // equals planned labor, 40.0. Float expects null for COMPLETED and 0.0 otherwise, matching
         // TASK_35854.
         AssertUtils.compare(TASK_35863, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35863), new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new FieldPair(ActivityFields.ACTIVITY_NAME, "Completed Activity_ZYXWVUT"), new FieldPair(ActivityFields.EARLY_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-03-2000 00:00")), new FieldPair(ActivityFields.EARLY_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-03-2000 00:00")), new FieldPair(ActivityFields.LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-05-2000 08:00")), new FieldPair(ActivityFields.LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-05-2000 08:00")), new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-02-2000 08:00")), new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-02-2000 17:00")), new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-02-2000 08:00")), new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-02-2000 17:00")), new FieldPair(ActivityFields.PLANNED_DURATION, new Duration(56.0)), new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)), new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(32.0)), new FieldPair(ActivityFields.TOTAL_FLOAT, (TASK_35863.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0.0))), new FieldPair(ActivityFields.FREE_FLOAT, (TASK_35863.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0.0))), new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE), new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, ((TASK_35863.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35863.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(40.0) : null)), new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, ((TASK_35863.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35863.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(40.0) : null)), new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(40.0)), new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, ((TASK_35863.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35863.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(0.0) : null)));
         // Reloaded before its comparison.
-        TASK_35864 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         // Starts 15-05-2000 08:00, the first start after TASK_35858 finishes on 12-05-2000 17:00.
         // It finishes 19-05-2000 17:00, the late date the milestones are measured against. Zero
         // float, CRITICAL true and 0.0 labor units mirror TASK_35858.
@@ -3489,14 +3489,14 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
         priorities.add(new LevelingPriorityTestRO(ActivityFields.EARLY_FINISH.getLogicalName(),SortOrder.ASCENDING));
         priorities.add(new LevelingPriorityTestRO(ActivityFields.ITEM_CODE.getLogicalName(),SortOrder.ASCENDING));
         projectSettings39.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(),IntgUtils.convertObjectToJson(priorities));
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         // The data date goes on the same object passed to setProjectSettings next, so it must be
         // set first.
         PROJECT_354.setDataDate(dataDate);
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings39);
         // Reloaded after saving so PROJECT_354 matches the stored project; performLevel itself
         // only receives the id.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         ProjectHelper.performLevel(SESSION_ID,PROJECT_354.getProjectId());
         // Called last so the next test starts only after leveling has returned.
         testLeveler27();
@@ -4066,7 +4066,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
 
         // The lookup key is read from the object currently held in the field, before the field is
         // replaced.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
         // Last window in the chain: Friday 12-05 and Monday 15-05, two working days giving 16.000.
         // Its finish, 15-05 17:00, is also the late date expected on TASKRSRC_6653.
         AssertUtils.compare(TASKRSRC_6638, this,
@@ -4091,7 +4091,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35844));
         // Single day, 08-03, giving 8.000. It sits between TASKRSRC_6642 on 07-03 and
         // TASKRSRC_6651's remaining day on 09-03.
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6639, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -4114,7 +4114,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35845));
 
         // Friday 17-03 to Wednesday 22-03 is four working days, so 4 × 8 = 32.000.
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6640, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -4138,7 +4138,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
 
         // Wednesday 19-04 to Monday 01-05 skips two weekends and covers nine working days, so 9 ×
         // 8 = 72.000.
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6641, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -4160,7 +4160,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.000)),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35847));
         // Single day, 07-03, giving 8.000.
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6642, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -4182,7 +4182,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.000)),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35848));
         // Friday 31-03 to Friday 07-04 is six working days, giving 48.000.
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6643, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -4204,7 +4204,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.000)),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35849));
         // 06-03 is the earliest remaining start in the chain.
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6644, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -4227,7 +4227,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35850));
         // One day, 23-03, filling the gap between TASKRSRC_6640 ending 22-03 and TASKRSRC_6650
         // starting 24-03.
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6645, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -4250,7 +4250,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35851));
 
         // Tuesday 14-03 to Thursday 16-03 is three working days, giving 24.000.
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6646, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -4274,7 +4274,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
         // Started assignment. ACTUAL_START is listed and equals PLANNED_START. The planned window,
         // Tuesday 29-02 to Thursday 02-03 (24.000), stays where it is. The remaining window is
         // expected on Friday 10-03 and Monday 13-03, giving 16.000.
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6647, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -4301,7 +4301,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
         // Finished assignment. Remaining duration is 0.000, and no remaining or late dates are
         // listed, so none are compared. The planned window, Thursday 24-02 to Tuesday 29-02,
         // counts the leap day and gives four working days, 32.000.
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6648, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -4317,7 +4317,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.000)),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35854));
         // Tuesday 02-05 to Thursday 11-05 is eight working days, giving 64.000.
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6649, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -4340,7 +4340,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35855));
 
         // Friday 24-03 to Thursday 30-03 is five working days, giving 40.000.
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6650, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -4364,7 +4364,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
 
         // Started assignment. The planned window, Monday 28-02 to Tuesday 29-02, gives 16.000. The
         // remaining day is 09-03, giving 8.000.
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6651, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -4389,7 +4389,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35857));
 
         // Monday 10-04 to Tuesday 18-04 is seven working days, giving 56.000.
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6652, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -4415,7 +4415,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
         // also when TASKRSRC_6644 starts. It is the only assignment whose late dates differ from
         // its early ones: both late dates are 15-05 17:00, the chain's last finish. Every other
         // assignment expects its late dates to equal its remaining dates.
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6653, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -4438,7 +4438,7 @@ public class LvlPrioritizationCase51Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35862));
         // Finished assignment with no remaining dates listed. The planned window, Wednesday 16-02
         // to Tuesday 22-02, is five working days, giving 40.000.
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6654, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),

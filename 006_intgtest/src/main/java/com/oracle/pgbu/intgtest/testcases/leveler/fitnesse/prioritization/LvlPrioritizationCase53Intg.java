@@ -335,88 +335,88 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
 
         // Each task is reloaded before every link, so the second link for a task is added to the state
         // saved after the first, not to the object fetched before it.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35844, ACTVCODE_3179);
 
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35844, ACTVCODE_3187);
 
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35845, ACTVCODE_3175);
 
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35845, ACTVCODE_3183);
 
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35846, ACTVCODE_3178);
 
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35846, ACTVCODE_3186);
 
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35847, ACTVCODE_3176);
 
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35847, ACTVCODE_3184);
 
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35848, ACTVCODE_3180);
 
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35848, ACTVCODE_3188);
 
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35849, ACTVCODE_3174);
 
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35849, ACTVCODE_3182);
 
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35850, ACTVCODE_3176);
 
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35850, ACTVCODE_3184);
 
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35851, ACTVCODE_3181);
 
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35851, ACTVCODE_3189);
 
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35852, ACTVCODE_3177);
 
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35852, ACTVCODE_3185);
 
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35853, ACTVCODE_3177);
 
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35853, ACTVCODE_3185);
 
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35854, ACTVCODE_3180);
 
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35854, ACTVCODE_3188);
 
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35855, ACTVCODE_3179);
 
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35855, ACTVCODE_3187);
 
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35856, ACTVCODE_3174);
 
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35856, ACTVCODE_3182);
 
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35857, ACTVCODE_3181);
 
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35857, ACTVCODE_3189);
 
         // Called only after every task has both of its links.
@@ -970,7 +970,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
     public void setup18() throws Exception {
 
         /********** Configure TASK_35844 of ActivityEO ********/
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE
+        TASK_35844 = ENTITY_SERVICE
                 .findObject(ActivityEO.class, TASK_35844.getActivityId());
         /********* TASKRSRC_6638 of class AssignmentEO ********/
         TASKRSRC_6638 =
@@ -998,7 +998,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
                                 TASK_35844));
 
         /********** Configure TASK_35845 of ActivityEO ********/
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE
+        TASK_35845 = ENTITY_SERVICE
                 .findObject(ActivityEO.class, TASK_35845.getActivityId());
         /********* TASKRSRC_6639 of class AssignmentEO ********/
         TASKRSRC_6639 =
@@ -1026,7 +1026,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
                                 TASK_35845));
 
         /********** Configure TASK_35846 of ActivityEO ********/
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE
+        TASK_35846 = ENTITY_SERVICE
                 .findObject(ActivityEO.class, TASK_35846.getActivityId());
         /********* TASKRSRC_6640 of class AssignmentEO ********/
         TASKRSRC_6640 =
@@ -1054,7 +1054,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
                                 TASK_35846));
 
         /********** Configure TASK_35847 of ActivityEO ********/
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE
+        TASK_35847 = ENTITY_SERVICE
                 .findObject(ActivityEO.class, TASK_35847.getActivityId());
         /********* TASKRSRC_6641 of class AssignmentEO ********/
         TASKRSRC_6641 =
@@ -1082,7 +1082,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
                                 TASK_35847));
 
         /********** Configure TASK_35848 of ActivityEO ********/
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE
+        TASK_35848 = ENTITY_SERVICE
                 .findObject(ActivityEO.class, TASK_35848.getActivityId());
         /********* TASKRSRC_6642 of class AssignmentEO ********/
         TASKRSRC_6642 =
@@ -1110,7 +1110,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
                                 TASK_35848));
 
         /********** Configure TASK_35849 of ActivityEO ********/
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE
+        TASK_35849 = ENTITY_SERVICE
                 .findObject(ActivityEO.class, TASK_35849.getActivityId());
         /********* TASKRSRC_6643 of class AssignmentEO ********/
         TASKRSRC_6643 =
@@ -1138,7 +1138,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
                                 TASK_35849));
 
         /********** Configure TASK_35850 of ActivityEO ********/
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE
+        TASK_35850 = ENTITY_SERVICE
                 .findObject(ActivityEO.class, TASK_35850.getActivityId());
         /********* TASKRSRC_6644 of class AssignmentEO ********/
         TASKRSRC_6644 =
@@ -1166,7 +1166,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
                                 TASK_35850));
 
         /********** Configure TASK_35851 of ActivityEO ********/
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE
+        TASK_35851 = ENTITY_SERVICE
                 .findObject(ActivityEO.class, TASK_35851.getActivityId());
         /********* TASKRSRC_6645 of class AssignmentEO ********/
         TASKRSRC_6645 =
@@ -1194,7 +1194,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
                                 TASK_35851));
 
         /********** Configure TASK_35852 of ActivityEO ********/
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE
+        TASK_35852 = ENTITY_SERVICE
                 .findObject(ActivityEO.class, TASK_35852.getActivityId());
         /********* TASKRSRC_6646 of class AssignmentEO ********/
         TASKRSRC_6646 =
@@ -1222,7 +1222,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
                                 TASK_35852));
 
         /********** Configure TASK_35853 of ActivityEO ********/
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE
+        TASK_35853 = ENTITY_SERVICE
                 .findObject(ActivityEO.class, TASK_35853.getActivityId());
         /********* TASKRSRC_6647 of class AssignmentEO ********/
         TASKRSRC_6647 =
@@ -1252,7 +1252,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
                                 TASK_35853));
 
         /********** Configure TASK_35854 of ActivityEO ********/
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE
+        TASK_35854 = ENTITY_SERVICE
                 .findObject(ActivityEO.class, TASK_35854.getActivityId());
         /********* TASKRSRC_6648 of class AssignmentEO ********/
         TASKRSRC_6648 =
@@ -1274,7 +1274,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
                                 TASK_35854));
 
         /********** Configure TASK_35855 of ActivityEO ********/
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE
+        TASK_35855 = ENTITY_SERVICE
                 .findObject(ActivityEO.class, TASK_35855.getActivityId());
         /********* TASKRSRC_6649 of class AssignmentEO ********/
         TASKRSRC_6649 =
@@ -1302,7 +1302,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
                                 TASK_35855));
 
         /********** Configure TASK_35856 of ActivityEO ********/
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE
+        TASK_35856 = ENTITY_SERVICE
                 .findObject(ActivityEO.class, TASK_35856.getActivityId());
         /********* TASKRSRC_6650 of class AssignmentEO ********/
         TASKRSRC_6650 =
@@ -1330,7 +1330,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
                                 TASK_35856));
 
         /********** Configure TASK_35857 of ActivityEO ********/
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE
+        TASK_35857 = ENTITY_SERVICE
                 .findObject(ActivityEO.class, TASK_35857.getActivityId());
         /********* TASKRSRC_6651 of class AssignmentEO ********/
         TASKRSRC_6651 =
@@ -1360,7 +1360,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
                                 TASK_35857));
 
         /********** Configure TASK_35861 of ActivityEO ********/
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE
+        TASK_35861 = ENTITY_SERVICE
                 .findObject(ActivityEO.class, TASK_35861.getActivityId());
         /********* TASKRSRC_6652 of class AssignmentEO ********/
         TASKRSRC_6652 =
@@ -1388,7 +1388,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
                                 TASK_35861));
 
         /********** Configure TASK_35862 of ActivityEO ********/
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE
+        TASK_35862 = ENTITY_SERVICE
                 .findObject(ActivityEO.class, TASK_35862.getActivityId());
         /********* TASKRSRC_6653 of class AssignmentEO ********/
         TASKRSRC_6653 =
@@ -1416,7 +1416,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
                                 TASK_35862));
 
         /********** Configure TASK_35863 of ActivityEO ********/
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE
+        TASK_35863 = ENTITY_SERVICE
                 .findObject(ActivityEO.class, TASK_35863.getActivityId());
         /********* TASKRSRC_6654 of class AssignmentEO ********/
         TASKRSRC_6654 =
@@ -1464,7 +1464,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
         // 2 days x 8 = 16. The expected remaining late start (04-04) is earlier than the remaining
         // start (13-04). Both are required as given, so the leveled dates here are not held inside
         // the late window.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(
             AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6638, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -1487,7 +1487,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35844));
         // One day, 12-05, a Friday. It is the last weekday before 6651 takes 15-05. The late dates
         // (07-03) again lie before the remaining dates.
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(
             AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6639, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -1510,7 +1510,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35845));
         // 02-05 (Tuesday) to 05-05 (Friday) is 4 weekdays, so 32. The window starts the weekday
         // after 6650 finishes on 01-05.
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(
             AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6640, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -1534,7 +1534,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
         // This is the earliest remaining window and the only multi-day one whose late dates
         // (03-05..15-05) lie after its remaining dates. Its remaining start of 06-03 08:00 is the
         // same instant as 6653's zero-length window.
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(
             AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6641, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -1556,7 +1556,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35847));
         // One day, 11-05, between 6646 ending 10-05 and 6639 on 12-05.
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(
             AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6642, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -1579,7 +1579,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35848));
         // 17-04 (Monday) to 24-04 (Monday) crosses a weekend: 5 weekdays plus 1 gives 6 days, so
         // 48.
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(
             AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6643, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -1602,7 +1602,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35849));
         // 6644 is expected on 29-03, after 6645 on 28-03. The leveled order does not follow the
         // order in which the assignments are listed.
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(
             AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6644, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -1624,7 +1624,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35850));
         // A single day, 28-03, directly after 6652 finishes on 27-03.
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(
             AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6645, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -1647,7 +1647,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35851));
         // 08-05 (Monday) to 10-05 (Wednesday) is 3 weekdays, so 24. It starts after the weekend
         // following 6640's 05-05 finish.
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(
             AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6646, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -1672,7 +1672,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
         // 29-02 to 02-03 is 3 weekdays, giving 24, although actual duration is already 32. The
         // remaining window 11-04..12-04 is 2 days. It is one of only two assignments with a
         // nonzero TOTAL_REMAINING_LAG (8).
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(
             AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6647, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -1698,7 +1698,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
         // assignment takes no slot in the resource's remaining windows. Planned 24-02 (Thursday)
         // to 29-02 (Tuesday) counts the leap day: 24, 25, 28 and 29 make 4 days, so 32, equal to
         // the actual duration.
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(
             AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6648, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -1718,7 +1718,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35854));
         // 30-03 (Thursday) to 10-04 (Monday): 2 + 5 + 1 = 8 weekdays, so 64. The late start
         // (10-04) falls on this window's last day.
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(
             AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6649, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -1740,7 +1740,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35855));
         // 25-04 (Tuesday) to 01-05 (Monday): 4 + 1 = 5 weekdays, so 40.
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(
             AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6650, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -1764,7 +1764,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
         // In progress, with actual start 28-02 and 40 actual hours against 16 planned (28-02 and
         // 29-02). The single remaining day, 15-05, is the latest remaining finish of the whole
         // schedule. TOTAL_REMAINING_LAG is 16, the other nonzero value besides 6647's 8.
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(
             AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6651, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -1788,7 +1788,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35857));
         // 17-03 (Friday) to 27-03 (Monday): 1 + 5 + 1 = 7 weekdays, so 56. It starts the weekday
         // after 6641 ends on 16-03.
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(
             AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6652, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -1812,7 +1812,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
         // A zero-length assignment: start and finish are both 06-03 08:00, and planned and
         // remaining units are 0, so it uses no resource time. Its late start and finish, 15-05
         // 17:00, equal the finish of 6651, the last remaining window.
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(
             AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6653, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -1836,7 +1836,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
         // Like 6648: remaining units per hour is 0 and no remaining or late dates are compared.
         // Planned 16-02 (Wednesday) to 22-02 (Tuesday) is 5 weekdays, so 40, while only 24 actual
         // hours are expected.
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(
             AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6654, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -1899,12 +1899,12 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
                 .add(new LevelingPriorityTestRO(ActivityFields.ITEM_CODE.getLogicalName(), SortOrder.ASCENDING));
         projectSettings.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
 
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings);
 
         // Fetch the project again after the settings are written, so the copy whose project id is
         // scheduled below reflects what was saved.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
         logger.info("Run scheduler");
         ProjectHelper.performSchedule(SESSION_ID, dataDate, PROJECT_354.getProjectId());
@@ -1933,7 +1933,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
         // getActivityStatus() and getActivityType() on this field, and Java evaluates those
         // arguments only after the assignment. Moving the fetch below the compare would make them
         // read the placeholder instead of the stored activity.
-        TASK_35844 =(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 =ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // Both float expectations turn into null when the fetched activity is COMPLETED. Each
         // labor-unit expectation turns into null when the fetched type is START_MILESTONE or
         // FINISH_MILESTONE. The same two branches repeat for every activity below. This activity
@@ -1971,7 +1971,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
                            );
         // Reassigning replaces the placeholder for the rest of the method and for testScheduler25.
         // This object stays in the field after this method returns.
-        TASK_35845 =(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 =ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         // Late finish equals the FINISH_ON_OR_BEFORE date of 10-03-2000 17:00. Total float 32 is
         // the four days from 7 through 10 March × 8, between early finish 06-03 and that
         // constraint date. Free float 552 is 69 calendar days × 8, from 7 March up to 15-05-2000
@@ -2003,7 +2003,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
                            ,new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(0))
                            ,new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35845.getActivityType() != ActivityType.START_MILESTONE && TASK_35845.getActivityType() != ActivityType.FINISH_MILESTONE ? new Unit(8) : null)
                            );
-        TASK_35846 =(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 =ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         // 6 to 9 March 2000 is Monday to Thursday, four days, so duration and labor units are both
         // 32. Total float 512 is 64 calendar days × 8, from 10 March through 12 May. Free float
         // 528 is 66 days × 8, ending at 15-05-2000 08:00. The extra 16 is the two days of 13 and
@@ -2033,7 +2033,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
                            ,new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(0))
                            ,new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35846.getActivityType() != ActivityType.START_MILESTONE && TASK_35846.getActivityType() != ActivityType.FINISH_MILESTONE ? new Unit(32) : null)
                            );
-        TASK_35847 =(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 =ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         // Duration 88 and labor units 72 differ here. 88 is eleven calendar days × 8 (6 to 16
         // March, weekend included). 72 is the nine weekdays in that span × 8. Total float 456 is
         // 57 days × 8, from 17 March through 12 May. Free float 472 is 59 days × 8, up to
@@ -2063,7 +2063,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
                            ,new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(0))
                            ,new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35847.getActivityType() != ActivityType.START_MILESTONE && TASK_35847.getActivityType() != ActivityType.FINISH_MILESTONE ? new Unit(72) : null)
                            );
-        TASK_35848 =(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 =ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         // A one-day activity on Monday 6 March: duration and labor units are 8. Late start and
         // late finish both fall on 12-05, the same day. Total float 536 is 67 calendar days × 8,
         // from 7 March through 12 May. Free float 552 matches TASK_35845 because both are expected
@@ -2093,7 +2093,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
                            ,new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(0))
                            ,new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35848.getActivityType() != ActivityType.START_MILESTONE && TASK_35848.getActivityType() != ActivityType.FINISH_MILESTONE ? new Unit(8) : null)
                            );
-        TASK_35849 =(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 =ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         // Duration 64 is the eight calendar days from 6 to 13 March × 8. Labor units 48 are only
         // the six weekdays in that span × 8. Total float 480 is 60 days × 8, from 14 March through
         // 12 May. Free float 496 is 62 days × 8.
@@ -2122,7 +2122,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
                            ,new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(0))
                            ,new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35849.getActivityType() != ActivityType.START_MILESTONE && TASK_35849.getActivityType() != ActivityType.FINISH_MILESTONE ? new Unit(48) : null)
                            );
-        TASK_35850 =(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 =ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         // The expected dates, durations, floats and labor units are identical to TASK_35848. Only
         // the activity name separates the two, so the name pair is what tells them apart if the
         // fetch keys get swapped.
@@ -2151,7 +2151,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
                            ,new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(0))
                            ,new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35850.getActivityType() != ActivityType.START_MILESTONE && TASK_35850.getActivityType() != ActivityType.FINISH_MILESTONE ? new Unit(8) : null)
                            );
-        TASK_35851 =(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 =ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         // START_ON_OR_AFTER 10-03-2000 08:00 sets the early start on Friday 10 March rather than 6
         // March. Total float 504 is 63 calendar days × 8, from 11 March through 12 May. Free float
         // 520 is 65 days × 8, up to 15-05-2000 08:00.
@@ -2182,7 +2182,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
                            ,new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(0))
                            ,new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35851.getActivityType() != ActivityType.START_MILESTONE && TASK_35851.getActivityType() != ActivityType.FINISH_MILESTONE ? new Unit(8) : null)
                            );
-        TASK_35852 =(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 =ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         // Late finish equals the FINISH_ON_OR_BEFORE date of 24-04-2000 17:00. The late window
         // starts Thursday 20 April and covers three weekdays (20, 21 and 24 April), the same 24
         // hours as the early window of 6 to 8 March. Free float 536 is 67 calendar days × 8, from
@@ -2214,7 +2214,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
                            ,new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(0))
                            ,new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35852.getActivityType() != ActivityType.START_MILESTONE && TASK_35852.getActivityType() != ActivityType.FINISH_MILESTONE ? new Unit(24) : null)
                            );
-        TASK_35853 =(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 =ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         // This activity is started: it has an actual start of 29-02-2000 but no actual finish.
         // Planned 29 February to 2 March is three days, giving 24. Remaining duration 16 is the
         // two days placed at 06-03 and 07-03. Actual duration 40 is five calendar days × 8, from
@@ -2249,7 +2249,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
                            );
         // Remaining dates are not checked for this activity, since it is finished with an actual
         // start and an actual finish.
-        TASK_35854 =(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 =ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         // Early start and early finish are both 05-03-2000 00:00, the same instant at which the
         // started activities' actual durations end. Late start and late finish are both 15-05-2000
         // 08:00. The actual span from 24 to 29 February is six calendar days, giving 48 for both
@@ -2279,7 +2279,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
                            ,new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(32))
                            ,new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35854.getActivityType() != ActivityType.START_MILESTONE && TASK_35854.getActivityType() != ActivityType.FINISH_MILESTONE ? new Unit(0): null)
                            );
-        TASK_35855 =(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 =ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         // START_ON_OR_AFTER 30-03-2000 08:00 fixes the early start. 30 March to 10 April is twelve
         // calendar days, giving duration 96. Labor 64 counts the eight weekdays in that span: 30
         // and 31 March, 3 to 7 April, and 10 April. Total float and free float are both expected
@@ -2311,7 +2311,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
                            ,new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(0))
                            ,new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35855.getActivityType() != ActivityType.START_MILESTONE && TASK_35855.getActivityType() != ActivityType.FINISH_MILESTONE ? new Unit(64) : null)
                            );
-        TASK_35856 =(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 =ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         // 6 to 10 March is Monday to Friday, so duration and labor units are both 40. Late finish
         // equals the FINISH_ON_OR_BEFORE date of 04-04-2000 17:00. The late window from 29 March
         // covers five weekdays: 29, 30 and 31 March, and 3 and 4 April. Free float 520 is 65
@@ -2343,7 +2343,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
                            ,new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(0))
                            ,new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35856.getActivityType() != ActivityType.START_MILESTONE && TASK_35856.getActivityType() != ActivityType.FINISH_MILESTONE ? new Unit(40) : null)
                            );
-        TASK_35857 =(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 =ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         // This activity is started from 28-02-2000 with no actual finish. Planned 28 to 29
         // February is two days, giving 16. Actual duration 48 is six calendar days × 8, from 28
         // February up to 05-03-2000 00:00. The remaining 8 is placed on 6 March. Labor splits as 8
@@ -2375,7 +2375,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
                            ,new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(8))
                            ,new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35857.getActivityType() != ActivityType.START_MILESTONE && TASK_35857.getActivityType() != ActivityType.FINISH_MILESTONE ? new Unit(8) : null)
                            );
-        TASK_35858 =(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 =ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         // This is the only ACTIVITY-type activity besides TASK_35864, and one of only two expected
         // to be critical, with zero floats and early dates equal to late dates. 6 March to 12 May
         // 2000 is 68 calendar days but 50 weekdays. 400 is 50 × 8, so this duration matches the
@@ -2405,7 +2405,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
                            ,new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(0))
                            ,new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35858.getActivityType() != ActivityType.START_MILESTONE && TASK_35858.getActivityType() != ActivityType.FINISH_MILESTONE ? new Unit(0) : null)
                            );
-        TASK_35859 =(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 =ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         // A finish milestone has start equal to finish at 06-03-2000 08:00 and zero durations.
         // Because of its type, every labor-unit expectation resolves to null. Its late dates of
         // 19-05-2000 17:00 equal the finish expected for TASK_35864. Total float 440 is 55
@@ -2435,7 +2435,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
                            ,new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(0))
                            ,new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35859.getActivityType() != ActivityType.START_MILESTONE && TASK_35859.getActivityType() != ActivityType.FINISH_MILESTONE ? new Unit(0) : null)
                            );
-        TASK_35860 =(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 =ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         // A start milestone is expected to share the finish milestone's dates and floats exactly.
         // Its labor expectations are also null, because START_MILESTONE is the other type excluded
         // by the ternary.
@@ -2464,7 +2464,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
                            ,new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(0))
                            ,new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35860.getActivityType() != ActivityType.START_MILESTONE && TASK_35860.getActivityType() != ActivityType.FINISH_MILESTONE ? new Unit(0) : null)
                            );
-        TASK_35861 =(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 =ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         // Duration 72 is the nine calendar days from 6 to 14 March × 8. Labor 56 counts only the
         // seven weekdays in that span. Total float 472 is 59 days × 8, from 15 March through 12
         // May. Free float 488 is 61 days × 8.
@@ -2493,7 +2493,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
                            ,new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(0))
                            ,new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35861.getActivityType() != ActivityType.START_MILESTONE && TASK_35861.getActivityType() != ActivityType.FINISH_MILESTONE ? new Unit(56) : null)
                            );
-        TASK_35862 =(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 =ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         // Zero duration does not make this a milestone. Its type is RESOURCE_DEPENDENT, so the
         // labor expectations resolve to Unit(0), not null. Start and finish are both 06-03-2000
         // 08:00. Total float 544 is 68 calendar days × 8, from 6 March through 12 May. Free float
@@ -2523,7 +2523,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
                            ,new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(0))
                            ,new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35862.getActivityType() != ActivityType.START_MILESTONE && TASK_35862.getActivityType() != ActivityType.FINISH_MILESTONE ? new Unit(0) : null)
                            );
-        TASK_35863 =(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 =ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         // This activity is finished, with no remaining dates checked. It follows the same early
         // and late pattern as TASK_35854: 05-03-2000 00:00 and 15-05-2000 08:00. The actual span
         // of 16 to 19 February is four days, giving 32. Planned 16 to 22 February is seven
@@ -2552,7 +2552,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
                            ,new FieldPair(ActivityFields.ACTUAL_LABOR_UNITS, new Unit(40))
                            ,new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, TASK_35863.getActivityType() != ActivityType.START_MILESTONE && TASK_35863.getActivityType() != ActivityType.FINISH_MILESTONE ? new Unit(0) : null)
                            );
-        TASK_35864 =(ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 =ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         // This activity starts 15-05-2000 08:00, the Monday after TASK_35858's expected finish on
         // Friday 12-05 17:00. 15 to 19 May gives 40. The free floats worked out above all end at
         // this start. It is critical with zero float, like TASK_35858.
@@ -2600,7 +2600,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
         // primary key. The comparison below therefore runs against the stored entity, not the
         // object the field held before. The key is read as the call's argument before the
         // assignment replaces the field. Every block below repeats this reload-then-compare order.
-        TASKRSRC_6638 = (AssignmentEO)
+        TASKRSRC_6638 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
         // Only the listed fields are compared, and any field left out is not checked. PROJECT,
         // RESOURCE and ACTIVITY are matched against this class's own fields, so those must refer
@@ -2627,7 +2627,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
 
         // A single day on 06-03, 8 hours. The late window is the single day 10-03, the same 8
         // hours.
-        TASKRSRC_6639 = (AssignmentEO)
+        TASKRSRC_6639 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6639, this,
             new FieldPair(AssignmentFields.PROJECT,                   PROJECT_354),
@@ -2650,7 +2650,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
 
         // 06-03 (Monday) to 09-03 (Thursday) is four days, 32 hours. The late window 09-05 to
         // 12-05 is also four days and ends on the shared late finish 12-05 17:00.
-        TASKRSRC_6640 = (AssignmentEO)
+        TASKRSRC_6640 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6640, this,
             new FieldPair(AssignmentFields.PROJECT,                   PROJECT_354),
@@ -2673,7 +2673,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
 
         // 06-03 to 16-03 skips 11 and 12 March, leaving nine working days, 9 × 8 = 72 hours. The
         // late window 02-05 to 12-05 (2 to 5 May and 8 to 12 May) is also nine days.
-        TASKRSRC_6641 = (AssignmentEO)
+        TASKRSRC_6641 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6641, this,
             new FieldPair(AssignmentFields.PROJECT,                   PROJECT_354),
@@ -2695,7 +2695,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
                     );
 
         // A single 8-hour day on 06-03, with late start and late finish both on 12-05.
-        TASKRSRC_6642 = (AssignmentEO)
+        TASKRSRC_6642 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6642, this,
             new FieldPair(AssignmentFields.PROJECT,                   PROJECT_354),
@@ -2718,7 +2718,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
 
         // 06-03 to 13-03 is six working days, 48 hours. The late window 05-05 (Friday) to 12-05 is
         // also six days.
-        TASKRSRC_6643 = (AssignmentEO)
+        TASKRSRC_6643 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6643, this,
             new FieldPair(AssignmentFields.PROJECT,                   PROJECT_354),
@@ -2740,7 +2740,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
                     );
 
         // The expected values are the same as for TASKRSRC_6642; only the ACTIVITY differs.
-        TASKRSRC_6644 = (AssignmentEO)
+        TASKRSRC_6644 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6644, this,
             new FieldPair(AssignmentFields.PROJECT,                   PROJECT_354),
@@ -2762,7 +2762,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
                     );
 
         // A single 8-hour day, but on 10-03 rather than the 06-03 start most of the others share.
-        TASKRSRC_6645 = (AssignmentEO)
+        TASKRSRC_6645 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6645, this,
             new FieldPair(AssignmentFields.PROJECT,                   PROJECT_354),
@@ -2786,7 +2786,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
         // 06-03 to 08-03 is three days, 24 hours. The late window 20-04 to 24-04 covers 20, 21 and
         // 24 April, also three days, and ends before the 12-05 late finish most other assignments
         // share.
-        TASKRSRC_6646 = (AssignmentEO)
+        TASKRSRC_6646 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6646, this,
             new FieldPair(AssignmentFields.PROJECT,                   PROJECT_354),
@@ -2811,7 +2811,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
         // that have begun. The planned window stays at the actual start, 29-02 to 02-03, three
         // working days or 24 hours. The remaining 16 hours are checked separately on 06-03 and
         // 07-03, two 8-hour days, so the remaining dates do not follow on from the planned ones.
-        TASKRSRC_6647 = (AssignmentEO)
+        TASKRSRC_6647 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6647, this,
             new FieldPair(AssignmentFields.PROJECT,                   PROJECT_354),
@@ -2838,7 +2838,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
         // remaining or late dates are listed, so those fields go unchecked here. Planned 24-02
         // (Thursday) to 29-02 (Tuesday) covers 24, 25, 28 and 29 February, 4 × 8 = 32 hours, the
         // same as the 32 actual units. 2000 is a leap year, so 29-02 is a valid date.
-        TASKRSRC_6648 = (AssignmentEO)
+        TASKRSRC_6648 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6648, this,
             new FieldPair(AssignmentFields.PROJECT,                   PROJECT_354),
@@ -2859,7 +2859,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
 
         // 30-03 (Thursday) to 10-04 (Monday) covers 30 and 31 March, 3 to 7 April and 10 April,
         // eight days or 64 hours. The late window 03-05 to 12-05 is also eight working days.
-        TASKRSRC_6649 = (AssignmentEO)
+        TASKRSRC_6649 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6649, this,
             new FieldPair(AssignmentFields.PROJECT,                   PROJECT_354),
@@ -2882,7 +2882,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
 
         // 06-03 to 10-03 is five days, 40 hours. The late window 29-03 to 04-04 covers 29 to 31
         // March and 3 to 4 April, also five days.
-        TASKRSRC_6650 = (AssignmentEO)
+        TASKRSRC_6650 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6650, this,
             new FieldPair(AssignmentFields.PROJECT,                   PROJECT_354),
@@ -2906,7 +2906,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
         // In-progress assignment, like TASKRSRC_6647. Planned 28-02 to 29-02 is two days, 16
         // hours. The remaining 8 hours fill the single day 06-03, so remaining start and finish
         // differ from the planned pair.
-        TASKRSRC_6651 = (AssignmentEO)
+        TASKRSRC_6651 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6651, this,
             new FieldPair(AssignmentFields.PROJECT,                   PROJECT_354),
@@ -2931,7 +2931,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
 
         // 06-03 to 14-03 is seven working days, 56 hours. The late window 04-05 to 12-05 (4, 5 and
         // 8 to 12 May) is also seven days.
-        TASKRSRC_6652 = (AssignmentEO)
+        TASKRSRC_6652 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6652, this,
             new FieldPair(AssignmentFields.PROJECT,                   PROJECT_354),
@@ -2955,7 +2955,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
         // Zero-length assignment: start equals finish at 06-03 08:00, and both units-per-hour
         // values are 0. Its late start and late finish both sit at 12-05 17:00, the end of that
         // day, not at 08:00.
-        TASKRSRC_6653 = (AssignmentEO)
+        TASKRSRC_6653 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6653, this,
             new FieldPair(AssignmentFields.PROJECT,                   PROJECT_354),
@@ -2979,7 +2979,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
         // Finished assignment, checked the same way as TASKRSRC_6648. Planned 16-02 (Wednesday) to
         // 22-02 (Tuesday) covers 16, 17, 18, 21 and 22 February, 5 × 8 = 40 hours, the same as the
         // 40 actual units.
-        TASKRSRC_6654 = (AssignmentEO)
+        TASKRSRC_6654 =
                 ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6654, this,
             new FieldPair(AssignmentFields.PROJECT,                   PROJECT_354),
@@ -3042,13 +3042,13 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
 
         // The project is loaded before the data date is set, so the date goes onto the loaded entity
         // and is saved along with the settings.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         PROJECT_354.setDataDate(dataDate);
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings);
 
         // Reloads the project after the settings are saved, so leveling is started from the stored
         // entity rather than the copy edited above.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
 
         // The next leveling case runs inside this method, only after leveling here has finished.
@@ -3072,7 +3072,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
      */
     public void testLeveler27() throws Exception {
         // Reload each activity and compare its fields with the expected values
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // assert
         AssertUtils.compare(TASK_35844, this, new FieldPair(ACTIVITY_FINANCIAL, TASK_35844)
             , new FieldPair(ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT)
@@ -3106,7 +3106,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
         // neighbours makes two of them overlap or opens a new gap. This activity is the first
         // link. Its FINISH_ON_OR_BEFORE date of 10-03 17:00 is met, since it finishes four days
         // earlier on 06-03 17:00.
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         // assert
         AssertUtils.compare(TASK_35845, this, new FieldPair(ACTIVITY_FINANCIAL, TASK_35845)
             , new FieldPair(ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT)
@@ -3136,7 +3136,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
         // No CONSTRAINT_TYPE or CONSTRAINT_DATE pair is given, so those fields are not compared
         // for this activity. The same holds for every activity below that lacks them. The span
         // runs Friday 28-04 to Wednesday 03-05, six calendar days, giving 48.0.
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         // assert
         AssertUtils.compare(TASK_35846, this, new FieldPair(ACTIVITY_FINANCIAL, TASK_35846)
             , new FieldPair(ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT)
@@ -3163,7 +3163,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
 
         // 17-03 to 29-03 is 13 calendar days, so 104.0 = 13 × 8.0. This is the longest single
         // window in the chain.
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         // assert
         AssertUtils.compare(TASK_35847, this, new FieldPair(ACTIVITY_FINANCIAL, TASK_35847)
             , new FieldPair(ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT)
@@ -3190,7 +3190,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
 
         // In the chain this single day, 11-05, falls between 35850 (10-05) and 35851 (12-05), even
         // though it is checked before both. Field order is not schedule order.
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         // assert
         AssertUtils.compare(TASK_35848, this, new FieldPair(ACTIVITY_FINANCIAL, TASK_35848)
             , new FieldPair(ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT)
@@ -3216,7 +3216,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
             , new FieldPair(DRIVING_PATH, false));
 
         // 20-04 to 27-04 is eight days, 64.0. It starts the day after 35861 ends on 19-04.
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         // assert
         AssertUtils.compare(TASK_35849, this, new FieldPair(ACTIVITY_FINANCIAL, TASK_35849)
             , new FieldPair(ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT)
@@ -3242,7 +3242,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
             , new FieldPair(DRIVING_PATH, false));
 
         // Single day 10-05, 8.0. It starts on the day after 35853's remaining work ends on 09-05.
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         // assert
         AssertUtils.compare(TASK_35850, this, new FieldPair(ACTIVITY_FINANCIAL, TASK_35850)
             , new FieldPair(ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT)
@@ -3269,7 +3269,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
 
         // START_ON_OR_AFTER only bounds the start from below. The expected start of 12-05 is more
         // than two months after the 10-03 constraint date and still satisfies it.
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         // assert
         AssertUtils.compare(TASK_35851, this, new FieldPair(ACTIVITY_FINANCIAL, TASK_35851)
             , new FieldPair(ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT)
@@ -3298,7 +3298,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
 
         // The FINISH_ON_OR_BEFORE date of 24-04 17:00 is well after the expected finish of 16-03
         // 17:00. 14-03 to 16-03 is three days, 24.0.
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         // assert
         AssertUtils.compare(TASK_35852, this, new FieldPair(ACTIVITY_FINANCIAL, TASK_35852)
             , new FieldPair(ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT)
@@ -3329,7 +3329,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
         // ACTUAL_FINISH is compared. The planned dates stay on 29-02 to 02-03, three days or 24.0,
         // while the remaining work moves to 08-05 to 09-05, two days or 16.0. Actual duration 40.0
         // is five days of 8.0.
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         // assert
         AssertUtils.compare(TASK_35853, this, new FieldPair(ACTIVITY_FINANCIAL, TASK_35853)
             , new FieldPair(ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT)
@@ -3362,7 +3362,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
         // 16-05 08:00, the same instant 35864 starts. If the reloaded status is COMPLETED, both
         // float pairs expect null, and 0.0 applies only otherwise. The status is read from the
         // reloaded object, so the findObject call has to stay ahead of the compare.
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         // assert
         AssertUtils.compare(TASK_35854, this, new FieldPair(ACTIVITY_FINANCIAL, TASK_35854)
             , new FieldPair(ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT)
@@ -3388,7 +3388,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
         // The constraint date 30-03 08:00 equals the expected start exactly. This is the only
         // activity here where a constraint is met with no margin. Any earlier expected start would
         // fall before the START_ON_OR_AFTER date.
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         // assert
         AssertUtils.compare(TASK_35855, this, new FieldPair(ACTIVITY_FINANCIAL, TASK_35855)
             , new FieldPair(ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT)
@@ -3417,7 +3417,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
 
         // The FINISH_ON_OR_BEFORE date of 04-04 17:00 is after the expected finish of 13-03. 07-03
         // to 13-03 is seven days, 56.0.
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         // assert
         AssertUtils.compare(TASK_35856, this, new FieldPair(ACTIVITY_FINANCIAL, TASK_35856)
             , new FieldPair(ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT)
@@ -3447,7 +3447,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
         // The run of spaces inside the expected name is part of the value. Planned 28-02 to 29-02
         // is 16.0, and the remaining single day 15-05 is 8.0. This is the last link of the chain,
         // and DRIVING_PATH is expected true.
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         // assert
         AssertUtils.compare(TASK_35857, this, new FieldPair(ACTIVITY_FINANCIAL, TASK_35857)
             , new FieldPair(ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT)
@@ -3478,7 +3478,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
         // the next weekday after Friday 12-05, so total float is one working day, 8.0. This
         // nonzero float is expected together with CRITICAL false. The late start, 07-03, is
         // likewise one working day after the early start.
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         // assert
         AssertUtils.compare(TASK_35858, this, new FieldPair(ACTIVITY_FINANCIAL, TASK_35858)
             , new FieldPair(ACTIVITY_TYPE, ActivityType.ACTIVITY)
@@ -3507,7 +3507,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
         // 08:00. The late dates sit at 22-05 17:00, the end of a day. Float 448.0 = 56 × 8.0
         // counts weekdays only. From Monday 06-03 through Sunday 21-05 is eleven full weeks, or 55
         // weekdays, plus Monday 22-05 itself.
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         // assert
         AssertUtils.compare(TASK_35859, this, new FieldPair(ACTIVITY_FINANCIAL, TASK_35859)
             , new FieldPair(ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE)
@@ -3534,7 +3534,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
 
         // Expected with the same dates and floats as the finish milestone 35859. The 448.0 float
         // is worked out there.
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         // assert
         AssertUtils.compare(TASK_35860, this, new FieldPair(ACTIVITY_FINANCIAL, TASK_35860)
             , new FieldPair(ACTIVITY_TYPE, ActivityType.START_MILESTONE)
@@ -3560,7 +3560,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
             , new FieldPair(DRIVING_PATH, false));
 
         // 11-04 to 19-04 is nine days, 72.0. It starts the day after 35855 ends on 10-04.
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         // assert
         AssertUtils.compare(TASK_35861, this, new FieldPair(ACTIVITY_FINANCIAL, TASK_35861)
             , new FieldPair(ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT)
@@ -3589,7 +3589,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
         // 06-03 through 15-05 is 26 + 30 + 15 = 71 days, and 568.0 = 71 × 8.0. That is why it
         // differs from the milestones' 448.0 even though both start at 06-03 08:00. Its late dates
         // are 15-05 17:00, not 22-05.
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         // assert
         AssertUtils.compare(TASK_35862, this, new FieldPair(ACTIVITY_FINANCIAL, TASK_35862)
             , new FieldPair(ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT)
@@ -3618,7 +3618,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
         // 16-02 to 19-02 is four days, 32.0. The planned window keeps its seven days, 16-02 to
         // 22-02, or 56.0, even though the actual finish came earlier. CRITICAL is expected false
         // here, although total float is 0.0 when the status is not COMPLETED.
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         // assert
         AssertUtils.compare(TASK_35863, this, new FieldPair(ACTIVITY_FINANCIAL, TASK_35863)
             , new FieldPair(ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT)
@@ -3645,7 +3645,7 @@ public class LvlPrioritizationCase53Intg extends LevelerBaseRestTestCase {
         // calendar days but five weekdays, giving 40.0. It starts at 16-05 08:00, the first
         // weekday start after the bumper's late finish of 15-05 17:00. It is one of the two
         // activities expected on the driving path, the other being 35857.
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         // assert
         AssertUtils.compare(TASK_35864, this, new FieldPair(ACTIVITY_FINANCIAL, TASK_35864)
             , new FieldPair(ACTIVITY_TYPE, ActivityType.ACTIVITY)

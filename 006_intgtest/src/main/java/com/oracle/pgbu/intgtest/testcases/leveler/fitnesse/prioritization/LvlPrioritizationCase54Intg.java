@@ -272,7 +272,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         // Reload so PROJECT_354 holds the stored state, including the data date, before the
         // settings are written against it.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
         // A fresh map, so only these five keys are sent to setProjectSettings. Four flags are "Y"
         // and PROJECT_ACTUAL_PERCENT_LINK_FLAG is "N".
         projSettingFields = new HashMap<String, String>();
@@ -285,7 +285,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projSettingFields);
         // Reload again so later steps, such as the WBS in setup8, link to the project as stored
         // with its settings.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
         setup6();
     }
 
@@ -364,7 +364,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1316, updated0);
         // Reload by primary key so RSRC_1316 reflects the update, not the object returned by
         // createRole.
-        RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
         setup13();
     }
 
@@ -427,64 +427,64 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
 
         // The activity is looked up again by id before every assignment. This way each add works
         // on the stored object rather than the copy held before the previous add.
-        TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
                 ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35844, ACTVCODE_3179);
-        TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
                 ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35844, ACTVCODE_3187);
         // Label usage across the fourteen activities: ABC, Alpha, ZZZ, Numeric, 10 and 003 are
         // each given to two activities. Ascii (TASK_35845) and the accented pair (TASK_35846) are
         // each given to only one.
-        TASK_35845 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
                 ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35845, ACTVCODE_3175);
-        TASK_35845 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
                 ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35845, ACTVCODE_3183);
-        TASK_35846 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
                 ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35846, ACTVCODE_3178);
-        TASK_35846 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
                 ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35846, ACTVCODE_3186);
-        TASK_35847 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
                 ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35847, ACTVCODE_3176);
-        TASK_35847 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
                 ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35847, ACTVCODE_3184);
-        TASK_35848 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
                 ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35848, ACTVCODE_3180);
-        TASK_35848 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
                 ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35848, ACTVCODE_3188);
-        TASK_35849 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
                 ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35849, ACTVCODE_3174);
-        TASK_35849 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
                 ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35849, ACTVCODE_3182);
-        TASK_35850 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
                 ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35850, ACTVCODE_3176);
-        TASK_35850 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
                 ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35850, ACTVCODE_3184);
-        TASK_35851 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
                 ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35851, ACTVCODE_3181);
-        TASK_35851 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
                 ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35851, ACTVCODE_3189);
-        TASK_35852 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
                 ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35852, ACTVCODE_3177);
-        TASK_35852 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
                 ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35852, ACTVCODE_3185);
-        TASK_35853 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
                 ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35853, ACTVCODE_3177);
-        TASK_35853 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
                 ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35853, ACTVCODE_3185);
-        TASK_35854 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
                 ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35854, ACTVCODE_3180);
-        TASK_35854 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
                 ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35854, ACTVCODE_3188);
-        TASK_35855 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
                 ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35855, ACTVCODE_3179);
-        TASK_35855 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
                 ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35855, ACTVCODE_3187);
-        TASK_35856 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
                 ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35856, ACTVCODE_3174);
-        TASK_35856 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
                 ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35856, ACTVCODE_3182);
-        TASK_35857 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
                 ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35857, ACTVCODE_3181);
-        TASK_35857 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
                 ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35857, ACTVCODE_3189);
         // Continues the chain after every activity has both of its code values.
         setup16();
@@ -508,7 +508,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
         });
         // The field keeps the object returned by createObject, not the one built above. Later
         // steps that read TASKPRED_1231 get the returned object.
-        TASKPRED_1231 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
+        TASKPRED_1231 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
 
         // Links are created in the order of these blocks, which is not numeric predecessor order
         // (35858, 35850, 35848, 35844, ...). Each TASKPRED field is tied to its predecessor only
@@ -522,7 +522,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d))
         });
-        TASKPRED_1232 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
+        TASKPRED_1232 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
 
         TASKPRED_1233 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1233,
@@ -532,7 +532,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d))
         });
-        TASKPRED_1233 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
+        TASKPRED_1233 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
 
         TASKPRED_1234 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1234,
@@ -542,7 +542,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d))
         });
-        TASKPRED_1234 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
+        TASKPRED_1234 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
 
         TASKPRED_1235 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1235,
@@ -552,7 +552,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d))
         });
-        TASKPRED_1235 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235);
+        TASKPRED_1235 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235);
 
         TASKPRED_1236 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1236,
@@ -562,7 +562,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d))
         });
-        TASKPRED_1236 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236);
+        TASKPRED_1236 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236);
 
         TASKPRED_1237 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1237,
@@ -572,7 +572,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d))
         });
-        TASKPRED_1237 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237);
+        TASKPRED_1237 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237);
 
         TASKPRED_1238 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1238,
@@ -582,7 +582,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d))
         });
-        TASKPRED_1238 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238);
+        TASKPRED_1238 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238);
 
         TASKPRED_1239 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1239,
@@ -592,7 +592,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d))
         });
-        TASKPRED_1239 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1239);
+        TASKPRED_1239 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1239);
 
         TASKPRED_1240 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1240,
@@ -602,7 +602,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d))
         });
-        TASKPRED_1240 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1240);
+        TASKPRED_1240 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1240);
 
         TASKPRED_1241 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1241,
@@ -612,7 +612,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d))
         });
-        TASKPRED_1241 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1241);
+        TASKPRED_1241 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1241);
 
         TASKPRED_1242 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1242,
@@ -622,7 +622,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d))
         });
-        TASKPRED_1242 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1242);
+        TASKPRED_1242 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1242);
 
         TASKPRED_1243 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1243,
@@ -632,7 +632,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d))
         });
-        TASKPRED_1243 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1243);
+        TASKPRED_1243 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1243);
 
         TASKPRED_1244 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1244,
@@ -642,7 +642,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d))
         });
-        TASKPRED_1244 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1244);
+        TASKPRED_1244 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1244);
 
         TASKPRED_1245 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1245,
@@ -652,7 +652,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d))
         });
-        TASKPRED_1245 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1245);
+        TASKPRED_1245 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1245);
 
         // The class declares no activity numbered 35859 or 35860. These last three links, from
         // TASK_35861 to TASK_35863, complete the set of predecessors.
@@ -664,7 +664,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d))
         });
-        TASKPRED_1246 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1246);
+        TASKPRED_1246 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1246);
 
         TASKPRED_1247 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1247,
@@ -674,7 +674,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d))
         });
-        TASKPRED_1247 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1247);
+        TASKPRED_1247 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1247);
 
         TASKPRED_1248 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1248,
@@ -685,7 +685,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d))
         });
         // After this call all 18 TASKPRED fields hold objects returned by the service.
-        TASKPRED_1248 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1248);
+        TASKPRED_1248 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1248);
 
         // setup17 runs only after all 18 createObject calls return. An exception from any of them
         // leaves setup16 through its throws clause, so setup17 is skipped.
@@ -699,7 +699,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
      */
     public void setup17() throws Exception {
         //setting up task1
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // Each activity gets its own list, so no field values carry over from one block to the
         // next.
         List<FieldPair> updatedFields1 = new ArrayList<FieldPair>();
@@ -727,10 +727,10 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35844, updatedFields1);
         // The activity is reloaded after the update, so the field holds the stored state rather
         // than the object read before the update.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
         //setting up task 2
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         List<FieldPair> updatedFields2 = new ArrayList<FieldPair>();
         updatedFields2.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8d)));
         updatedFields2.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8d)));
@@ -748,10 +748,10 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
         updatedFields2.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.FINISH_ON_OR_BEFORE));
         updatedFields2.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845, updatedFields2);
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 
         //setting up task3
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         List<FieldPair> updatedFields3 = new ArrayList<FieldPair>();
         updatedFields3.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32d)));
         updatedFields3.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32d)));
@@ -765,10 +765,10 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
         updatedFields3.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-04-2000 08:00")));
         updatedFields3.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846, updatedFields3);
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 
         //setting up task4
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         List<FieldPair> updatedFields4 = new ArrayList<FieldPair>();
         updatedFields4.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(72d)));
         updatedFields4.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(72d)));
@@ -782,10 +782,10 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
         updatedFields4.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-03-2000 08:00")));
         updatedFields4.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847, updatedFields4);
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 
         //setting up task5
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         List<FieldPair> updatedFields5 = new ArrayList<FieldPair>();
         updatedFields5.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8d)));
         updatedFields5.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8d)));
@@ -799,10 +799,10 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
         updatedFields5.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-05-2000 08:00")));
         updatedFields5.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848, updatedFields5);
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 
         //setting up task6
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         List<FieldPair> updatedFields6 = new ArrayList<FieldPair>();
         updatedFields6.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(48d)));
         updatedFields6.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(48d)));
@@ -816,10 +816,10 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
         updatedFields6.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-04-2000 08:00")));
         updatedFields6.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849, updatedFields6);
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 
         //setting up task7
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         List<FieldPair> updatedFields7 = new ArrayList<FieldPair>();
         updatedFields7.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8d)));
         updatedFields7.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8d)));
@@ -833,10 +833,10 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
         updatedFields7.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-05-2000 08:00")));
         updatedFields7.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850, updatedFields7);
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 
         //setting up task8
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         List<FieldPair> updatedFields8 = new ArrayList<FieldPair>();
         updatedFields8.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8d)));
         updatedFields8.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8d)));
@@ -854,10 +854,10 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
         updatedFields8.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.START_ON_OR_AFTER));
         updatedFields8.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851, updatedFields8);
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 
         //setting up task9
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         List<FieldPair> updatedFields9 = new ArrayList<FieldPair>();
         updatedFields9.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24d)));
         updatedFields9.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24d)));
@@ -875,10 +875,10 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
         updatedFields9.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.FINISH_ON_OR_BEFORE));
         updatedFields9.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852, updatedFields9);
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 
         //setting up task10
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         List<FieldPair> updatedFields10 = new ArrayList<FieldPair>();
         updatedFields10.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24d)));
         updatedFields10.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24d)));
@@ -900,10 +900,10 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
         updatedFields10.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-05-2000 08:00")));
         updatedFields10.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853, updatedFields10);
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 
         //setting up task11
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         List<FieldPair> updatedFields11 = new ArrayList<FieldPair>();
         updatedFields11.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32d)));
         updatedFields11.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32d)));
@@ -917,10 +917,10 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
         updatedFields11.add(new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-02-2000 08:00")));
         updatedFields11.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854, updatedFields11);
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 
         //setting up task12
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         List<FieldPair> updatedFields12 = new ArrayList<FieldPair>();
         updatedFields12.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(64d)));
         updatedFields12.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(64d)));
@@ -938,10 +938,10 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
         updatedFields12.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.START_ON_OR_AFTER));
         updatedFields12.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855, updatedFields12);
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 
         //setting up task13
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         List<FieldPair> updatedFields13 = new ArrayList<FieldPair>();
         updatedFields13.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40d)));
         updatedFields13.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40d)));
@@ -959,10 +959,10 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
         updatedFields13.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.FINISH_ON_OR_BEFORE));
         updatedFields13.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856, updatedFields13);
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 
         //setting up task14
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         List<FieldPair> updatedFields14 = new ArrayList<FieldPair>();
         updatedFields14.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16d)));
         updatedFields14.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16d)));
@@ -978,10 +978,10 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
         updatedFields14.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-05-2000 08:00")));
         updatedFields14.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857, updatedFields14);
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 
         //setting up task15
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         List<FieldPair> updatedFields15 = new ArrayList<FieldPair>();
         // Zero labor units, yet the activity spans Monday 6 March to Friday 12 May. The dates here
         // are not derived from units at 8 per day.
@@ -998,10 +998,10 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
         updatedFields15.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 08:00")));
         updatedFields15.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858, updatedFields15);
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 
         //setting up task16
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         List<FieldPair> updatedFields16 = new ArrayList<FieldPair>();
         updatedFields16.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0d)));
         updatedFields16.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0d)));
@@ -1018,10 +1018,10 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
         updatedFields16.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-05-2000 17:00")));
         updatedFields16.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35859, updatedFields16);
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 
         //setting up task17
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         List<FieldPair> updatedFields17 = new ArrayList<FieldPair>();
         updatedFields17.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0d)));
         updatedFields17.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0d)));
@@ -1038,10 +1038,10 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
         updatedFields17.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-05-2000 16:59")));
         updatedFields17.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-05-2000 16:59")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35860, updatedFields17);
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 
         //setting up task18
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         List<FieldPair> updatedFields18 = new ArrayList<FieldPair>();
         updatedFields18.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(56d)));
         updatedFields18.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(56d)));
@@ -1055,10 +1055,10 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
         updatedFields18.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-04-2000 08:00")));
         updatedFields18.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35861, updatedFields18);
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 
         //setting up task19
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         List<FieldPair> updatedFields19 = new ArrayList<FieldPair>();
         updatedFields19.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0d)));
         updatedFields19.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0d)));
@@ -1073,10 +1073,10 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
         updatedFields19.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-05-2000 17:00")));
         updatedFields19.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35862, updatedFields19);
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 
         //setting up task20
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         List<FieldPair> updatedFields20 = new ArrayList<FieldPair>();
         updatedFields20.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40d)));
         updatedFields20.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40d)));
@@ -1090,10 +1090,10 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
         // The actual finish is recorded before the planned finish on 22 February.
         updatedFields20.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-02-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35863, updatedFields20);
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 
         //setting up task21
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         List<FieldPair> updatedFields21 = new ArrayList<FieldPair>();
         // Zero labor units spanning 16 to 22 May. The late dates equal the early ones, so there is
         // no float.
@@ -1108,7 +1108,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
         updatedFields21.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-05-2000 08:00")));
         updatedFields21.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, updatedFields21);
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
         // This runs only after all 21 activities have been updated and reloaded, so the next setup
         // stage sees this stage's values.
@@ -1128,7 +1128,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
         // The id is read from the current field value, so the activity must already be stored with
         // its id set before this runs. The reloaded instance replaces the field, and it is that
         // instance the assignment below is tied to.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class,
             TASK_35844.getActivityId());
 
         // Dates are day-month-year: "04-05-2000 08:00" is 4 May 2000, and the finish is 5 May at
@@ -1163,7 +1163,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35844));
 
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class,
             TASK_35845.getActivityId());
 
         // Single-day assignment, 6 March 2000 from 08:00 to 17:00. Planned, remaining and
@@ -1194,7 +1194,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35845));
 
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class,
             TASK_35846.getActivityId());
 
         // Crosses a month boundary: 28 April 08:00 to 3 May 17:00. It ends the day before the
@@ -1225,7 +1225,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35846));
 
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class,
             TASK_35847.getActivityId());
 
         // Runs from 17 to 29 March. The assignment on TASK_35855 starts on the next date, 30
@@ -1256,7 +1256,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35847));
 
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class,
             TASK_35848.getActivityId());
 
         TASKRSRC_6642 = ProjectHelper.createAssignment(ENTITY_SERVICE,
@@ -1285,7 +1285,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35848));
 
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class,
             TASK_35849.getActivityId());
 
         TASKRSRC_6643 = ProjectHelper.createAssignment(ENTITY_SERVICE,
@@ -1314,7 +1314,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35849));
 
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class,
             TASK_35850.getActivityId());
 
         // A single day, 10 May. Together with 11 May (TASK_35848) and 12 May (TASK_35851), it
@@ -1345,7 +1345,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35850));
 
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class,
             TASK_35851.getActivityId());
 
         TASKRSRC_6645 = ProjectHelper.createAssignment(ENTITY_SERVICE,
@@ -1374,7 +1374,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35851));
 
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class,
             TASK_35852.getActivityId());
 
         TASKRSRC_6646 = ProjectHelper.createAssignment(ENTITY_SERVICE,
@@ -1403,7 +1403,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35852));
 
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class,
             TASK_35853.getActivityId());
 
         // Started assignment. ACTUAL_START equals PLANNED_START, 29-02-2000 08:00. That date only
@@ -1439,7 +1439,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35853));
 
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class,
             TASK_35854.getActivityId());
 
         // Started assignment given only planned dates (24 to 29 February) and ACTUAL_START. No
@@ -1462,7 +1462,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35854));
 
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class,
             TASK_35855.getActivityId());
 
         TASKRSRC_6649 = ProjectHelper.createAssignment(ENTITY_SERVICE,
@@ -1491,7 +1491,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35855));
 
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class,
             TASK_35856.getActivityId());
 
         TASKRSRC_6650 = ProjectHelper.createAssignment(ENTITY_SERVICE,
@@ -1520,7 +1520,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35856));
 
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class,
             TASK_35857.getActivityId());
 
         // Same pattern as the assignment on TASK_35853. It started on 28 February with a planned
@@ -1555,7 +1555,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35857));
 
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class,
             TASK_35861.getActivityId());
 
         // Runs from 11 to 19 April, between 30 March-10 April (TASK_35855) and 20-27 April
@@ -1586,7 +1586,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35861));
 
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class,
             TASK_35862.getActivityId());
 
         // Zero-length assignment: planned and remaining start and finish are all 06-03-2000 08:00.
@@ -1619,7 +1619,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35862));
 
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class,
             TASK_35863.getActivityId());
 
         // Like the assignment on TASK_35854: started 16 February, planned finish 22 February, no
@@ -1661,7 +1661,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
 
         // Reassigning the field leaves it holding the loaded project. The empty placeholder only
         // carries the key.
-        PROJECT_354 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         // This is the only expected date converted with toDate(); the activity dates in setup22
         // pass the parsed value as is. The strings are day-month-year with 24-hour time, so this
         // is 1 January 1998 at midnight.
@@ -1677,7 +1677,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
 
         // Same reload pattern as the project: the key comes from the placeholder, and the field
         // ends up holding the loaded resource.
-        RSRC_1316 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
         // The name is compared as an exact string, including the slash and spaces. The default
         // rate is 1.0 unit per hour.
         AssertUtils.compare(RSRC_1316, this, new com.oracle.pgbu.intgservices.common.FieldPair(ResourceFields.CALENDAR, CALENDAR_637), new com.oracle.pgbu.intgservices.common.FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR), new com.oracle.pgbu.intgservices.common.FieldPair(ResourceFields.RESOURCE_NAME, "Resource 1 - Normal/Max of 1"), new com.oracle.pgbu.intgservices.common.FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE), new com.oracle.pgbu.intgservices.common.FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR), new com.oracle.pgbu.intgservices.common.FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
@@ -1700,92 +1700,92 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
         // Two days, 4 and 5 May from 08:00 to 17:00, give 2 × 8 = 16 hours. The start-on-or-after
         // date of 13 April is met by the 4 May start. Planned and late dates are equal, so no
         // float is expected.
-        TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         AssertUtils.compare(TASK_35844, this, new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35844), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_NAME, "Alpha description_1"), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.CALENDAR, CALENDAR_592), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_QUANTITY), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.NORMAL), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-05-2000 08:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-05-2000 17:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-05-2000 08:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-05-2000 17:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON_OR_AFTER), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-04-2000 08:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)));
         // One day, so 8 hours. The planned finish of 6 March falls before the finish-on-or-before
         // date of 10 March 17:00, so the constraint holds.
-        TASK_35845 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         AssertUtils.compare(TASK_35845, this, new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35845), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_NAME, "012345 description_2"), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.CALENDAR, CALENDAR_592), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_QUANTITY), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.HIGH), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 17:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 17:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_BEFORE), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)));
         // 28 April to 3 May inclusive is six days, weekend included, so 6 × 8 = 48. With weekends
         // skipped it would be 32.
-        TASK_35846 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         AssertUtils.compare(TASK_35846, this, new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35846), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_NAME, "Imbedded spaces_3"), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.CALENDAR, CALENDAR_592), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_QUANTITY), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.NORMAL), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-04-2000 08:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-05-2000 17:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-04-2000 08:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-05-2000 17:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_DURATION, new Duration(48.0)), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_DURATION, new Duration(48.0)));
         // 17 to 29 March inclusive is 13 days, so 13 × 8 = 104.
-        TASK_35847 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         AssertUtils.compare(TASK_35847, this, new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35847), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_NAME, "Long duration activity_4"), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.CALENDAR, CALENDAR_592), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_QUANTITY), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.LOW), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-03-2000 08:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-03-2000 17:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-03-2000 08:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-03-2000 17:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_DURATION, new Duration(104.0)), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_DURATION, new Duration(104.0)));
         // One day, 11 May, so 8 hours. It is a HIGH priority task placed after the TOP task on 10
         // May.
-        TASK_35848 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         AssertUtils.compare(TASK_35848, this, new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_NAME, "Activity 02_02"), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.CALENDAR, CALENDAR_592), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_QUANTITY), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.HIGH), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-05-2000 08:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-05-2000 17:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-05-2000 08:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-05-2000 17:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)));
         // 20 to 27 April inclusive is eight days, so 8 × 8 = 64.
-        TASK_35849 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         AssertUtils.compare(TASK_35849, this, new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_NAME, "Numeric Activity ID_10"), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.CALENDAR, CALENDAR_592), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_QUANTITY), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.LOW), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-04-2000 08:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-04-2000 17:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-04-2000 08:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-04-2000 17:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_DURATION, new Duration(64.0)), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_DURATION, new Duration(64.0)));
         // TOP priority on 10 May, the day between the in-progress task's remaining window and the
         // HIGH task on 11 May.
-        TASK_35850 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         AssertUtils.compare(TASK_35850, this, new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_NAME, "Activity 003_003"), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.CALENDAR, CALENDAR_592), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_QUANTITY), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.TOP), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-05-2000 08:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-05-2000 17:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-05-2000 08:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-05-2000 17:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)));
         // The start-on-or-after date of 10 March is long before the planned 12 May start. This
         // LOWEST task is the last of the sequence.
-        TASK_35851 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         AssertUtils.compare(TASK_35851, this, new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35851), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_NAME, "Numeric with Imbedded Spaces in ID_1234"), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.CALENDAR, CALENDAR_592), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_QUANTITY), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.LOWEST), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 08:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 08:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON_OR_AFTER), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_DURATION, new Duration(8.0)), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)));
         // 14 to 16 March inclusive is three days, so 24 hours. The finish-on-or-before date of 24
         // April is later than the 16 March finish.
-        TASK_35852 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         AssertUtils.compare(TASK_35852, this, new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35852), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_NAME, "Imbedded Spaces in Activity ID_Q 12 W 5"), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.CALENDAR, CALENDAR_592), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_QUANTITY), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.TOP), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 08:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 17:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 08:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-03-2000 17:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_BEFORE), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-04-2000 17:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_DURATION, new Duration(24.0)), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_DURATION, new Duration(24.0)));
         // In progress: the actual start equals the planned start. Actual 40 plus remaining 16 is
         // 56, not the planned 24, so the three durations are separate expectations. The remaining
         // late window, 8 to 9 May, is two days and matches the remaining 16 hours. "29-02-2000" is
         // a valid date only because 2000 is a leap year.
-        TASK_35853 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         AssertUtils.compare(TASK_35853, this, new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_NAME, "Started Activity_1234567890"), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.CALENDAR, CALENDAR_592), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_QUANTITY), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.TOP), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 08:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-03-2000 17:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 08:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-05-2000 08:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_DURATION, new Duration(24.0)), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(40.0)), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)));
         // Completed: the actual dates, 24 to 29 February inclusive, are six days, so 48 hours with
         // nothing remaining. No late dates are expected for it.
-        TASK_35854 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         AssertUtils.compare(TASK_35854, this, new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35854), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_NAME, "Imbedded spaces_9999999999"), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.CALENDAR, CALENDAR_592), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_QUANTITY), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.LOWEST), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-02-2000 08:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-02-2000 08:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_DURATION, new Duration(48.0)), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(48.0)), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)));
         // The start-on-or-after date equals the planned start of 30 March 08:00 exactly, so the
         // constraint is met with no slack. 30 March to 10 April inclusive is 12 days, so 96 hours.
-        TASK_35855 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         AssertUtils.compare(TASK_35855, this, new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35855), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_NAME, "Alpha Activity ID_A"), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.CALENDAR, CALENDAR_592), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_QUANTITY), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.TOP), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000 08:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2000 17:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000 08:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2000 17:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON_OR_AFTER), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000 08:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_DURATION, new Duration(96.0)), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_DURATION, new Duration(96.0)));
         // The name is 48 digits followed by "_ALL" and is compared exactly. 7 to 13 March
         // inclusive is seven days, so 56 hours. The finish-on-or-before date of 4 April is later
         // than the 13 March finish.
-        TASK_35856 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         AssertUtils.compare(TASK_35856, this, new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35856), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_NAME, "123456789012345678901234567890123456789012345678_ALL"), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.CALENDAR, CALENDAR_592), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_QUANTITY), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.HIGH), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 08:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 17:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 08:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 17:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_BEFORE), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-04-2000 17:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_DURATION, new Duration(56.0)), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_DURATION, new Duration(56.0)));
         // The name contains a run of spaces that is compared exactly. Planned is 28 to 29
         // February, 16 hours. Actual is 48 and remaining is 8. The remaining late window is one
         // day, 15 May, matching the 8 remaining hours.
-        TASK_35857 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         AssertUtils.compare(TASK_35857, this, new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_NAME, "AS - PCT=50_B        1"), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.CALENDAR, CALENDAR_592), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.IN_PROGRESS), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_QUANTITY), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.NORMAL), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-02-2000 08:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-02-2000 08:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-05-2000 08:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-05-2000 17:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_DURATION, new Duration(16.0)), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(48.0)), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0)));
         // On CALENDAR_638 the 400 hours match 50 Monday-to-Friday days at 8 hours: Monday 6 March
         // to Friday 12 May is ten working weeks. The late window, 7 March to Monday 15 May, is
         // also 50 weekdays. Its planned span equals the overall span of the CALENDAR_592 sequence.
-        TASK_35858 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         AssertUtils.compare(TASK_35858, this, new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35858), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_BUMPER"), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.CALENDAR, CALENDAR_638), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.LOW), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 08:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-05-2000 17:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_DURATION, new Duration(400.0)), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_DURATION, new Duration(400.0)));
         // A finish milestone expects equal start and finish and zero for all three durations. Its
         // late date, 22 May 17:00, matches the planned finish of TASK_35864. Note the 08:01
         // planned time, one minute after the start milestone.
-        TASK_35859 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         AssertUtils.compare(TASK_35859, this, new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35859), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_NAME, "Finish Milestone_FM"), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.CALENDAR, CALENDAR_638), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.FINISH_MILESTONE), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.LOWEST), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:01")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:01")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-05-2000 17:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-05-2000 17:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0.0)), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)));
         // The start milestone sits at 08:00. Its late date, 16:59, is one minute before the finish
         // milestone's late date. Both minute offsets are exact expectations.
-        TASK_35860 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         AssertUtils.compare(TASK_35860, this, new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35860), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_NAME, "Start Milestone_SM"), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.CALENDAR, CALENDAR_638), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.START_MILESTONE), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.HIGH), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-05-2000 16:59")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-05-2000 16:59")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0.0)), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)));
         // RESOURCE_DEPENDENT, yet FIXED_DURATION, unlike the other CALENDAR_592 tasks. It has zero
         // duration with start and finish both at 6 March 08:00. Its late date, 15 May 17:00,
         // matches the late finish of TASK_35857.
-        TASK_35861 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         AssertUtils.compare(TASK_35861, this, new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35861), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_NAME, "Removed Upper Ascii in Activity ID_UPPER"), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.CALENDAR, CALENDAR_592), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_QUANTITY), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.NORMAL), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-04-2000 08:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2000 17:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-04-2000 08:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2000 17:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_DURATION, new Duration(72.0)), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_DURATION, new Duration(72.0)));
         // 11 to 19 April inclusive is nine days, so 9 × 8 = 72.
-        TASK_35862 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         AssertUtils.compare(TASK_35862, this, new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35862), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_NAME, "Zero Duration Activity_ZERO"), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.CALENDAR, CALENDAR_592), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.LOW), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-05-2000 17:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-05-2000 17:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_DURATION, new Duration(0.0)), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)));
         // Completed early: planned 16 to 22 February inclusive is seven days, so 56 hours. Actual
         // 16 to 19 February is four days, so 32 hours, and nothing remains.
-        TASK_35863 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         AssertUtils.compare(TASK_35863, this, new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35863), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_NAME, "Completed Activity_ZYXWVUT"), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.CALENDAR, CALENDAR_592), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.COMPLETED), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.RESOURCE_DEPENDENT), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_QUANTITY), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.DURATION), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.LOWEST), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-02-2000 08:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-02-2000 17:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-02-2000 08:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-02-2000 17:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_DURATION, new Duration(56.0)), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(32.0)), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0)));
         // The only activity on CALENDAR_597 and the only one with PercentCompleteType.UNITS.
         // Tuesday 16 May to Monday 22 May is five weekdays, skipping 20 to 21 May, so 5 × 8 = 40.
         // Planned and late dates are equal.
-        TASK_35864 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         AssertUtils.compare(TASK_35864, this, new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35864), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_NAME, "Successor to Bumper_BUMPER-S"), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.CALENDAR, CALENDAR_597), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_STATUS, ActivityStatus.NOT_STARTED), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.DURATION_TYPE, DurationType.FIXED_DURATION), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PERCENT_COMPLETE_TYPE, PercentCompleteType.UNITS), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTIVITY_PRIORITY, ActivityPriority.NORMAL), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-05-2000 08:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-05-2000 17:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-05-2000 08:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-05-2000 17:00")), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.PLANNED_DURATION, new Duration(40.0)), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)), new com.oracle.pgbu.intgservices.common.FieldPair(ActivityFields.REMAINING_DURATION, new Duration(40.0)));
 
     }
@@ -1835,11 +1835,11 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
 
         // Reload the project before writing settings so the update is applied to the stored
         // entity, not to the field's initial instance.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings);
         // Fetch again after the settings are saved, so the project id passed to the scheduler
         // comes from the stored project.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
         logger.info("Run scheduler");
         ProjectHelper.performSchedule(SESSION_ID, dataDate, PROJECT_354.getProjectId());
@@ -1854,7 +1854,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
 	// expect null only when that status is COMPLETED. Labor-unit pairs expect null only for
 	// START_MILESTONE or FINISH_MILESTONE. Comparing an object that was not reloaded would pick
 	// those expectations from stale state.
-	TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+	TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 	// Durations here count 8.0 per day: 13-04 08:00 to 14-04 17:00 is two days, so 16.0. Total
 	// float 224 is 28 × 8, the span from early start 13-04 to late start 11-05. Free float 240 is
 	// 30 × 8, the gap from early finish 14-04 17:00 to 15-05 08:00, which is the early start
@@ -1887,7 +1887,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
 		new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,(TASK_35844.getActivityType() != ActivityType.START_MILESTONE && TASK_35844.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(16.0) : null)
 	);
 
-	TASK_35845 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+	TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 	// The FINISH_ON_OR_BEFORE date 10-03 17:00 equals the expected late finish, so total float is
 	// only 32, the 4 days from 06-03 to 10-03. Free float 552 is 69 × 8, from 06-03 17:00 to 15-05
 	// 08:00.
@@ -1919,7 +1919,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
 		new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,(TASK_35845.getActivityType() != ActivityType.START_MILESTONE && TASK_35845.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(8.0) : null)
 	);
 
-	TASK_35846 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+	TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 	// This task spans Monday to Thursday with no weekend, so duration and labor units are both 32.
 	// Total float 512 is 64 × 8, from 06-03 to late start 09-05. Free float 528 is 66 × 8, up to
 	// 15-05 08:00.
@@ -1949,7 +1949,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
 		new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,(TASK_35846.getActivityType() != ActivityType.START_MILESTONE && TASK_35846.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(32.0) : null)
 	);
 
-	TASK_35847 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+	TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 	// Duration and labor units diverge here. Duration 88 counts all 11 days from 06-03 to 16-03.
 	// The 72 labor units match only the 9 weekdays in that span. Total float 456 is 57 × 8, from
 	// early start 06-03 to late start 02-05.
@@ -1979,7 +1979,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
 		new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,(TASK_35847.getActivityType() != ActivityType.START_MILESTONE && TASK_35847.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(72.0) : null)
 	);
 
-	TASK_35848 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+	TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 	// This one-day task expects total float 536, which is 67 × 8, from 06-03 17:00 to late finish
 	// 12-05 17:00. Free float 552 runs on to 15-05 08:00.
 	AssertUtils.compare(TASK_35848, this,
@@ -2008,7 +2008,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
 		new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,(TASK_35848.getActivityType() != ActivityType.START_MILESTONE && TASK_35848.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(8.0) : null)
 	);
 
-	TASK_35849 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+	TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 	// Duration 64 counts the 8 days 06-03 to 13-03, while labor 48 counts its 6 weekdays. Total
 	// float 480 is 60 × 8, from 06-03 to late start 05-05. Free float 496 is 62 × 8, up to 15-05
 	// 08:00.
@@ -2038,7 +2038,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
 		new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,(TASK_35849.getActivityType() != ActivityType.START_MILESTONE && TASK_35849.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(48.0) : null)
 	);
 
-	TASK_35850 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+	TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 	// These are the same expected values as TASK_35848: one day on 06-03, late dates on 12-05, and
 	// float 536 and 552.
 	AssertUtils.compare(TASK_35850, this,
@@ -2067,7 +2067,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
 		new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,(TASK_35850.getActivityType() != ActivityType.START_MILESTONE && TASK_35850.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(8.0) : null)
 	);
 
-	TASK_35851 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+	TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 	// The START_ON_OR_AFTER date 10-03 08:00 sets the early start. Total float 504 is 63 × 8, to
 	// 12-05 08:00. Free float 520 is 65 × 8, from 10-03 17:00 to 15-05 08:00.
 	AssertUtils.compare(TASK_35851, this,
@@ -2098,7 +2098,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
 		new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,(TASK_35851.getActivityType() != ActivityType.START_MILESTONE && TASK_35851.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(8.0) : null)
 	);
 
-	TASK_35852 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+	TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 	// Total float 360 is measured start to start: 06-03 08:00 to late start 20-04 08:00 is 45
 	// days, and 45 × 8 = 360. The finish-to-finish gap would give 376. The FINISH_ON_OR_BEFORE
 	// date of 24-04 17:00 equals the expected late finish. Free float 536 is 67 × 8, from early
@@ -2131,7 +2131,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
 		new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,(TASK_35852.getActivityType() != ActivityType.START_MILESTONE && TASK_35852.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(24.0) : null)
 	);
 
-	TASK_35853 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+	TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 	// This task has an actual start but no actual finish, so both remaining and actual values are
 	// expected. Labor units add up: 8 actual plus 16 remaining equals the 24 planned. Durations do
 	// not add up. The actual duration of 40 is 5 days × 8, from 29-02 through 04-03, while the
@@ -2163,7 +2163,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
 		new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,(TASK_35853.getActivityType() != ActivityType.START_MILESTONE && TASK_35853.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(16.0) : null)
 	);
 
-	TASK_35854 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+	TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 	// This task has an actual finish and no REMAINING_* dates are asserted. Early start and finish
 	// both sit at 05-03-2000 00:00, and late start and finish both sit at 15-05-2000 08:00. The
 	// float pairs expect null if the stored status is COMPLETED, and 0.0 otherwise. Actual labor
@@ -2192,7 +2192,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
 		new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,(TASK_35854.getActivityType() != ActivityType.START_MILESTONE && TASK_35854.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(0.0) : null)
 	);
 
-	TASK_35855 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+	TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 	// The START_ON_OR_AFTER date matches the expected early start 30-03 08:00. Duration 96 counts
 	// the 12 days to 10-04, while labor 64 counts 8 weekdays. Total and free float are both 272,
 	// which is 34 × 8. That equals 30-03 to late start 03-05, and also 10-04 17:00 to 15-05 08:00.
@@ -2224,7 +2224,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
 		new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,(TASK_35855.getActivityType() != ActivityType.START_MILESTONE && TASK_35855.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(64.0) : null)
 	);
 
-	TASK_35856 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+	TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 	// As with TASK_35852, total float follows the start dates: 06-03 to late start 29-03 is 23
 	// days, so 184. The finish gap to the 04-04 constraint date would be 25 days. Free float 520
 	// is 65 × 8, from 10-03 17:00 to 15-05 08:00.
@@ -2256,7 +2256,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
 		new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,(TASK_35856.getActivityType() != ActivityType.START_MILESTONE && TASK_35856.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(40.0) : null)
 	);
 
-	TASK_35857 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+	TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 	// Labor units add up, with 8 actual plus 8 remaining equal to the 16 planned. The actual
 	// duration of 48 is 6 days × 8, counted from actual start 28-02 through 04-03. The remaining
 	// work is a single day on 06-03.
@@ -2287,7 +2287,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
 		new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,(TASK_35857.getActivityType() != ActivityType.START_MILESTONE && TASK_35857.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(8.0) : null)
 	);
 
-	TASK_35858 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+	TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 	// Only this task and TASK_35864 expect CRITICAL to be true, and both expect zero float and
 	// zero labor units. The duration of 400.0 is 50 × 8, the weekdays from Monday 06-03 to Friday
 	// 12-05. The resource-dependent tasks instead count every calendar day. Its 12-05 17:00 finish
@@ -2318,7 +2318,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
 		new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,(TASK_35858.getActivityType() != ActivityType.START_MILESTONE && TASK_35858.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(0.0) : null)
 	);
 
-	TASK_35859 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+	TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 	// For a FINISH_MILESTONE the labor ternaries expect null, not 0.0, so the Unit literals in
 	// those pairs are never compared. Float 440 is 55 × 8, the weekdays from Monday 06-03 to
 	// Friday 19-05. It does not follow the every-day count used by the resource-dependent tasks.
@@ -2349,7 +2349,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
 		new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,(TASK_35859.getActivityType() != ActivityType.START_MILESTONE && TASK_35859.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(0.0) : null)
 	);
 
-	TASK_35860 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+	TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 	// The same expectations apply as for the finish milestone: zero durations, start equal to
 	// finish, late dates at 19-05 17:00, and float 440. The labor-unit pairs resolve to null
 	// because the type is START_MILESTONE.
@@ -2379,7 +2379,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
 		new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,(TASK_35860.getActivityType() != ActivityType.START_MILESTONE && TASK_35860.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(0.0) : null)
 	);
 
-	TASK_35861 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+	TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 	// Duration 72 counts the 9 days 06-03 to 14-03, while labor 56 counts the 7 weekdays. Total
 	// float 472 is 59 × 8, from 06-03 to late start 04-05. Free float 488 is 61 × 8, up to 15-05
 	// 08:00.
@@ -2409,7 +2409,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
 		new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,(TASK_35861.getActivityType() != ActivityType.START_MILESTONE && TASK_35861.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(56.0) : null)
 	);
 
-	TASK_35862 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+	TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 	// This is RESOURCE_DEPENDENT rather than a milestone, so the labor pairs expect 0.0 and not
 	// null, although the duration is zero. Total float 544 is 68 × 8, from 06-03 08:00 to late
 	// finish 12-05 17:00. Free float 560 is 70 × 8, up to 15-05 08:00.
@@ -2439,7 +2439,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
 		new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,(TASK_35862.getActivityType() != ActivityType.START_MILESTONE && TASK_35862.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(0.0) : null)
 	);
 
-	TASK_35863 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+	TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 	// This is a second case with an actual finish, expecting the same 05-03 and 15-05 anchor dates
 	// as TASK_35854. The actual finish 19-02 falls before the planned finish 22-02. The planned
 	// duration keeps 56 (7 days × 8), while the actual duration is 32 (16-02 to 19-02). Actual
@@ -2468,7 +2468,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
 		new FieldPair(ActivityFields.REMAINING_LABOR_UNITS,(TASK_35863.getActivityType() != ActivityType.START_MILESTONE && TASK_35863.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(0.0) : null)
 	);
 
-	TASK_35864 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+	TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 	// The early start 15-05 08:00 is the point the other tasks' free float reaches. For example,
 	// TASK_35848 finishing 06-03 17:00 leaves 69 days to it, and 69 × 8 gives 552. This task spans
 	// Monday 15-05 to Friday 19-05, five weekdays, hence 40.0. Its late finish matches the
@@ -2539,7 +2539,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
         // The role priority setting is stored as a JSON string of the priority list.
         projectSettings.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
 
-        PROJECT_354 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
         // The data date is set on the entity passed to setProjectSettings, so it must come after the
         // first fetch.
@@ -2548,7 +2548,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings);
         // The project is reloaded so it reflects the settings just written, not the copy held before
         // the update.
-        PROJECT_354 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
 
         // Runs only after leveling has finished, so it sees the leveled project.
@@ -2570,7 +2570,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
         // Fetching again by primary key makes the assertions see what the leveler saved, not the
         // values the fixture first put in. Every activity below repeats the same
         // fetch-then-compare pair, so an activity added later needs both steps.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
         // The START_ON_OR_AFTER constraint at 13-04 08:00 becomes the early start, while the late
         // start stays at 13-03. That gives negative total float: 13-03 to 13-04 is 31 days, and 31
@@ -2604,7 +2604,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
 
         // FINISH_ON_OR_BEFORE at 10-03 17:00 becomes the late finish. The early start, 09-03, is
         // one day earlier, so total float is 8 and the activity is not critical.
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 
         AssertUtils.compare(TASK_35845, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35845),
@@ -2634,7 +2634,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
         // Early and late dates are equal, so total float is 0, and zero float is still marked
         // critical. 48 is six days from 15-03 through 20-03 at 8 each, so the weekend of 18 and 19
         // March counts as working time here.
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 
         AssertUtils.compare(TASK_35846, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35846),
@@ -2661,7 +2661,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
 
         // Total and free float are both 56, the 7 days from the early start 27-04 to the late
         // start 04-05. 104 is the 13 days from 27-04 through 09-05.
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 
         AssertUtils.compare(TASK_35847, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35847),
@@ -2688,7 +2688,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
 
         // The early start is 07-03 and the late start 08-03, so one day gives a total float of 8
         // and the activity is not critical.
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 
         AssertUtils.compare(TASK_35848, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848),
@@ -2715,7 +2715,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
 
         // 64 is the 8 days from 21-03 through 28-03, including the weekend of 25 and 26 March.
         // Early equals late, so float is 0 and the activity is critical.
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 
         AssertUtils.compare(TASK_35849, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849),
@@ -2742,7 +2742,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
 
         // A one-day gap again, from an early start of 06-03 to a late start of 07-03, gives total
         // float 8.
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 
         AssertUtils.compare(TASK_35850, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850),
@@ -2769,7 +2769,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
 
         // START_ON_OR_AFTER at 10-03 08:00 fixes the early start. The late start is one day
         // earlier, 09-03, so total float is -8 and the activity is critical.
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 
         AssertUtils.compare(TASK_35851, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35851),
@@ -2798,7 +2798,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
 
         // FINISH_ON_OR_BEFORE at 24-04 17:00 is the late finish. Total float 104 is the 13 days
         // from 07-04 to 20-04. Duration 40 is the five days 07-04 through 11-04.
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 
         AssertUtils.compare(TASK_35852, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35852),
@@ -2830,7 +2830,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
         // days, 29-02, 01-03 and 02-03, because 2000 has a leap day. Total float 192 runs from the
         // remaining start 13-03 to the late start 06-04, which is 24 days × 8. Planned, remaining
         // and actual durations are each asserted on their own.
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 
         AssertUtils.compare(TASK_35853, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853),
@@ -2859,7 +2859,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
         // This activity is completed, so no remaining dates are asserted. Both early dates are
         // 05-03-2000 00:00 and both late dates are 17-05-2000 08:00. Remaining duration is 0.
         // Actual 48 is six days, 24-02 through 29-02, with the leap day counted.
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 
         AssertUtils.compare(TASK_35854, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35854),
@@ -2886,7 +2886,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
         // start therefore lands later than the constraint alone would require. The late start is
         // 10-04, so total float is -56, which is 7 days × 8. Duration 80 is the ten days 17-04
         // through 26-04.
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 
         AssertUtils.compare(TASK_35855, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35855),
@@ -2917,7 +2917,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
         // the late finish, while the leveled early finish is 16-05. From the late start 29-03 to
         // the early start 10-05 is 42 days, and 42 × 8 = 336, so -336. Only this activity and
         // 35864 expect DRIVING_PATH true. The long name literal is compared in full.
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 
         AssertUtils.compare(TASK_35856, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35856),
@@ -2948,7 +2948,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
         // and 29-02, and one remaining day falls on 08-03. Total float 224 is the 28 days from
         // 08-03 to 05-04. The name, including its run of spaces, must match character for
         // character.
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 
         AssertUtils.compare(TASK_35857, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857),
@@ -2978,7 +2978,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
         // through 12-05 there are 68 calendar days but only 50 weekdays, so this span skips
         // weekends, unlike the spans above. Total float 16 covers the two weekdays from 06-03 to
         // 08-03. The late finish, 16-05 17:00, falls on the day before 35864 starts.
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 
         AssertUtils.compare(TASK_35858, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35858),
@@ -3006,7 +3006,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
         // This finish milestone has all three durations at 0, and start equals finish at 06-03
         // 08:00. Both late dates are 23-05 17:00, the finish of 35864. Total and free float 456 is
         // 57 × 8, the weekdays from 06-03 through 23-05.
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 
         AssertUtils.compare(TASK_35859, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35859),
@@ -3033,7 +3033,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
 
         // Every date and float here matches the finish milestone above; only ACTIVITY_TYPE
         // differs, so this pair checks that start and finish milestones are handled alike.
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 
         AssertUtils.compare(TASK_35860, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35860),
@@ -3060,7 +3060,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
 
         // Total float 216 is the 27 days from 29-03 to 25-04. Duration 72 is the nine days 29-03
         // through 06-04.
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 
         AssertUtils.compare(TASK_35861, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35861),
@@ -3089,7 +3089,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
         // milestone type, and its start and finish coincide at 06-03 08:00. Its late dates are
         // 16-05 17:00, not the milestones' 23-05. Its float of 576 is 72 days from 06-03 through
         // 16-05 counting every day, while the milestones' 456 counts only weekdays.
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 
         AssertUtils.compare(TASK_35862, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35862),
@@ -3118,7 +3118,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
         // giving 32. The planned values stay 16-02 through 22-02, seven days, giving 56, so the
         // planned finish does not follow the early completion. Its early and late dates match
         // those of the other completed activity, 35854.
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 
         AssertUtils.compare(TASK_35863, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35863),
@@ -3146,7 +3146,7 @@ public class LvlPrioritizationCase54Intg extends LevelerBaseRestTestCase {
         // through Tuesday 23-05. Early equals late, so float is 0, and it is both critical and on
         // the driving path. Its finish, 23-05 17:00, is the late date the milestones are measured
         // against.
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
         AssertUtils.compare(TASK_35864, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35864),

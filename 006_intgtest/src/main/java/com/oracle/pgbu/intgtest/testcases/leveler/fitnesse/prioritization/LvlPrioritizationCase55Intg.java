@@ -290,7 +290,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
 		// created by createProject.
 		ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
 		// Queries the database to refresh stale object in memory.
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 		// A new map replaces the field, so only these five keys reach setProjectSettings. Anything
 		// put into the field before this point is dropped.
 		projSettingFields = new HashMap<String, String>();
@@ -303,7 +303,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
 		projSettingFields.put(ProjectSettings.PROJECT_DRIVE_ACTIVITY_DATES_BY_DEFAULT.getKey(), "Y".toString());
 		ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projSettingFields);
 		// Queries the database to collect the updated project settings.
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 
 		setup6();
 	}
@@ -393,7 +393,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
 		// call.
 		ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1316, updated0);
 		// Queries the database to collect the updated Resource settings.
-		RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+		RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 
 		setup13();
 	}
@@ -451,69 +451,69 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
     public void setup15() throws Exception{
         // Reading the task again by its id before each attach gives the helper the object as the
         // service holds it now, not the copy from before the previous attach.
-        TASK_35844 = (ActivityEO) super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
+        TASK_35844 = super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
         // TASK_35844 and TASK_35855 both get ABC, so they match on both code types.
         ActivityHelper.addCodeValueActivity(super.ENTITY_SERVICE, TASK_35844, ACTVCODE_3179);
-        TASK_35844 = (ActivityEO) super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
+        TASK_35844 = super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
         ActivityHelper.addCodeValueActivity(super.ENTITY_SERVICE, TASK_35844, ACTVCODE_3187);
-        TASK_35845 = (ActivityEO) super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
+        TASK_35845 = super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
         // TASK_35845 is the only task with Ascii at 200, and TASK_35846 below is the only one with
         // the accented value at 1243188.
         ActivityHelper.addCodeValueActivity(super.ENTITY_SERVICE, TASK_35845, ACTVCODE_3175);
-        TASK_35845 = (ActivityEO) super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
+        TASK_35845 = super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
         ActivityHelper.addCodeValueActivity(super.ENTITY_SERVICE, TASK_35845, ACTVCODE_3183);
-        TASK_35846 = (ActivityEO) super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
+        TASK_35846 = super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
         ActivityHelper.addCodeValueActivity(super.ENTITY_SERVICE, TASK_35846, ACTVCODE_3178);
-        TASK_35846 = (ActivityEO) super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
+        TASK_35846 = super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
         ActivityHelper.addCodeValueActivity(super.ENTITY_SERVICE, TASK_35846, ACTVCODE_3186);
-        TASK_35847 = (ActivityEO) super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
+        TASK_35847 = super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
         // TASK_35847 and TASK_35850 both get Alpha Codes, the lowest number, 0.
         ActivityHelper.addCodeValueActivity(super.ENTITY_SERVICE, TASK_35847, ACTVCODE_3176);
-        TASK_35847 = (ActivityEO) super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
+        TASK_35847 = super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
         ActivityHelper.addCodeValueActivity(super.ENTITY_SERVICE, TASK_35847, ACTVCODE_3184);
-        TASK_35848 = (ActivityEO) super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
+        TASK_35848 = super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
         // TASK_35848 gets ZZZ at 1243190, the same number as the Code 003 on TASK_35852 and
         // TASK_35853.
         ActivityHelper.addCodeValueActivity(super.ENTITY_SERVICE, TASK_35848, ACTVCODE_3180);
-        TASK_35848 = (ActivityEO) super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
+        TASK_35848 = super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
         ActivityHelper.addCodeValueActivity(super.ENTITY_SERVICE, TASK_35848, ACTVCODE_3188);
-        TASK_35849 = (ActivityEO) super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
+        TASK_35849 = super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
         // TASK_35849 and TASK_35856 share Numeric Codes at 100.
         ActivityHelper.addCodeValueActivity(super.ENTITY_SERVICE, TASK_35849, ACTVCODE_3174);
-        TASK_35849 = (ActivityEO) super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
+        TASK_35849 = super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
         ActivityHelper.addCodeValueActivity(super.ENTITY_SERVICE, TASK_35849, ACTVCODE_3182);
-        TASK_35850 = (ActivityEO) super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
+        TASK_35850 = super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
         ActivityHelper.addCodeValueActivity(super.ENTITY_SERVICE, TASK_35850, ACTVCODE_3176);
-        TASK_35850 = (ActivityEO) super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
+        TASK_35850 = super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
         ActivityHelper.addCodeValueActivity(super.ENTITY_SERVICE, TASK_35850, ACTVCODE_3184);
-        TASK_35851 = (ActivityEO) super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
+        TASK_35851 = super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
         // TASK_35851 and TASK_35857 share Code 10 at 1243189.
         ActivityHelper.addCodeValueActivity(super.ENTITY_SERVICE, TASK_35851, ACTVCODE_3181);
-        TASK_35851 = (ActivityEO) super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
+        TASK_35851 = super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
         ActivityHelper.addCodeValueActivity(super.ENTITY_SERVICE, TASK_35851, ACTVCODE_3189);
-        TASK_35852 = (ActivityEO) super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
+        TASK_35852 = super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
         ActivityHelper.addCodeValueActivity(super.ENTITY_SERVICE, TASK_35852, ACTVCODE_3177);
-        TASK_35852 = (ActivityEO) super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
+        TASK_35852 = super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
         ActivityHelper.addCodeValueActivity(super.ENTITY_SERVICE, TASK_35852, ACTVCODE_3185);
-        TASK_35853 = (ActivityEO) super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
+        TASK_35853 = super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
         ActivityHelper.addCodeValueActivity(super.ENTITY_SERVICE, TASK_35853, ACTVCODE_3177);
-        TASK_35853 = (ActivityEO) super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
+        TASK_35853 = super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
         ActivityHelper.addCodeValueActivity(super.ENTITY_SERVICE, TASK_35853, ACTVCODE_3185);
-        TASK_35854 = (ActivityEO) super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
+        TASK_35854 = super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
         ActivityHelper.addCodeValueActivity(super.ENTITY_SERVICE, TASK_35854, ACTVCODE_3180);
-        TASK_35854 = (ActivityEO) super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
+        TASK_35854 = super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
         ActivityHelper.addCodeValueActivity(super.ENTITY_SERVICE, TASK_35854, ACTVCODE_3188);
-        TASK_35855 = (ActivityEO) super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
+        TASK_35855 = super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
         ActivityHelper.addCodeValueActivity(super.ENTITY_SERVICE, TASK_35855, ACTVCODE_3179);
-        TASK_35855 = (ActivityEO) super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
+        TASK_35855 = super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
         ActivityHelper.addCodeValueActivity(super.ENTITY_SERVICE, TASK_35855, ACTVCODE_3187);
-        TASK_35856 = (ActivityEO) super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
+        TASK_35856 = super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
         ActivityHelper.addCodeValueActivity(super.ENTITY_SERVICE, TASK_35856, ACTVCODE_3174);
-        TASK_35856 = (ActivityEO) super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
+        TASK_35856 = super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
         ActivityHelper.addCodeValueActivity(super.ENTITY_SERVICE, TASK_35856, ACTVCODE_3182);
-        TASK_35857 = (ActivityEO) super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
+        TASK_35857 = super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
         ActivityHelper.addCodeValueActivity(super.ENTITY_SERVICE, TASK_35857, ACTVCODE_3181);
-        TASK_35857 = (ActivityEO) super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
+        TASK_35857 = super.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
         ActivityHelper.addCodeValueActivity(super.ENTITY_SERVICE, TASK_35857, ACTVCODE_3189);
         // Called only after all fourteen tasks carry both values.
         setup16();
@@ -539,7 +539,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
         // The field keeps the object returned by the entity service, not the one filled above, so
         // later steps use the returned instance. An exception here stops setup16 before the
         // remaining links and setup17 are created.
-        TASKPRED_1231 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
+        TASKPRED_1231 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
 
         // Predecessors are not added in numeric order. Each TASKPRED field belongs to the activity
         // named in its own block, so renaming or renumbering fields does not change which
@@ -550,7 +550,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
             new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35850), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D))
         });
 
-        TASKPRED_1232 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
+        TASKPRED_1232 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
 
         TASKPRED_1233 = new RelationshipEO();
 
@@ -558,7 +558,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
             new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35848), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D))
         });
 
-        TASKPRED_1233 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
+        TASKPRED_1233 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
 
         TASKPRED_1234 = new RelationshipEO();
 
@@ -566,7 +566,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
             new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35844), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D))
         });
 
-        TASKPRED_1234 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
+        TASKPRED_1234 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
 
         TASKPRED_1235 = new RelationshipEO();
 
@@ -574,7 +574,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
             new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35849), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D))
         });
 
-        TASKPRED_1235 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235);
+        TASKPRED_1235 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235);
 
         TASKPRED_1236 = new RelationshipEO();
 
@@ -582,7 +582,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
             new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35851), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D))
         });
 
-        TASKPRED_1236 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236);
+        TASKPRED_1236 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236);
 
         TASKPRED_1237 = new RelationshipEO();
 
@@ -590,7 +590,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
             new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35853), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D))
         });
 
-        TASKPRED_1237 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237);
+        TASKPRED_1237 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237);
 
         TASKPRED_1238 = new RelationshipEO();
 
@@ -598,7 +598,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
             new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35845), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D))
         });
 
-        TASKPRED_1238 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238);
+        TASKPRED_1238 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238);
 
         TASKPRED_1239 = new RelationshipEO();
 
@@ -606,7 +606,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
             new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35846), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D))
         });
 
-        TASKPRED_1239 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1239);
+        TASKPRED_1239 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1239);
 
         TASKPRED_1240 = new RelationshipEO();
 
@@ -614,7 +614,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
             new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35847), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D))
         });
 
-        TASKPRED_1240 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1240);
+        TASKPRED_1240 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1240);
 
         TASKPRED_1241 = new RelationshipEO();
 
@@ -622,7 +622,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
             new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35854), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D))
         });
 
-        TASKPRED_1241 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1241);
+        TASKPRED_1241 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1241);
 
         TASKPRED_1242 = new RelationshipEO();
 
@@ -630,7 +630,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
             new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35855), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D))
         });
 
-        TASKPRED_1242 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1242);
+        TASKPRED_1242 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1242);
 
         TASKPRED_1243 = new RelationshipEO();
 
@@ -638,7 +638,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
             new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35856), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D))
         });
 
-        TASKPRED_1243 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1243);
+        TASKPRED_1243 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1243);
 
         TASKPRED_1244 = new RelationshipEO();
 
@@ -646,7 +646,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
             new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35857), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D))
         });
 
-        TASKPRED_1244 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1244);
+        TASKPRED_1244 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1244);
 
         TASKPRED_1245 = new RelationshipEO();
 
@@ -654,7 +654,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
             new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35852), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D))
         });
 
-        TASKPRED_1245 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1245);
+        TASKPRED_1245 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1245);
 
         TASKPRED_1246 = new RelationshipEO();
 
@@ -664,7 +664,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
             new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35861), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D))
         });
 
-        TASKPRED_1246 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1246);
+        TASKPRED_1246 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1246);
 
         TASKPRED_1247 = new RelationshipEO();
 
@@ -672,7 +672,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
             new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35864), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35862), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D))
         });
 
-        TASKPRED_1247 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1247);
+        TASKPRED_1247 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1247);
 
         TASKPRED_1248 = new RelationshipEO();
 
@@ -682,7 +682,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
 
         // Once this link exists, every other declared activity is a predecessor of TASK_35864, so
         // it cannot start until all 18 have finished.
-        TASKPRED_1248 = (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1248);
+        TASKPRED_1248 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1248);
 
         // setup17 runs only after all 18 relationships have been created without an exception.
         setup17();
@@ -698,7 +698,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
           // Reload by primary key before updating so the change applies to the stored entity. Only
           // the primary key of the current field value is read, so an earlier setup step must
           // already have saved this activity.
-          TASK_35844 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE
+          TASK_35844 = ENTITY_SERVICE
                   .findObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35844.getPrimaryKey());
           // Each activity gets its own list of field/value pairs, applied together in a single
           // updateObject call.
@@ -734,9 +734,9 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
           ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35844, updatedFields);
           // Re-read after the update so the field holds the stored state rather than the instance
           // passed to updateObject.
-          TASK_35844 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE
+          TASK_35844 = ENTITY_SERVICE
                   .findObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35844.getPrimaryKey());
-          TASK_35845 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE
+          TASK_35845 = ENTITY_SERVICE
                   .findObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35845.getPrimaryKey());
           List<FieldPair> updatedFields1 = new ArrayList<>();
           // A single day of 8 units on 09-03. Remaining again equals planned, since nothing is
@@ -763,9 +763,9 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
           updatedFields1.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,
                   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")));
           ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35845, updatedFields1);
-          TASK_35845 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE
+          TASK_35845 = ENTITY_SERVICE
                   .findObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35845.getPrimaryKey());
-          TASK_35846 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE
+          TASK_35846 = ENTITY_SERVICE
                   .findObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35846.getPrimaryKey());
           List<FieldPair> updatedFields2 = new ArrayList<>();
           // 32 units over 15, 16, 17 and 20 March is four weekdays at 8 per day.
@@ -787,9 +787,9 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
           updatedFields2.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-03-2000 17:00")));
           ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35846, updatedFields2);
-          TASK_35846 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE
+          TASK_35846 = ENTITY_SERVICE
                   .findObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35846.getPrimaryKey());
-          TASK_35847 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE
+          TASK_35847 = ENTITY_SERVICE
                   .findObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35847.getPrimaryKey());
           List<FieldPair> updatedFields3 = new ArrayList<>();
           // 72 units from 27-04 to 09-05 is nine weekdays at 8 per day. The late dates below are one
@@ -811,9 +811,9 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
           updatedFields3.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-05-2000 17:00")));
           ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35847, updatedFields3);
-          TASK_35847 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE
+          TASK_35847 = ENTITY_SERVICE
                   .findObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35847.getPrimaryKey());
-          TASK_35848 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE
+          TASK_35848 = ENTITY_SERVICE
                   .findObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35848.getPrimaryKey());
           List<FieldPair> updatedFields4 = new ArrayList<>();
           updatedFields4.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -834,9 +834,9 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
           updatedFields4.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")));
           ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35848, updatedFields4);
-          TASK_35848 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE
+          TASK_35848 = ENTITY_SERVICE
                   .findObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35848.getPrimaryKey());
-          TASK_35849 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE
+          TASK_35849 = ENTITY_SERVICE
                   .findObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35849.getPrimaryKey());
           List<FieldPair> updatedFields5 = new ArrayList<>();
           // 48 units over 21-03 to 28-03 is six weekdays at 8 per day.
@@ -858,9 +858,9 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
           updatedFields5.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-03-2000 17:00")));
           ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35849, updatedFields5);
-          TASK_35849 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE
+          TASK_35849 = ENTITY_SERVICE
                   .findObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35849.getPrimaryKey());
-          TASK_35850 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE
+          TASK_35850 = ENTITY_SERVICE
                   .findObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35850.getPrimaryKey());
           List<FieldPair> updatedFields6 = new ArrayList<>();
           updatedFields6.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -881,9 +881,9 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
           updatedFields6.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 17:00")));
           ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35850, updatedFields6);
-          TASK_35850 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE
+          TASK_35850 = ENTITY_SERVICE
                   .findObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35850.getPrimaryKey());
-          TASK_35851 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE
+          TASK_35851 = ENTITY_SERVICE
                   .findObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35851.getPrimaryKey());
           List<FieldPair> updatedFields7 = new ArrayList<>();
           updatedFields7.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -909,9 +909,9 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
           updatedFields7.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,
                   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")));
           ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35851, updatedFields7);
-          TASK_35851 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE
+          TASK_35851 = ENTITY_SERVICE
                   .findObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35851.getPrimaryKey());
-          TASK_35852 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE
+          TASK_35852 = ENTITY_SERVICE
                   .findObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35852.getPrimaryKey());
           List<FieldPair> updatedFields8 = new ArrayList<>();
           // 24 units over 07-04 to 11-04 is three weekdays at 8 per day.
@@ -937,9 +937,9 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
           updatedFields8.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,
                   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-04-2000 17:00")));
           ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35852, updatedFields8);
-          TASK_35852 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE
+          TASK_35852 = ENTITY_SERVICE
                   .findObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35852.getPrimaryKey());
-          TASK_35853 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE
+          TASK_35853 = ENTITY_SERVICE
                   .findObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35853.getPrimaryKey());
           List<FieldPair> updatedFields9 = new ArrayList<>();
           updatedFields9.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
@@ -968,9 +968,9 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
           updatedFields9.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-04-2000 17:00")));
           ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35853, updatedFields9);
-          TASK_35853 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE
+          TASK_35853 = ENTITY_SERVICE
                   .findObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35853.getPrimaryKey());
-          TASK_35854 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE
+          TASK_35854 = ENTITY_SERVICE
                   .findObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35854.getPrimaryKey());
           List<FieldPair> updatedFields10 = new ArrayList<>();
           updatedFields10.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32.0)));
@@ -989,9 +989,9 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
           updatedFields10.add(new FieldPair(ActivityFields.ACTUAL_FINISH,
                   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")));
           ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35854, updatedFields10);
-          TASK_35854 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE
+          TASK_35854 = ENTITY_SERVICE
                   .findObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35854.getPrimaryKey());
-          TASK_35855 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE
+          TASK_35855 = ENTITY_SERVICE
                   .findObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35855.getPrimaryKey());
           List<FieldPair> updatedFields11 = new ArrayList<>();
           // 64 units over 17-04 to 26-04 is eight weekdays at 8 per day.
@@ -1018,9 +1018,9 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
           updatedFields11.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,
                   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000 08:00")));
           ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35855, updatedFields11);
-          TASK_35855 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE
+          TASK_35855 = ENTITY_SERVICE
                   .findObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35855.getPrimaryKey());
-          TASK_35856 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE
+          TASK_35856 = ENTITY_SERVICE
                   .findObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35856.getPrimaryKey());
           List<FieldPair> updatedFields12 = new ArrayList<>();
           // 40 units over 10-05 to 16-05 is five weekdays at 8 per day.
@@ -1046,9 +1046,9 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
           updatedFields12.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,
                   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-04-2000 17:00")));
           ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35856, updatedFields12);
-          TASK_35856 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE
+          TASK_35856 = ENTITY_SERVICE
                   .findObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35856.getPrimaryKey());
-          TASK_35857 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE
+          TASK_35857 = ENTITY_SERVICE
                   .findObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35857.getPrimaryKey());
           List<FieldPair> updatedFields13 = new ArrayList<>();
           updatedFields13.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16.0)));
@@ -1074,9 +1074,9 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
           updatedFields13.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-04-2000 17:00")));
           ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35857, updatedFields13);
-          TASK_35857 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE
+          TASK_35857 = ENTITY_SERVICE
                   .findObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35857.getPrimaryKey());
-          TASK_35858 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE
+          TASK_35858 = ENTITY_SERVICE
                   .findObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35858.getPrimaryKey());
           List<FieldPair> updatedFields14 = new ArrayList<>();
           // Zero units, yet the activity spans 06-03 to 12-05. Its late finish of 16-05 is two
@@ -1098,9 +1098,9 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
           updatedFields14.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-05-2000 17:00")));
           ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35858, updatedFields14);
-          TASK_35858 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE
+          TASK_35858 = ENTITY_SERVICE
                   .findObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35858.getPrimaryKey());
-          TASK_35859 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE
+          TASK_35859 = ENTITY_SERVICE
                   .findObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35859.getPrimaryKey());
           List<FieldPair> updatedFields15 = new ArrayList<>();
           updatedFields15.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -1123,9 +1123,9 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
           updatedFields15.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("23-05-2000 17:00")));
           ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35859, updatedFields15);
-          TASK_35859 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE
+          TASK_35859 = ENTITY_SERVICE
                   .findObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35859.getPrimaryKey());
-          TASK_35860 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE
+          TASK_35860 = ENTITY_SERVICE
                   .findObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35860.getPrimaryKey());
           List<FieldPair> updatedFields16 = new ArrayList<>();
           updatedFields16.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -1147,9 +1147,9 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
           updatedFields16.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("23-05-2000 16:59")));
           ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35860, updatedFields16);
-          TASK_35860 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE
+          TASK_35860 = ENTITY_SERVICE
                   .findObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35860.getPrimaryKey());
-          TASK_35861 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE
+          TASK_35861 = ENTITY_SERVICE
                   .findObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35861.getPrimaryKey());
           List<FieldPair> updatedFields17 = new ArrayList<>();
           // 56 units over 29-03 to 06-04 is seven weekdays at 8 per day. The late window below
@@ -1171,9 +1171,9 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
           updatedFields17.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-05-2000 17:00")));
           ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35861, updatedFields17);
-          TASK_35861 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE
+          TASK_35861 = ENTITY_SERVICE
                   .findObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35861.getPrimaryKey());
-          TASK_35862 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE
+          TASK_35862 = ENTITY_SERVICE
                   .findObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35862.getPrimaryKey());
           List<FieldPair> updatedFields18 = new ArrayList<>();
           updatedFields18.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -1195,9 +1195,9 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
           updatedFields18.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-05-2000 17:00")));
           ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35862, updatedFields18);
-          TASK_35862 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE
+          TASK_35862 = ENTITY_SERVICE
                   .findObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35862.getPrimaryKey());
-          TASK_35863 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE
+          TASK_35863 = ENTITY_SERVICE
                   .findObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35863.getPrimaryKey());
           List<FieldPair> updatedFields19 = new ArrayList<>();
           updatedFields19.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0)));
@@ -1215,9 +1215,9 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
           updatedFields19.add(new FieldPair(ActivityFields.ACTUAL_FINISH,
                   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-02-2000 17:00")));
           ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35863, updatedFields19);
-          TASK_35863 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE
+          TASK_35863 = ENTITY_SERVICE
                   .findObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35863.getPrimaryKey());
-          TASK_35864 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE
+          TASK_35864 = ENTITY_SERVICE
                   .findObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35864.getPrimaryKey());
           List<FieldPair> updatedFields20 = new ArrayList<>();
           // Zero units over 17-05 to 23-05. The late dates below equal the early dates, so this
@@ -1239,7 +1239,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
           updatedFields20.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,
                   FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("23-05-2000 17:00")));
           ENTITY_SERVICE.updateObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35864, updatedFields20);
-          TASK_35864 = (com.oracle.pgbu.model.entity.ActivityEO) ENTITY_SERVICE
+          TASK_35864 = ENTITY_SERVICE
                   .findObject(com.oracle.pgbu.model.entity.ActivityEO.class, TASK_35864.getPrimaryKey());
           // setup19 runs only after all 21 activities have been updated and reloaded, so it sees
           // every value written here.
@@ -1261,7 +1261,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
         // therefore has to carry the key of a stored assignment before this method runs. The first
         // load replaces the field with the stored state, so the update starts from that state and
         // not from whatever the field held before.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
         // Each assignment gets its own new list, so no pair from one block carries into the next.
         // All eight fields are listed every time with zeros written out, so each block fully
         // states the values it sends.
@@ -1284,8 +1284,8 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
         // is applied, not the object that was passed to updateObject. Anything run after this
         // method, setup20 included, sees the reloaded objects. Without this reload, the field
         // keeps the object as it was before the update.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
         List<FieldPair> fieldPairList23 = new ArrayList<>();
         fieldPairList23.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8D)));
         fieldPairList23.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8D)));
@@ -1296,8 +1296,8 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
         fieldPairList23.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1D)));
         fieldPairList23.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1D)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639, fieldPairList23);
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
         List<FieldPair> fieldPairList24 = new ArrayList<>();
         fieldPairList24.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(32D)));
         fieldPairList24.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(32D)));
@@ -1308,8 +1308,8 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
         fieldPairList24.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1D)));
         fieldPairList24.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1D)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640, fieldPairList24);
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
         List<FieldPair> fieldPairList25 = new ArrayList<>();
         fieldPairList25.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(72D)));
         fieldPairList25.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(72D)));
@@ -1320,8 +1320,8 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
         fieldPairList25.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1D)));
         fieldPairList25.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1D)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641, fieldPairList25);
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
         List<FieldPair> fieldPairList26 = new ArrayList<>();
         fieldPairList26.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8D)));
         fieldPairList26.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8D)));
@@ -1332,8 +1332,8 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
         fieldPairList26.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1D)));
         fieldPairList26.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1D)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642, fieldPairList26);
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
         List<FieldPair> fieldPairList27 = new ArrayList<>();
         fieldPairList27.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(48D)));
         fieldPairList27.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(48D)));
@@ -1344,8 +1344,8 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
         fieldPairList27.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1D)));
         fieldPairList27.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1D)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643, fieldPairList27);
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
         List<FieldPair> fieldPairList28 = new ArrayList<>();
         fieldPairList28.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8D)));
         fieldPairList28.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8D)));
@@ -1356,8 +1356,8 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
         fieldPairList28.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1D)));
         fieldPairList28.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1D)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644, fieldPairList28);
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
         List<FieldPair> fieldPairList29 = new ArrayList<>();
         fieldPairList29.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8D)));
         fieldPairList29.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8D)));
@@ -1368,8 +1368,8 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
         fieldPairList29.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1D)));
         fieldPairList29.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1D)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645, fieldPairList29);
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
         List<FieldPair> fieldPairList30 = new ArrayList<>();
         fieldPairList30.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(24D)));
         fieldPairList30.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(24D)));
@@ -1380,12 +1380,12 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
         fieldPairList30.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1D)));
         fieldPairList30.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1D)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646, fieldPairList30);
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
         // 6647 is the first assignment here with recorded progress: planned 24, remaining 16,
         // actual 32, total remaining lag 8 and actual units 8. These values are written exactly as
         // listed. Nothing in this method derives one from another; for example, actual 32 plus
         // remaining 16 gives 48, not the planned 24.
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
         List<FieldPair> fieldPairList31 = new ArrayList<>();
         fieldPairList31.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(24D)));
         fieldPairList31.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16D)));
@@ -1396,11 +1396,11 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
         fieldPairList31.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1D)));
         fieldPairList31.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1D)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647, fieldPairList31);
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
         // 6648 has remaining duration 0, and its actual duration and actual units both equal its
         // planned duration of 32. Its remaining units per hour is 0, matching the zero remaining
         // duration, while its planned units per hour stays at 1.
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
         List<FieldPair> fieldPairList32 = new ArrayList<>();
         fieldPairList32.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(32D)));
         fieldPairList32.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(0D)));
@@ -1411,8 +1411,8 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
         fieldPairList32.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1D)));
         fieldPairList32.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0D)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648, fieldPairList32);
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
         List<FieldPair> fieldPairList33 = new ArrayList<>();
         fieldPairList33.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(64D)));
         fieldPairList33.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(64D)));
@@ -1423,8 +1423,8 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
         fieldPairList33.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1D)));
         fieldPairList33.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1D)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649, fieldPairList33);
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
         List<FieldPair> fieldPairList34 = new ArrayList<>();
         fieldPairList34.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(40D)));
         fieldPairList34.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(40D)));
@@ -1435,11 +1435,11 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
         fieldPairList34.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1D)));
         fieldPairList34.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1D)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6650, fieldPairList34);
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
         // 6651 sets actual duration 40 against planned 16, with remaining 8, total remaining lag
         // 16 and actual units 8. It is the only assignment whose total remaining lag is larger
         // than its remaining duration.
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
         List<FieldPair> fieldPairList35 = new ArrayList<>();
         fieldPairList35.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16D)));
         fieldPairList35.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8D)));
@@ -1450,8 +1450,8 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
         fieldPairList35.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1D)));
         fieldPairList35.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1D)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6651, fieldPairList35);
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
         List<FieldPair> fieldPairList36 = new ArrayList<>();
         fieldPairList36.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(56D)));
         fieldPairList36.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(56D)));
@@ -1462,10 +1462,10 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
         fieldPairList36.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1D)));
         fieldPairList36.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1D)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6652, fieldPairList36);
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
         // 6653 is the only assignment where every value is zero, including both per-hour unit
         // rates. Any step that divides by a duration or a rate meets zero for this assignment.
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
         List<FieldPair> fieldPairList37 = new ArrayList<>();
         fieldPairList37.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(0D)));
         fieldPairList37.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(0D)));
@@ -1476,10 +1476,10 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
         fieldPairList37.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(0D)));
         fieldPairList37.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0D)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6653, fieldPairList37);
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
         // 6654 sets remaining 0 and actual 24 against planned 40, with actual units 40. Like 6648,
         // its remaining units per hour drops to 0 while its planned units per hour stays at 1.
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
         List<FieldPair> fieldPairList38 = new ArrayList<>();
         fieldPairList38.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(40D)));
         fieldPairList38.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(0D)));
@@ -1490,7 +1490,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
         fieldPairList38.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1D)));
         fieldPairList38.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0D)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, fieldPairList38);
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
         // setup20 runs only after all seventeen assignments have been updated and reloaded, so it
         // starts from the values set here. The method declares throws Exception, so a failing load
         // or update ends it before setup20 is reached. The assignments already updated by then
@@ -1511,7 +1511,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
         // The project plan start is compared after conversion with toDate(), while activity dates
         // below are passed as parsed. Keep each field in the form already used, because the
         // comparison receives a different type in each case.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         AssertUtils.compare(PROJECT_354, this,
                 new FieldPair(ProjectFields.CALENDAR, CALENDAR_597),
                 new FieldPair(ProjectFields.PLAN_START_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-01-1998 00:00").toDate())
@@ -1525,7 +1525,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
         // Reloads the resource by the primary key of the instance currently held. The field must
         // already hold an entity with that key set by an earlier step; the result replaces the
         // field.
-        RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
         // The resource is expected on CALENDAR_637, a calendar used by no activity and not by the
         // project. Its default is 1 unit per hour, charged by the hour.
         AssertUtils.compare(RSRC_1316, this,
@@ -1547,7 +1547,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
     public void setup22() throws Exception {
         // In these expected values, one 08:00–17:00 day on CALENDAR_592 counts as 8 of Duration.
         // For example, 13-04 to 14-04 is two days, which gives 16.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // Every date string is day-month-year with a 24-hour time, so "13-04-2000 08:00" is 13
         // April 2000 at 08:00. A date with a day of 12 or less written month-first would still
         // parse, but as a different date.
@@ -1573,7 +1573,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
 
         // For FINISH_ON_OR_BEFORE, the constraint date (10-03 17:00) equals the expected remaining
         // late finish. The same holds for TASK_35852 and TASK_35856.
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         AssertUtils.compare(TASK_35845, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35845),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "012345 description_2"),
@@ -1596,7 +1596,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
 
         // 15-03 to 20-03 is six days, 48, and it includes Saturday 18 and Sunday 19 March. So the
         // CALENDAR_592 figures count every calendar day, not just weekdays.
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         AssertUtils.compare(TASK_35846, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35846),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Imbedded spaces_3"),
@@ -1617,7 +1617,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
 
         // The span crosses a month end: 27–30 April is four days and 1–9 May is nine, so 13 days ×
         // 8 = 104.
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         AssertUtils.compare(TASK_35847, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35847),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Long duration activity_4"),
@@ -1637,7 +1637,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
         );
 
         // A single day, 07-03, gives 8. The late dates fall one day after the planned ones.
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         AssertUtils.compare(TASK_35848, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Activity 02_02"),
@@ -1658,7 +1658,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
 
         // 21-03 to 28-03 is eight days, 64. The late dates equal the planned dates, so no slack is
         // expected.
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         AssertUtils.compare(TASK_35849, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Numeric Activity ID_10"),
@@ -1679,7 +1679,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
 
         // A single day, 06-03, gives 8. Its planned start is the earliest among the not-started
         // activities on CALENDAR_592.
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         AssertUtils.compare(TASK_35850, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Activity 003_003"),
@@ -1700,7 +1700,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
 
         // For START_ON_OR_AFTER, the constraint date equals the planned start (10-03 08:00). Here
         // the remaining late dates fall a day earlier than the planned dates.
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         AssertUtils.compare(TASK_35851, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35851),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Numeric with Imbedded Spaces in ID_1234"),
@@ -1723,7 +1723,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
 
         // 07-04 to 11-04 is five days, 40. The late finish matches the FINISH_ON_OR_BEFORE date of
         // 24-04 17:00.
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         AssertUtils.compare(TASK_35852, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35852),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Imbedded Spaces in Activity ID_Q 12 W 5"),
@@ -1747,7 +1747,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
         // The expected actual (40) plus remaining (16) is 56, not the planned 24. The checks do
         // not require actual plus remaining to equal planned for an in-progress activity, so edit
         // each value on its own.
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         AssertUtils.compare(TASK_35853, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Started Activity_1234567890"),
@@ -1770,7 +1770,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
         // 29-02-2000 is a real leap day. 24-02 to 29-02 is six days, 48, so changing the year to a
         // non-leap one would make these strings invalid. A completed activity is expected to have
         // remaining 0 and actual equal to planned.
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         AssertUtils.compare(TASK_35854, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35854),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Imbedded spaces_9999999999"),
@@ -1791,7 +1791,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
 
         // The START_ON_OR_AFTER date is 30-03, but the planned start is 17-04, which is later. The
         // remaining late start of 10-04 falls before the planned start.
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         AssertUtils.compare(TASK_35855, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35855),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Alpha Activity ID_A"),
@@ -1814,7 +1814,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
 
         // The planned finish of 16-05 lies after the FINISH_ON_OR_BEFORE date of 04-04, and the
         // late dates are set to that constraint. 10-05 to 16-05 is seven days, 56.
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         AssertUtils.compare(TASK_35856, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35856),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "123456789012345678901234567890123456789012345678_ALL"),
@@ -1837,7 +1837,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
 
         // As with the other in-progress activity, actual 48 plus remaining 8 does not equal
         // planned 16. ACTUAL_START is checked but ACTUAL_FINISH is not.
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         AssertUtils.compare(TASK_35857, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "AS - PCT=50_B        1"),
@@ -1860,7 +1860,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
         // This task is on CALENDAR_638, which counts weekdays only. From Monday 6 March to Friday
         // 12 May 2000 there are 50 weekdays, and 50 × 8 = 400. Counting all 68 calendar days would
         // give 544.
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         AssertUtils.compare(TASK_35858, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35858),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Bumper Activity_BUMPER"),
@@ -1882,7 +1882,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
         // A zero-duration milestone: start and finish are the same instant. Its times (08:01, late
         // 17:00) differ by one minute from the start milestone's (08:00, late 16:59). Copying one
         // milestone's times to the other would change what is checked.
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         AssertUtils.compare(TASK_35859, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35859),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Finish Milestone_FM"),
@@ -1903,7 +1903,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
 
         // A start milestone. All three durations are 0, and planned start equals planned finish at
         // 08:00.
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         AssertUtils.compare(TASK_35860, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35860),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Start Milestone_SM"),
@@ -1923,7 +1923,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
         );
 
         // 29–31 March plus 1–6 April is nine days, so 9 × 8 = 72.
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         AssertUtils.compare(TASK_35861, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35861),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Removed Upper Ascii in Activity ID_UPPER"),
@@ -1944,7 +1944,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
 
         // Unlike the other resource-dependent tasks, this one uses FIXED_DURATION rather than
         // FIXED_QUANTITY. Planned start and finish are both 06-03 08:00, with all durations 0.
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         AssertUtils.compare(TASK_35862, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35862),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Zero Duration Activity_ZERO"),
@@ -1965,7 +1965,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
 
         // The actual span 16-02 to 19-02 is four days, 32, which is shorter than the planned seven
         // days, 56. Remaining is 0 because the status is COMPLETED.
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         AssertUtils.compare(TASK_35863, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35863),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Completed Activity_ZYXWVUT"),
@@ -1987,7 +1987,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
         // The only activity on CALENDAR_597, the project calendar. 17-05 to 23-05 is seven
         // calendar days, but 40 = 5 × 8, so only 17, 18, 19, 22 and 23 May are counted. It is also
         // the only activity with PercentCompleteType.UNITS.
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         AssertUtils.compare(TASK_35864, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35864),
                 new FieldPair(ActivityFields.ACTIVITY_NAME, "Successor to Bumper_BUMPER-S"),
@@ -2052,10 +2052,10 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
         // priority and item code (ascending) the second.
         projectSettings39.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
 
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings39);
         // Re-read after saving the settings so the project id below comes from the stored entity.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
         //Run the scheduler
         logger.info("Run scheduler");
@@ -2081,7 +2081,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
         // The reload stays a separate statement before the compare, so the status and type
         // ternaries below read the persisted entity, not the field's earlier state. The field
         // keeps the reloaded object for later use.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // Two working days, 13-04 08:00 to 14-04 17:00, give 2 × 8.0 = 16.0 for planned and
         // remaining duration and for labor units. Early and remaining start sit on the
         // start-on-or-after constraint date. The float pairs expect null when the reloaded status
@@ -2143,7 +2143,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
                                 : new Unit(16.0)));
         // Reloaded before the compare, so the ternaries see the stored status and type of this
         // activity.
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         // One working day on 06-03 gives 8.0 duration and 8.0 labor units. Late finish and
         // remaining late finish equal the finish-on-or-before constraint date of 10-03 17:00.
         // Early start 06-03 to late start 10-03 is four 8-unit days, matching the 32.0 total
@@ -2203,7 +2203,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
                                 : new Unit(8.0)));
         // Reloaded before the compare, so the ternaries see the stored status and type of this
         // activity.
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         // 06-03 08:00 to 09-03 17:00 is four working days, so 4 × 8.0 = 32.0 for duration and
         // labor units. No constraint pairs are listed for this activity, so its constraint fields
         // are not checked.
@@ -2259,7 +2259,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
                                 : new Unit(32.0)));
         // Reloaded before the compare, so the ternaries see the stored status and type of this
         // activity.
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         // 06-03 to 16-03 is eleven working days, 11 × 8.0 = 88.0 duration. The labor-unit
         // expectation is 72.0, so duration and labor units are not interchangeable in these
         // checks.
@@ -2315,7 +2315,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
                                 : new Unit(72.0)));
         // Reloaded before the compare, so the ternaries see the stored status and type of this
         // activity.
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         // A one-day activity finishing 06-03 17:00, with late dates on 12-05, the same day the
         // bumper activity finishes. Its expected total float 536.0 and free float 552.0 match
         // "Activity 003_003" and the float of "AS - PCT=50_B        1".
@@ -2371,7 +2371,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
                                 : new Unit(8.0)));
         // Reloaded before the compare, so the ternaries see the stored status and type of this
         // activity.
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         // 06-03 to 13-03 is eight working days, 8 × 8.0 = 64.0 duration, while labor units are
         // expected at 48.0. Late finish is pinned at 12-05 17:00, like most of the unconstrained
         // activities here.
@@ -2427,7 +2427,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
                                 : new Unit(48.0)));
         // Reloaded before the compare, so the ternaries see the stored status and type of this
         // activity.
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         // Same expected dates, durations and floats as "Activity 02_02". A change to one
         // activity's expectations usually means the other needs the same change.
         AssertUtils.compare(
@@ -2482,7 +2482,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
                                 : new Unit(8.0)));
         // Reloaded before the compare, so the ternaries see the stored status and type of this
         // activity.
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         // Early and remaining start land on 10-03 08:00, the start-on-or-after constraint date,
         // not on 06-03 where the unconstrained activities start. One working day gives 8.0
         // duration and labor units.
@@ -2541,7 +2541,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
                                 : new Unit(8.0)));
         // Reloaded before the compare, so the ternaries see the stored status and type of this
         // activity.
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         // Three working days, 06-03 to 08-03, give 24.0. Late finish equals the
         // finish-on-or-before constraint date of 24-04 17:00, not the 12-05 late finish of the
         // unconstrained activities. Its expected total float (360.0) is well below its free float
@@ -2601,7 +2601,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
                                 : new Unit(24.0)));
         // Reloaded before the compare, so the ternaries see the stored status and type of this
         // activity.
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         // In-progress activity: ACTUAL_START is 29-02 and no ACTUAL_FINISH pair is listed.
         // Remaining work runs 06-03 to 07-03, two days giving the 16.0 remaining duration. Labor
         // splits as 8.0 actual plus 16.0 remaining, which equals the 24.0 planned labor units. The
@@ -2660,7 +2660,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
                                 : new Unit(16.0)));
         // Reloaded before the compare, so the ternaries see the stored status and type of this
         // activity.
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         // Completed activity: no REMAINING_* date pairs are listed. Early start and finish are
         // both expected at 05-03 00:00, and late start and finish at 15-05 08:00, the start of the
         // bumper's successor. Labor is 32.0 actual plus 0.0 remaining, equal to the 32.0 planned.
@@ -2714,7 +2714,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
                                 : new Unit(0.0)));
         // Reloaded before the compare, so the ternaries see the stored status and type of this
         // activity.
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         // Early start sits on the 30-03 08:00 start-on-or-after constraint date. 30-03 to 10-04 is
         // twelve working days, 12 × 8.0 = 96.0 duration, against 64.0 labor units. Total and free
         // float are both expected at 272.0.
@@ -2773,7 +2773,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
                                 : new Unit(64.0)));
         // Reloaded before the compare, so the ternaries see the stored status and type of this
         // activity.
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         // Five working days, 06-03 to 10-03, give 40.0 duration and labor units. Late finish is
         // held at the 04-04 17:00 finish-on-or-before constraint date, leaving total float (184.0)
         // far below free float (520.0). The expected name is exactly 48 digits plus "_ALL";
@@ -2833,7 +2833,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
                                 : new Unit(40.0)));
         // Reloaded before the compare, so the ternaries see the stored status and type of this
         // activity.
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         // In-progress activity with ACTUAL_START 28-02 and no actual finish. Labor is 8.0 actual
         // plus 8.0 remaining, equal to the 16.0 planned. Remaining work is one day on 06-03,
         // giving the 8.0 remaining duration. The expected name keeps its run of spaces exactly.
@@ -2891,7 +2891,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
                                 : new Unit(8.0)));
         // Reloaded before the compare, so the ternaries see the stored status and type of this
         // activity.
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         // The bumper runs 06-03 08:00 to 12-05 17:00, ten full weeks, 50 × 8.0 = 400.0 duration.
         // Early and late dates coincide, so both floats are 0.0 and CRITICAL is TRUE. The ACTIVITY
         // type (not RESOURCE_DEPENDENT) is asserted, and all labor units are expected at 0.0. Its
@@ -2948,7 +2948,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
                                 : new Unit(0.0)));
         // Reloaded before the compare, so the ternaries see the stored status and type of this
         // activity.
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         // Finish milestone: start equals finish at 06-03 08:00, late dates are both 19-05 17:00,
         // the finish of the bumper's successor, and all durations are 0.0. The reloaded type is
         // asserted as FINISH_MILESTONE, so each labor-unit ternary yields null when that holds.
@@ -3005,7 +3005,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
                                 : new Unit(0.0)));
         // Reloaded before the compare, so the ternaries see the stored status and type of this
         // activity.
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         // Start milestone with the same expected dates and floats (440.0) as the finish milestone.
         // When the reloaded type is START_MILESTONE the labor-unit ternaries yield null, while
         // ACTUAL_LABOR_UNITS still expects 0.0.
@@ -3061,7 +3061,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
                                 : new Unit(0.0)));
         // Reloaded before the compare, so the ternaries see the stored status and type of this
         // activity.
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         // 06-03 to 14-03 is nine working days, 9 × 8.0 = 72.0 duration, with 56.0 labor units.
         // Late finish is pinned at 12-05 17:00.
         AssertUtils.compare(
@@ -3116,7 +3116,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
                                 : new Unit(56.0)));
         // Reloaded before the compare, so the ternaries see the stored status and type of this
         // activity.
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         // A zero-duration activity stays RESOURCE_DEPENDENT, not a milestone, so its labor-unit
         // ternaries take the 0.0 branch rather than null. Early dates collapse to 06-03 08:00 and
         // late dates to 12-05 17:00, the bumper's finish.
@@ -3172,7 +3172,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
                                 : new Unit(0.0)));
         // Reloaded before the compare, so the ternaries see the stored status and type of this
         // activity.
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         // Completed activity: ACTUAL_FINISH 19-02 is earlier than PLANNED_FINISH 22-02, so actual
         // duration 32.0 is below the planned 56.0. Labor is 40.0 actual plus 0.0 remaining, equal
         // to the 40.0 planned. As with the other completed activity, early dates are 05-03 00:00,
@@ -3225,7 +3225,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
                                 : new Unit(0.0)));
         // Reloaded before the compare, so the ternaries see the stored status and type of this
         // activity.
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         // The successor starts 15-05 08:00, the first working day after the bumper's 12-05 Friday
         // finish. It runs five days to 19-05, 5 × 8.0 = 40.0. Early and late dates coincide, so
         // floats are 0.0 and CRITICAL is TRUE. Its 19-05 finish is the late date expected for both
@@ -3303,7 +3303,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
 
          // Verify Assignment: TASKRSRC_6638
 
-         TASKRSRC_6638 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+         TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
          // The lookup has to come before the compare, because the compare receives whatever the field
          // holds after reassignment. 13-04-2000 is a Thursday, so Thursday and Friday give 2 × 8 = 16
          // hours for planned and remaining duration. The late window, 11-05 to 12-05, is also
@@ -3328,7 +3328,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
 
          // Verify Assignment: TASKRSRC_6639
 
-         TASKRSRC_6639 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+         TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
          // One day, Monday 06-03-2000 from 08:00 to 17:00, counts 8 hours. The late start is 10-03
          // 08:00, the Friday of the same week.
          AssertUtils.compare(TASKRSRC_6639, this,
@@ -3351,7 +3351,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
 
          // Verify Assignment: TASKRSRC_6640
 
-         TASKRSRC_6640 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+         TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
          // Monday 06-03 to Thursday 09-03 is 4 working days, so 4 × 8 = 32. The late window, Tuesday
          // 09-05 to Friday 12-05, also spans 4 days.
          AssertUtils.compare(TASKRSRC_6640, this,
@@ -3374,7 +3374,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
 
          // Verify Assignment: TASKRSRC_6641
 
-         TASKRSRC_6641 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+         TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
          // 06-03 to 16-03 crosses a weekend. 6 to 10 March is 5 days and 13 to 16 March is 4, so 9 ×
          // 8 = 72. The late window, 02-05 to 12-05, likewise holds 4 + 5 = 9 days.
          AssertUtils.compare(TASKRSRC_6641, this,
@@ -3397,7 +3397,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
 
          // Verify Assignment: TASKRSRC_6642
 
-         TASKRSRC_6642 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+         TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
          // This has the same one-day shape as TASKRSRC_6639, but late start and late finish both fall
          // on 12-05-2000. Most blocks here share that late finish. Most blocks also start at
          // 06-03-2000 08:00 on RSRC_1316 at one unit per hour. These expectations therefore let that
@@ -3422,7 +3422,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
 
          // Verify Assignment: TASKRSRC_6643
 
-         TASKRSRC_6643 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+         TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
          // 06-03 to 13-03 is 5 days plus Monday 13 March, so 6 × 8 = 48. The late window, Friday
          // 05-05 to 12-05, is 1 + 5 = 6 days.
          AssertUtils.compare(TASKRSRC_6643, this,
@@ -3445,7 +3445,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
 
          // Verify Assignment: TASKRSRC_6644
 
-         TASKRSRC_6644 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+         TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
          // The expected dates and durations match TASKRSRC_6642; only the activity differs.
          AssertUtils.compare(TASKRSRC_6644, this,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -3467,7 +3467,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
 
          // Verify Assignment: TASKRSRC_6645
 
-         TASKRSRC_6645 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+         TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
          // Unlike most blocks, this one starts on Friday 10-03 instead of 06-03, for a single 8-hour
          // day.
          AssertUtils.compare(TASKRSRC_6645, this,
@@ -3490,7 +3490,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
 
          // Verify Assignment: TASKRSRC_6646
 
-         TASKRSRC_6646 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+         TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
          // 06-03 to 08-03 is 3 days, or 24 hours. Its late finish is 24-04-2000 17:00 instead of
          // 12-05. Thursday 20-04 to Monday 24-04 is 2 + 1 = 3 days, which matches the 24 hours.
          AssertUtils.compare(TASKRSRC_6646, this,
@@ -3513,7 +3513,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
 
          // Verify Assignment: TASKRSRC_6647
 
-         TASKRSRC_6647 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+         TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
          // This block carries ACTUAL_START and ACTUAL_UNITS, so its planned and remaining windows
          // differ. The planned window stays at Tuesday 29-02 to Thursday 02-03, giving 3 × 8 = 24.
          // The remaining dates sit on 06-03 and 07-03, giving 2 × 8 = 16 hours.
@@ -3539,7 +3539,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
 
          // Verify Assignment: TASKRSRC_6648
 
-         TASKRSRC_6648 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+         TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
          // REMAINING_DURATION and REMAINING_UNITS_PER_HOUR are 0, and no remaining or late dates are
          // listed. The planned window, Thursday 24-02 to Tuesday 29-02, covers 24 to 25 and 28 to 29
          // February, so 4 × 8 = 32. That equals ACTUAL_UNITS at 1 unit per hour.
@@ -3561,7 +3561,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
 
          // Verify Assignment: TASKRSRC_6649
 
-         TASKRSRC_6649 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+         TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
          // This starts on Thursday 30-03. 30 to 31 March (2 days), 3 to 7 April (5) and Monday 10
          // April (1) give 8 × 8 = 64. The late window, Wednesday 03-05 to 12-05, is 3 + 5 = 8 days.
          AssertUtils.compare(TASKRSRC_6649, this,
@@ -3584,7 +3584,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
 
          // Verify Assignment: TASKRSRC_6650
 
-         TASKRSRC_6650 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+         TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
          // Monday 06-03 to Friday 10-03 is 5 × 8 = 40. The late window, Wednesday 29-03 to Tuesday
          // 04-04, is 3 + 2 = 5 days and ends before the 12-05 late finish.
          AssertUtils.compare(TASKRSRC_6650, this,
@@ -3607,7 +3607,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
 
          // Verify Assignment: TASKRSRC_6651
 
-         TASKRSRC_6651 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+         TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
          // Planned start is Monday 28-02, and the planned window of 28-02 to 29-02 gives 16 hours.
          // The remaining 8 hours sit on 06-03 alone, and the late start and late finish both fall on
          // 12-05.
@@ -3633,7 +3633,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
 
          // Verify Assignment: TASKRSRC_6652
 
-         TASKRSRC_6652 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+         TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
          // 06-03 to 14-03 is 5 days plus Monday and Tuesday of the next week, so 7 × 8 = 56. The late
          // window, Thursday 04-05 to 12-05, is 2 + 5 = 7 days.
          AssertUtils.compare(TASKRSRC_6652, this,
@@ -3656,7 +3656,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
 
          // Verify Assignment: TASKRSRC_6653
 
-         TASKRSRC_6653 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+         TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
          // This is a zero-length assignment. Start equals finish at 06-03-2000 08:00, and durations
          // and units per hour are 0.0. Its early dates sit at the start of a day, while its late
          // dates sit at the end of one, 12-05-2000 17:00.
@@ -3680,7 +3680,7 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
 
          // Verify Assignment: TASKRSRC_6654
 
-         TASKRSRC_6654 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+         TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
          // As with TASKRSRC_6648, remaining duration is 0 and no remaining or late dates are listed.
          // The planned window, Wednesday 16-02 to Tuesday 22-02, is 3 + 2 = 5 days, or 40 hours. That
          // matches ACTUAL_UNITS of 40 at 1 unit per hour.
@@ -3745,12 +3745,12 @@ public class LvlPrioritizationCase55Intg extends LevelerBaseRestTestCase
         testcaseProjectSettings.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(testcaseRolePriority));
 
         // Reload before changing the data date so the settings are applied to the stored project.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         PROJECT_354.setDataDate(dataDate);
 
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, testcaseProjectSettings);
         // Read back after saving so the leveling call and later checks see the stored settings.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         /**************************************
          * END LEVELER26 setup for testcase
          ***************************************/

@@ -281,7 +281,7 @@ public class LvlPrioritizationCase57Intg extends LevelerBaseRestTestCase {
     // is then read back so later steps hold the stored state, not the local copy.
     PROJECT_354.setDataDate(FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-03-2000 00:00"));
     ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
-    PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+    PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 
     // The map is replaced, not cleared, so a rerun of this step never carries entries from an
     // earlier run.
@@ -298,7 +298,7 @@ public class LvlPrioritizationCase57Intg extends LevelerBaseRestTestCase {
     // The settings map is applied in one call, and the project is read back again. This way the
     // WBS created in setup8 is linked to a project whose settings are already stored.
     ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projSettingFields);
-    PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+    PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 
     // Calendars 638 and 639 are created after the project. The project and the role do not refer
     // to them.
@@ -379,7 +379,7 @@ public class LvlPrioritizationCase57Intg extends LevelerBaseRestTestCase {
 
     // The resource is reloaded by primary key after the update, so the next step sees the ACTIVE
     // status and HOUR quantity type.
-    RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,RSRC_1316.getPrimaryKey());
+    RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class,RSRC_1316.getPrimaryKey());
     // The chain continues from here once the resource has been reloaded.
     setup13();
   }
@@ -426,66 +426,66 @@ public class LvlPrioritizationCase57Intg extends LevelerBaseRestTestCase {
   public void setup15() throws Exception {
     // Because the task is re-read before each attach, the second value is added to the state
     // left by the first attach rather than to an object loaded before it.
-    TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
+    TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
     // Each task gets one value of each type, always from the same row: ABC with ABC, Ascii
     // with Ascii, and so on. Tasks 35844/35855, 35847/35850, 35848/35854, 35849/35856,
     // 35851/35857 and 35852/35853 end up with identical codes. Only 35845 and 35846 have a
     // pair of their own. Tasks 35848, 35852, 35853 and 35854 all share the number 1243190
     // through "Code 003" or "Code ZZZ".
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35844, ACTVCODE_3179);
-    TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
+    TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35844, ACTVCODE_3187);
-    TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
+    TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35845, ACTVCODE_3175);
-    TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
+    TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35845, ACTVCODE_3183);
-    TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
+    TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35846, ACTVCODE_3178);
-    TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
+    TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35846, ACTVCODE_3186);
-    TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
+    TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35847, ACTVCODE_3176);
-    TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
+    TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35847, ACTVCODE_3184);
-    TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
+    TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35848, ACTVCODE_3180);
-    TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
+    TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35848, ACTVCODE_3188);
-    TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
+    TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35849, ACTVCODE_3174);
-    TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
+    TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35849, ACTVCODE_3182);
-    TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
+    TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35850, ACTVCODE_3176);
-    TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
+    TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35850, ACTVCODE_3184);
-    TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
+    TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35851, ACTVCODE_3181);
-    TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
+    TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35851, ACTVCODE_3189);
-    TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
+    TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35852, ACTVCODE_3177);
-    TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
+    TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35852, ACTVCODE_3185);
-    TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
+    TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35853, ACTVCODE_3177);
-    TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
+    TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35853, ACTVCODE_3185);
-    TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
+    TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35854, ACTVCODE_3180);
-    TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
+    TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35854, ACTVCODE_3188);
-    TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
+    TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35855, ACTVCODE_3179);
-    TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
+    TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35855, ACTVCODE_3187);
-    TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
+    TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35856, ACTVCODE_3174);
-    TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
+    TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35856, ACTVCODE_3182);
-    TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
+    TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35857, ACTVCODE_3181);
-    TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
+    TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
     ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35857, ACTVCODE_3189);
     // This runs only after all twenty-eight assignments are in place.
     setup16();
@@ -518,7 +518,7 @@ public void setup16() throws Exception {
   // see the created entity instead of the locally built one. If the service returns an object
   // that is not a RelationshipEO, the cast throws ClassCastException. Every relationship below
   // follows the same pattern.
-  TASKPRED_1231 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
+  TASKPRED_1231 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
 
   TASKPRED_1232 = new RelationshipEO();
   ClientEntityService.setEoValues(TASKPRED_1232,
@@ -526,7 +526,7 @@ public void setup16() throws Exception {
     new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35850),
     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D)));
-  TASKPRED_1232 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
+  TASKPRED_1232 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
 
   TASKPRED_1233 = new RelationshipEO();
   ClientEntityService.setEoValues(TASKPRED_1233,
@@ -534,7 +534,7 @@ public void setup16() throws Exception {
     new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35848),
     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D)));
-  TASKPRED_1233 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
+  TASKPRED_1233 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
 
   TASKPRED_1234 = new RelationshipEO();
   ClientEntityService.setEoValues(TASKPRED_1234,
@@ -542,7 +542,7 @@ public void setup16() throws Exception {
     new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35844),
     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D)));
-  TASKPRED_1234 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
+  TASKPRED_1234 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
 
   TASKPRED_1235 = new RelationshipEO();
   ClientEntityService.setEoValues(TASKPRED_1235,
@@ -550,7 +550,7 @@ public void setup16() throws Exception {
     new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35849),
     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D)));
-  TASKPRED_1235 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235);
+  TASKPRED_1235 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1235);
 
   TASKPRED_1236 = new RelationshipEO();
   ClientEntityService.setEoValues(TASKPRED_1236,
@@ -558,7 +558,7 @@ public void setup16() throws Exception {
     new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35851),
     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D)));
-  TASKPRED_1236 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236);
+  TASKPRED_1236 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1236);
 
   TASKPRED_1237 = new RelationshipEO();
   ClientEntityService.setEoValues(TASKPRED_1237,
@@ -566,7 +566,7 @@ public void setup16() throws Exception {
     new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35853),
     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D)));
-  TASKPRED_1237 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237);
+  TASKPRED_1237 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1237);
 
   TASKPRED_1238 = new RelationshipEO();
   ClientEntityService.setEoValues(TASKPRED_1238,
@@ -574,7 +574,7 @@ public void setup16() throws Exception {
     new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35845),
     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D)));
-  TASKPRED_1238 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238);
+  TASKPRED_1238 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1238);
 
   TASKPRED_1239 = new RelationshipEO();
   ClientEntityService.setEoValues(TASKPRED_1239,
@@ -582,7 +582,7 @@ public void setup16() throws Exception {
     new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35846),
     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D)));
-  TASKPRED_1239 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1239);
+  TASKPRED_1239 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1239);
 
   TASKPRED_1240 = new RelationshipEO();
   ClientEntityService.setEoValues(TASKPRED_1240,
@@ -590,7 +590,7 @@ public void setup16() throws Exception {
     new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35847),
     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D)));
-  TASKPRED_1240 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1240);
+  TASKPRED_1240 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1240);
 
   TASKPRED_1241 = new RelationshipEO();
   ClientEntityService.setEoValues(TASKPRED_1241,
@@ -598,7 +598,7 @@ public void setup16() throws Exception {
     new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35854),
     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D)));
-  TASKPRED_1241 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1241);
+  TASKPRED_1241 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1241);
 
   TASKPRED_1242 = new RelationshipEO();
   ClientEntityService.setEoValues(TASKPRED_1242,
@@ -606,7 +606,7 @@ public void setup16() throws Exception {
     new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35855),
     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D)));
-  TASKPRED_1242 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1242);
+  TASKPRED_1242 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1242);
 
   TASKPRED_1243 = new RelationshipEO();
   ClientEntityService.setEoValues(TASKPRED_1243,
@@ -614,7 +614,7 @@ public void setup16() throws Exception {
     new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35856),
     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D)));
-  TASKPRED_1243 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1243);
+  TASKPRED_1243 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1243);
 
   TASKPRED_1244 = new RelationshipEO();
   ClientEntityService.setEoValues(TASKPRED_1244,
@@ -622,7 +622,7 @@ public void setup16() throws Exception {
     new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35857),
     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D)));
-  TASKPRED_1244 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1244);
+  TASKPRED_1244 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1244);
 
   TASKPRED_1245 = new RelationshipEO();
   ClientEntityService.setEoValues(TASKPRED_1245,
@@ -630,7 +630,7 @@ public void setup16() throws Exception {
     new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35852),
     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D)));
-  TASKPRED_1245 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1245);
+  TASKPRED_1245 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1245);
 
   TASKPRED_1246 = new RelationshipEO();
   ClientEntityService.setEoValues(TASKPRED_1246,
@@ -638,7 +638,7 @@ public void setup16() throws Exception {
     new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35861),
     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D)));
-  TASKPRED_1246 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1246);
+  TASKPRED_1246 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1246);
 
   TASKPRED_1247 = new RelationshipEO();
   ClientEntityService.setEoValues(TASKPRED_1247,
@@ -646,7 +646,7 @@ public void setup16() throws Exception {
     new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35862),
     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D)));
-  TASKPRED_1247 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1247);
+  TASKPRED_1247 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1247);
 
   TASKPRED_1248 = new RelationshipEO();
   ClientEntityService.setEoValues(TASKPRED_1248,
@@ -654,7 +654,7 @@ public void setup16() throws Exception {
     new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35863),
     new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
     new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0D)));
-  TASKPRED_1248 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1248);
+  TASKPRED_1248 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1248);
 
   // setup17 runs only after all eighteen relationships exist. No createObject call is wrapped in
   // a catch, so an exception from any of them propagates out of setup16 and setup17 is never
@@ -674,7 +674,7 @@ public void setup16() throws Exception {
    * remaining values, then continues with the next setup step.
    */
   public void setup17() throws Exception {
-    TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+    TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
     List<FieldPair> pairs31 = new ArrayList<>();
 
@@ -705,8 +705,8 @@ public void setup16() throws Exception {
     // Each block first reloads the task it just updated, then fetches the next one. Keeping
     // this pairing means every field ends up holding what the service returned after its own
     // update.
-    TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
-    TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+    TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+    TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 
     List<FieldPair> pairs32 = new ArrayList<>();
 
@@ -727,8 +727,8 @@ public void setup16() throws Exception {
     pairs32.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845, pairs32);
 
-    TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
-    TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+    TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+    TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 
     List<FieldPair> pairs33 = new ArrayList<>();
 
@@ -747,8 +747,8 @@ public void setup16() throws Exception {
     pairs33.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-05-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846, pairs33);
 
-    TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
-    TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+    TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+    TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 
     List<FieldPair> pairs34 = new ArrayList<>();
 
@@ -768,8 +768,8 @@ public void setup16() throws Exception {
     pairs34.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-03-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847, pairs34);
 
-    TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
-    TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+    TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+    TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 
     List<FieldPair> pairs35 = new ArrayList<>();
 
@@ -787,8 +787,8 @@ public void setup16() throws Exception {
     pairs35.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-04-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848, pairs35);
 
-    TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
-    TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+    TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+    TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 
     List<FieldPair> pairs36 = new ArrayList<>();
 
@@ -806,8 +806,8 @@ public void setup16() throws Exception {
     pairs36.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849, pairs36);
 
-    TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
-    TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+    TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+    TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 
     List<FieldPair> pairs37 = new ArrayList<>();
 
@@ -824,8 +824,8 @@ public void setup16() throws Exception {
     pairs37.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-03-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850, pairs37);
 
-    TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
-    TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+    TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+    TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 
     List<FieldPair> pairs38 = new ArrayList<>();
 
@@ -845,8 +845,8 @@ public void setup16() throws Exception {
     pairs38.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851, pairs38);
 
-    TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
-    TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+    TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+    TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 
     List<FieldPair> pairs39 = new ArrayList<>();
 
@@ -866,8 +866,8 @@ public void setup16() throws Exception {
     pairs39.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-04-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852, pairs39);
 
-    TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
-    TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+    TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+    TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 
     List<FieldPair> pairs40 = new ArrayList<>();
 
@@ -890,8 +890,8 @@ public void setup16() throws Exception {
     pairs40.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-04-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853, pairs40);
 
-    TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
-    TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+    TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+    TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 
     List<FieldPair> pairs41 = new ArrayList<>();
 
@@ -907,8 +907,8 @@ public void setup16() throws Exception {
     pairs41.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854, pairs41);
 
-    TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
-    TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+    TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+    TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 
     List<FieldPair> pairs42 = new ArrayList<>();
 
@@ -929,8 +929,8 @@ public void setup16() throws Exception {
     pairs42.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000 08:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855, pairs42);
 
-    TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
-    TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+    TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+    TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 
     List<FieldPair> pairs43 = new ArrayList<>();
 
@@ -950,8 +950,8 @@ public void setup16() throws Exception {
     pairs43.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-04-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856, pairs43);
 
-    TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
-    TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+    TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+    TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 
     List<FieldPair> pairs44 = new ArrayList<>();
 
@@ -970,8 +970,8 @@ public void setup16() throws Exception {
     pairs44.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-05-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857, pairs44);
 
-    TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
-    TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+    TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+    TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 
     List<FieldPair> pairs45 = new ArrayList<>();
 
@@ -991,8 +991,8 @@ public void setup16() throws Exception {
     pairs45.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-05-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858, pairs45);
 
-    TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
-    TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+    TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+    TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 
     List<FieldPair> pairs46 = new ArrayList<>();
 
@@ -1010,8 +1010,8 @@ public void setup16() throws Exception {
     pairs46.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-05-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35859, pairs46);
 
-    TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
-    TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+    TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+    TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 
     List<FieldPair> pairs47 = new ArrayList<>();
 
@@ -1029,8 +1029,8 @@ public void setup16() throws Exception {
     pairs47.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-05-2000 16:59")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35860, pairs47);
 
-    TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
-    TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+    TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+    TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 
     List<FieldPair> pairs48 = new ArrayList<>();
 
@@ -1048,8 +1048,8 @@ public void setup16() throws Exception {
     pairs48.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-05-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35861, pairs48);
 
-    TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
-    TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+    TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+    TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 
     List<FieldPair> pairs49 = new ArrayList<>();
 
@@ -1067,8 +1067,8 @@ public void setup16() throws Exception {
     pairs49.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-05-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35862, pairs49);
 
-    TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
-    TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+    TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+    TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 
     List<FieldPair> pairs50 = new ArrayList<>();
 
@@ -1085,8 +1085,8 @@ public void setup16() throws Exception {
     pairs50.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-02-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35863, pairs50);
 
-    TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
-    TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+    TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+    TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
     List<FieldPair> pairs51 = new ArrayList<>();
 
@@ -1106,7 +1106,7 @@ public void setup16() throws Exception {
 
     // This is the last reload. Every field now holds the record the service returned after its
     // update.
-    TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+    TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
     // setup18 runs only after all 21 updates and reloads, so it sees the values written here.
     setup18();
@@ -1125,7 +1125,7 @@ public void setup16() throws Exception {
     // before the assignment is built. From then on the field and the assignment point at the
     // loaded instance, not the one created at field initialisation. Each TASK field must
     // already hold a persisted activity id from an earlier setup step.
-    TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35844.getActivityId());
+    TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35844.getActivityId());
     // The remaining late start (06-04) falls seven days before the remaining start (13-04), so
     // the late window lies wholly before the scheduled one. TASK_35845, 35847, 35849, 35855
     // and 35856 share this shape; the others have late dates on or after their remaining
@@ -1143,7 +1143,7 @@ public void setup16() throws Exception {
         new FieldPair(AssignmentFields.RESOURCE_TYPE,ResourceType.LABOR),
         new FieldPair(AssignmentFields.ACTIVITY,TASK_35844)
     );
-    TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35845.getActivityId());
+    TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35845.getActivityId());
     // The widest gap between late and scheduled dates in this method. Remaining work is one
     // day on 15-05-2000, while the late window is one day on 10-03-2000, more than nine weeks
     // earlier.
@@ -1160,7 +1160,7 @@ public void setup16() throws Exception {
         new FieldPair(AssignmentFields.RESOURCE_TYPE,ResourceType.LABOR),
         new FieldPair(AssignmentFields.ACTIVITY,TASK_35845)
     );
-    TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35846.getActivityId());
+    TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35846.getActivityId());
     // Here the late start (28-04) is five weeks after the remaining start (21-03), the
     // opposite of the assignment on TASK_35844.
     TASKRSRC_6640 = ProjectHelper.createAssignment(ENTITY_SERVICE,PROJECT_354,TASK_35846,RSRC_1316,true,
@@ -1176,7 +1176,7 @@ public void setup16() throws Exception {
         new FieldPair(AssignmentFields.RESOURCE_TYPE,ResourceType.LABOR),
         new FieldPair(AssignmentFields.ACTIVITY,TASK_35846)
     );
-    TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35847.getActivityId());
+    TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35847.getActivityId());
     TASKRSRC_6641 = ProjectHelper.createAssignment(ENTITY_SERVICE,PROJECT_354,TASK_35847,RSRC_1316,true,
         new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
         new FieldPair(AssignmentFields.RESOURCE,RSRC_1316),
@@ -1190,7 +1190,7 @@ public void setup16() throws Exception {
         new FieldPair(AssignmentFields.RESOURCE_TYPE,ResourceType.LABOR),
         new FieldPair(AssignmentFields.ACTIVITY,TASK_35847)
     );
-    TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35848.getActivityId());
+    TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35848.getActivityId());
     // Single-day assignment from 07-03-2000 08:00 to 17:00, with a single-day late window on
     // 05-04.
     TASKRSRC_6642 = ProjectHelper.createAssignment(ENTITY_SERVICE,PROJECT_354,TASK_35848,RSRC_1316,true,
@@ -1206,7 +1206,7 @@ public void setup16() throws Exception {
         new FieldPair(AssignmentFields.RESOURCE_TYPE,ResourceType.LABOR),
         new FieldPair(AssignmentFields.ACTIVITY,TASK_35848)
     );
-    TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35849.getActivityId());
+    TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35849.getActivityId());
     TASKRSRC_6643 = ProjectHelper.createAssignment(ENTITY_SERVICE,PROJECT_354,TASK_35849,RSRC_1316,true,
         new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
         new FieldPair(AssignmentFields.RESOURCE,RSRC_1316),
@@ -1220,7 +1220,7 @@ public void setup16() throws Exception {
         new FieldPair(AssignmentFields.RESOURCE_TYPE,ResourceType.LABOR),
         new FieldPair(AssignmentFields.ACTIVITY,TASK_35849)
     );
-    TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35850.getActivityId());
+    TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35850.getActivityId());
     // One-day assignment on 06-03, the same day the zero-length TASK_35862 assignment starts
     // at 08:00.
     TASKRSRC_6644 = ProjectHelper.createAssignment(ENTITY_SERVICE,PROJECT_354,TASK_35850,RSRC_1316,true,
@@ -1236,7 +1236,7 @@ public void setup16() throws Exception {
         new FieldPair(AssignmentFields.RESOURCE_TYPE,ResourceType.LABOR),
         new FieldPair(AssignmentFields.ACTIVITY,TASK_35850)
     );
-    TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35851.getActivityId());
+    TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35851.getActivityId());
     TASKRSRC_6645 = ProjectHelper.createAssignment(ENTITY_SERVICE,PROJECT_354,TASK_35851,RSRC_1316,true,
         new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
         new FieldPair(AssignmentFields.RESOURCE,RSRC_1316),
@@ -1250,7 +1250,7 @@ public void setup16() throws Exception {
         new FieldPair(AssignmentFields.RESOURCE_TYPE,ResourceType.LABOR),
         new FieldPair(AssignmentFields.ACTIVITY,TASK_35851)
     );
-    TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35852.getActivityId());
+    TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35852.getActivityId());
     TASKRSRC_6646 = ProjectHelper.createAssignment(ENTITY_SERVICE,PROJECT_354,TASK_35852,RSRC_1316,true,
         new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
         new FieldPair(AssignmentFields.RESOURCE,RSRC_1316),
@@ -1264,7 +1264,7 @@ public void setup16() throws Exception {
         new FieldPair(AssignmentFields.RESOURCE_TYPE,ResourceType.LABOR),
         new FieldPair(AssignmentFields.ACTIVITY,TASK_35852)
     );
-    TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35853.getActivityId());
+    TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35853.getActivityId());
     // Already-started assignment. ACTUAL_START equals PLANNED_START (29-02-2000 08:00), but
     // the remaining window, 17-03 to 20-03, begins fifteen days after the planned finish of
     // 02-03. The remaining and late dates are set from that later window, not from the planned
@@ -1283,7 +1283,7 @@ public void setup16() throws Exception {
         new FieldPair(AssignmentFields.RESOURCE_TYPE,ResourceType.LABOR),
         new FieldPair(AssignmentFields.ACTIVITY,TASK_35853)
     );
-    TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35854.getActivityId());
+    TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35854.getActivityId());
     // Started assignment given only planned dates and ACTUAL_START (24-02-2000). It sets no
     // remaining or late dates, unlike the started assignments on TASK_35853 and TASK_35857.
     TASKRSRC_6648 = ProjectHelper.createAssignment(ENTITY_SERVICE,PROJECT_354,TASK_35854,RSRC_1316,true,
@@ -1296,7 +1296,7 @@ public void setup16() throws Exception {
         new FieldPair(AssignmentFields.RESOURCE_TYPE,ResourceType.LABOR),
         new FieldPair(AssignmentFields.ACTIVITY,TASK_35854)
     );
-    TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35855.getActivityId());
+    TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35855.getActivityId());
     // Nine working-day span from 17-04 to 26-04, with a late window of 10-04 to 19-04 starting
     // seven days earlier.
     TASKRSRC_6649 = ProjectHelper.createAssignment(ENTITY_SERVICE,PROJECT_354,TASK_35855,RSRC_1316,true,
@@ -1312,7 +1312,7 @@ public void setup16() throws Exception {
         new FieldPair(AssignmentFields.RESOURCE_TYPE,ResourceType.LABOR),
         new FieldPair(AssignmentFields.ACTIVITY,TASK_35855)
     );
-    TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35856.getActivityId());
+    TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35856.getActivityId());
     // The late window, 29-03 to 04-04, ends more than a month before the scheduled start of
     // 08-05.
     TASKRSRC_6650 = ProjectHelper.createAssignment(ENTITY_SERVICE,PROJECT_354,TASK_35856,RSRC_1316,true,
@@ -1328,7 +1328,7 @@ public void setup16() throws Exception {
         new FieldPair(AssignmentFields.RESOURCE_TYPE,ResourceType.LABOR),
         new FieldPair(AssignmentFields.ACTIVITY,TASK_35856)
     );
-    TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35857.getActivityId());
+    TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35857.getActivityId());
     // Started like TASK_35853. The actual start of 28-02 matches the planned start, and the
     // remaining work is a single day on 07-04, more than five weeks after the planned finish
     // of 29-02. The late window, 04-05 08:00 to 17:00, is also a single day.
@@ -1346,7 +1346,7 @@ public void setup16() throws Exception {
         new FieldPair(AssignmentFields.RESOURCE_TYPE,ResourceType.LABOR),
         new FieldPair(AssignmentFields.ACTIVITY,TASK_35857)
     );
-    TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35861.getActivityId());
+    TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35861.getActivityId());
     TASKRSRC_6652 = ProjectHelper.createAssignment(ENTITY_SERVICE,PROJECT_354,TASK_35861,RSRC_1316,true,
         new FieldPair(AssignmentFields.PROJECT,PROJECT_354),
         new FieldPair(AssignmentFields.RESOURCE,RSRC_1316),
@@ -1360,7 +1360,7 @@ public void setup16() throws Exception {
         new FieldPair(AssignmentFields.RESOURCE_TYPE,ResourceType.LABOR),
         new FieldPair(AssignmentFields.ACTIVITY,TASK_35861)
     );
-    TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35862.getActivityId());
+    TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35862.getActivityId());
     // Zero-length assignment: planned and remaining start and finish are all 06-03-2000 08:00,
     // and the late start and late finish are both 15-05-2000 17:00. It is the only assignment
     // with no time between its start and finish.
@@ -1377,7 +1377,7 @@ public void setup16() throws Exception {
         new FieldPair(AssignmentFields.RESOURCE_TYPE,ResourceType.LABOR),
         new FieldPair(AssignmentFields.ACTIVITY,TASK_35862)
     );
-    TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35863.getActivityId());
+    TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class,TASK_35863.getActivityId());
     // Like TASK_35854, this has only planned dates and an actual start of 16-02-2000, with no
     // remaining or late dates. It is the earliest-starting assignment in this method.
     TASKRSRC_6654 = ProjectHelper.createAssignment(ENTITY_SERVICE,PROJECT_354,TASK_35863,RSRC_1316,true,
@@ -1410,7 +1410,7 @@ public void setup16() throws Exception {
 
     // The instance passed to updateObject below is the one just read by key, not the object
     // the field started with.
-    TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+    TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 
     // Only the listed fields are written. Every block sets these same eight fields in the same
     // order, so the rows differ only in their values.
@@ -1432,9 +1432,9 @@ public void setup16() throws Exception {
 
     // Reloaded so the field holds what the store returns after the update rather than the
     // pre-update copy. The steps that run after this method read these fields.
-    TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+    TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 
-    TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+    TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 
     List<FieldPair> updated23 = new ArrayList<FieldPair>();
     updated23.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
@@ -1449,9 +1449,9 @@ public void setup16() throws Exception {
 
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639, updated23);
 
-    TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+    TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 
-    TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+    TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 
     // Not-started rows have actual duration and actual units at 0 and remaining duration equal
     // to planned duration, here 32 and 32. Only the size of the duration changes between these
@@ -1469,9 +1469,9 @@ public void setup16() throws Exception {
 
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640, updated24);
 
-    TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+    TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 
-    TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+    TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 
     List<FieldPair> updated25 = new ArrayList<FieldPair>();
     updated25.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(72.0)));
@@ -1486,9 +1486,9 @@ public void setup16() throws Exception {
 
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641, updated25);
 
-    TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+    TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 
-    TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+    TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
 
     List<FieldPair> updated26 = new ArrayList<FieldPair>();
     updated26.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
@@ -1503,9 +1503,9 @@ public void setup16() throws Exception {
 
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642, updated26);
 
-    TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+    TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
 
-    TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+    TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
 
     List<FieldPair> updated27 = new ArrayList<FieldPair>();
     updated27.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(48.0)));
@@ -1520,9 +1520,9 @@ public void setup16() throws Exception {
 
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643, updated27);
 
-    TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+    TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
 
-    TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+    TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
 
     List<FieldPair> updated28 = new ArrayList<FieldPair>();
     updated28.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
@@ -1537,9 +1537,9 @@ public void setup16() throws Exception {
 
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644, updated28);
 
-    TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+    TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
 
-    TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+    TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
 
     List<FieldPair> updated29 = new ArrayList<FieldPair>();
     updated29.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
@@ -1554,9 +1554,9 @@ public void setup16() throws Exception {
 
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645, updated29);
 
-    TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+    TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
 
-    TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+    TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
 
     List<FieldPair> updated30 = new ArrayList<FieldPair>();
     updated30.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(24.0)));
@@ -1571,9 +1571,9 @@ public void setup16() throws Exception {
 
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646, updated30);
 
-    TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+    TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
 
-    TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+    TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
 
     // This row is partly done: planned 24, actual 32, remaining 16, with 8 of remaining lag
     // and 8 actual units. Both rates stay at 1.0 because work remains.
@@ -1590,9 +1590,9 @@ public void setup16() throws Exception {
 
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647, updated31);
 
-    TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+    TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
 
-    TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+    TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
 
     // This row is finished: remaining duration 0, with actual duration 32 matching planned 32
     // and 32 actual units. The remaining rate is therefore 0.0 while the planned rate stays
@@ -1610,9 +1610,9 @@ public void setup16() throws Exception {
 
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648, updated32);
 
-    TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+    TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
 
-    TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+    TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
 
     List<FieldPair> updated33 = new ArrayList<FieldPair>();
     updated33.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(64.0)));
@@ -1627,9 +1627,9 @@ public void setup16() throws Exception {
 
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649, updated33);
 
-    TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+    TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
 
-    TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+    TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
 
     List<FieldPair> updated34 = new ArrayList<FieldPair>();
     updated34.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(40.0)));
@@ -1644,9 +1644,9 @@ public void setup16() throws Exception {
 
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6650, updated34);
 
-    TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+    TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
 
-    TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+    TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
 
     // This row is partly done: planned 16, actual 40, remaining 8, with 16 of remaining lag,
     // twice the 8 used on the 6647 row. It has 8 actual units and keeps both rates at 1.0.
@@ -1663,9 +1663,9 @@ public void setup16() throws Exception {
 
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6651, updated35);
 
-    TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+    TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
 
-    TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+    TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
 
     List<FieldPair> updated36 = new ArrayList<FieldPair>();
     updated36.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(56.0)));
@@ -1680,9 +1680,9 @@ public void setup16() throws Exception {
 
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6652, updated36);
 
-    TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+    TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
 
-    TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+    TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
 
     // Every duration, lag, unit count and rate is zero, including the planned rate. This is
     // the only row where the planned rate is 0.0.
@@ -1699,9 +1699,9 @@ public void setup16() throws Exception {
 
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6653, updated37);
 
-    TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+    TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
 
-    TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+    TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
 
     // Like the 6648 row, remaining duration and remaining rate are 0. Here, though, actual
     // duration is 24 against 40 planned, while actual units are 40.
@@ -1718,7 +1718,7 @@ public void setup16() throws Exception {
 
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated38);
 
-    TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+    TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
 
     // Called only after all seventeen assignments have been updated and reloaded, so setup20
     // sees the values written above.
@@ -1745,7 +1745,7 @@ public void setup16() throws Exception {
 
     // Reassigning the field means the comparison below, and anything that runs later, sees the
     // stored copy rather than the placeholder.
-    PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(
+    PROJECT_354 = ENTITY_SERVICE.findObject(
         ProjectEO.class, PROJECT_354.getPrimaryKey());
 
     // The project's plan start is compared as a java.util.Date through toDate(). The activity
@@ -1771,7 +1771,7 @@ public void setup16() throws Exception {
 
     // Same reload as for the project: the key is taken from the current field value before the
     // field is overwritten.
-    RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(
+    RSRC_1316 = ENTITY_SERVICE.findObject(
         ResourceEO.class, RSRC_1316.getPrimaryKey());
 
     // The resource is on CALENDAR_637. The project uses CALENDAR_597 and the
@@ -1802,7 +1802,7 @@ public void setup16() throws Exception {
     // runs from 27 March to 6 April, 11 days including a weekend, so 88.0. TASK_35849 runs
     // from 8 to 15 March, 8 days, so 64.0. Keep a task's dates and its durations in step when
     // editing either.
-    TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35844 = ENTITY_SERVICE.findObject(
         ActivityEO.class, TASK_35844.getPrimaryKey());
 
     // The START_ON_OR_AFTER date equals the planned start, 13 April 08:00. The remaining late
@@ -1831,7 +1831,7 @@ public void setup16() throws Exception {
     );
 
     // HIGH priority with a single day, 15 May, giving 8.0.
-    TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35845 = ENTITY_SERVICE.findObject(
         ActivityEO.class, TASK_35845.getPrimaryKey());
 
     // The FINISH_ON_OR_BEFORE date equals the remaining late finish, 10 March 17:00, while the
@@ -1859,7 +1859,7 @@ public void setup16() throws Exception {
     );
 
     // No constraint is asserted for this task. 21 to 24 March is 4 days, so 32.0.
-    TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35846 = ENTITY_SERVICE.findObject(
         ActivityEO.class, TASK_35846.getPrimaryKey());
 
     AssertUtils.compare(
@@ -1883,7 +1883,7 @@ public void setup16() throws Exception {
 
     // LOW priority. The late window, 16 to 28 March, is 13 days, which is wider than the
     // 11-day planned window of 88.0.
-    TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35847 = ENTITY_SERVICE.findObject(
         ActivityEO.class, TASK_35847.getPrimaryKey());
 
     AssertUtils.compare(
@@ -1907,7 +1907,7 @@ public void setup16() throws Exception {
 
     // HIGH priority, one day on 7 March, so 8.0. The late dates fall about a month after the
     // planned ones.
-    TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35848 = ENTITY_SERVICE.findObject(
         ActivityEO.class, TASK_35848.getPrimaryKey());
 
     AssertUtils.compare(
@@ -1930,7 +1930,7 @@ public void setup16() throws Exception {
     );
 
     // LOW priority. The late finish, 9 March, falls before the planned finish of 15 March.
-    TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35849 = ENTITY_SERVICE.findObject(
         ActivityEO.class, TASK_35849.getPrimaryKey());
 
     AssertUtils.compare(
@@ -1954,7 +1954,7 @@ public void setup16() throws Exception {
 
     // TOP priority, one day on 6 March, which is also the earliest planned start among the
     // not-started resource-dependent tasks.
-    TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35850 = ENTITY_SERVICE.findObject(
         ActivityEO.class, TASK_35850.getPrimaryKey());
 
     AssertUtils.compare(
@@ -1976,7 +1976,7 @@ public void setup16() throws Exception {
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0))
     );
 
-    TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35851 = ENTITY_SERVICE.findObject(
         ActivityEO.class, TASK_35851.getPrimaryKey());
 
     // START_ON_OR_AFTER 10 March with a planned start of 16 March, so the start here is later
@@ -2002,7 +2002,7 @@ public void setup16() throws Exception {
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(8.0))
     );
 
-    TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35852 = ENTITY_SERVICE.findObject(
         ActivityEO.class, TASK_35852.getPrimaryKey());
 
     // The FINISH_ON_OR_BEFORE date, 24 April 17:00, equals the remaining late finish. The
@@ -2031,7 +2031,7 @@ public void setup16() throws Exception {
     // For this in-progress task, actual (40.0) plus remaining (32.0) does not equal planned
     // (24.0). Each duration is asserted on its own value, not derived from the others.
     // ACTUAL_START matches PLANNED_START, and no ACTUAL_FINISH is asserted.
-    TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35853 = ENTITY_SERVICE.findObject(
         ActivityEO.class, TASK_35853.getPrimaryKey());
 
     AssertUtils.compare(
@@ -2056,7 +2056,7 @@ public void setup16() throws Exception {
 
     // A completed task asserts zero remaining duration and both actual dates. Actual 48.0
     // matches 24 to 29 February 2000, six days counting the leap day.
-    TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35854 = ENTITY_SERVICE.findObject(
         ActivityEO.class, TASK_35854.getPrimaryKey());
 
     AssertUtils.compare(
@@ -2078,7 +2078,7 @@ public void setup16() throws Exception {
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(0.0))
     );
 
-    TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35855 = ENTITY_SERVICE.findObject(
         ActivityEO.class, TASK_35855.getPrimaryKey());
 
     // START_ON_OR_AFTER 30 March with a planned start of 17 April. 17 to 26 April is 10 days,
@@ -2104,7 +2104,7 @@ public void setup16() throws Exception {
         new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(80.0))
     );
 
-    TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35856 = ENTITY_SERVICE.findObject(
         ActivityEO.class, TASK_35856.getPrimaryKey());
 
     // The name's 48-digit prefix is compared in full, so any cut to its length breaks the
@@ -2133,7 +2133,7 @@ public void setup16() throws Exception {
 
     // Another in-progress task where the durations are asserted independently: planned 16.0,
     // actual 48.0, remaining 8.0. ACTUAL_START equals PLANNED_START, 28 February.
-    TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35857 = ENTITY_SERVICE.findObject(
         ActivityEO.class, TASK_35857.getPrimaryKey());
 
     // The name contains a run of spaces before the final "1". The comparison takes the whole
@@ -2161,7 +2161,7 @@ public void setup16() throws Exception {
     // The bumper is on CALENDAR_638. Monday 6 March to Friday 12 May 2000 holds 50 weekdays,
     // and 400.0 = 8.0 × 50. Unlike most tasks here it is a plain ACTIVITY with FIXED_DURATION,
     // so its span does not depend on the resource.
-    TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35858 = ENTITY_SERVICE.findObject(
         ActivityEO.class, TASK_35858.getPrimaryKey());
 
     AssertUtils.compare(
@@ -2187,7 +2187,7 @@ public void setup16() throws Exception {
     // 08:00. Its late time, 17:00, is one minute after the start milestone's 16:59. Moving
     // either milestone by a minute changes which one comes first. Both milestones carry zero
     // planned, actual and remaining duration.
-    TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35859 = ENTITY_SERVICE.findObject(
         ActivityEO.class, TASK_35859.getPrimaryKey());
 
     AssertUtils.compare(
@@ -2211,7 +2211,7 @@ public void setup16() throws Exception {
 
     // Planned start and finish are the same instant, 08:00. The late dates, 16:59, sit one
     // minute before the finish milestone's 17:00.
-    TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35860 = ENTITY_SERVICE.findObject(
         ActivityEO.class, TASK_35860.getPrimaryKey());
 
     AssertUtils.compare(
@@ -2235,7 +2235,7 @@ public void setup16() throws Exception {
 
     // 27 April to 5 May is 9 days, so 72.0. The late start falls on the planned finish date, 5
     // May.
-    TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35861 = ENTITY_SERVICE.findObject(
         ActivityEO.class, TASK_35861.getPrimaryKey());
 
     AssertUtils.compare(
@@ -2259,7 +2259,7 @@ public void setup16() throws Exception {
 
     // This zero-duration task is resource-dependent but FIXED_DURATION, unlike the other
     // resource-dependent tasks. Planned start and finish are both 6 March 08:00.
-    TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35862 = ENTITY_SERVICE.findObject(
         ActivityEO.class, TASK_35862.getPrimaryKey());
 
     AssertUtils.compare(
@@ -2283,7 +2283,7 @@ public void setup16() throws Exception {
 
     // Completed with actual dates narrower than planned. 16 to 19 February is 4 days, so
     // actual is 32.0. 16 to 22 February is 7 days, so planned is 56.0. Remaining is 0.0.
-    TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35863 = ENTITY_SERVICE.findObject(
         ActivityEO.class, TASK_35863.getPrimaryKey());
 
     AssertUtils.compare(
@@ -2309,7 +2309,7 @@ public void setup16() throws Exception {
     // 16 to 22 May 2000 is 7 calendar days but only 5 weekdays, and 40.0 = 8.0 × 5, so the
     // weekend of 20–21 May adds nothing. It is also the only task asserted with
     // PERCENT_COMPLETE_TYPE UNITS.
-    TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(
+    TASK_35864 = ENTITY_SERVICE.findObject(
         ActivityEO.class, TASK_35864.getPrimaryKey());
 
     AssertUtils.compare(
@@ -2379,12 +2379,12 @@ public void setup16() throws Exception {
     // Replace the field with the stored project looked up by its key, so the settings are applied
     // to the persisted entity.
     PROJECT_354 =
-        (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        ENTITY_SERVICE.findObject(ProjectEO.class,
             PROJECT_354.getPrimaryKey());
     ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings);
     // Reload after saving, so the project used below reflects the settings just written.
     PROJECT_354 =
-        (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+        ENTITY_SERVICE.findObject(ProjectEO.class,
             PROJECT_354.getPrimaryKey());
 
     logger.info("Run scheduler");
@@ -2401,7 +2401,7 @@ public void setup16() throws Exception {
     // replaced it with a saved entity whose primary key is set. Reloading compares what the
     // scheduler persisted rather than an in-memory copy. The reassignment leaves the fresh
     // entity on this instance for the step chained at the end.
-    TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject
+    TASK_35844 = ENTITY_SERVICE.findObject
       (ActivityEO.class,
        TASK_35844.getPrimaryKey());
     // START_ON_OR_AFTER 13-04 08:00 matches the expected early start. So the constraint alone
@@ -2557,7 +2557,7 @@ public void setup16() throws Exception {
     // Reloaded before its comparison for the same reason as the first activity. The
     // reassignment must come first, because the ternaries below read status and type from
     // whatever object the field holds.
-    TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject
+    TASK_35845 = ENTITY_SERVICE.findObject
       (ActivityEO.class,
        TASK_35845.getPrimaryKey());
     // FINISH_ON_OR_BEFORE 10-03 17:00 matches the expected late finish. So float here ends at
@@ -2710,7 +2710,7 @@ public void setup16() throws Exception {
     );
     // Reloaded first, since the status and type checks inside the expected values read from
     // this field.
-    TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject
+    TASK_35846 = ENTITY_SERVICE.findObject
       (ActivityEO.class,
        TASK_35846.getPrimaryKey());
     // No constraint pairs are passed, so constraint type and date go unchecked for this
@@ -2852,7 +2852,7 @@ public void setup16() throws Exception {
 
     );
     // Reload before checking, so the comparison sees the persisted schedule result.
-    TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject
+    TASK_35847 = ENTITY_SERVICE.findObject
       (ActivityEO.class,
        TASK_35847.getPrimaryKey());
     // Eleven days 06-03 to 16-03 give duration 88, while labor units are 72, so the two are
@@ -2993,7 +2993,7 @@ public void setup16() throws Exception {
 
     );
     // Reload before checking. The primary key comes from the object the field currently holds.
-    TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject
+    TASK_35848 = ENTITY_SERVICE.findObject
       (ActivityEO.class,
        TASK_35848.getPrimaryKey());
     // One-day activity on 06-03 whose late dates fall on the last day, 12-05. So its total
@@ -3134,7 +3134,7 @@ public void setup16() throws Exception {
     );
     // Reloaded first; a stale object here would feed outdated status and type into the float
     // and unit expectations.
-    TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject
+    TASK_35849 = ENTITY_SERVICE.findObject
       (ActivityEO.class,
        TASK_35849.getPrimaryKey());
     // Eight days 06-03 to 13-03 give duration 64, with labor units of 48. Total float 480 is
@@ -3274,7 +3274,7 @@ public void setup16() throws Exception {
 
     );
     // Reload before checking; its expectations mirror the previous one-day activity.
-    TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject
+    TASK_35850 = ENTITY_SERVICE.findObject
       (ActivityEO.class,
        TASK_35850.getPrimaryKey());
     // Expected values match the one-day activity checked just before it, apart from the name.
@@ -3414,7 +3414,7 @@ public void setup16() throws Exception {
 
     );
     // Reloaded first, so the constraint fields compared below are the persisted values.
-    TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject
+    TASK_35851 = ENTITY_SERVICE.findObject
       (ActivityEO.class,
        TASK_35851.getPrimaryKey());
     // START_ON_OR_AFTER 10-03 08:00 matches the expected early start, which pushes this
@@ -3567,7 +3567,7 @@ public void setup16() throws Exception {
     );
     // Reloaded first, so the FINISH_ON_OR_BEFORE constraint and its capped late dates come
     // from the stored entity.
-    TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject
+    TASK_35852 = ENTITY_SERVICE.findObject
       (ActivityEO.class,
        TASK_35852.getPrimaryKey());
     // FINISH_ON_OR_BEFORE 24-04 17:00 matches the expected late finish, which caps the late
@@ -3720,7 +3720,7 @@ public void setup16() throws Exception {
     );
     // The started activity is reloaded so that its actual dates and units come from the stored
     // entity.
-    TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject
+    TASK_35853 = ENTITY_SERVICE.findObject
       (ActivityEO.class,
        TASK_35853.getPrimaryKey());
     // Started activity. Its actual start is 29-02 and its planned dates run 29-02 to 02-03,
@@ -3872,7 +3872,7 @@ public void setup16() throws Exception {
     );
     // Reload matters here because the float expectations switch on the reloaded status being
     // COMPLETED.
-    TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject
+    TASK_35854 = ENTITY_SERVICE.findObject
       (ActivityEO.class,
        TASK_35854.getPrimaryKey());
     // Completed activity. No remaining start or finish pairs are passed, so those fields go
@@ -4003,7 +4003,7 @@ public void setup16() throws Exception {
     );
     // Reload before checking; the START_ON_OR_AFTER constraint fields are compared from the
     // stored entity.
-    TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject
+    TASK_35855 = ENTITY_SERVICE.findObject
       (ActivityEO.class,
        TASK_35855.getPrimaryKey());
     // START_ON_OR_AFTER 30-03 08:00 matches the expected early start. The 12 days 30-03 to
@@ -4157,7 +4157,7 @@ public void setup16() throws Exception {
     );
     // Reload before checking; the constraint and its late finish are read from the stored
     // entity.
-    TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject
+    TASK_35856 = ENTITY_SERVICE.findObject
       (ActivityEO.class,
        TASK_35856.getPrimaryKey());
     // FINISH_ON_OR_BEFORE 04-04 17:00 matches the expected late finish. That gives the
@@ -4311,7 +4311,7 @@ public void setup16() throws Exception {
     );
     // Reloaded so the actual start and the split between actual and remaining units are the
     // persisted values.
-    TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject
+    TASK_35857 = ENTITY_SERVICE.findObject
       (ActivityEO.class,
        TASK_35857.getPrimaryKey());
     // Partly done activity. Planned dates 28-02 to 29-02 give 16 as two days at 8 per day, and
@@ -4462,7 +4462,7 @@ public void setup16() throws Exception {
     );
     // Reloaded so the bumper's type, which decides the labor-unit ternaries, is the persisted
     // one.
-    TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject
+    TASK_35858 = ENTITY_SERVICE.findObject
       (ActivityEO.class,
        TASK_35858.getPrimaryKey());
     // The bumper is a plain ACTIVITY, not resource dependent. Apart from its successor, it is
@@ -4500,7 +4500,7 @@ public void setup16() throws Exception {
     );
     // The reloaded type decides whether the labor-unit expectations below are null, so this
     // reload must come before the comparison.
-    TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject
+    TASK_35859 = ENTITY_SERVICE.findObject
       (ActivityEO.class,
        TASK_35859.getPrimaryKey());
     // The labor-unit ternaries call getActivityType on the reloaded entity, which this block
@@ -4539,7 +4539,7 @@ public void setup16() throws Exception {
     );
     // As with the finish milestone, the reloaded type decides the null labor-unit
     // expectations.
-    TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject
+    TASK_35860 = ENTITY_SERVICE.findObject
       (ActivityEO.class,
        TASK_35860.getPrimaryKey());
     // Start milestone counterpart of the finish milestone above, with the same dates and
@@ -4576,7 +4576,7 @@ public void setup16() throws Exception {
     );
     // Reload before checking; the expected values follow the same pattern as the other
     // unconstrained multi-day activities.
-    TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject
+    TASK_35861 = ENTITY_SERVICE.findObject
       (ActivityEO.class,
        TASK_35861.getPrimaryKey());
     // Nine days 06-03 to 14-03 give duration 72 and labor units 56. Total float 472 is the 59
@@ -4717,7 +4717,7 @@ public void setup16() throws Exception {
     );
     // Reloaded so the type stays RESOURCE_DEPENDENT, which gives zero labor units instead of
     // null.
-    TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject
+    TASK_35862 = ENTITY_SERVICE.findObject
       (ActivityEO.class,
        TASK_35862.getPrimaryKey());
     // Zero-duration activity that stays RESOURCE_DEPENDENT rather than a milestone. So its
@@ -4754,7 +4754,7 @@ public void setup16() throws Exception {
         new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, ((TASK_35862.getActivityType() != ActivityType.START_MILESTONE) && (TASK_35862.getActivityType() != ActivityType.FINISH_MILESTONE)) ? new Unit(0.0) : null)
     );
     // The reloaded status feeds the float ternaries, which expect null for COMPLETED.
-    TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject
+    TASK_35863 = ENTITY_SERVICE.findObject
       (ActivityEO.class,
        TASK_35863.getPrimaryKey());
     // Second completed activity, checked under the same null-or-zero float rule as the first.
@@ -4882,7 +4882,7 @@ public void setup16() throws Exception {
 
     );
     // Reloaded so the successor's dates come from the stored schedule after the bumper.
-    TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject
+    TASK_35864 = ENTITY_SERVICE.findObject
       (ActivityEO.class,
        TASK_35864.getPrimaryKey());
     // Starts Monday 15-05 08:00, the first weekday after the bumper's Friday 12-05 finish. It
@@ -4931,7 +4931,7 @@ public void setup16() throws Exception {
    */
   public void testScheduler25() throws Exception {
     // TASKRSRC_6638.
-    TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+    TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
     // Date strings are day-month-year with a 24-hour time, as "13-04-2000" shows: 13 cannot be
     // a month. Working days run from 08:00 to 17:00 and count as 8 hours each. So 13-04
     // (Thursday) to 14-04 (Friday) gives PLANNED_DURATION 16.0, and the late pair 11-05 to
@@ -4948,7 +4948,7 @@ public void setup16() throws Exception {
         new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.ACTIVITY, TASK_35844));
     // TASKRSRC_6639.
-    TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+    TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
     // First of nine unstarted assignments expected to start at 06-03-2000 08:00 on RSRC_1316
     // at 1.0 unit per hour. The two in-progress assignments also resume that morning. So the
     // expected dates on this one resource overlap rather than run one after another.
@@ -4965,7 +4965,7 @@ public void setup16() throws Exception {
         new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),
         new FieldPair(AssignmentFields.ACTIVITY, TASK_35845));
     // TASKRSRC_6640.
-    TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+    TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
     // From 06-03 to 09-03 is four weekdays, 4 × 8 = 32. The late span from 09-05 (Tuesday) to
     // 12-05 matches it.
     AssertUtils.compare(TASKRSRC_6640, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(
@@ -4980,7 +4980,7 @@ public void setup16() throws Exception {
         new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.ACTIVITY, TASK_35846));
     // TASKRSRC_6641.
-    TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+    TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
     // Worked example of the weekday calendar used throughout. From 06-03-2000 (Monday) to
     // 16-03-2000 (Thursday) is 5 weekdays plus 4, with the weekend of 11-03 and 12-03 skipped,
     // so 9 × 8 = 72 hours. The late window from 02-05 (Tuesday) to 12-05 (Friday) also holds 9
@@ -4997,7 +4997,7 @@ public void setup16() throws Exception {
         new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.ACTIVITY, TASK_35847));
     // TASKRSRC_6642.
-    TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+    TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
     // One-day assignment whose late start and late finish both fall on 12-05-2000, the latest
     // finish shared by most assignments here. TASKRSRC_6644 below expects identical dates and
     // durations.
@@ -5014,7 +5014,7 @@ public void setup16() throws Exception {
         new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),
         new FieldPair(AssignmentFields.ACTIVITY, TASK_35848));
     // TASKRSRC_6643.
-    TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+    TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
     // From 06-03 to 13-03 is six weekdays, 6 × 8 = 48. The late span from 05-05 (Friday) to
     // 12-05 also holds six.
     AssertUtils.compare(TASKRSRC_6643, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(
@@ -5029,7 +5029,7 @@ public void setup16() throws Exception {
         new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.ACTIVITY, TASK_35849));
     // TASKRSRC_6644.
-    TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+    TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
     AssertUtils.compare(TASKRSRC_6644, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(
         AssignmentFields.REMAINING_START,
         FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")), new FieldPair(AssignmentFields.REMAINING_FINISH,
@@ -5043,7 +5043,7 @@ public void setup16() throws Exception {
         new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),
         new FieldPair(AssignmentFields.ACTIVITY, TASK_35850));
     // TASKRSRC_6645.
-    TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+    TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
     // One of only three unstarted assignments that do not begin on 06-03. This one starts
     // 10-03-2000 (Friday), TASKRSRC_6649 starts 30-03 and TASKRSRC_6638 starts 13-04.
     // REMAINING_DURATION 8 fits in that one day.
@@ -5060,7 +5060,7 @@ public void setup16() throws Exception {
         new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),
         new FieldPair(AssignmentFields.ACTIVITY, TASK_35851));
     // TASKRSRC_6646.
-    TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+    TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
     // Unlike most assignments here, the late finish is 24-04-2000 rather than 12-05-2000. The
     // late span from 20-04 (Thursday) to 24-04 (Monday) is three weekdays, which matches the
     // 24-hour duration.
@@ -5076,7 +5076,7 @@ public void setup16() throws Exception {
         new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.ACTIVITY, TASK_35852));
     // TASKRSRC_6647.
-    TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+    TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
     // In-progress assignment: ACTUAL_START 29-02-2000 comes before REMAINING_START 06-03-2000.
     // ACTUAL_DURATION 32 covers the four weekdays 29-02, 01-03, 02-03 and 03-03 at 8 hours
     // each (4 × 8 = 32). That ends the working day before remaining work resumes on Monday
@@ -5096,7 +5096,7 @@ public void setup16() throws Exception {
         new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),
         new FieldPair(AssignmentFields.ACTUAL_UNITS, new Unit(8.0)), new FieldPair(AssignmentFields.ACTIVITY, TASK_35853));
     // TASKRSRC_6648.
-    TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+    TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
     // Completed assignment. REMAINING_DURATION and REMAINING_UNITS_PER_HOUR are both 0, and no
     // remaining or late start and finish pairs are listed, so those fields are not among the
     // values checked. ACTUAL_UNITS 32 equals PLANNED_DURATION 32 × PLANNED_UNITS_PER_HOUR 1.0.
@@ -5111,7 +5111,7 @@ public void setup16() throws Exception {
         new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.ACTUAL_UNITS, new Unit(32.0)),
         new FieldPair(AssignmentFields.ACTIVITY, TASK_35854));
     // TASKRSRC_6649.
-    TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+    TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
     // From 30-03-2000 (Thursday) to 10-04-2000 (Monday) is eight weekdays, 8 × 8 = 64. The
     // late window from 03-05 (Wednesday) to 12-05 is also eight weekdays, so the early and
     // late spans have the same length.
@@ -5127,7 +5127,7 @@ public void setup16() throws Exception {
         new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.ACTIVITY, TASK_35855));
     // TASKRSRC_6650.
-    TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+    TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
     // This assignment also has its own late finish, 04-04-2000. From 29-03 (Wednesday) to
     // 04-04 (Tuesday) is five weekdays, 5 × 8 = 40, the same as the early span from 06-03 to
     // 10-03.
@@ -5144,7 +5144,7 @@ public void setup16() throws Exception {
         new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),
         new FieldPair(AssignmentFields.ACTIVITY, TASK_35856));
     // TASKRSRC_6651.
-    TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+    TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
     // Second in-progress assignment. ACTUAL_START 28-02-2000 (Monday) with ACTUAL_DURATION 40
     // covers the five weekdays 28-02 through 03-03 (5 × 8 = 40). Again actual time stops the
     // working day before REMAINING_START 06-03. REMAINING_DURATION 8 fits in the single day
@@ -5164,7 +5164,7 @@ public void setup16() throws Exception {
         new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),
         new FieldPair(AssignmentFields.ACTUAL_UNITS, new Unit(8.0)), new FieldPair(AssignmentFields.ACTIVITY, TASK_35857));
     // TASKRSRC_6652.
-    TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+    TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
     // From 06-03 to 14-03 is five weekdays plus two, 7 × 8 = 56. The late span from 04-05
     // (Thursday) to 12-05 also holds seven weekdays.
     AssertUtils.compare(TASKRSRC_6652, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(
@@ -5179,7 +5179,7 @@ public void setup16() throws Exception {
         new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.ACTIVITY, TASK_35861));
     // TASKRSRC_6653.
-    TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+    TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
     // Zero-length assignment: start and finish are both 06-03-2000 08:00, and every duration
     // and unit rate is 0. Its early dates sit at the start of the working day, while both late
     // dates sit at 12-05-2000 17:00, the end of one. So each pair collapses to a single
@@ -5197,7 +5197,7 @@ public void setup16() throws Exception {
         new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)), new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),
         new FieldPair(AssignmentFields.ACTIVITY, TASK_35862));
     // TASKRSRC_6654.
-    TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+    TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
     // Completed like TASKRSRC_6648, with no remaining or late dates checked. The planned span
     // from 16-02 (Wednesday) to 22-02 (Tuesday) is five weekdays, 5 × 8 = 40, matching
     // ACTUAL_UNITS 40 at 1.0 unit per hour. ACTUAL_DURATION is a separate expected value of
@@ -5253,12 +5253,12 @@ public void setup16() throws Exception {
     projectSettings.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
     // Reassigning PROJECT_354 replaces the field's object, so the data date has to be set
     // after this load, not on the earlier instance.
-    PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+    PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
     PROJECT_354.setDataDate(dataDate);
     ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings);
     // Reload after saving so the project used for leveling reflects the stored settings and
     // data date.
-    PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+    PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
     ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
     // Runs only after performLevel returns, so it sees the project in its leveled state.
     testLeveler27();
@@ -5272,7 +5272,7 @@ public void setup16() throws Exception {
   // TEST PROCEDURE: reloads each activity and checks its stored fields
   public void testLeveler27() throws Exception {
     // TASK (35844)
-    this.TASK_35844 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35844.getPrimaryKey());
+    this.TASK_35844 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35844.getPrimaryKey());
     // Total float in these blocks equals late start minus early start at eight per day. For
     // example, 35846 has 22-03 to 11-04, twenty days, which gives 160. Here every early and
     // late date coincides, so the float is 0. Duration 32 covers 12-05 (a Friday) to 15-05 (a
@@ -5306,7 +5306,7 @@ public void setup16() throws Exception {
     );
 
     // TASK (35845)
-    this.TASK_35845 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35845.getPrimaryKey());
+    this.TASK_35845 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35845.getPrimaryKey());
     // The FINISH_ON_OR_BEFORE date 10-03-2000 17:00 reappears as the expected LATE_FINISH and
     // REMAINING_LATE_FINISH, while the early finish is 21-03. Late start 10-03 is eleven days
     // before early start 21-03, and eleven times eight gives the TOTAL_FLOAT of -88. Across
@@ -5339,7 +5339,7 @@ public void setup16() throws Exception {
     );
 
     // TASK (35846)
-    this.TASK_35846 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35846.getPrimaryKey());
+    this.TASK_35846 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35846.getPrimaryKey());
     // No constraint pairs are asserted for this activity. Total float 160 is twenty days from
     // early start 22-03 to late start 11-04. The expected free float, 392, exceeds the total
     // float here and in several other blocks, so don't assume free ≤ total when adjusting
@@ -5368,7 +5368,7 @@ public void setup16() throws Exception {
     );
 
     // TASK (35847)
-    this.TASK_35847 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35847.getPrimaryKey());
+    this.TASK_35847 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35847.getPrimaryKey());
     // No constraint pairs are asserted, yet the total float is negative. Late start 16-03 is
     // twelve days before early start 28-03, giving -96. PLANNED_DURATION 88 matches 28-03 to
     // 07-04 counted as eleven days at eight.
@@ -5396,7 +5396,7 @@ public void setup16() throws Exception {
     );
 
     // TASK (35848)
-    this.TASK_35848 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35848.getPrimaryKey());
+    this.TASK_35848 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35848.getPrimaryKey());
     // In this one-day activity, 08:00 to 17:00 on the same date pairs with PLANNED_DURATION 8.
     // Total float 248 is the 31 days from early start 10-03 to late start 10-04.
     AssertUtils.compare(this.TASK_35848, this,
@@ -5423,7 +5423,7 @@ public void setup16() throws Exception {
     );
 
     // TASK (35849)
-    this.TASK_35849 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35849.getPrimaryKey());
+    this.TASK_35849 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35849.getPrimaryKey());
     // Late start 02-03 is eleven days before early start 13-03, so TOTAL_FLOAT is -88 and
     // CRITICAL is TRUE, with no constraint pair asserted. Duration 64 is 13-03 to 20-03, eight
     // days at eight.
@@ -5451,7 +5451,7 @@ public void setup16() throws Exception {
     );
 
     // TASK (35850)
-    this.TASK_35850 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35850.getPrimaryKey());
+    this.TASK_35850 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35850.getPrimaryKey());
     // This is another one-day activity with duration 8. Total float 232 matches 35853's: late
     // start 07-04 is 29 days after early start 09-03.
     AssertUtils.compare(this.TASK_35850, this,
@@ -5478,7 +5478,7 @@ public void setup16() throws Exception {
     );
 
     // TASK (35851)
-    this.TASK_35851 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35851.getPrimaryKey());
+    this.TASK_35851 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35851.getPrimaryKey());
     // START_ON_OR_AFTER 10-03 applies while every early and late date falls on 01-05, so the
     // start lies well after the constraint date and total float is zero. Free float 112 is
     // fourteen days at eight.
@@ -5508,7 +5508,7 @@ public void setup16() throws Exception {
     );
 
     // TASK (35852)
-    this.TASK_35852 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35852.getPrimaryKey());
+    this.TASK_35852 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35852.getPrimaryKey());
     // FINISH_ON_OR_BEFORE 24-04 17:00 is set, but the expected late finish is 19-04 17:00,
     // which is earlier than the constraint. The late dates equal the early dates, so total
     // float is zero. Duration 24 covers 17-04 to 19-04, three days.
@@ -5538,7 +5538,7 @@ public void setup16() throws Exception {
     );
 
     // TASK (35853)
-    this.TASK_35853 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35853.getPrimaryKey());
+    this.TASK_35853 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35853.getPrimaryKey());
     // This activity is also in progress. PLANNED_DURATION 24 covers 29-02 to 02-03, three days
     // at eight. REMAINING_DURATION 16 covers the remaining window 07-03 to 08-03, two days.
     // Total float 232 comes from late start 05-04 being 29 days after early start 07-03.
@@ -5567,7 +5567,7 @@ public void setup16() throws Exception {
     );
 
     // TASK (35854)
-    this.TASK_35854 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35854.getPrimaryKey());
+    this.TASK_35854 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35854.getPrimaryKey());
     // This activity has an actual finish and zero remaining duration, so the block asserts no
     // REMAINING_START through REMAINING_LATE_FINISH values, and those fields go unchecked
     // here. The early dates sit at 05-03-2000 00:00 rather than on the 08:00 or 17:00
@@ -5597,7 +5597,7 @@ public void setup16() throws Exception {
     );
 
     // TASK (35855)
-    this.TASK_35855 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35855.getPrimaryKey());
+    this.TASK_35855 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35855.getPrimaryKey());
     // START_ON_OR_AFTER 30-03 is set while the start is 02-05. Duration 80 covers 02-05 to
     // 11-05, ten days at eight. Total float is zero and free float is 32, which is four days.
     AssertUtils.compare(this.TASK_35855, this,
@@ -5626,7 +5626,7 @@ public void setup16() throws Exception {
     );
 
     // TASK (35856)
-    this.TASK_35856 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35856.getPrimaryKey());
+    this.TASK_35856 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35856.getPrimaryKey());
     // As with 35845, the FINISH_ON_OR_BEFORE date 04-04-2000 17:00 is also the expected late
     // finish. Late start 29-03 is twelve days before early start 10-04, so TOTAL_FLOAT is -96
     // (-12 × 8) and CRITICAL is TRUE. The name literal is 48 digits followed by a suffix, and
@@ -5657,7 +5657,7 @@ public void setup16() throws Exception {
     );
 
     // TASK (35857)
-    this.TASK_35857 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35857.getPrimaryKey());
+    this.TASK_35857 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35857.getPrimaryKey());
     // This activity is in progress: ACTUAL_START 28-02 is asserted but no ACTUAL_FINISH, so
     // the remaining dates are checked. PLANNED_DURATION 16 is 28-02 to 29-02, two days at
     // eight. REMAINING_DURATION 8 is the single day 06-03. Total float 72 is the nine days
@@ -5688,7 +5688,7 @@ public void setup16() throws Exception {
     );
 
     // TASK (35858)
-    this.TASK_35858 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35858.getPrimaryKey());
+    this.TASK_35858 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35858.getPrimaryKey());
     // PLANNED_DURATION 400 from 06-03 (a Monday) to 12-05 (a Friday) only works out at eight
     // per weekday: ten full weeks give fifty weekdays, and fifty times eight is 400. Counting
     // every calendar day, as the resource-dependent rows do, would give 68 × 8 = 544. Its type
@@ -5718,7 +5718,7 @@ public void setup16() throws Exception {
     );
 
     // TASK (35859)
-    this.TASK_35859 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35859.getPrimaryKey());
+    this.TASK_35859 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35859.getPrimaryKey());
     // In this finish milestone the start and finish coincide at 06-03-2000 08:00, and all
     // three durations are zero. The 448 float counts weekdays: 06-03 to 22-05 is eleven weeks,
     // or 55 weekdays at eight (440). Adding eight for the 08:00 to 17:00 span of the last day,
@@ -5748,7 +5748,7 @@ public void setup16() throws Exception {
     );
 
     // TASK (35860)
-    this.TASK_35860 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35860.getPrimaryKey());
+    this.TASK_35860 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35860.getPrimaryKey());
     // This start milestone carries the same expected dates, zero durations and 448 floats as
     // 35859. Only ACTIVITY_TYPE and ACTIVITY_NAME differ between the two blocks, so editing
     // one block's dates leaves the two out of step.
@@ -5776,7 +5776,7 @@ public void setup16() throws Exception {
     );
 
     // TASK (35861)
-    this.TASK_35861 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35861.getPrimaryKey());
+    this.TASK_35861 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35861.getPrimaryKey());
     // Duration 72 covers 20-04 to 28-04, nine days at eight. Total float is zero with CRITICAL
     // TRUE, and no constraint pairs are asserted.
     AssertUtils.compare(this.TASK_35861, this,
@@ -5803,7 +5803,7 @@ public void setup16() throws Exception {
     );
 
     // TASK (35862)
-    this.TASK_35862 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35862.getPrimaryKey());
+    this.TASK_35862 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35862.getPrimaryKey());
     // This activity has zero duration but is typed RESOURCE_DEPENDENT, not as a milestone. Its
     // float 568 counts calendar days: 06-03 08:00 to 15-05 is seventy days at eight (560),
     // plus eight for the last day's span. The weekday count used for the milestones would give
@@ -5832,7 +5832,7 @@ public void setup16() throws Exception {
     );
 
     // TASK (35863)
-    this.TASK_35863 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35863.getPrimaryKey());
+    this.TASK_35863 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35863.getPrimaryKey());
     // This block has the same shape as 35854: the activity is finished, so only early, late,
     // actual and planned dates are asserted. ACTUAL_FINISH 19-02 comes before PLANNED_FINISH
     // 22-02. That is why ACTUAL_DURATION 32 (16-02 to 19-02, four days at eight) is smaller
@@ -5861,7 +5861,7 @@ public void setup16() throws Exception {
     );
 
     // TASK (35864)
-    this.TASK_35864 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35864.getPrimaryKey());
+    this.TASK_35864 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35864.getPrimaryKey());
     // This block shares type ACTIVITY with 35858. Duration 40 fits five weekdays from 16-05 (a
     // Tuesday) to 22-05 (a Monday), not the seven calendar days, which would give 56. It
     // starts at 16-05 08:00, the morning after 35844's expected finish. It and 35844 are the

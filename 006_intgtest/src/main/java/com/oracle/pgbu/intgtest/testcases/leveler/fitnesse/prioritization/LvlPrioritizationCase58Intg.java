@@ -424,7 +424,7 @@ public class LvlPrioritizationCase58Intg extends
         // The project is reloaded after the update so PROJECT_354 reflects the stored record
         // before the settings are applied to it.
         PROJECT_354 =
-                (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+                ENTITY_SERVICE.findObject(ProjectEO.class,
                         PROJECT_354.getProjectId());
 
         // Create + Set Project Settings
@@ -446,7 +446,7 @@ public class LvlPrioritizationCase58Intg extends
         // Without this, setup8 would attach the WBS to the object loaded before the settings
         // change.
         PROJECT_354 =
-                (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+                ENTITY_SERVICE.findObject(ProjectEO.class,
                         PROJECT_354.getProjectId());
 
         setup6();
@@ -556,7 +556,7 @@ public class LvlPrioritizationCase58Intg extends
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1316, updated0);
         // RSRC_1316 is reloaded by primary key so the rest of the chain uses the stored resource
         // with ACTIVE status and HOUR quantity type, not the object held before the update.
-        RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
         setup13();
     }
 
@@ -613,61 +613,61 @@ public class LvlPrioritizationCase58Intg extends
         // each call works on a freshly loaded copy rather than the object handed to the previous
         // call. The field must already hold an activity whose id is set when this method runs,
         // because the id is read from it.
-        TASK_35844=(ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
+        TASK_35844=this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, TASK_35844, ACTVCODE_3179);
-        TASK_35844=(ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
+        TASK_35844=this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, TASK_35844, ACTVCODE_3187);
-        TASK_35845=(ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
+        TASK_35845=this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, TASK_35845, ACTVCODE_3175);
-        TASK_35845=(ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
+        TASK_35845=this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, TASK_35845, ACTVCODE_3183);
-        TASK_35846=(ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
+        TASK_35846=this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, TASK_35846, ACTVCODE_3178);
-        TASK_35846=(ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
+        TASK_35846=this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, TASK_35846, ACTVCODE_3186);
-        TASK_35847=(ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
+        TASK_35847=this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, TASK_35847, ACTVCODE_3176);
-        TASK_35847=(ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
+        TASK_35847=this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, TASK_35847, ACTVCODE_3184);
-        TASK_35848=(ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
+        TASK_35848=this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, TASK_35848, ACTVCODE_3180);
-        TASK_35848=(ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
+        TASK_35848=this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, TASK_35848, ACTVCODE_3188);
-        TASK_35849=(ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
+        TASK_35849=this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, TASK_35849, ACTVCODE_3174);
-        TASK_35849=(ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
+        TASK_35849=this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, TASK_35849, ACTVCODE_3182);
-        TASK_35850=(ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
+        TASK_35850=this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, TASK_35850, ACTVCODE_3176);
-        TASK_35850=(ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
+        TASK_35850=this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, TASK_35850, ACTVCODE_3184);
-        TASK_35851=(ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
+        TASK_35851=this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, TASK_35851, ACTVCODE_3181);
-        TASK_35851=(ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
+        TASK_35851=this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, TASK_35851, ACTVCODE_3189);
-        TASK_35852=(ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
+        TASK_35852=this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, TASK_35852, ACTVCODE_3177);
-        TASK_35852=(ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
+        TASK_35852=this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, TASK_35852, ACTVCODE_3185);
-        TASK_35853=(ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
+        TASK_35853=this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, TASK_35853, ACTVCODE_3177);
-        TASK_35853=(ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
+        TASK_35853=this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, TASK_35853, ACTVCODE_3185);
-        TASK_35854=(ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
+        TASK_35854=this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, TASK_35854, ACTVCODE_3180);
-        TASK_35854=(ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
+        TASK_35854=this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, TASK_35854, ACTVCODE_3188);
-        TASK_35855=(ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
+        TASK_35855=this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, TASK_35855, ACTVCODE_3179);
-        TASK_35855=(ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
+        TASK_35855=this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, TASK_35855, ACTVCODE_3187);
-        TASK_35856=(ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
+        TASK_35856=this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, TASK_35856, ACTVCODE_3174);
-        TASK_35856=(ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
+        TASK_35856=this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, TASK_35856, ACTVCODE_3182);
-        TASK_35857=(ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
+        TASK_35857=this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, TASK_35857, ACTVCODE_3181);
-        TASK_35857=(ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
+        TASK_35857=this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
         ActivityHelper.addCodeValueActivity(this.ENTITY_SERVICE, TASK_35857, ACTVCODE_3189);
         // setup16 runs only after all fourteen tasks hold both of their code values.
         setup16();
@@ -698,7 +698,7 @@ public class LvlPrioritizationCase58Intg extends
         // checks read that returned instance, not the one built above. The cast fails with a
         // ClassCastException if the service hands back anything other than a RelationshipEO.
         this.TASKPRED_1231 =
-                (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,
+                ENTITY_SERVICE.createObject(RelationshipEO.class,
                                                             this.TASKPRED_1231);
 
         // Predecessors are not linked in numeric order; for example, TASKPRED_1232 pairs with
@@ -713,7 +713,7 @@ public class LvlPrioritizationCase58Intg extends
                               RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)) });
         this.TASKPRED_1232 =
-                (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,
+                ENTITY_SERVICE.createObject(RelationshipEO.class,
                                                             this.TASKPRED_1232);
 
         this.TASKPRED_1233 = new RelationshipEO();
@@ -725,7 +725,7 @@ public class LvlPrioritizationCase58Intg extends
                               RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)) });
         this.TASKPRED_1233 =
-                (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,
+                ENTITY_SERVICE.createObject(RelationshipEO.class,
                                                             this.TASKPRED_1233);
 
         this.TASKPRED_1234 = new RelationshipEO();
@@ -737,7 +737,7 @@ public class LvlPrioritizationCase58Intg extends
                               RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)) });
         this.TASKPRED_1234 =
-                (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,
+                ENTITY_SERVICE.createObject(RelationshipEO.class,
                                                             this.TASKPRED_1234);
 
         this.TASKPRED_1235 = new RelationshipEO();
@@ -749,7 +749,7 @@ public class LvlPrioritizationCase58Intg extends
                               RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)) });
         this.TASKPRED_1235 =
-                (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,
+                ENTITY_SERVICE.createObject(RelationshipEO.class,
                                                             this.TASKPRED_1235);
 
         this.TASKPRED_1236 = new RelationshipEO();
@@ -761,7 +761,7 @@ public class LvlPrioritizationCase58Intg extends
                               RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)) });
         this.TASKPRED_1236 =
-                (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,
+                ENTITY_SERVICE.createObject(RelationshipEO.class,
                                                             this.TASKPRED_1236);
 
         this.TASKPRED_1237 = new RelationshipEO();
@@ -773,7 +773,7 @@ public class LvlPrioritizationCase58Intg extends
                               RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)) });
         this.TASKPRED_1237 =
-                (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,
+                ENTITY_SERVICE.createObject(RelationshipEO.class,
                                                             this.TASKPRED_1237);
 
         this.TASKPRED_1238 = new RelationshipEO();
@@ -785,7 +785,7 @@ public class LvlPrioritizationCase58Intg extends
                               RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)) });
         this.TASKPRED_1238 =
-                (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,
+                ENTITY_SERVICE.createObject(RelationshipEO.class,
                                                             this.TASKPRED_1238);
 
         this.TASKPRED_1239 = new RelationshipEO();
@@ -797,7 +797,7 @@ public class LvlPrioritizationCase58Intg extends
                               RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)) });
         this.TASKPRED_1239 =
-                (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,
+                ENTITY_SERVICE.createObject(RelationshipEO.class,
                                                             this.TASKPRED_1239);
 
         this.TASKPRED_1240 = new RelationshipEO();
@@ -809,7 +809,7 @@ public class LvlPrioritizationCase58Intg extends
                               RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)) });
         this.TASKPRED_1240 =
-                (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,
+                ENTITY_SERVICE.createObject(RelationshipEO.class,
                                                             this.TASKPRED_1240);
 
         this.TASKPRED_1241 = new RelationshipEO();
@@ -821,7 +821,7 @@ public class LvlPrioritizationCase58Intg extends
                               RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)) });
         this.TASKPRED_1241 =
-                (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,
+                ENTITY_SERVICE.createObject(RelationshipEO.class,
                                                             this.TASKPRED_1241);
 
         this.TASKPRED_1242 = new RelationshipEO();
@@ -833,7 +833,7 @@ public class LvlPrioritizationCase58Intg extends
                               RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)) });
         this.TASKPRED_1242 =
-                (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,
+                ENTITY_SERVICE.createObject(RelationshipEO.class,
                                                             this.TASKPRED_1242);
 
         this.TASKPRED_1243 = new RelationshipEO();
@@ -845,7 +845,7 @@ public class LvlPrioritizationCase58Intg extends
                               RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)) });
         this.TASKPRED_1243 =
-                (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,
+                ENTITY_SERVICE.createObject(RelationshipEO.class,
                                                             this.TASKPRED_1243);
 
         this.TASKPRED_1244 = new RelationshipEO();
@@ -857,7 +857,7 @@ public class LvlPrioritizationCase58Intg extends
                               RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)) });
         this.TASKPRED_1244 =
-                (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,
+                ENTITY_SERVICE.createObject(RelationshipEO.class,
                                                             this.TASKPRED_1244);
 
         this.TASKPRED_1245 = new RelationshipEO();
@@ -869,7 +869,7 @@ public class LvlPrioritizationCase58Intg extends
                               RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)) });
         this.TASKPRED_1245 =
-                (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,
+                ENTITY_SERVICE.createObject(RelationshipEO.class,
                                                             this.TASKPRED_1245);
 
         this.TASKPRED_1246 = new RelationshipEO();
@@ -881,7 +881,7 @@ public class LvlPrioritizationCase58Intg extends
                               RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)) });
         this.TASKPRED_1246 =
-                (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,
+                ENTITY_SERVICE.createObject(RelationshipEO.class,
                                                             this.TASKPRED_1246);
 
         this.TASKPRED_1247 = new RelationshipEO();
@@ -893,7 +893,7 @@ public class LvlPrioritizationCase58Intg extends
                               RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)) });
         this.TASKPRED_1247 =
-                (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,
+                ENTITY_SERVICE.createObject(RelationshipEO.class,
                                                             this.TASKPRED_1247);
 
         this.TASKPRED_1248 = new RelationshipEO();
@@ -905,7 +905,7 @@ public class LvlPrioritizationCase58Intg extends
                               RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0d)) });
         this.TASKPRED_1248 =
-                (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,
+                ENTITY_SERVICE.createObject(RelationshipEO.class,
                                                             this.TASKPRED_1248);
 
         // setup17 runs only after all eighteen createObject calls have returned. An exception from
@@ -928,7 +928,7 @@ public class LvlPrioritizationCase58Intg extends
         // The blank instance from the field initializer is swapped for the stored entity before
         // the update, so updateObject works on the persisted activity rather than on an empty
         // object.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // Date strings are day-first, so "13-04-2000" is 13 April 2000. Remaining units are
         // planned minus actual: here 16 − 0 = 16. That spreads over two weekdays, Thursday 13 and
         // Friday 14 April, at 8 units per day.
@@ -961,9 +961,9 @@ public class LvlPrioritizationCase58Intg extends
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35844, updatedFields);
         // Reload so the field holds the values as persisted, not the pre-update object. setup18
         // runs against these reloaded instances.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         // A fresh list for each activity. Reusing the previous one would send the earlier task's
         // values to this task as well.
         updatedFields = new ArrayList<FieldPair>();
@@ -991,9 +991,9 @@ public class LvlPrioritizationCase58Intg extends
                 .parseDateTime("10-03-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845, updatedFields);
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         updatedFields = new ArrayList<FieldPair>();
         // 32 units over 6–9 March is 4 weekdays × 8. This block sends no constraint fields.
         updatedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(32.0)));
@@ -1016,9 +1016,9 @@ public class LvlPrioritizationCase58Intg extends
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846, updatedFields);
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         updatedFields = new ArrayList<FieldPair>();
         // 72 units over 6–16 March gives 5 + 4 = 9 weekdays × 8. The late window of 2–12 May is
         // also 9 weekdays.
@@ -1040,9 +1040,9 @@ public class LvlPrioritizationCase58Intg extends
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847, updatedFields);
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         updatedFields = new ArrayList<FieldPair>();
         // One day of 8 units on 06-03, with the whole float up to the single late day of 12-05.
         updatedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -1063,9 +1063,9 @@ public class LvlPrioritizationCase58Intg extends
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848, updatedFields);
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         updatedFields = new ArrayList<FieldPair>();
         // 48 units over 6–13 March is 6 weekdays. The late window of 5–12 May is also 6 weekdays.
         updatedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(48.0)));
@@ -1086,9 +1086,9 @@ public class LvlPrioritizationCase58Intg extends
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849, updatedFields);
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         updatedFields = new ArrayList<FieldPair>();
         // Same units and dates as TASK_35848.
         updatedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -1109,9 +1109,9 @@ public class LvlPrioritizationCase58Intg extends
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850, updatedFields);
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         updatedFields = new ArrayList<FieldPair>();
         // A one-day task on 10-03. Its start-on-or-after date below equals that remaining start.
         updatedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -1135,9 +1135,9 @@ public class LvlPrioritizationCase58Intg extends
                 .parseDateTime("10-03-2000 08:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851, updatedFields);
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         updatedFields = new ArrayList<FieldPair>();
         // 24 units over 6–8 March is 3 weekdays. The late window of 20, 21 and 24 April is also 3
         // weekdays, and it ends on the finish-on-or-before date.
@@ -1162,9 +1162,9 @@ public class LvlPrioritizationCase58Intg extends
                 .parseDateTime("24-04-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852, updatedFields);
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         updatedFields = new ArrayList<FieldPair>();
         // In progress: 24 planned − 8 actual = 16 remaining. The planned span of 29 Feb – 2 Mar is
         // 3 weekdays. 2000 is a leap year, so 29-02-2000 is a valid date.
@@ -1191,9 +1191,9 @@ public class LvlPrioritizationCase58Intg extends
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853, updatedFields);
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         updatedFields = new ArrayList<FieldPair>();
         // Finished: actual equals planned (32) and remaining is 0. The planned span of 24–29 Feb
         // is 4 weekdays. This block sets no remaining or late dates.
@@ -1212,9 +1212,9 @@ public class LvlPrioritizationCase58Intg extends
                 .parseDateTime("29-02-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854, updatedFields);
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         updatedFields = new ArrayList<FieldPair>();
         // 64 units over 30 March – 10 April is 8 weekdays. The late window of 3–12 May is also 8
         // weekdays.
@@ -1241,9 +1241,9 @@ public class LvlPrioritizationCase58Intg extends
                 .parseDateTime("30-03-2000 08:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855, updatedFields);
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         updatedFields = new ArrayList<FieldPair>();
         // 40 units over 6–10 March is 5 weekdays. The late window of 29 March – 4 April is also 5
         // weekdays.
@@ -1269,9 +1269,9 @@ public class LvlPrioritizationCase58Intg extends
                 .parseDateTime("04-04-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856, updatedFields);
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         updatedFields = new ArrayList<FieldPair>();
         // In progress: 16 planned over 28–29 Feb, 8 done and 8 remaining. The remaining 8 units
         // fill the single day of 06-03.
@@ -1296,9 +1296,9 @@ public class LvlPrioritizationCase58Intg extends
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857, updatedFields);
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         updatedFields = new ArrayList<FieldPair>();
         // Zero units stretched over 06-03 to 12-05. The late dates equal the early dates, so this
         // task has no float.
@@ -1320,9 +1320,9 @@ public class LvlPrioritizationCase58Intg extends
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858, updatedFields);
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         updatedFields = new ArrayList<FieldPair>();
         // Zero units and zero span at 08:01. Its late dates are both the latest time in this
         // setup, 19-05-2000 17:00.
@@ -1346,9 +1346,9 @@ public class LvlPrioritizationCase58Intg extends
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-05-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35859, updatedFields);
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         updatedFields = new ArrayList<FieldPair>();
         // Zero units and zero span at 06-03 08:00, with late dates at 16:59. Each of its dates is
         // one minute earlier than TASK_35859's.
@@ -1370,9 +1370,9 @@ public class LvlPrioritizationCase58Intg extends
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-05-2000 16:59")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35860, updatedFields);
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         updatedFields = new ArrayList<FieldPair>();
         // 56 units over 6–14 March is 7 weekdays. The late window of 4–12 May is also 7 weekdays.
         updatedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(56.0)));
@@ -1393,9 +1393,9 @@ public class LvlPrioritizationCase58Intg extends
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35861, updatedFields);
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         updatedFields = new ArrayList<FieldPair>();
         // Zero units at 06-03 08:00, the same start as TASK_35860 but with a late date a week
         // earlier, 12-05 17:00.
@@ -1417,9 +1417,9 @@ public class LvlPrioritizationCase58Intg extends
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-05-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35862, updatedFields);
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         updatedFields = new ArrayList<FieldPair>();
         // Finished: 40 actual units, 0 remaining. The planned span of 16–22 Feb is 5 weekdays × 8.
         updatedFields.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0)));
@@ -1438,9 +1438,9 @@ public class LvlPrioritizationCase58Intg extends
                 .parseDateTime("19-02-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35863, updatedFields);
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         updatedFields = new ArrayList<FieldPair>();
         // Zero units over 15–19 May, with late dates equal to early dates and so no float. 19-05
         // 17:00 is the last date in this setup.
@@ -1462,7 +1462,7 @@ public class LvlPrioritizationCase58Intg extends
                 FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-05-2000 17:00")));
 
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, updatedFields);
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
         // Called only after all 21 activities have been updated and reloaded.
         setup18();
@@ -1475,7 +1475,7 @@ public class LvlPrioritizationCase58Intg extends
         // stored this activity and set that id. The reloaded object replaces the field, so the
         // assignment is built against the stored activity rather than the object held from before.
         // The same reload-then-assign pair repeats for every activity below.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
         // Dates are parsed day first, so "13-04-2000 08:00" is 13 April 2000. Remaining dates
         // equal planned dates because no actual start is given. The late window, 11-05 to 12-05,
         // keeps the same two-day span, shifted 28 days later (13 April to 11 May). The PROJECT,
@@ -1496,7 +1496,7 @@ public class LvlPrioritizationCase58Intg extends
 
         // TASK_35845 has the tightest late window here. It is one day on 06-03 with a late start
         // on 10-03, only four calendar days later.
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
         // Only this assignment, TASK_35852's and TASK_35856's have a late finish before 12-05-2000
         // 17:00. The others all share that late finish.
         TASKRSRC_6639 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35845, RSRC_1316,
@@ -1515,7 +1515,7 @@ public class LvlPrioritizationCase58Intg extends
 
         // The planned span is four days, 06-03 to 09-03. The late window, 09-05 to 12-05, is the
         // same four days, ending on the common late finish.
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
         TASKRSRC_6640 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35846, RSRC_1316,
                 Boolean.TRUE,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -1532,7 +1532,7 @@ public class LvlPrioritizationCase58Intg extends
 
         // The eleven-day span 06-03 to 16-03 is mirrored by the eleven-day late window 02-05 to
         // 12-05.
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
         TASKRSRC_6641 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35847, RSRC_1316,
                 Boolean.TRUE,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -1549,7 +1549,7 @@ public class LvlPrioritizationCase58Intg extends
 
         // This is a one-day assignment on 06-03 whose late dates sit on the last day, 12-05. It
         // has the widest gap between early and late dates among the one-day assignments.
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
         TASKRSRC_6642 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35848, RSRC_1316,
                 Boolean.TRUE,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -1565,7 +1565,7 @@ public class LvlPrioritizationCase58Intg extends
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35848));
 
         // The eight-day span 06-03 to 13-03 matches the late window 05-05 to 12-05.
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
         TASKRSRC_6643 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35849, RSRC_1316,
                 Boolean.TRUE,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -1580,7 +1580,7 @@ public class LvlPrioritizationCase58Intg extends
                 new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35849));
 
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
         // All dates are identical to TASK_35848's assignment. Nothing in this call tells the two
         // apart except the activity.
         TASKRSRC_6644 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35850, RSRC_1316,
@@ -1599,7 +1599,7 @@ public class LvlPrioritizationCase58Intg extends
 
         // TASK_35851 starts on 10-03, later than the 06-03 start most assignments here share, and
         // lasts one day.
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
         TASKRSRC_6645 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35851, RSRC_1316,
                 Boolean.TRUE,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -1616,7 +1616,7 @@ public class LvlPrioritizationCase58Intg extends
 
         // The planned span is 06-03 to 08-03, but the late finish is 24-04 rather than 12-05. That
         // gives it less room than the other assignments that start on 06-03.
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
         TASKRSRC_6646 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35852, RSRC_1316,
                 Boolean.TRUE,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -1634,7 +1634,7 @@ public class LvlPrioritizationCase58Intg extends
         // TASK_35853 has an actual start of 29-02-2000, so its remaining dates (06-03 to 07-03)
         // differ from its planned dates (29-02 to 02-03). 29-02 parses only because 2000 is a leap
         // year.
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
         // ACTUAL_START sits between the remaining and late pairs. The field order differs from the
         // assignments without an actual start.
         TASKRSRC_6647 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35853, RSRC_1316,
@@ -1655,7 +1655,7 @@ public class LvlPrioritizationCase58Intg extends
         // TASK_35854 gives planned dates and an actual start but no remaining or late dates. That
         // sets it apart from the started assignments that do carry them, such as TASK_35853 and
         // TASK_35857.
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
         TASKRSRC_6648 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35854, RSRC_1316,
                 Boolean.TRUE,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -1669,7 +1669,7 @@ public class LvlPrioritizationCase58Intg extends
 
         // TASK_35855 starts latest among the assignments with remaining dates: 30-03 to 10-04. Its
         // late window, 03-05 to 12-05, keeps the same span.
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
         TASKRSRC_6649 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35855, RSRC_1316,
                 Boolean.TRUE,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -1686,7 +1686,7 @@ public class LvlPrioritizationCase58Intg extends
 
         // The late window, 29-03 to 04-04, is the second earliest late finish here, after
         // TASK_35845's 10-03.
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
         TASKRSRC_6650 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35856, RSRC_1316,
                 Boolean.TRUE,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -1703,7 +1703,7 @@ public class LvlPrioritizationCase58Intg extends
 
         // TASK_35857 started on 28-02 with a planned finish of 29-02. Its remaining work is the
         // single day 06-03, and its late dates are both on 12-05.
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
         TASKRSRC_6651 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35857, RSRC_1316,
                 Boolean.TRUE,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -1720,7 +1720,7 @@ public class LvlPrioritizationCase58Intg extends
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35857));
 
         // The nine-day span 06-03 to 14-03 matches the late window 04-05 to 12-05.
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getActivityId());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getActivityId());
         TASKRSRC_6652 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35861, RSRC_1316,
                 Boolean.TRUE,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -1738,7 +1738,7 @@ public class LvlPrioritizationCase58Intg extends
         // TASK_35862 has zero length: start and finish are the same instant, 06-03 08:00. Its late
         // start and late finish are both 12-05 17:00, the end of the shared late window rather
         // than its 08:00 start.
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getActivityId());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getActivityId());
         TASKRSRC_6653 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35862, RSRC_1316,
                 Boolean.TRUE,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -1755,7 +1755,7 @@ public class LvlPrioritizationCase58Intg extends
 
         // TASK_35863 has the earliest dates in this step: planned 16-02 to 22-02 with an actual
         // start on 16-02. Like TASK_35854 it has no remaining or late dates.
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getActivityId());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getActivityId());
         TASKRSRC_6654 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35863, RSRC_1316,
                 Boolean.TRUE,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -1781,7 +1781,7 @@ public class LvlPrioritizationCase58Intg extends
     public void setup19() throws Exception {
         // The assignment is reloaded before it is updated, so the object handed to updateObject
         // reflects the stored record rather than an older in-memory copy.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 
         // Every block lists the same eight fields in the same order. A not-started assignment has
         // planned duration equal to remaining duration, zero actual duration, zero actual units
@@ -1798,11 +1798,11 @@ public class LvlPrioritizationCase58Intg extends
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6638, updateData22);
         // The assignment is reloaded after the update, so the field holds the stored values rather
         // than the copy that was sent.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
         // Each assignment is reloaded only after the previous one has been refreshed, so the
         // updates run one at a time in field order. The method throws on any failure without
         // catching, so earlier assignments stay written and later ones are left as they were.
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 
         List<FieldPair> updateData23 = new ArrayList<FieldPair>();
         updateData23.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
@@ -1814,8 +1814,8 @@ public class LvlPrioritizationCase58Intg extends
         updateData23.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updateData23.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639, updateData23);
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 
         List<FieldPair> updateData24 = new ArrayList<FieldPair>();
         updateData24.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(32.0)));
@@ -1827,8 +1827,8 @@ public class LvlPrioritizationCase58Intg extends
         updateData24.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updateData24.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640, updateData24);
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 
         List<FieldPair> updateData25 = new ArrayList<FieldPair>();
         // At 72 hours, 6641 has the longest planned duration of the assignments set here.
@@ -1841,8 +1841,8 @@ public class LvlPrioritizationCase58Intg extends
         updateData25.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updateData25.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641, updateData25);
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
 
         List<FieldPair> updateData26 = new ArrayList<FieldPair>();
         updateData26.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
@@ -1854,8 +1854,8 @@ public class LvlPrioritizationCase58Intg extends
         updateData26.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updateData26.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642, updateData26);
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
 
         List<FieldPair> updateData27 = new ArrayList<FieldPair>();
         updateData27.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(48.0)));
@@ -1867,8 +1867,8 @@ public class LvlPrioritizationCase58Intg extends
         updateData27.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updateData27.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643, updateData27);
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
 
         List<FieldPair> updateData28 = new ArrayList<FieldPair>();
         updateData28.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
@@ -1880,8 +1880,8 @@ public class LvlPrioritizationCase58Intg extends
         updateData28.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updateData28.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644, updateData28);
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
 
         List<FieldPair> updateData29 = new ArrayList<FieldPair>();
         updateData29.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
@@ -1893,8 +1893,8 @@ public class LvlPrioritizationCase58Intg extends
         updateData29.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updateData29.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645, updateData29);
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
 
         // 6646 is not started and has 24 hours planned and remaining. The next block gives 6647
         // the same planned 24 but with actuals already recorded.
@@ -1908,8 +1908,8 @@ public class LvlPrioritizationCase58Intg extends
         updateData30.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updateData30.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646, updateData30);
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
 
         // 6647 is a started assignment. Remaining 16 plus actual 32 comes to 48, which is more
         // than the planned 24. It also has 8 hours of remaining lag and 8 actual units while the
@@ -1924,8 +1924,8 @@ public class LvlPrioritizationCase58Intg extends
         updateData31.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updateData31.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647, updateData31);
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
 
         // 6648 is finished: remaining duration and remaining rate are both 0. Its actual units of
         // 32 match the actual duration of 32 at the planned 1.0 units per hour.
@@ -1939,8 +1939,8 @@ public class LvlPrioritizationCase58Intg extends
         updateData32.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updateData32.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648, updateData32);
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
 
         // 6649 is not started, at 64 hours planned and remaining. It is the second-longest
         // duration set here, after 6641's 72.
@@ -1954,8 +1954,8 @@ public class LvlPrioritizationCase58Intg extends
         updateData33.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updateData33.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649, updateData33);
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
 
         List<FieldPair> updateData34 = new ArrayList<FieldPair>();
         updateData34.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(40.0)));
@@ -1967,8 +1967,8 @@ public class LvlPrioritizationCase58Intg extends
         updateData34.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updateData34.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6650, updateData34);
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
 
         // 6651 is a started assignment with planned 16, remaining 8 and actual duration 40, plus
         // 16 hours of remaining lag. Its actual units are 8 against that actual duration of 40, so
@@ -1983,8 +1983,8 @@ public class LvlPrioritizationCase58Intg extends
         updateData35.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updateData35.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6651, updateData35);
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
 
         List<FieldPair> updateData36 = new ArrayList<FieldPair>();
         updateData36.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(56.0)));
@@ -1996,8 +1996,8 @@ public class LvlPrioritizationCase58Intg extends
         updateData36.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updateData36.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6652, updateData36);
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
 
         // 6653 is the all-zero case: zero planned, remaining and actual durations, zero lag, and
         // zero planned and remaining rates.
@@ -2011,8 +2011,8 @@ public class LvlPrioritizationCase58Intg extends
         updateData37.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(0.0)));
         updateData37.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6653, updateData37);
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
 
         // 6654 is finished like 6648, with remaining duration 0 and remaining rate 0.0. Its actual
         // duration of 24 is below the planned 40, while its actual units equal the planned 40.
@@ -2026,7 +2026,7 @@ public class LvlPrioritizationCase58Intg extends
         updateData38.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         updateData38.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updateData38);
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
         // setup20 runs only if every find and update above completed without throwing. By then all
         // seventeen fields hold their reloaded state.
         setup20();
@@ -2044,7 +2044,7 @@ public class LvlPrioritizationCase58Intg extends
         // The field's current value only supplies the primary key for the lookup. The loaded
         // ProjectEO then replaces it. The field must therefore already hold an entity with a key
         // when this step runs, and every reload in this class follows the same rule.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         // The plan start goes through toDate(), so this field is compared as a java.util.Date.
         // Every activity date field below receives the parsed value without that conversion. Keep
         // the difference when editing either side. The date strings are day first, as 29-02-2000
@@ -2062,7 +2062,7 @@ public class LvlPrioritizationCase58Intg extends
     }
 
     public void setup21() throws Exception {
-        RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
         // CALENDAR_637 is expected only for this resource; no activity in this class uses it. The
         // expected default units per hour is 1.0.
         AssertUtils.compare(RSRC_1316,
@@ -2089,7 +2089,7 @@ public class LvlPrioritizationCase58Intg extends
     public void setup22() throws Exception {
         // The expected value for ACTIVITY_FINANCIAL is the reloaded activity itself. Every
         // activity below pairs that field the same way.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // 13-04 08:00 to 14-04 17:00 is two days, giving 16. The start-on-or-after date equals the
         // planned start. The late window 11-05 to 12-05 is also two days and ends at 12-05-2000
         // 17:00. That late finish is shared by most CALENDAR_592 activities.
@@ -2132,7 +2132,7 @@ public class LvlPrioritizationCase58Intg extends
         // The finish-on-or-before date 10-03-2000 17:00 equals the late finish. The late start
         // 10-03 08:00 leaves one 8-hour day, matching the duration of 8. Early finish 06-03 and
         // late finish 10-03 are four days apart.
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         AssertUtils.compare(TASK_35845,
                             this,
                             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35845),
@@ -2169,7 +2169,7 @@ public class LvlPrioritizationCase58Intg extends
 
         // No constraint fields are expected for this activity. 06-03 to 09-03 is four days, giving
         // 32, and the late window 09-05 to 12-05 is also four days.
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         AssertUtils.compare(TASK_35846,
                             this,
                             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35846),
@@ -2203,7 +2203,7 @@ public class LvlPrioritizationCase58Intg extends
 
         // 06-03 to 16-03 inclusive spans two weekends and still counts 11 days, giving 88. The
         // late window 02-05 to 12-05 is also 11 days.
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         AssertUtils.compare(TASK_35847,
                             this,
                             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35847),
@@ -2237,7 +2237,7 @@ public class LvlPrioritizationCase58Intg extends
 
         // The late start 12-05-2000 08:00 sits one day before the common late finish, matching the
         // one-day duration of 8.
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         AssertUtils.compare(TASK_35848,
                             this,
                             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848),
@@ -2269,7 +2269,7 @@ public class LvlPrioritizationCase58Intg extends
 
         // 06-03 to 13-03 is eight days, giving 64. The late window 05-05 to 12-05 is also eight
         // days.
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         AssertUtils.compare(TASK_35849,
                             this,
                             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849),
@@ -2303,7 +2303,7 @@ public class LvlPrioritizationCase58Intg extends
 
         // The expected dates and durations are identical to TASK_35848's. Only the name and
         // priority differ: TOP here, HIGH there.
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         AssertUtils.compare(TASK_35850,
                             this,
                             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850),
@@ -2335,7 +2335,7 @@ public class LvlPrioritizationCase58Intg extends
 
         // The start-on-or-after date equals the planned start, 10-03-2000 08:00. The one-day
         // planned and late windows match the duration of 8.
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         AssertUtils.compare(TASK_35851,
                             this,
                             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35851),
@@ -2374,7 +2374,7 @@ public class LvlPrioritizationCase58Intg extends
         // The finish-on-or-before date 24-04-2000 17:00 equals the late finish. The late window
         // 20-04 to 24-04 spans five calendar days, while the durations are 24 (three days at 8).
         // So the late start here is not the late finish minus the duration.
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         AssertUtils.compare(TASK_35852,
                             this,
                             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35852),
@@ -2415,7 +2415,7 @@ public class LvlPrioritizationCase58Intg extends
         // since 40 + 16 = 56. The late window 11-05 to 12-05 is two days, which matches the
         // remaining 16. As an in-progress activity, it has an actual start but no actual finish
         // among the expected fields.
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         AssertUtils.compare(TASK_35853,
                             this,
                             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853),
@@ -2452,7 +2452,7 @@ public class LvlPrioritizationCase58Intg extends
         // 24-02 to 29-02-2000 is six days including the leap day, giving 48. Actual equals planned
         // and remaining is zero. Completed activities carry actual start and finish but no
         // remaining late dates among the expected fields.
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         AssertUtils.compare(TASK_35854,
                             this,
                             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35854),
@@ -2485,7 +2485,7 @@ public class LvlPrioritizationCase58Intg extends
         // The start-on-or-after date equals the planned start, 30-03-2000 08:00. 30-03 to 10-04 is
         // 12 days, giving 96. The late window 03-05 to 12-05 covers 10 days, fewer than the 12
         // that the duration would take.
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         AssertUtils.compare(TASK_35855,
                             this,
                             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35855),
@@ -2524,7 +2524,7 @@ public class LvlPrioritizationCase58Intg extends
         // finish-on-or-before date equals the late finish, 04-04-2000 17:00. Planned 06-03 to
         // 10-03 is five days, giving 40. The late window 29-03 to 04-04 covers seven calendar
         // days.
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         AssertUtils.compare(TASK_35856,
                             this,
                             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35856),
@@ -2563,7 +2563,7 @@ public class LvlPrioritizationCase58Intg extends
         // The run of spaces inside the expected name is part of the value. Actual 48 exceeds
         // planned 16, and remaining is 8. The late window is the single day 12-05, which matches
         // the remaining 8.
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         AssertUtils.compare(TASK_35857,
                             this,
                             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857),
@@ -2600,7 +2600,7 @@ public class LvlPrioritizationCase58Intg extends
         // 68 calendar days but only 50 weekdays, and 400 = 50 × 8. Its late start and late finish
         // equal its planned dates, so the expected slack is zero. It finishes at 12-05-2000 17:00,
         // the same moment as the common late finish of the CALENDAR_592 activities.
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         AssertUtils.compare(TASK_35858,
                             this,
                             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35858),
@@ -2635,7 +2635,7 @@ public class LvlPrioritizationCase58Intg extends
         // everywhere else. The late dates are 19-05-2000 17:00, the finish of TASK_35864. The
         // minutes are part of the parsed value, so the one-minute offset is part of what is
         // compared. All three durations are zero.
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         AssertUtils.compare(TASK_35859,
                             this,
                             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35859),
@@ -2666,7 +2666,7 @@ public class LvlPrioritizationCase58Intg extends
 
         // The planned start and finish are 06-03-2000 08:00. The late dates are 19-05-2000 16:59,
         // one minute before the finish milestone's late dates. All three durations are zero.
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         AssertUtils.compare(TASK_35860,
                             this,
                             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35860),
@@ -2698,7 +2698,7 @@ public class LvlPrioritizationCase58Intg extends
 
         // 06-03 to 14-03 is nine days, giving 72. The late window 04-05 to 12-05 is also nine
         // days.
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         AssertUtils.compare(TASK_35861,
                             this,
                             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35861),
@@ -2733,7 +2733,7 @@ public class LvlPrioritizationCase58Intg extends
         // resource-dependent activities here, which are FIXED_QUANTITY. Start equals finish for
         // both planned and late dates. The late pair sits at 12-05-2000 17:00, the end of the
         // common late window, rather than at an 08:00 start.
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         AssertUtils.compare(TASK_35862,
                             this,
                             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35862),
@@ -2766,7 +2766,7 @@ public class LvlPrioritizationCase58Intg extends
         // Planned 16-02 to 22-02 is seven days, giving 56. Actual 16-02 to 19-02 is four days,
         // giving 32, so the actual finish precedes the planned finish. As for TASK_35854, no
         // remaining late dates are expected once an activity is COMPLETED.
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         AssertUtils.compare(TASK_35863,
                             this,
                             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35863),
@@ -2801,7 +2801,7 @@ public class LvlPrioritizationCase58Intg extends
         // Monday after the bumper's Friday 12-05-2000 17:00 finish. 15-05 to 19-05 is five
         // weekdays, giving 40. Late dates equal planned dates, so the expected slack is zero. Its
         // finish at 19-05-2000 17:00 is also the finish milestone's late date.
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         AssertUtils.compare(TASK_35864,
                             this,
                             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35864),
@@ -2846,7 +2846,7 @@ public class LvlPrioritizationCase58Intg extends
     public void setup23() throws Exception {
 
         // Verify Assignment: TASKRSRC_6638
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
         // This one starts later than most, on Thursday 13-04. Thursday and Friday give 2 × 8 =
         // 16.0. The late window 11-05 to 12-05 is the same two-day span, ending at the 12-05 17:00
         // late finish that most assignments share.
@@ -2877,7 +2877,7 @@ public class LvlPrioritizationCase58Intg extends
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35844));
 
         // Verify Assignment: TASKRSRC_6639
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
         // One day, 8.0. The late window is Friday 10-03 of the same week, so the late dates sit
         // four weekdays after the early ones, and the late finish differs from the common 12-05.
         AssertUtils.compare(TASKRSRC_6639, this,// Assignment
@@ -2907,7 +2907,7 @@ public class LvlPrioritizationCase58Intg extends
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35845));
 
         // Verify Assignment: TASKRSRC_6640
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
         // Monday 06-03 to Thursday 09-03 is four weekdays, 32.0. The late window, Tuesday 09-05 to
         // Friday 12-05, covers the same four days.
         AssertUtils.compare(TASKRSRC_6640, this,// Assignment
@@ -2937,7 +2937,7 @@ public class LvlPrioritizationCase58Intg extends
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35846));
 
         // Verify Assignment: TASKRSRC_6641
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
         // The late window runs from Tuesday 02-05 to Friday 12-05, which is 4 + 5 = 9 weekdays,
         // 72.0, matching the early span.
         AssertUtils.compare(TASKRSRC_6641, this,// Assignment
@@ -2967,7 +2967,7 @@ public class LvlPrioritizationCase58Intg extends
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35847));
 
         // Verify Assignment: TASKRSRC_6642
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
         // One day, 8.0. The late window is the single day 12-05.
         AssertUtils.compare(TASKRSRC_6642, this,// Assignment
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -2996,7 +2996,7 @@ public class LvlPrioritizationCase58Intg extends
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35848));
 
         // Verify Assignment: TASKRSRC_6643
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
         // Monday 06-03 to Monday 13-03 is five weekdays plus one, 6 × 8 = 48.0. The late window,
         // Friday 05-05 through 12-05, is also 1 + 5 = 6 days.
         AssertUtils.compare(TASKRSRC_6643, this,// Assignment
@@ -3026,7 +3026,7 @@ public class LvlPrioritizationCase58Intg extends
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35849));
 
         // Verify Assignment: TASKRSRC_6644
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
         // Expected values match 6642 in every pair except ACTIVITY. If the two activity links were
         // swapped, only that pair would catch it.
         AssertUtils.compare(TASKRSRC_6644, this,// Assignment
@@ -3056,7 +3056,7 @@ public class LvlPrioritizationCase58Intg extends
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35850));
 
         // Verify Assignment: TASKRSRC_6645
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
         // Unlike the other one-day assignments, this early start is Friday 10-03 rather than
         // Monday 06-03. It is still one day, 8.0.
         AssertUtils.compare(TASKRSRC_6645, this,// Assignment
@@ -3086,7 +3086,7 @@ public class LvlPrioritizationCase58Intg extends
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35851));
 
         // Verify Assignment: TASKRSRC_6646
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
         // Monday to Wednesday is three days, 24.0. The late window, Thursday 20-04, Friday 21-04
         // and Monday 24-04, is also three weekdays once the weekend is skipped, and it ends well
         // before the common 12-05 late finish.
@@ -3117,7 +3117,7 @@ public class LvlPrioritizationCase58Intg extends
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35852));
 
         // Verify Assignment: TASKRSRC_6647
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
         // Planned Tuesday 29-02 to Thursday 02-03 is three weekdays, 24.0. 2000 is a leap year
         // because it divides by 400, so 29-02-2000 is a valid date. Actual duration 32.0 is
         // Tuesday 29-02 through Friday 03-03, four weekdays, which ends where the 06-03 remaining
@@ -3152,7 +3152,7 @@ public class LvlPrioritizationCase58Intg extends
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35853));
 
         // Verify Assignment: TASKRSRC_6648
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
         // Planned Thursday 24-02 to Tuesday 29-02 is Thursday, Friday, Monday and Tuesday, four
         // days, 32.0, the same as the actual duration. Remaining units per hour is 0.0. No
         // remaining or late dates are compared for this assignment, so any stored value there
@@ -3178,7 +3178,7 @@ public class LvlPrioritizationCase58Intg extends
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35854));
 
         // Verify Assignment: TASKRSRC_6649
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
         // Thursday 30-03 to Monday 10-04 is 2 + 5 + 1 = 8 weekdays, 64.0. The late window,
         // Wednesday 03-05 to Friday 12-05, is 3 + 5 = 8.
         AssertUtils.compare(TASKRSRC_6649, this,// Assignment
@@ -3208,7 +3208,7 @@ public class LvlPrioritizationCase58Intg extends
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35855));
 
         // Verify Assignment: TASKRSRC_6650
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
         // Monday to Friday is five weekdays, 40.0. The late window, Wednesday 29-03 to Tuesday
         // 04-04, is 3 + 2 = 5 weekdays, and its late finish is not the common 12-05.
         AssertUtils.compare(TASKRSRC_6650, this,// Assignment
@@ -3238,7 +3238,7 @@ public class LvlPrioritizationCase58Intg extends
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35856));
 
         // Verify Assignment: TASKRSRC_6651
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
         // Actual start is Monday 28-02, and actual duration 40.0 is 28-02 through Friday 03-03,
         // five weekdays. Planned 28-02 to 29-02 is two days, 16.0. The remaining window is the
         // single day 06-03. Total remaining lag 16.0 is one of only two non-zero values, with
@@ -3272,7 +3272,7 @@ public class LvlPrioritizationCase58Intg extends
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35857));
 
         // Verify Assignment: TASKRSRC_6652
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
         // Monday 06-03 to Tuesday 14-03 is 5 + 2 = 7 weekdays, 56.0. The late window, Thursday
         // 04-05 to 12-05, is 2 + 5 = 7.
         AssertUtils.compare(TASKRSRC_6652, this,// Assignment
@@ -3302,7 +3302,7 @@ public class LvlPrioritizationCase58Intg extends
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35861));
 
         // Verify Assignment: TASKRSRC_6653
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
         // A zero-length assignment: planned and remaining start and finish all sit at 06-03 08:00,
         // with duration and both unit rates at 0.0. Its late start and late finish both sit at
         // 12-05 17:00, the end of that day rather than its 08:00 start.
@@ -3333,7 +3333,7 @@ public class LvlPrioritizationCase58Intg extends
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35862));
 
         // Verify Assignment: TASKRSRC_6654
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
         // Planned Wednesday 16-02 to Tuesday 22-02 is five weekdays, 40.0, while the actual
         // duration is 24.0. As with 6648, remaining units per hour is 0.0 and no remaining or late
         // dates are compared.
@@ -3396,11 +3396,11 @@ public class LvlPrioritizationCase58Intg extends
         // item code in the leveling priority.
         project_401_settings.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
         // Calling this refresh to get the latest version of the project
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, project_401_settings);
 
         // Calling this refresh so we can get our updated data.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
         // Run the scheduler after the project settings are updated
         logger.info("Run scheduler");
@@ -3431,7 +3431,7 @@ public class LvlPrioritizationCase58Intg extends
         // it. The status and type checks inside the comparison below therefore read stored state,
         // not the initial empty object. Every activity below repeats the same reload-then-compare
         // order.
-        TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class,
                                                            TASK_35844.getPrimaryKey());
 
         // Two days, Thursday 13 and Friday 14 April, give 16.0 hours of duration and 16.0 labor
@@ -3511,7 +3511,7 @@ public class LvlPrioritizationCase58Intg extends
                                            ActivityType.FINISH_MILESTONE) ?
                                           new Unit(16.0) : null));
 
-        TASK_35845 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class,
                                                            TASK_35845.getPrimaryKey());
 
         // A single Monday, 06-03, gives 8.0 hours of duration and 8.0 labor units. The
@@ -3588,7 +3588,7 @@ public class LvlPrioritizationCase58Intg extends
                                            ActivityType.FINISH_MILESTONE) ?
                                           new Unit(8.0) : null));
 
-        TASK_35846 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class,
                                                            TASK_35846.getPrimaryKey());
 
         // Monday 06-03 to Thursday 09-03 is 4 days, all weekdays, so duration and labor units
@@ -3660,7 +3660,7 @@ public class LvlPrioritizationCase58Intg extends
                                            ActivityType.FINISH_MILESTONE) ?
                                           new Unit(32.0) : null));
 
-        TASK_35847 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class,
                                                            TASK_35847.getPrimaryKey());
 
         // The span 06-03 to 16-03 is 11 calendar days, giving a duration of 88.0. Saturday 11 and
@@ -3732,7 +3732,7 @@ public class LvlPrioritizationCase58Intg extends
                                            ActivityType.FINISH_MILESTONE) ?
                                           new Unit(72.0) : null));
 
-        TASK_35848 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class,
                                                            TASK_35848.getPrimaryKey());
 
         // A one-day activity on Monday 06-03 with late start 12-05 08:00. Total float 536.0 is the
@@ -3803,7 +3803,7 @@ public class LvlPrioritizationCase58Intg extends
                                            ActivityType.FINISH_MILESTONE) ?
                                           new Unit(8.0) : null));
 
-        TASK_35849 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class,
                                                            TASK_35849.getPrimaryKey());
 
         // The span 06-03 to 13-03 is 8 days, giving a duration of 64.0. Without the weekend of 11
@@ -3875,7 +3875,7 @@ public class LvlPrioritizationCase58Intg extends
                                            ActivityType.FINISH_MILESTONE) ?
                                           new Unit(48.0) : null));
 
-        TASK_35850 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class,
                                                            TASK_35850.getPrimaryKey());
 
         // Every expected value except the name equals that of TASK_35848: one day on 06-03, late
@@ -3945,7 +3945,7 @@ public class LvlPrioritizationCase58Intg extends
                                            ActivityType.FINISH_MILESTONE) ?
                                           new Unit(8.0) : null));
 
-        TASK_35851 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class,
                                                            TASK_35851.getPrimaryKey());
 
         // The start-on-or-after constraint date, Friday 10-03-2000 08:00, is also the expected
@@ -4020,7 +4020,7 @@ public class LvlPrioritizationCase58Intg extends
                                            ActivityType.FINISH_MILESTONE) ?
                                           new Unit(8.0) : null));
 
-        TASK_35852 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class,
                                                            TASK_35852.getPrimaryKey());
 
         // Monday to Wednesday, 06-03 to 08-03, gives 24.0 hours of duration and 24.0 labor units.
@@ -4097,7 +4097,7 @@ public class LvlPrioritizationCase58Intg extends
                                            ActivityType.FINISH_MILESTONE) ?
                                           new Unit(24.0) : null));
 
-        TASK_35853 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class,
                                                            TASK_35853.getPrimaryKey());
 
         // A started activity: the actual start and planned start are both Tuesday 29-02-2000,
@@ -4174,7 +4174,7 @@ public class LvlPrioritizationCase58Intg extends
                                            ActivityType.FINISH_MILESTONE) ?
                                           new Unit(16.0) : null));
 
-        TASK_35854 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class,
                                                            TASK_35854.getPrimaryKey());
 
         // A completed activity, so no remaining dates are compared and ACTUAL_FINISH is. The early
@@ -4245,7 +4245,7 @@ public class LvlPrioritizationCase58Intg extends
                                            ActivityType.FINISH_MILESTONE) ?
                                           new Unit(0.0) : null));
 
-        TASK_35855 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class,
                                                            TASK_35855.getPrimaryKey());
 
         // The start-on-or-after constraint date, Thursday 30-03-2000 08:00, is also the expected
@@ -4322,7 +4322,7 @@ public class LvlPrioritizationCase58Intg extends
                                            ActivityType.FINISH_MILESTONE) ?
                                           new Unit(64.0) : null));
 
-        TASK_35856 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class,
                                                            TASK_35856.getPrimaryKey());
 
         // Monday 06-03 to Friday 10-03 is 5 weekdays, so duration and labor units agree at 40.0.
@@ -4398,7 +4398,7 @@ public class LvlPrioritizationCase58Intg extends
                                            ActivityType.FINISH_MILESTONE) ?
                                           new Unit(40.0) : null));
 
-        TASK_35857 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class,
                                                            TASK_35857.getPrimaryKey());
 
         // A started activity with actual and planned start Monday 28-02-2000. The planned span
@@ -4473,7 +4473,7 @@ public class LvlPrioritizationCase58Intg extends
                                            ActivityType.FINISH_MILESTONE) ?
                                           new Unit(8.0) : null));
 
-        TASK_35858 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class,
                                                            TASK_35858.getPrimaryKey());
 
         // Type ACTIVITY, and the only activity here apart from TASK_35864 expected to be critical.
@@ -4546,7 +4546,7 @@ public class LvlPrioritizationCase58Intg extends
                                            ActivityType.FINISH_MILESTONE) ?
                                           new Unit(0.0) : null));
 
-        TASK_35859 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class,
                                                            TASK_35859.getPrimaryKey());
 
         // A finish milestone, so start and finish fall on the same instant, 06-03-2000 08:00, and
@@ -4620,7 +4620,7 @@ public class LvlPrioritizationCase58Intg extends
                                            ActivityType.FINISH_MILESTONE) ?
                                           new Unit(0.0) : null));
 
-        TASK_35860 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class,
                                                            TASK_35860.getPrimaryKey());
 
         // A start milestone with the same dates and floats as TASK_35859: 06-03-2000 08:00 early,
@@ -4692,7 +4692,7 @@ public class LvlPrioritizationCase58Intg extends
                                            ActivityType.FINISH_MILESTONE) ?
                                           new Unit(0.0) : null));
 
-        TASK_35861 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class,
                                                            TASK_35861.getPrimaryKey());
 
         // The span 06-03 to 14-03 is 9 days, giving a duration of 72.0. Without the weekend of 11
@@ -4764,7 +4764,7 @@ public class LvlPrioritizationCase58Intg extends
                                            ActivityType.FINISH_MILESTONE) ?
                                           new Unit(56.0) : null));
 
-        TASK_35862 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class,
                                                            TASK_35862.getPrimaryKey());
 
         // A zero-duration activity of type RESOURCE_DEPENDENT, not a milestone, so its labor units
@@ -4837,7 +4837,7 @@ public class LvlPrioritizationCase58Intg extends
                                            ActivityType.FINISH_MILESTONE) ?
                                           new Unit(0.0) : null));
 
-        TASK_35863 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class,
                                                            TASK_35863.getPrimaryKey());
 
         // A completed activity, with the same early and late dates as TASK_35854: 05-03-2000 00:00
@@ -4906,7 +4906,7 @@ public class LvlPrioritizationCase58Intg extends
                                            ActivityType.FINISH_MILESTONE) ?
                                           new Unit(0.0) : null));
 
-        TASK_35864 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class,
                                                            TASK_35864.getPrimaryKey());
 
         // Type ACTIVITY. It starts Monday 15-05-2000 08:00, the next weekday after the bumper's
@@ -5024,13 +5024,13 @@ public class LvlPrioritizationCase58Intg extends
          projectSettings39.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
 
          // Reload the project, apply the data date and settings, then reload again
-         PROJECT_354 = ((ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey()));
+         PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
          // The data date is set on the reloaded entity before the settings are written for it.
          PROJECT_354.setDataDate(dataDate);
          ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings39);
          // The project is fetched again after the settings are written, so its project id is read
          // from the stored entity.
-         PROJECT_354 = ((ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey()));
+         PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
          // Level the project
          ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
 
@@ -5046,7 +5046,7 @@ public class LvlPrioritizationCase58Intg extends
         // per working day: 13-04 08:00 to 14-04 17:00 is two days, giving 16. Total float is late
         // start 17-03 minus early start 13-04, which is -27 days × 8 = -216. The START_ON_OR_AFTER
         // date matches the early start.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // Each float pair is read from the status of the entity reloaded on the line above. So the
         // reload must stay before this call. A COMPLETED status makes the expected float null; any
         // other status expects the Duration shown.
@@ -5077,7 +5077,7 @@ public class LvlPrioritizationCase58Intg extends
         // A one-day activity, so 8. The total float is late start 10-03 minus early start 08-03,
         // which is 2 days × 8 = 16. The FINISH_ON_OR_BEFORE date equals the late finish, 10-03
         // 17:00.
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         AssertUtils.compare(TASK_35845, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35845),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE,        ActivityType.RESOURCE_DEPENDENT),
@@ -5105,7 +5105,7 @@ public class LvlPrioritizationCase58Intg extends
         // 21-03 to 24-03 is four days, giving 32. The total float runs from 21-03 to late start
         // 26-04: 10 + 26 = 36 days × 8 = 288. No constraint pairs are passed, so constraint fields
         // are not compared for this activity.
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         AssertUtils.compare(TASK_35846, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35846),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE,        ActivityType.RESOURCE_DEPENDENT),
@@ -5131,7 +5131,7 @@ public class LvlPrioritizationCase58Intg extends
         // 17-04 to 27-04 is 11 days, giving 88. The total float uses the start difference: late
         // start 07-04 minus early start 17-04 is -10 days × 8 = -80. The finish difference, 19-04
         // against 27-04, would give -64.
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         AssertUtils.compare(TASK_35847, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35847),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE,        ActivityType.RESOURCE_DEPENDENT),
@@ -5156,7 +5156,7 @@ public class LvlPrioritizationCase58Intg extends
 
         // A one-day activity. The total float runs from 07-03 to 25-04: 24 March days + 25 April
         // days = 49 × 8 = 392.
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         AssertUtils.compare(TASK_35848, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE,        ActivityType.RESOURCE_DEPENDENT),
@@ -5182,7 +5182,7 @@ public class LvlPrioritizationCase58Intg extends
         // Every calendar day counts for RESOURCE_DEPENDENT activities. 13-03 to 20-03 inclusive
         // takes in Saturday 18-03 and Sunday 19-03, and the expected 64 is 8 days × 8. The total
         // float is late start 21-03 minus early start 13-03, which is 8 days × 8 = 64.
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         AssertUtils.compare(TASK_35849, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE,        ActivityType.RESOURCE_DEPENDENT),
@@ -5206,7 +5206,7 @@ public class LvlPrioritizationCase58Intg extends
                 new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
 
         // The total float runs from 06-03 to 06-04, which is 31 days × 8 = 248.
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         AssertUtils.compare(TASK_35850, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE,        ActivityType.RESOURCE_DEPENDENT),
@@ -5231,7 +5231,7 @@ public class LvlPrioritizationCase58Intg extends
 
         // The START_ON_OR_AFTER date equals the early start, 10-03 08:00. The total float runs
         // from 10-03 to 05-04: 21 + 5 = 26 days × 8 = 208.
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         AssertUtils.compare(TASK_35851, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35851),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE,        ActivityType.RESOURCE_DEPENDENT),
@@ -5259,7 +5259,7 @@ public class LvlPrioritizationCase58Intg extends
         // 27-03 to 29-03 is three days, giving 24. The total float 192 is 24 days from early start
         // 27-03 to late start 20-04. The finish difference, 29-03 to 24-04, would give 208. The
         // FINISH_ON_OR_BEFORE date equals the late finish, 24-04 17:00.
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         AssertUtils.compare(TASK_35852, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35852),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE,        ActivityType.RESOURCE_DEPENDENT),
@@ -5287,7 +5287,7 @@ public class LvlPrioritizationCase58Intg extends
         // A started activity. The planned start equals the actual start, 29-02 08:00, and the
         // planned duration stays 24. The remaining 16 covers 11-04 to 12-04, two days. No
         // ACTUAL_FINISH pair is given. The total float is 11-04 to 11-05, 30 days × 8 = 240.
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         AssertUtils.compare(TASK_35853, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE,        ActivityType.RESOURCE_DEPENDENT),
@@ -5315,7 +5315,7 @@ public class LvlPrioritizationCase58Intg extends
         // Early start and finish are both 05-03 00:00, just before the 06-03 08:00 start of the
         // unstarted work. The actual span 24-02 to 29-02 is six days, so 48, equal to the planned
         // duration. The float pairs expect 0 only if the status is not COMPLETED.
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         AssertUtils.compare(TASK_35854, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35854),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE,        ActivityType.RESOURCE_DEPENDENT),
@@ -5338,7 +5338,7 @@ public class LvlPrioritizationCase58Intg extends
 
         // 30-03 to 10-04 is 12 days, giving 96. The START_ON_OR_AFTER date equals the early start.
         // The late start 29-02 is 30 days earlier, so the total float is -30 × 8 = -240.
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         AssertUtils.compare(TASK_35855, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35855),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE,        ActivityType.RESOURCE_DEPENDENT),
@@ -5366,7 +5366,7 @@ public class LvlPrioritizationCase58Intg extends
         // The early start 28-04 falls after the FINISH_ON_OR_BEFORE date 04-04 17:00, which is
         // also the late finish. So the total float is negative: 29-03 minus 28-04 is -30 days × 8
         // = -240, and CRITICAL is TRUE. 28-04 to 04-05 is seven days, giving 56.
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         AssertUtils.compare(TASK_35856, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35856),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE,        ActivityType.RESOURCE_DEPENDENT),
@@ -5394,7 +5394,7 @@ public class LvlPrioritizationCase58Intg extends
         // Started on 28-02, with planned start equal to actual start. The remaining 8 is the
         // single day 09-03. The total float runs from 09-03 to 15-05: 22 + 30 + 15 = 67 days × 8 =
         // 536, and the free float is the same.
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         AssertUtils.compare(TASK_35857, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE,        ActivityType.RESOURCE_DEPENDENT),
@@ -5422,7 +5422,7 @@ public class LvlPrioritizationCase58Intg extends
         // 12-05-2000 (Friday) holds 50 weekdays, and 50 × 8 = 400. The total float of 8 is one
         // working day: the late start 07-03 is one weekday after 06-03, and the late finish,
         // Monday 15-05, is one weekday after Friday 12-05.
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         AssertUtils.compare(TASK_35858, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35858),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE,        ActivityType.ACTIVITY),
@@ -5448,7 +5448,7 @@ public class LvlPrioritizationCase58Intg extends
         // A zero-duration milestone, so start and finish are both 06-03 08:00. Its late dates,
         // 22-05 17:00, equal the late finish of TASK_35864. 06-03 08:00 through 22-05 17:00 covers
         // 56 weekdays, and 56 × 8 = 448 for both floats.
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         AssertUtils.compare(TASK_35859, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35859),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE,        ActivityType.FINISH_MILESTONE),
@@ -5473,7 +5473,7 @@ public class LvlPrioritizationCase58Intg extends
 
         // The same dates and numbers as the finish milestone above: zero duration at 06-03 08:00,
         // and late dates of 22-05 17:00. That gives 56 weekdays × 8 = 448.
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         AssertUtils.compare(TASK_35860, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35860),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE,        ActivityType.START_MILESTONE),
@@ -5500,7 +5500,7 @@ public class LvlPrioritizationCase58Intg extends
         // early start, so the total float is -24. Free float 0 and DRIVING_PATH TRUE go together
         // here. This activity finishes 15-05 17:00, the last time before TASK_35864 starts on
         // 16-05 08:00.
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         AssertUtils.compare(TASK_35861, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35861),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE,        ActivityType.RESOURCE_DEPENDENT),
@@ -5526,7 +5526,7 @@ public class LvlPrioritizationCase58Intg extends
         // This activity has zero duration but is RESOURCE_DEPENDENT, so its float counts calendar
         // days. 06-03 08:00 through 15-05 17:00 is 26 March days + 30 April days + 15 May days =
         // 71, and 71 × 8 = 568. The two milestones count weekdays only and get 448 instead.
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         AssertUtils.compare(TASK_35862, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35862),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE,        ActivityType.RESOURCE_DEPENDENT),
@@ -5552,7 +5552,7 @@ public class LvlPrioritizationCase58Intg extends
         // Also completed, with the same 05-03 00:00 early dates as TASK_35854. The actual span
         // 16-02 to 19-02 is four days, giving 32. That is shorter than the planned span 16-02 to
         // 22-02, which is seven days, giving 56.
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         AssertUtils.compare(TASK_35863, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35863),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE,        ActivityType.RESOURCE_DEPENDENT),
@@ -5577,7 +5577,7 @@ public class LvlPrioritizationCase58Intg extends
         // weekdays, giving 40. Early and late dates are equal, so both floats are 0 and CRITICAL
         // and DRIVING_PATH are TRUE. 22-05 17:00 is the latest finish checked in this method, and
         // testLeveler28 runs only after this last compare returns.
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         AssertUtils.compare(TASK_35864, this,
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35864),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE,        ActivityType.ACTIVITY),
@@ -5622,7 +5622,7 @@ public class LvlPrioritizationCase58Intg extends
         // The lookup uses the primary key already held by the field, so the field must carry the
         // key of a stored assignment when the test starts. The reloaded copy then replaces the
         // field, and later uses of it see the stored state, not the fixture object.
-        TASKRSRC_6638 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
         // Durations count 8 hours per working weekday, and each day spans 08:00 to 17:00. Here
         // 13-04-2000 (Thursday) to 14-04-2000 (Friday) is two days, giving 16.000. The late dates
         // (17-03 to 20-03) fall before the remaining dates, and the expected values keep that, so
@@ -5644,7 +5644,7 @@ public class LvlPrioritizationCase58Intg extends
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35844)
         );
 
-        TASKRSRC_6639 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
         // A one-day window: start and finish on the same date give 8.000. Planned dates equal
         // remaining dates and the actual duration is 0.00, as for every assignment here that has
         // no ACTUAL_START.
@@ -5665,7 +5665,7 @@ public class LvlPrioritizationCase58Intg extends
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35845)
         );
 
-        TASKRSRC_6640 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
         // 21-03 (Tuesday) to 24-03 (Friday) is 4 days, giving 32.000. Here the late window 26-04
         // to 01-05 lies after the remaining window.
         AssertUtils.compare(TASKRSRC_6640,
@@ -5685,7 +5685,7 @@ public class LvlPrioritizationCase58Intg extends
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35846)
         );
 
-        TASKRSRC_6641 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
         // 17-04-2000 is a Monday, so the window through 27-04 covers 5 + 4 weekdays, 9 days in
         // all, giving 72.000. The late window 07-04 to 19-04 starts before the remaining start.
         AssertUtils.compare(TASKRSRC_6641,
@@ -5705,7 +5705,7 @@ public class LvlPrioritizationCase58Intg extends
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35847)
         );
 
-        TASKRSRC_6642 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6642,
             this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -5723,7 +5723,7 @@ public class LvlPrioritizationCase58Intg extends
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35848)
         );
 
-        TASKRSRC_6643 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
         // 13-03 (Monday) to 20-03 (Monday) is 5 + 1 = 6 weekdays, giving 48.000. This window ends
         // on the day before TASKRSRC_6640 starts.
         AssertUtils.compare(TASKRSRC_6643,
@@ -5743,7 +5743,7 @@ public class LvlPrioritizationCase58Intg extends
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35849)
         );
 
-        TASKRSRC_6644 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6644,
             this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -5761,7 +5761,7 @@ public class LvlPrioritizationCase58Intg extends
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35850)
         );
 
-        TASKRSRC_6645 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6645,
             this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -5779,7 +5779,7 @@ public class LvlPrioritizationCase58Intg extends
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35851)
         );
 
-        TASKRSRC_6646 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
         // 27-03 (Monday) to 29-03 (Wednesday) is 3 days, giving 24.000. It follows TASKRSRC_6640,
         // which ends on the Friday before.
         AssertUtils.compare(TASKRSRC_6646,
@@ -5799,7 +5799,7 @@ public class LvlPrioritizationCase58Intg extends
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35852)
         );
 
-        TASKRSRC_6647 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
         // This assignment has started: ACTUAL_START is compared and PLANNED_START equals it. The
         // planned window stays at 29-02 to 02-03 (Tuesday to Thursday, 3 days, 24.000), while the
         // remaining window sits at 11-04 to 12-04 (2 days, 16.000). 2000 is a leap year, so 29-02
@@ -5823,7 +5823,7 @@ public class LvlPrioritizationCase58Intg extends
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35853)
         );
 
-        TASKRSRC_6648 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
         // Only actual and planned fields are compared here; with a remaining duration of 0.000, no
         // remaining or late dates are asserted. The planned window 24-02 (Thursday) to 29-02
         // (Tuesday) skips the weekend, giving 4 days and 32.000, the same as the actual duration.
@@ -5841,7 +5841,7 @@ public class LvlPrioritizationCase58Intg extends
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35854)
         );
 
-        TASKRSRC_6649 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
         // The late window 29-02 to 09-03 ends weeks before the remaining start of 30-03. The
         // remaining window runs from 30-03 (Thursday) to 10-04 (Monday), which is 2 + 5 + 1 = 8
         // days, giving 64.000.
@@ -5862,7 +5862,7 @@ public class LvlPrioritizationCase58Intg extends
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35855)
         );
 
-        TASKRSRC_6650 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
         // 28-04 (Friday) to 04-05 (Thursday) is 1 + 4 = 5 days, giving 40.000. The late window
         // 29-03 to 04-04 falls earlier.
         AssertUtils.compare(TASKRSRC_6650,
@@ -5882,7 +5882,7 @@ public class LvlPrioritizationCase58Intg extends
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35856)
         );
 
-        TASKRSRC_6651 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
         // Started like TASKRSRC_6647: the planned window is 28-02 to 29-02 (2 days, 16.000), and
         // the remaining window is the single day 09-03 (8.000). The actual duration is 40.000,
         // which again does not follow from the other two.
@@ -5904,7 +5904,7 @@ public class LvlPrioritizationCase58Intg extends
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35857)
         );
 
-        TASKRSRC_6652 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
         // 05-05 (Friday) to 15-05 (Monday) is 1 + 5 + 1 = 7 days, giving 56.000. This is the last
         // window in the chain.
         AssertUtils.compare(TASKRSRC_6652,
@@ -5924,7 +5924,7 @@ public class LvlPrioritizationCase58Intg extends
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35861)
         );
 
-        TASKRSRC_6653 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
         // A zero-duration assignment: finish equals start at 06-03 08:00, and every duration is
         // 0.000. Both late dates sit at 15-05 17:00, the end of the last working day in the chain
         // of windows.
@@ -5945,7 +5945,7 @@ public class LvlPrioritizationCase58Intg extends
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35862)
         );
 
-        TASKRSRC_6654 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
         // As for TASKRSRC_6648, no remaining or late dates are compared and the remaining duration
         // is 0.000. The planned window 16-02 (Wednesday) to 22-02 (Tuesday) is 3 + 2 = 5 days,
         // giving 40.000. The actual duration is 24.000, so actual is not expected to equal

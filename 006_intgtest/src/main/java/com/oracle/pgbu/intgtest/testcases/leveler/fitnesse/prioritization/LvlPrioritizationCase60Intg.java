@@ -387,7 +387,7 @@ public class LvlPrioritizationCase60Intg extends LevelerBaseRestTestCase
             // project and not the local copy.
             PROJECT_354.setDataDate(FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-03-2000 00:00"));
 ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);            
-            PROJECT_354 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+            PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 	        // A new map is assigned here, so exactly these five keys are sent even if the field
 	        // already held entries. Values are the strings "Y" and "N", not booleans.
 	        projSettingFields = new HashMap<String, String>();
@@ -400,7 +400,7 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
 	        // afterwards. The reload on the next line keeps setup8, which links the WBS to this
 	        // project, working against current data.
 	        ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projSettingFields);
-            PROJECT_354 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+            PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
         setup6();
     }
     public void setup6() throws Exception{
@@ -492,7 +492,7 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         updated.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         updated.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
      ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1316,updated);
-      RSRC_1316 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+      RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
         // The chain continues with the next numbered step. Everything created so far is held in
         // the fields above for it to use.
         setup13();
@@ -588,78 +588,78 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
      */
     public void setup15() throws Exception {
         //Assign code values to activities
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
         // findObject takes the id from the current field, so each task field must already hold a
         // stored activity before setup15 runs.
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35844, ACTVCODE_3179);
         // Reloaded between the two assignments, so the second one starts from the activity as stored
         // after the first rather than from the instance read before it.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35844, ACTVCODE_3187);    
 
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35845, ACTVCODE_3175);
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35845, ACTVCODE_3183);
 
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35846, ACTVCODE_3178);
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35846, ACTVCODE_3186);
 
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35847, ACTVCODE_3176);
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35847, ACTVCODE_3184);
 
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35848, ACTVCODE_3180);
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35848, ACTVCODE_3188);
 
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35849, ACTVCODE_3174);
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35849, ACTVCODE_3182);
 
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35850, ACTVCODE_3176);
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35850, ACTVCODE_3184);
 
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35851, ACTVCODE_3181);
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35851, ACTVCODE_3189);
 
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35852, ACTVCODE_3177);
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35852, ACTVCODE_3185);
 
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35853, ACTVCODE_3177);
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35853, ACTVCODE_3185);
 
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35854, ACTVCODE_3180);
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35854, ACTVCODE_3188);
 
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35855, ACTVCODE_3179);
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35855, ACTVCODE_3187);
 
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35856, ACTVCODE_3174);
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35856, ACTVCODE_3182);
 
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35857, ACTVCODE_3181);
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
         ActivityHelper.addCodeValueActivity(ENTITY_SERVICE, TASK_35857, ACTVCODE_3189);
 
         // Continues the chain only after every activity has both its global and project code.
@@ -674,7 +674,7 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         // Each activity is read before its update and read again after it. The update then acts on
         // the stored record, and the field ends up holding the values as stored rather than the
         // object that was passed in.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         List<FieldPair> fieldPairList = new ArrayList<>();
         // Across the whole setup, remaining units match 8 per weekday in the remaining span. Here
         // the span is Friday 12-05 to Monday 15-05, which is 2 weekdays × 8 = 16.
@@ -697,8 +697,8 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35844, fieldPairList);
         // The field is overwritten with a fresh read. Later steps and setup18 see the stored
         // state, not the list values.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         List<FieldPair> fieldPairList2 = new ArrayList<>();
         // 8 units for the single weekday Monday 13-03.
         fieldPairList2.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -718,8 +718,8 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         fieldPairList2.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_BEFORE));
         fieldPairList2.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845, fieldPairList2);
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         List<FieldPair> fieldPairList3 = new ArrayList<>();
         // 32 units over Friday 17-03 to Wednesday 22-03: Fri, Mon, Tue and Wed make 4 weekdays ×
         // 8.
@@ -735,8 +735,8 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         fieldPairList3.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-03-2000 17:00")));
         // No constraint fields are set for this task, unlike TASK_35844 and TASK_35845.
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846, fieldPairList3);
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         List<FieldPair> fieldPairList4 = new ArrayList<>();
         // 72 units over Wednesday 19-04 to Monday 01-05, which is 9 weekdays × 8.
         fieldPairList4.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(72.0)));
@@ -750,8 +750,8 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         fieldPairList4.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2000 08:00")));
         fieldPairList4.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847, fieldPairList4);
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         List<FieldPair> fieldPairList5 = new ArrayList<>();
         // 8 units on the single weekday Friday 10-03.
         fieldPairList5.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -767,8 +767,8 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         fieldPairList5.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 08:00")));
         fieldPairList5.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848, fieldPairList5);
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         List<FieldPair> fieldPairList6 = new ArrayList<>();
         // 48 units over Friday 31-03 to Friday 07-04, which is 6 weekdays × 8.
         fieldPairList6.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(48.0)));
@@ -782,8 +782,8 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         fieldPairList6.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 08:00")));
         fieldPairList6.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849, fieldPairList6);
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         List<FieldPair> fieldPairList7 = new ArrayList<>();
         fieldPairList7.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
         fieldPairList7.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -798,8 +798,8 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         fieldPairList7.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 08:00")));
         fieldPairList7.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850, fieldPairList7);
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         List<FieldPair> fieldPairList8 = new ArrayList<>();
         // 8 units on the single weekday Thursday 23-03.
         fieldPairList8.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -817,8 +817,8 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         fieldPairList8.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON_OR_AFTER));
         fieldPairList8.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851, fieldPairList8);
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         List<FieldPair> fieldPairList9 = new ArrayList<>();
         // 24 units over Tuesday 14-03 to Thursday 16-03, which is 3 weekdays × 8.
         fieldPairList9.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
@@ -836,8 +836,8 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         fieldPairList9.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_BEFORE));
         fieldPairList9.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852, fieldPairList9);
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         List<FieldPair> fieldPairList10 = new ArrayList<>();
         fieldPairList10.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
         fieldPairList10.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
@@ -857,8 +857,8 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         fieldPairList10.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 08:00")));
         fieldPairList10.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853, fieldPairList10);
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         List<FieldPair> fieldPairList11 = new ArrayList<>();
         // This task is complete. Actual equals planned at 32, and remaining is 0, so no remaining
         // or late dates are written.
@@ -873,8 +873,8 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         fieldPairList11.add(new FieldPair(ActivityFields.ACTUAL_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("24-02-2000 08:00")));
         fieldPairList11.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("29-02-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854, fieldPairList11);
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         List<FieldPair> fieldPairList12 = new ArrayList<>();
         // 64 units over Tuesday 02-05 to Thursday 11-05, which is 8 weekdays × 8.
         fieldPairList12.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(64.0)));
@@ -891,8 +891,8 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         fieldPairList12.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.START_ON_OR_AFTER));
         fieldPairList12.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("30-03-2000 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855, fieldPairList12);
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         List<FieldPair> fieldPairList13 = new ArrayList<>();
         // 40 units over Friday 24-03 to Thursday 30-03, which is 5 weekdays × 8.
         fieldPairList13.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0)));
@@ -910,8 +910,8 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         fieldPairList13.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.FINISH_ON_OR_BEFORE));
         fieldPairList13.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856, fieldPairList13);
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         List<FieldPair> fieldPairList14 = new ArrayList<>();
         // This task is in progress. Actual plus remaining equals planned: 8 + 8 = 16.
         fieldPairList14.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(16.0)));
@@ -929,8 +929,8 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         fieldPairList14.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 08:00")));
         fieldPairList14.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("06-03-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857, fieldPairList14);
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         List<FieldPair> fieldPairList15 = new ArrayList<>();
         // This task has zero units but a long span, 06-03 to 12-05. Its late dates are shifted to
         // 07-03 and 15-05, each one weekday after the early dates.
@@ -945,8 +945,8 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         fieldPairList15.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("07-03-2000 08:00")));
         fieldPairList15.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858, fieldPairList15);
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         List<FieldPair> fieldPairList16 = new ArrayList<>();
         // This task has zero units and a single instant for all four early and remaining dates,
         // with the late dates at 22-05 17:00.
@@ -963,8 +963,8 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         fieldPairList16.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-05-2000 17:00")));
         fieldPairList16.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35859, fieldPairList16);
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         List<FieldPair> fieldPairList17 = new ArrayList<>();
         // This task also has zero units and a single instant, at 06-03 08:00.
         fieldPairList17.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(0.0)));
@@ -980,8 +980,8 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         fieldPairList17.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-05-2000 16:59")));
         fieldPairList17.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-05-2000 16:59")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35860, fieldPairList17);
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         List<FieldPair> fieldPairList18 = new ArrayList<>();
         // 56 units over Monday 10-04 to Tuesday 18-04: 10-04 to 14-04 plus 17-04 and 18-04 give 7
         // weekdays × 8.
@@ -996,8 +996,8 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         fieldPairList18.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2000 08:00")));
         fieldPairList18.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-04-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35861, fieldPairList18);
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         List<FieldPair> fieldPairList19 = new ArrayList<>();
         // This task has zero units and shares TASK_35860's 06-03 08:00 instant. It differs only in
         // its late dates of 15-05 17:00.
@@ -1012,8 +1012,8 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         fieldPairList19.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-05-2000 17:00")));
         fieldPairList19.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("15-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35862, fieldPairList19);
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         List<FieldPair> fieldPairList20 = new ArrayList<>();
         // This task is complete. Actual equals planned at 40, and remaining is 0, so only actual
         // dates are written.
@@ -1029,8 +1029,8 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         // planned spans differ for this task.
         fieldPairList20.add(new FieldPair(ActivityFields.ACTUAL_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-02-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35863, fieldPairList20);
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         List<FieldPair> fieldPairList21 = new ArrayList<>();
         // This task has zero units spread over Tuesday 16-05 to Monday 22-05. Its late dates equal
         // its early dates.
@@ -1045,7 +1045,7 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         fieldPairList21.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("16-05-2000 08:00")));
         fieldPairList21.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("22-05-2000 17:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, fieldPairList21);
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         // setup18 runs only after all twenty-one updates here have completed. Any exception from
         // the entity service stops the chain before it.
         setup18();
@@ -1064,7 +1064,7 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
     public void setup18() throws Exception
     {
         // Activity TASK_35844.
-        this.TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35844.getActivityId());
+        this.TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35844.getActivityId());
 
         // ASSIGNMENT: TASKRSRC_6638
         this.TASKRSRC_6638 =
@@ -1086,7 +1086,7 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
                     ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35844));
 
         // Activity TASK_35845.
-        this.TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35845.getActivityId());
+        this.TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35845.getActivityId());
 
         // ASSIGNMENT: TASKRSRC_6639
         this.TASKRSRC_6639 =
@@ -1108,7 +1108,7 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
                     ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35845));
 
         // Activity TASK_35846.
-        this.TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35846.getActivityId());
+        this.TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35846.getActivityId());
 
         // ASSIGNMENT: TASKRSRC_6640
         this.TASKRSRC_6640 =
@@ -1130,7 +1130,7 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
                     ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35846));
 
         // Activity TASK_35847.
-        this.TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35847.getActivityId());
+        this.TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35847.getActivityId());
 
         // ASSIGNMENT: TASKRSRC_6641
         this.TASKRSRC_6641 =
@@ -1152,7 +1152,7 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
                     ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35847));
 
         // Activity TASK_35848.
-        this.TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35848.getActivityId());
+        this.TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35848.getActivityId());
 
         // ASSIGNMENT: TASKRSRC_6642
         this.TASKRSRC_6642 =
@@ -1174,7 +1174,7 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
                     ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35848));
 
         // Activity TASK_35849.
-        this.TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35849.getActivityId());
+        this.TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35849.getActivityId());
 
         // ASSIGNMENT: TASKRSRC_6643
         this.TASKRSRC_6643 =
@@ -1196,7 +1196,7 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
                     ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35849));
 
         // Activity TASK_35850.
-        this.TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35850.getActivityId());
+        this.TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35850.getActivityId());
 
         // ASSIGNMENT: TASKRSRC_6644
         this.TASKRSRC_6644 =
@@ -1218,7 +1218,7 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
                     ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35850));
 
         // Activity TASK_35851.
-        this.TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35851.getActivityId());
+        this.TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35851.getActivityId());
 
         // ASSIGNMENT: TASKRSRC_6645
         this.TASKRSRC_6645 =
@@ -1240,7 +1240,7 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
                     ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35851));
 
         // Activity TASK_35852.
-        this.TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35852.getActivityId());
+        this.TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35852.getActivityId());
 
         // ASSIGNMENT: TASKRSRC_6646
         this.TASKRSRC_6646 =
@@ -1262,7 +1262,7 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
                     ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35852));
 
         // Activity TASK_35853.
-        this.TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35853.getActivityId());
+        this.TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35853.getActivityId());
 
         // ASSIGNMENT: TASKRSRC_6647
         this.TASKRSRC_6647 =
@@ -1286,7 +1286,7 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
                     ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35853));
 
         // Activity TASK_35854.
-        this.TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35854.getActivityId());
+        this.TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35854.getActivityId());
 
         // ASSIGNMENT: TASKRSRC_6648
         this.TASKRSRC_6648 =
@@ -1302,7 +1302,7 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
                     ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35854));
 
         // Activity TASK_35855.
-        this.TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35855.getActivityId());
+        this.TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35855.getActivityId());
 
         // ASSIGNMENT: TASKRSRC_6649
         this.TASKRSRC_6649 =
@@ -1324,7 +1324,7 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
                     ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35855));
 
         // Activity TASK_35856.
-        this.TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35856.getActivityId());
+        this.TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35856.getActivityId());
 
         // ASSIGNMENT: TASKRSRC_6650
         this.TASKRSRC_6650 =
@@ -1346,7 +1346,7 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
                     ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35856));
 
         // Activity TASK_35857.
-        this.TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35857.getActivityId());
+        this.TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35857.getActivityId());
 
         // ASSIGNMENT: TASKRSRC_6651
         this.TASKRSRC_6651 =
@@ -1370,7 +1370,7 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
                     ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35857));
 
         // Activity TASK_35861.
-        this.TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35861.getActivityId());
+        this.TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35861.getActivityId());
 
         // ASSIGNMENT: TASKRSRC_6652
         this.TASKRSRC_6652 =
@@ -1392,7 +1392,7 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
                     ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35861));
 
         // Activity TASK_35862.
-        this.TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35862.getActivityId());
+        this.TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35862.getActivityId());
 
         // ASSIGNMENT: TASKRSRC_6653
         this.TASKRSRC_6653 =
@@ -1414,7 +1414,7 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
                     ResourceType.LABOR), new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35862));
 
         // Activity TASK_35863.
-        this.TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35863.getActivityId());
+        this.TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35863.getActivityId());
 
         // ASSIGNMENT: TASKRSRC_6654
         this.TASKRSRC_6654 =
@@ -1447,7 +1447,7 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
      */
     public void setup19() throws Exception {
         // Resource Assignments: reload, update and reload each assignment
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
         // The list only covers the eight fields named here. Any other field of the assignment is
         // left as it was stored.
         List<FieldPair> fields = new ArrayList<>();
@@ -1467,8 +1467,8 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6638, fields);
         // Reloading replaces the field with what the service returns after the update. Later
         // stages then read those stored figures, not the object that was passed in.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
         // A fresh list for each assignment keeps the previous assignment's pairs from being sent a
         // second time.
         fields = new ArrayList<>();
@@ -1481,8 +1481,8 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         fields.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         fields.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639, fields);
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
         fields = new ArrayList<>();
         fields.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(32.0)));
         fields.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(32.0)));
@@ -1493,8 +1493,8 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         fields.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         fields.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640, fields);
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
         fields = new ArrayList<>();
         fields.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(72.0)));
         fields.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(72.0)));
@@ -1505,8 +1505,8 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         fields.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         fields.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641, fields);
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
         fields = new ArrayList<>();
         fields.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
         fields.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -1517,8 +1517,8 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         fields.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         fields.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642, fields);
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
         fields = new ArrayList<>();
         fields.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(48.0)));
         fields.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(48.0)));
@@ -1529,8 +1529,8 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         fields.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         fields.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643, fields);
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
         fields = new ArrayList<>();
         fields.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
         fields.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -1541,8 +1541,8 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         fields.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         fields.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644, fields);
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
         fields = new ArrayList<>();
         fields.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
         fields.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -1553,8 +1553,8 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         fields.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         fields.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645, fields);
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
         fields = new ArrayList<>();
         fields.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(24.0)));
         fields.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(24.0)));
@@ -1565,8 +1565,8 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         fields.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         fields.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646, fields);
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
         fields = new ArrayList<>();
         // Unlike the not-started ones above, this assignment is partly progressed. Planned 24,
         // remaining 16 and actual 32 are each set directly, with a total remaining lag of 8 and 8
@@ -1580,8 +1580,8 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         fields.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         fields.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647, fields);
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
         fields = new ArrayList<>();
         // Finished pattern: remaining duration and remaining rate are both zero. Actual units of
         // 32 match the planned duration of 32 at a planned rate of 1.
@@ -1594,8 +1594,8 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         fields.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         fields.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648, fields);
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
         fields = new ArrayList<>();
         fields.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(64.0)));
         fields.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(64.0)));
@@ -1606,8 +1606,8 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         fields.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         fields.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649, fields);
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
         fields = new ArrayList<>();
         fields.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(40.0)));
         fields.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(40.0)));
@@ -1618,8 +1618,8 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         fields.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         fields.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6650, fields);
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
         fields = new ArrayList<>();
         // Another partly progressed assignment, with planned 16, remaining 8, actual 40, a total
         // remaining lag of 16 and 8 actual units. Its remaining rate stays at 1, so it still has
@@ -1633,8 +1633,8 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         fields.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         fields.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6651, fields);
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
         fields = new ArrayList<>();
         fields.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(56.0)));
         fields.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(56.0)));
@@ -1645,8 +1645,8 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         fields.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         fields.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6652, fields);
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
         fields = new ArrayList<>();
         // Every figure here is zero, including both rates. This gives an assignment with no
         // duration and no units per hour.
@@ -1659,8 +1659,8 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         fields.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(0.0)));
         fields.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6653, fields);
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
         fields = new ArrayList<>();
         // Finished like the one with planned 32, with zero remaining duration and zero remaining
         // rate. Here, though, the actual duration of 24 differs from the actual units of 40, which
@@ -1674,7 +1674,7 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         fields.add(new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)));
         fields.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, fields);
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
         // The next stage runs only after all seventeen assignments have been updated and reloaded.
         // Moving this call earlier would let it see a mix of old and new figures.
         setup23();
@@ -2510,13 +2510,13 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         // settings.
         projectSettings.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
         // Refresh Project Object
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
         // Set project settings
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings);
 
         // Refresh Project Object
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
         logger.info("Run scheduler");
         // Runs only after the settings are saved and the project is reloaded, so the scheduler
@@ -2570,14 +2570,14 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
 
         // Reload by primary key so the data date and settings are applied to the stored project
         // rather than to the empty instance created with the field.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
         PROJECT_354.setDataDate(dataDate);
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings);
 
         // Read the project again after the settings are written, so the project id passed to
         // leveling comes from the stored record.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
         ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
         // The next test runs straight after leveling, so it sees this leveled project. Moving or
@@ -2598,7 +2598,7 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
     public void testLeveler27() throws Exception {
 
         // Alpha description_1
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35844.getPrimaryKey());
         // Each field must be reloaded before its compare, because the float expectations read
         // getActivityStatus from the fetched entity. A COMPLETED activity expects null total and
@@ -2629,7 +2629,7 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // 012345 description_2
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35845.getPrimaryKey());
         // Total float -264.0 is negative because the FINISH_ON_OR_BEFORE constraint pins late
         // finish to 10-03 17:00. That is 33 days before early finish on 12-04, and 33 x 8 = 264.
@@ -2660,7 +2660,7 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // Imbedded spaces_3
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35846.getPrimaryKey());
         // Total float 8.0 is the one day from early start 02-05 to late start 03-05. The 32.0
         // hours are the four days 02-05 through 05-05.
@@ -2687,7 +2687,7 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // Long duration activity_4
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35847.getPrimaryKey());
         // The 88.0 hours cover 06-03 through 16-03, eleven days of 8 hours. Total float -56.0 is
         // the 7 days from late start 28-02 to early start 06-03, which only adds up because
@@ -2715,7 +2715,7 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // Activity 02_02
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35848.getPrimaryKey());
         // Total float 232.0 is the 29 days from 11-04 to late start 10-05.
         AssertUtils.compare(TASK_35848, this,
@@ -2741,7 +2741,7 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // Numeric Activity ID_10
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35849.getPrimaryKey());
         // Total float -40.0 comes from late start 12-04 being five days before early start 17-04.
         // The 64.0 hours are the eight days 17-04 through 24-04.
@@ -2768,7 +2768,7 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // Activity 003_003
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35850.getPrimaryKey());
         // Total float 328.0 is the 41 days from 29-03 to late start 09-05.
         AssertUtils.compare(TASK_35850, this,
@@ -2794,7 +2794,7 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // Numeric with Imbedded Spaces in ID_1234
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35851.getPrimaryKey());
         // The START_ON_OR_AFTER date 10-03 lies well before early start 28-03. Total float 280.0
         // is the 35 days from 28-03 to late start 02-05.
@@ -2823,7 +2823,7 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // Imbedded Spaces in Activity ID_Q 12 W 5
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35852.getPrimaryKey());
         // Late finish is pinned to the constraint date 24-04. The 18 days from late start 20-04 to
         // early start 08-05 give -144.0.
@@ -2852,7 +2852,7 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // Started Activity_1234567890
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35853.getPrimaryKey());
         // ACTUAL_START falls on the leap day 29-02-2000, and planned 29-02 through 02-03 is three
         // days, 24.0 hours. The remaining dates 11-05 to 12-05 equal the late dates, hence total
@@ -2881,7 +2881,7 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // Imbedded spaces_9999999999
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35854.getPrimaryKey());
         // Completed task: no remaining start or finish is compared, remaining duration is 0.0, and
         // the early dates sit at 05-03-2000 00:00 rather than at an 08:00 start. Planned 24-02
@@ -2907,7 +2907,7 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // Alpha Activity ID_A
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35855.getPrimaryKey());
         // The START_ON_OR_AFTER date equals early start 30-03. Total float -344.0 comes from late
         // start 16-02 being 43 days earlier: 13 days to 29-02 plus 30 days into March.
@@ -2936,7 +2936,7 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // 123456789012345678901234567890123456789012345678_ALL
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35856.getPrimaryKey());
         // FINISH_ON_OR_BEFORE 04-04 17:00 becomes the late finish. Late start 29-03 is 27 days
         // before early start 25-04, giving -216.0.
@@ -2965,7 +2965,7 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // AS - PCT=50_B        1
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35857.getPrimaryKey());
         // Started task whose one remaining day, 15-05, equals both its early and late dates, so
         // both floats are 0.0. It is one of only two activities here that expect DRIVING_PATH
@@ -2994,7 +2994,7 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
                 new FieldPair(ActivityFields.DRIVING_PATH, true));
 
         // Bumper Activity_BUMPER
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35858.getPrimaryKey());
         // Float 8.0 is the single day between early start 06-03 and late start 07-03.
         AssertUtils.compare(TASK_35858, this,
@@ -3020,7 +3020,7 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // Finish Milestone_FM
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35859.getPrimaryKey());
         // Zero durations with start equal to finish. The late dates at 22-05 17:00 match the late
         // finish of the successor to the bumper.
@@ -3047,7 +3047,7 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // Start Milestone_SM
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35860.getPrimaryKey());
         // Expects the same dates and floats as the finish milestone above, differing only in
         // ACTIVITY_TYPE and name.
@@ -3074,7 +3074,7 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // Removed Upper Ascii in Activity ID_UPPER
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35861.getPrimaryKey());
         // Total float 24.0 is the three days from 17-03 to late start 20-03. The 88.0 hours are
         // the eleven days 17-03 through 27-03.
@@ -3101,7 +3101,7 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // Zero Duration Activity_ZERO
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35862.getPrimaryKey());
         // Zero-duration task, so start and finish are the same instant, 06-03 08:00. Total float
         // 568.0 is 70 days to 15-05 at 8 hours each, plus 8 for the working day between 08:00 and
@@ -3129,7 +3129,7 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // Completed Activity_ZYXWVUT
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35863.getPrimaryKey());
         // Also completed, with the same 05-03-2000 00:00 early dates and no remaining dates.
         // Actual 16-02 through 19-02 is four days (32.0 hours), while planned 16-02 through 22-02
@@ -3155,7 +3155,7 @@ ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // Successor to Bumper_BUMPER-S
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class,
                 TASK_35864.getPrimaryKey());
         // The other activity expecting DRIVING_PATH true. Its early and late dates coincide, so
         // both floats are 0.0, and its late finish of 22-05 17:00 is the latest date checked in

@@ -98,7 +98,7 @@ public class LvlPrioritizationCase61Intg extends LevelerBaseRestTestCase {
  */
 public void setup15() throws Exception {
     // Set the fields of Task TASK_35844
-    TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+    TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
     // A fresh list per activity keeps one activity's values out of another's update.
     List<FieldPair> TASK_35844FieldPairs = new ArrayList<FieldPair>();
     // 40 units over five workdays is 8 units a day. The same 8-per-workday ratio holds in every
@@ -125,10 +125,10 @@ public void setup15() throws Exception {
     // field with the stored instance, so code that runs after this reads saved values.
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35844, TASK_35844FieldPairs);
     // Reload the task
-    TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+    TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
     // Set the fields of Task TASK_35845
-    TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+    TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
     List<FieldPair> TASK_35845FieldPairs = new ArrayList<FieldPair>();
     TASK_35845FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0)));
     TASK_35845FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0)));
@@ -146,10 +146,10 @@ public void setup15() throws Exception {
     TASK_35845FieldPairs.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("14-03-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845, TASK_35845FieldPairs);
     // Reload the task
-    TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+    TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 
     // Set the fields of Task TASK_35846
-    TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+    TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
     List<FieldPair> TASK_35846FieldPairs = new ArrayList<FieldPair>();
     TASK_35846FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0)));
     TASK_35846FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0)));
@@ -163,10 +163,10 @@ public void setup15() throws Exception {
     TASK_35846FieldPairs.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-03-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846, TASK_35846FieldPairs);
     // Reload the task
-    TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+    TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 
     // Set the fields of Task TASK_35847
-    TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+    TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
     List<FieldPair> TASK_35847FieldPairs = new ArrayList<FieldPair>();
     TASK_35847FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0)));
     TASK_35847FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0)));
@@ -180,10 +180,10 @@ public void setup15() throws Exception {
     TASK_35847FieldPairs.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-03-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847, TASK_35847FieldPairs);
     // Reload the task
-    TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+    TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 
     // Set the fields of Task TASK_35848
-    TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+    TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
     List<FieldPair> TASK_35848FieldPairs = new ArrayList<FieldPair>();
     TASK_35848FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0)));
     TASK_35848FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0)));
@@ -199,10 +199,10 @@ public void setup15() throws Exception {
     TASK_35848FieldPairs.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-04-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848, TASK_35848FieldPairs);
     // Reload the task
-    TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+    TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 
     // Set the fields of Task TASK_35849
-    TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+    TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
     List<FieldPair> TASK_35849FieldPairs = new ArrayList<FieldPair>();
     TASK_35849FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0)));
     TASK_35849FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0)));
@@ -216,10 +216,10 @@ public void setup15() throws Exception {
     TASK_35849FieldPairs.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-04-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849, TASK_35849FieldPairs);
     // Reload the task
-    TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+    TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 
     // Set the fields of Task TASK_35850
-    TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+    TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
     List<FieldPair> TASK_35850FieldPairs = new ArrayList<FieldPair>();
     TASK_35850FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0)));
     TASK_35850FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0)));
@@ -233,10 +233,10 @@ public void setup15() throws Exception {
     TASK_35850FieldPairs.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-04-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850, TASK_35850FieldPairs);
     // Reload the task
-    TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+    TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 
     // Set the fields of Task TASK_35851
-    TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+    TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
     List<FieldPair> TASK_35851FieldPairs = new ArrayList<FieldPair>();
     TASK_35851FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0)));
     TASK_35851FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0)));
@@ -250,10 +250,10 @@ public void setup15() throws Exception {
     TASK_35851FieldPairs.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("25-04-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851, TASK_35851FieldPairs);
     // Reload the task
-    TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+    TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 
     // Set the fields of Task TASK_35852
-    TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+    TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
     List<FieldPair> TASK_35852FieldPairs = new ArrayList<FieldPair>();
     TASK_35852FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0)));
     TASK_35852FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0)));
@@ -267,10 +267,10 @@ public void setup15() throws Exception {
     TASK_35852FieldPairs.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-05-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852, TASK_35852FieldPairs);
     // Reload the task
-    TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+    TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 
     // Set the fields of Task TASK_35853
-    TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+    TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
     List<FieldPair> TASK_35853FieldPairs = new ArrayList<FieldPair>();
     TASK_35853FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0)));
     TASK_35853FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(40.0)));
@@ -286,10 +286,10 @@ public void setup15() throws Exception {
     TASK_35853FieldPairs.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853, TASK_35853FieldPairs);
     // Reload the task
-    TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+    TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 
     // Set the fields of Task TASK_35854
-    TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+    TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
     List<FieldPair> TASK_35854FieldPairs = new ArrayList<FieldPair>();
     // 24 units over three workdays, Wednesday 01-03 to Friday 03-03, which is again 8 a day.
     TASK_35854FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
@@ -309,10 +309,10 @@ public void setup15() throws Exception {
     TASK_35854FieldPairs.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("31-03-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854, TASK_35854FieldPairs);
     // Reload the task
-    TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+    TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 
     // Set the fields of Task TASK_35855
-    TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+    TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
     List<FieldPair> TASK_35855FieldPairs = new ArrayList<FieldPair>();
     TASK_35855FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
     TASK_35855FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
@@ -330,10 +330,10 @@ public void setup15() throws Exception {
     TASK_35855FieldPairs.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-04-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855, TASK_35855FieldPairs);
     // Reload the task
-    TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+    TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 
     // Set the fields of Task TASK_35856
-    TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+    TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
     List<FieldPair> TASK_35856FieldPairs = new ArrayList<FieldPair>();
     TASK_35856FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
     TASK_35856FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
@@ -349,10 +349,10 @@ public void setup15() throws Exception {
     TASK_35856FieldPairs.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856, TASK_35856FieldPairs);
     // Reload the task
-    TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+    TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 
     // Set the fields of Task TASK_35857
-    TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+    TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
     List<FieldPair> TASK_35857FieldPairs = new ArrayList<FieldPair>();
     TASK_35857FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
     TASK_35857FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
@@ -366,10 +366,10 @@ public void setup15() throws Exception {
     TASK_35857FieldPairs.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-04-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857, TASK_35857FieldPairs);
     // Reload the task
-    TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+    TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 
     // Set the fields of Task TASK_35858
-    TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+    TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
     List<FieldPair> TASK_35858FieldPairs = new ArrayList<FieldPair>();
     TASK_35858FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
     TASK_35858FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
@@ -384,10 +384,10 @@ public void setup15() throws Exception {
     TASK_35858FieldPairs.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-04-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858, TASK_35858FieldPairs);
     // Reload the task
-    TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+    TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 
     // Set the fields of Task TASK_35859
-    TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+    TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
     List<FieldPair> TASK_35859FieldPairs = new ArrayList<FieldPair>();
     TASK_35859FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
     TASK_35859FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
@@ -401,10 +401,10 @@ public void setup15() throws Exception {
     TASK_35859FieldPairs.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("21-04-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35859, TASK_35859FieldPairs);
     // Reload the task
-    TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+    TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
 
     // Set the fields of Task TASK_35860
-    TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+    TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
     List<FieldPair> TASK_35860FieldPairs = new ArrayList<FieldPair>();
     TASK_35860FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
     TASK_35860FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
@@ -418,10 +418,10 @@ public void setup15() throws Exception {
     TASK_35860FieldPairs.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("26-04-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35860, TASK_35860FieldPairs);
     // Reload the task
-    TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+    TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
 
     // Set the fields of Task TASK_35861
-    TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+    TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
     List<FieldPair> TASK_35861FieldPairs = new ArrayList<FieldPair>();
     TASK_35861FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
     TASK_35861FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
@@ -436,10 +436,10 @@ public void setup15() throws Exception {
     TASK_35861FieldPairs.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-05-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35861, TASK_35861FieldPairs);
     // Reload the task
-    TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+    TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
 
     // Set the fields of Task TASK_35862
-    TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+    TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
     List<FieldPair> TASK_35862FieldPairs = new ArrayList<FieldPair>();
     TASK_35862FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
     TASK_35862FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
@@ -453,10 +453,10 @@ public void setup15() throws Exception {
     TASK_35862FieldPairs.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-05-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35862, TASK_35862FieldPairs);
     // Reload the task
-    TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+    TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
 
     // Set the fields of Task TASK_35863
-    TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+    TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
     List<FieldPair> TASK_35863FieldPairs = new ArrayList<FieldPair>();
     TASK_35863FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
     TASK_35863FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(24.0)));
@@ -474,10 +474,10 @@ public void setup15() throws Exception {
     TASK_35863FieldPairs.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35863, TASK_35863FieldPairs);
     // Reload the task
-    TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+    TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
 
     // Set the fields of Task TASK_35864
-    TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+    TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
     List<FieldPair> TASK_35864FieldPairs = new ArrayList<FieldPair>();
     // 8 units in a single workday, from 08:00 to 17:00 on the same date.
     TASK_35864FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -497,10 +497,10 @@ public void setup15() throws Exception {
     TASK_35864FieldPairs.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("26-04-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, TASK_35864FieldPairs);
     // Reload the task
-    TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+    TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
 
     // Set the fields of Task TASK_35865
-    TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
+    TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
     List<FieldPair> TASK_35865FieldPairs = new ArrayList<FieldPair>();
     TASK_35865FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
     TASK_35865FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -514,10 +514,10 @@ public void setup15() throws Exception {
     TASK_35865FieldPairs.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-04-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35865, TASK_35865FieldPairs);
     // Reload the task
-    TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
+    TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
 
     // Set the fields of Task TASK_35866
-    TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
+    TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
     List<FieldPair> TASK_35866FieldPairs = new ArrayList<FieldPair>();
     TASK_35866FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
     TASK_35866FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -534,10 +534,10 @@ public void setup15() throws Exception {
     TASK_35866FieldPairs.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("28-04-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35866, TASK_35866FieldPairs);
     // Reload the task
-    TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
+    TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
 
     // Set the fields of Task TASK_35867
-    TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
+    TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
     List<FieldPair> TASK_35867FieldPairs = new ArrayList<FieldPair>();
     TASK_35867FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
     TASK_35867FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -551,10 +551,10 @@ public void setup15() throws Exception {
     TASK_35867FieldPairs.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-05-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35867, TASK_35867FieldPairs);
     // Reload the task
-    TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
+    TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
 
     // Set the fields of Task TASK_35868
-    TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
+    TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
     List<FieldPair> TASK_35868FieldPairs = new ArrayList<FieldPair>();
     TASK_35868FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
     TASK_35868FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -568,10 +568,10 @@ public void setup15() throws Exception {
     TASK_35868FieldPairs.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-05-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35868, TASK_35868FieldPairs);
     // Reload the task
-    TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
+    TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
 
     // Set the fields of Task TASK_35869
-    TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
+    TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
     List<FieldPair> TASK_35869FieldPairs = new ArrayList<FieldPair>();
     TASK_35869FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
     TASK_35869FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -585,10 +585,10 @@ public void setup15() throws Exception {
     TASK_35869FieldPairs.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-05-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35869, TASK_35869FieldPairs);
     // Reload the task
-    TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
+    TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
 
     // Set the fields of Task TASK_35870
-    TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
+    TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
     List<FieldPair> TASK_35870FieldPairs = new ArrayList<FieldPair>();
     TASK_35870FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
     TASK_35870FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -602,10 +602,10 @@ public void setup15() throws Exception {
     TASK_35870FieldPairs.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-05-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35870, TASK_35870FieldPairs);
     // Reload the task
-    TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
+    TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
 
     // Set the fields of Task TASK_35871
-    TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
+    TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
     List<FieldPair> TASK_35871FieldPairs = new ArrayList<FieldPair>();
     TASK_35871FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
     TASK_35871FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -619,10 +619,10 @@ public void setup15() throws Exception {
     TASK_35871FieldPairs.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-05-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35871, TASK_35871FieldPairs);
     // Reload the task
-    TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
+    TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
 
     // Set the fields of Task TASK_35872
-    TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
+    TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
     List<FieldPair> TASK_35872FieldPairs = new ArrayList<FieldPair>();
     TASK_35872FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
     TASK_35872FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -636,10 +636,10 @@ public void setup15() throws Exception {
     TASK_35872FieldPairs.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("08-05-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35872, TASK_35872FieldPairs);
     // Reload the task
-    TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
+    TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
 
     // Set the fields of Task TASK_35873
-    TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
+    TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
     List<FieldPair> TASK_35873FieldPairs = new ArrayList<FieldPair>();
     TASK_35873FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
     TASK_35873FieldPairs.add(new FieldPair(ActivityFields.PLANNED_LABOR_UNITS, new Unit(8.0)));
@@ -655,7 +655,7 @@ public void setup15() throws Exception {
     TASK_35873FieldPairs.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("09-05-2000 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35873, TASK_35873FieldPairs);
     // Reload the task
-    TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
+    TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
 
     // Runs the next setup step only after all thirty activities are saved and reloaded. Moving
     // this call earlier would run it against partly updated activities.
@@ -786,7 +786,7 @@ public void setup15() throws Exception {
     public void setup16() throws Exception {
 
         // ASSIGNMENT RETRIEVAL
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6638 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 
         // TASKRSRC_6638-PROPERTY INITIALIZATION
@@ -826,11 +826,11 @@ public void setup15() throws Exception {
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6638, properties31);
 
         // ASSIGNMENT RETRIEVAL AFTER PROPERTY UPDATE
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6638 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 
         // ASSIGNMENT RETRIEVAL
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6639 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 
         // TASKRSRC_6639-PROPERTY INITIALIZATION
@@ -856,11 +856,11 @@ public void setup15() throws Exception {
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639, properties32);
 
         // ASSIGNMENT RETRIEVAL AFTER PROPERTY UPDATE
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6639 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 
         // ASSIGNMENT RETRIEVAL
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6640 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 
         // TASKRSRC_6640-PROPERTY INITIALIZATION
@@ -885,11 +885,11 @@ public void setup15() throws Exception {
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640, properties33);
 
         // ASSIGNMENT RETRIEVAL AFTER PROPERTY UPDATE
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6640 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 
         // ASSIGNMENT RETRIEVAL
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6641 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 
         // TASKRSRC_6641-PROPERTY INITIALIZATION
@@ -914,11 +914,11 @@ public void setup15() throws Exception {
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641, properties34);
 
         // ASSIGNMENT RETRIEVAL AFTER PROPERTY UPDATE
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6641 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 
         // ASSIGNMENT RETRIEVAL
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6642 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
 
         // TASKRSRC_6642-PROPERTY INITIALIZATION
@@ -943,11 +943,11 @@ public void setup15() throws Exception {
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642, properties35);
 
         // ASSIGNMENT RETRIEVAL AFTER PROPERTY UPDATE
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6642 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
 
         // ASSIGNMENT RETRIEVAL
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6643 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
 
         // TASKRSRC_6643-PROPERTY INITIALIZATION
@@ -972,11 +972,11 @@ public void setup15() throws Exception {
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643, properties36);
 
         // ASSIGNMENT RETRIEVAL AFTER PROPERTY UPDATE
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6643 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
 
         // ASSIGNMENT RETRIEVAL
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6644 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
 
         // TASKRSRC_6644-PROPERTY INITIALIZATION
@@ -1001,11 +1001,11 @@ public void setup15() throws Exception {
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644, properties37);
 
         // ASSIGNMENT RETRIEVAL AFTER PROPERTY UPDATE
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6644 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
 
         // ASSIGNMENT RETRIEVAL
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6645 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
 
         // TASKRSRC_6645-PROPERTY INITIALIZATION
@@ -1030,11 +1030,11 @@ public void setup15() throws Exception {
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645, properties38);
 
         // ASSIGNMENT RETRIEVAL AFTER PROPERTY UPDATE
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6645 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
 
         // ASSIGNMENT RETRIEVAL
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6646 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
 
         // TASKRSRC_6646-PROPERTY INITIALIZATION
@@ -1059,11 +1059,11 @@ public void setup15() throws Exception {
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646, properties39);
 
         // ASSIGNMENT RETRIEVAL AFTER PROPERTY UPDATE
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6646 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
 
         // ASSIGNMENT RETRIEVAL
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6647 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
 
         // TASKRSRC_6647-PROPERTY INITIALIZATION
@@ -1089,11 +1089,11 @@ public void setup15() throws Exception {
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647, properties40);
 
         // ASSIGNMENT RETRIEVAL AFTER PROPERTY UPDATE
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6647 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
 
         // ASSIGNMENT RETRIEVAL
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6648 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
 
         // TASKRSRC_6648-PROPERTY INITIALIZATION
@@ -1120,11 +1120,11 @@ public void setup15() throws Exception {
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648, properties41);
 
         // ASSIGNMENT RETRIEVAL AFTER PROPERTY UPDATE
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6648 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
 
         // ASSIGNMENT RETRIEVAL
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6649 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
 
         // TASKRSRC_6649-PROPERTY INITIALIZATION
@@ -1150,11 +1150,11 @@ public void setup15() throws Exception {
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649, properties42);
 
         // ASSIGNMENT RETRIEVAL AFTER PROPERTY UPDATE
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6649 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
 
         // ASSIGNMENT RETRIEVAL
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6650 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
 
         // TASKRSRC_6650-PROPERTY INITIALIZATION
@@ -1179,11 +1179,11 @@ public void setup15() throws Exception {
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6650, properties43);
 
         // ASSIGNMENT RETRIEVAL AFTER PROPERTY UPDATE
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6650 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
 
         // ASSIGNMENT RETRIEVAL
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6651 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
 
         // TASKRSRC_6651-PROPERTY INITIALIZATION
@@ -1208,11 +1208,11 @@ public void setup15() throws Exception {
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6651, properties44);
 
         // ASSIGNMENT RETRIEVAL AFTER PROPERTY UPDATE
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6651 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
 
         // ASSIGNMENT RETRIEVAL
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6652 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
 
         // TASKRSRC_6652-PROPERTY INITIALIZATION
@@ -1237,11 +1237,11 @@ public void setup15() throws Exception {
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6652, properties45);
 
         // ASSIGNMENT RETRIEVAL AFTER PROPERTY UPDATE
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6652 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
 
         // ASSIGNMENT RETRIEVAL
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6653 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
 
         // TASKRSRC_6653-PROPERTY INITIALIZATION
@@ -1266,11 +1266,11 @@ public void setup15() throws Exception {
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6653, properties46);
 
         // ASSIGNMENT RETRIEVAL AFTER PROPERTY UPDATE
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6653 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
 
         // ASSIGNMENT RETRIEVAL
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6654 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
 
         // TASKRSRC_6654-PROPERTY INITIALIZATION
@@ -1295,11 +1295,11 @@ public void setup15() throws Exception {
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, properties47);
 
         // ASSIGNMENT RETRIEVAL AFTER PROPERTY UPDATE
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6654 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
 
         // ASSIGNMENT RETRIEVAL
-        TASKRSRC_6655 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6655 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
 
         // TASKRSRC_6655-PROPERTY INITIALIZATION
@@ -1324,11 +1324,11 @@ public void setup15() throws Exception {
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6655, properties48);
 
         // ASSIGNMENT RETRIEVAL AFTER PROPERTY UPDATE
-        TASKRSRC_6655 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6655 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
 
         // ASSIGNMENT RETRIEVAL
-        TASKRSRC_6656 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6656 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
 
         // TASKRSRC_6656-PROPERTY INITIALIZATION
@@ -1353,11 +1353,11 @@ public void setup15() throws Exception {
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6656, properties49);
 
         // ASSIGNMENT RETRIEVAL AFTER PROPERTY UPDATE
-        TASKRSRC_6656 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6656 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
 
         // ASSIGNMENT RETRIEVAL
-        TASKRSRC_6657 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6657 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
 
         // TASKRSRC_6657-PROPERTY INITIALIZATION
@@ -1383,11 +1383,11 @@ public void setup15() throws Exception {
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6657, properties50);
 
         // ASSIGNMENT RETRIEVAL AFTER PROPERTY UPDATE
-        TASKRSRC_6657 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6657 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
 
         // ASSIGNMENT RETRIEVAL
-        TASKRSRC_6658 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6658 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6658.getPrimaryKey());
 
         // TASKRSRC_6658-PROPERTY INITIALIZATION
@@ -1414,11 +1414,11 @@ public void setup15() throws Exception {
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6658, properties51);
 
         // ASSIGNMENT RETRIEVAL AFTER PROPERTY UPDATE
-        TASKRSRC_6658 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6658 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6658.getPrimaryKey());
 
         // ASSIGNMENT RETRIEVAL
-        TASKRSRC_6659 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6659 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6659.getPrimaryKey());
 
         // TASKRSRC_6659-PROPERTY INITIALIZATION
@@ -1443,11 +1443,11 @@ public void setup15() throws Exception {
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6659, properties52);
 
         // ASSIGNMENT RETRIEVAL AFTER PROPERTY UPDATE
-        TASKRSRC_6659 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6659 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6659.getPrimaryKey());
 
         // ASSIGNMENT RETRIEVAL
-        TASKRSRC_6660 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6660 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6660.getPrimaryKey());
 
         // TASKRSRC_6660-PROPERTY INITIALIZATION
@@ -1472,11 +1472,11 @@ public void setup15() throws Exception {
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6660, properties53);
 
         // ASSIGNMENT RETRIEVAL AFTER PROPERTY UPDATE
-        TASKRSRC_6660 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6660 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6660.getPrimaryKey());
 
         // ASSIGNMENT RETRIEVAL
-        TASKRSRC_6661 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6661 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6661.getPrimaryKey());
 
         // TASKRSRC_6661-PROPERTY INITIALIZATION
@@ -1501,11 +1501,11 @@ public void setup15() throws Exception {
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6661, properties54);
 
         // ASSIGNMENT RETRIEVAL AFTER PROPERTY UPDATE
-        TASKRSRC_6661 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6661 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6661.getPrimaryKey());
 
         // ASSIGNMENT RETRIEVAL
-        TASKRSRC_6662 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6662 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6662.getPrimaryKey());
 
         // TASKRSRC_6662-PROPERTY INITIALIZATION
@@ -1530,11 +1530,11 @@ public void setup15() throws Exception {
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6662, properties55);
 
         // ASSIGNMENT RETRIEVAL AFTER PROPERTY UPDATE
-        TASKRSRC_6662 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6662 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6662.getPrimaryKey());
 
         // ASSIGNMENT RETRIEVAL
-        TASKRSRC_6663 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6663 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6663.getPrimaryKey());
 
         // TASKRSRC_6663-PROPERTY INITIALIZATION
@@ -1559,11 +1559,11 @@ public void setup15() throws Exception {
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6663, properties56);
 
         // ASSIGNMENT RETRIEVAL AFTER PROPERTY UPDATE
-        TASKRSRC_6663 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6663 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6663.getPrimaryKey());
 
         // ASSIGNMENT RETRIEVAL
-        TASKRSRC_6664 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6664 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6664.getPrimaryKey());
 
         // TASKRSRC_6664-PROPERTY INITIALIZATION
@@ -1588,11 +1588,11 @@ public void setup15() throws Exception {
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6664, properties57);
 
         // ASSIGNMENT RETRIEVAL AFTER PROPERTY UPDATE
-        TASKRSRC_6664 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6664 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6664.getPrimaryKey());
 
         // ASSIGNMENT RETRIEVAL
-        TASKRSRC_6665 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6665 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6665.getPrimaryKey());
 
         // TASKRSRC_6665-PROPERTY INITIALIZATION
@@ -1617,11 +1617,11 @@ public void setup15() throws Exception {
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6665, properties58);
 
         // ASSIGNMENT RETRIEVAL AFTER PROPERTY UPDATE
-        TASKRSRC_6665 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6665 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6665.getPrimaryKey());
 
         // ASSIGNMENT RETRIEVAL
-        TASKRSRC_6666 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6666 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6666.getPrimaryKey());
 
         // TASKRSRC_6666-PROPERTY INITIALIZATION
@@ -1646,11 +1646,11 @@ public void setup15() throws Exception {
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6666, properties59);
 
         // ASSIGNMENT RETRIEVAL AFTER PROPERTY UPDATE
-        TASKRSRC_6666 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6666 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6666.getPrimaryKey());
 
         // ASSIGNMENT RETRIEVAL
-        TASKRSRC_6667 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6667 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6667.getPrimaryKey());
 
         // TASKRSRC_6667-PROPERTY INITIALIZATION
@@ -1677,7 +1677,7 @@ public void setup15() throws Exception {
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6667, properties60);
 
         // ASSIGNMENT RETRIEVAL AFTER PROPERTY UPDATE
-        TASKRSRC_6667 = (AssignmentEO) ENTITY_SERVICE
+        TASKRSRC_6667 = ENTITY_SERVICE
                 .findObject(AssignmentEO.class, TASKRSRC_6667.getPrimaryKey());
 
         // PROJECT RETRIEVAL
@@ -1697,7 +1697,7 @@ public void setup15() throws Exception {
     public void setup17() throws Exception {
 
         // PROJECT RETRIEVAL AFTER
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE
+        PROJECT_354 = ENTITY_SERVICE
                 .findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
         // PROJECT_354-REFERENCE PROPERTY COMPARISON
@@ -1720,7 +1720,7 @@ public void setup15() throws Exception {
     public void setup18() throws Exception {
 
         // RESOURCE RETRIEVAL AFTER
-        RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class,
                 RSRC_1316.getPrimaryKey());
 
         // RSRC_1316-REFERENCE PROPERTY COMPARISON
@@ -1750,7 +1750,7 @@ public void setup15() throws Exception {
         // that way. Worked example: Wednesday 01-03-2000 08:00 to Tuesday 07-03-2000 17:00 skips
         // Saturday 4 and Sunday 5, leaving five working days. A planned duration of 40 over five
         // days is 8 per day, even though 08:00 to 17:00 spans nine clock hours.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
         // Remaining dates equal planned dates and actual duration is 0, so no progress is
         // expected. Late start and late finish equal the early ones, so this first group has zero
         // float. Its last finish, 09-05-2000, is also the late finish that the other two groups
@@ -1777,7 +1777,7 @@ public void setup15() throws Exception {
         );
         // This window starts Wednesday 08-03-2000, the working day right after the previous one
         // ends on Tuesday 07-03. There is no gap, and the lags are 0.
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
         // The values match the previous block except the dates and the activity. Duration 40 again
         // covers five weekdays, Wednesday 08-03 to Tuesday 14-03, with Saturday 11 and Sunday 12
         // skipped.
@@ -1803,7 +1803,7 @@ public void setup15() throws Exception {
         );
         // Fifteenth to twenty-first of March, again Wednesday to Tuesday. Every block in this
         // group keeps that weekday pattern, because 40 at 8 per day is exactly one working week.
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
         // Late dates equal early dates here as well. A change in any one of the ten durations
         // would move every later early date in the group and the shared 09-05-2000 end.
         AssertUtils.compare(TASKRSRC_6640, this,
@@ -1827,7 +1827,7 @@ public void setup15() throws Exception {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35846)
         );
         // The window 22-03 to 28-03 follows directly after 21-03.
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6641, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -1850,7 +1850,7 @@ public void setup15() throws Exception {
         );
         // This window crosses the month boundary, 29-03 to 04-04. The weekend of 1 and 2 April
         // falls inside it, so it still holds five working days.
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6642, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -1872,7 +1872,7 @@ public void setup15() throws Exception {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35848)
         );
         // The window 05-04 to 11-04 continues the weekly steps.
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6643, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -1894,7 +1894,7 @@ public void setup15() throws Exception {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35849)
         );
         // The window 12-04 to 18-04 continues the weekly steps.
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6644, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -1916,7 +1916,7 @@ public void setup15() throws Exception {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35850)
         );
         // The window 19-04 to 25-04 continues the weekly steps.
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6645, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -1938,7 +1938,7 @@ public void setup15() throws Exception {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35851)
         );
         // The window 26-04 to 02-05 crosses into May, with 29 and 30 April as the skipped weekend.
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6646, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -1962,7 +1962,7 @@ public void setup15() throws Exception {
         // The last block of the first group finishes 09-05-2000. Counting working days from 01-03
         // gives 23 in March, 20 in April and 7 in May, 50 in all. That matches 10 blocks × 40 =
         // 400 at 8 per day.
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6647, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -1988,7 +1988,7 @@ public void setup15() throws Exception {
         // calendar weeks, or 20 working days, after the early start. The group needs 10 × 24 =
         // 240, or 30 working days. It therefore ends 11-04 against the first group's 50-day end,
         // and 50 − 30 = 20 days of float.
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
         // Planned duration drops from 40 to 24 in this group. Every other non-date value is
         // unchanged from the first group, so only the durations and the dates distinguish the
         // groups.
@@ -2014,7 +2014,7 @@ public void setup15() throws Exception {
         );
         // This window starts Monday 06-03, the working day after Friday 03-03 across the weekend.
         // Its late window, 03-04 to 05-04, keeps the same 20 working days of float.
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
         // Float is constant along the group. Each late date is its early date plus four weeks,
         // because the whole group shifts together.
         AssertUtils.compare(TASKRSRC_6649, this,
@@ -2040,7 +2040,7 @@ public void setup15() throws Exception {
         // Thursday 09-03 to Monday 13-03 spans the weekend of 11 and 12 March, yet still counts
         // three working days for duration 24. Late dates 06-04 to 10-04 straddle a weekend the
         // same way.
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6650, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2062,7 +2062,7 @@ public void setup15() throws Exception {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35856)
         );
         // The window runs Tuesday 14-03 to Thursday 16-03, with late dates 11-04 to 13-04.
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6651, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2085,7 +2085,7 @@ public void setup15() throws Exception {
         );
         // Friday 17-03 to Tuesday 21-03 again wraps a weekend. The late window 14-04 to 18-04 does
         // the same.
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6652, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2107,7 +2107,7 @@ public void setup15() throws Exception {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35858)
         );
         // The window runs 22-03 to 24-03, with late dates 19-04 to 21-04, still four weeks apart.
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6653, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2129,7 +2129,7 @@ public void setup15() throws Exception {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35859)
         );
         // The window runs Monday 27-03 to Wednesday 29-03, with late dates 24-04 to 26-04.
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6654, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2152,7 +2152,7 @@ public void setup15() throws Exception {
         );
         // Thursday 30-03 to Monday 03-04 crosses both a month end and the weekend of 1 and 2
         // April. The late finish 01-05 likewise crosses into May.
-        TASKRSRC_6655 = (AssignmentEO) ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
+        TASKRSRC_6655 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6655, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2174,7 +2174,7 @@ public void setup15() throws Exception {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35861)
         );
         // The window runs 04-04 to 06-04, with late dates 02-05 to 04-05.
-        TASKRSRC_6656 = (AssignmentEO) ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
+        TASKRSRC_6656 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6656, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2198,7 +2198,7 @@ public void setup15() throws Exception {
         // The last block of the second group finishes 11-04-2000, the thirtieth working day from
         // 01-03. Its late finish of 09-05-2000 equals the first group's finish, which is where the
         // 20 days of float come from.
-        TASKRSRC_6657 = (AssignmentEO) ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
+        TASKRSRC_6657 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6657, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2223,7 +2223,7 @@ public void setup15() throws Exception {
         // 8 is one working day. Late start 26-04 is eight calendar weeks, or 40 working days,
         // later: 23 days in March plus 17 in April up to the 25th. The group needs 10 days and
         // ends 14-03, so 50 − 10 = 40 days of float.
-        TASKRSRC_6658 = (AssignmentEO) ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6658.getPrimaryKey());
+        TASKRSRC_6658 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6658.getPrimaryKey());
         // On 01-03 this assignment, TASKRSRC_6638 and TASKRSRC_6648 all expect to run at the same
         // hours on RSRC_1316 at 1 unit per hour each, for 3 units per hour.
         AssertUtils.compare(TASKRSRC_6658, this,
@@ -2249,7 +2249,7 @@ public void setup15() throws Exception {
         // Thursday 02-03, with the late date 27-04 also a Thursday. Each late date in this group
         // lands on the same weekday as its early date, because the float is a whole number of
         // weeks.
-        TASKRSRC_6659 = (AssignmentEO) ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6659.getPrimaryKey());
+        TASKRSRC_6659 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6659.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6659, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2271,7 +2271,7 @@ public void setup15() throws Exception {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35865)
         );
         // Friday 03-03 pairs with the late date Friday 28-04.
-        TASKRSRC_6660 = (AssignmentEO) ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6660.getPrimaryKey());
+        TASKRSRC_6660 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6660.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6660, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2294,7 +2294,7 @@ public void setup15() throws Exception {
         );
         // Monday 06-03 follows the weekend of 4 and 5 March. Its late date, Monday 01-05, follows
         // the weekend of 29 and 30 April.
-        TASKRSRC_6661 = (AssignmentEO) ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6661.getPrimaryKey());
+        TASKRSRC_6661 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6661.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6661, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2316,7 +2316,7 @@ public void setup15() throws Exception {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35867)
         );
         // Tuesday 07-03 pairs with the late date Tuesday 02-05.
-        TASKRSRC_6662 = (AssignmentEO) ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6662.getPrimaryKey());
+        TASKRSRC_6662 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6662.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6662, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2338,7 +2338,7 @@ public void setup15() throws Exception {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35868)
         );
         // Wednesday 08-03 pairs with the late date Wednesday 03-05.
-        TASKRSRC_6663 = (AssignmentEO) ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6663.getPrimaryKey());
+        TASKRSRC_6663 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6663.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6663, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2360,7 +2360,7 @@ public void setup15() throws Exception {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35869)
         );
         // Thursday 09-03 pairs with the late date Thursday 04-05.
-        TASKRSRC_6664 = (AssignmentEO) ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6664.getPrimaryKey());
+        TASKRSRC_6664 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6664.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6664, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2382,7 +2382,7 @@ public void setup15() throws Exception {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35870)
         );
         // Friday 10-03 pairs with the late date Friday 05-05.
-        TASKRSRC_6665 = (AssignmentEO) ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6665.getPrimaryKey());
+        TASKRSRC_6665 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6665.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6665, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2404,7 +2404,7 @@ public void setup15() throws Exception {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35871)
         );
         // Monday 13-03 again follows a weekend, and so does its late date, Monday 08-05.
-        TASKRSRC_6666 = (AssignmentEO) ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6666.getPrimaryKey());
+        TASKRSRC_6666 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6666.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6666, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2428,7 +2428,7 @@ public void setup15() throws Exception {
         // The last block finishes 14-03-2000, the tenth working day from 01-03. Its late finish of
         // 09-05-2000 matches the end of the other two groups, so all thirty assignments share one
         // latest finish.
-        TASKRSRC_6667 = (AssignmentEO) ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6667.getPrimaryKey());
+        TASKRSRC_6667 = ENTITY_SERVICE.findObject(com.oracle.pgbu.model.entity.AssignmentEO.class, TASKRSRC_6667.getPrimaryKey());
         // The values match the other blocks of this group except the dates and the activity:
         // duration 8, units 1 per hour, lags 0 and resource type LABOR.
         AssertUtils.compare(TASKRSRC_6667, this,
@@ -2493,11 +2493,11 @@ public void setup15() throws Exception {
         projectSettings61.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(),IntgUtils.convertObjectToJson(priorities));
         // The project is reloaded by its primary key before the settings are applied, replacing
         // the field's initial new instance.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings61);
         // Fetch the project again after writing the settings, so the object used below carries the
         // stored values and not the ones loaded before the update.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         logger.info("Run scheduler");
         ProjectHelper.performSchedule(SESSION_ID, dataDate, PROJECT_354.getProjectId());
         // Leveling must run after the schedule call so that it sees the scheduled results.
@@ -2547,14 +2547,14 @@ public void setup15() throws Exception {
         projectSettings61.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
 
         //set settings to fitness Project
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         // The data date goes on the freshly fetched entity before the settings are applied, so
         // both refer to the same instance.
         PROJECT_354.setDataDate(dataDate);
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings61);
 
         //Re-query the project
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         //run leveling on the project
         ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
 
@@ -2582,7 +2582,7 @@ public void setup15() throws Exception {
         // getActivityStatus() on whatever the field holds when the arguments are built. The field must
         // already carry the key of a persisted activity when this runs. A COMPLETED status means both
         // floats are expected to be null rather than the Duration given.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // In every block the planned and remaining start and finish equal the early dates, and the
         // remaining late dates equal the late dates. Actual duration is 0 and remaining duration
         // equals planned duration. Changing one date or duration in a set without the others breaks
@@ -2613,7 +2613,7 @@ public void setup15() throws Exception {
         // A total float of 168 hours is twenty-one working days. Early finish Thursday 30-03 to late
         // finish Friday 28-04 is four whole weeks plus one day. The early finish falls on Thursday
         // because five working days counted from Friday 24-03 skip the weekend.
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         AssertUtils.compare(TASK_35845, this, 
             new FieldPair(ACTIVITY_FINANCIAL, TASK_35845),
             new FieldPair(ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2636,7 +2636,7 @@ public void setup15() throws Exception {
             new FieldPair(CRITICAL, Boolean.FALSE),
             new FieldPair(DRIVING_PATH, Boolean.FALSE)
             );
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         AssertUtils.compare(TASK_35846, this, 
             new FieldPair(ACTIVITY_FINANCIAL, TASK_35846),
             new FieldPair(ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2661,7 +2661,7 @@ public void setup15() throws Exception {
             );
         // Early start Monday 17-04 and late start Monday 08-05 are three whole weeks apart, giving 15
         // × 8 = 120.
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         AssertUtils.compare(TASK_35847, this, 
             new FieldPair(ACTIVITY_FINANCIAL, TASK_35847),
             new FieldPair(ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2686,7 +2686,7 @@ public void setup15() throws Exception {
             );
         // Early and late dates are three whole weeks apart (Monday 24-04 to Monday 15-05), so total
         // float is 120.
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         AssertUtils.compare(TASK_35848, this, 
             new FieldPair(ACTIVITY_FINANCIAL, TASK_35848),
             new FieldPair(ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2709,7 +2709,7 @@ public void setup15() throws Exception {
             new FieldPair(CRITICAL, Boolean.FALSE),
             new FieldPair(DRIVING_PATH, Boolean.FALSE)
             );
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         AssertUtils.compare(TASK_35849, this, 
             new FieldPair(ACTIVITY_FINANCIAL, TASK_35849),
             new FieldPair(ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2732,7 +2732,7 @@ public void setup15() throws Exception {
             new FieldPair(CRITICAL, Boolean.FALSE),
             new FieldPair(DRIVING_PATH, Boolean.FALSE)
             );
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         AssertUtils.compare(TASK_35850, this, 
             new FieldPair(ACTIVITY_FINANCIAL, TASK_35850),
             new FieldPair(ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2759,7 +2759,7 @@ public void setup15() throws Exception {
         // start is Tuesday 06-06, which gives a total float of -8. The 40 hours from Tuesday end on
         // the following Monday, 12-06, because the weekend is skipped. Free float stays positive even
         // though total float is negative.
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         AssertUtils.compare(TASK_35851, this, 
             new FieldPair(ACTIVITY_FINANCIAL, TASK_35851),
             new FieldPair(ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2785,7 +2785,7 @@ public void setup15() throws Exception {
         // A total float of -80 is ten working days behind. Late start Monday 12-06 is two whole weeks
         // before early start Monday 26-06, so 10 × 8 = 80 hours. This task and TASK_35853 are the only
         // ones expected on the driving path.
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         AssertUtils.compare(TASK_35852, this, 
             new FieldPair(ACTIVITY_FINANCIAL, TASK_35852),
             new FieldPair(ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2808,7 +2808,7 @@ public void setup15() throws Exception {
             new FieldPair(CRITICAL, Boolean.TRUE),
             new FieldPair(DRIVING_PATH, Boolean.TRUE)
             );
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         AssertUtils.compare(TASK_35853, this, 
             new FieldPair(ACTIVITY_FINANCIAL, TASK_35853),
             new FieldPair(ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2833,7 +2833,7 @@ public void setup15() throws Exception {
             );
         // Early and late dates coincide, so total float is 0 and the task is critical. Monday 13-03 to
         // Wednesday 15-03 is three eight-hour days, matching the 24 hours.
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         AssertUtils.compare(TASK_35854, this, 
             new FieldPair(ACTIVITY_FINANCIAL, TASK_35854),
             new FieldPair(ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2857,7 +2857,7 @@ public void setup15() throws Exception {
             new FieldPair(DRIVING_PATH, Boolean.FALSE)
             );
         // 24 hours from Thursday 16-03 end on Monday 20-03, as the weekend carries no working time.
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         AssertUtils.compare(TASK_35855, this, 
             new FieldPair(ACTIVITY_FINANCIAL, TASK_35855),
             new FieldPair(ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2883,7 +2883,7 @@ public void setup15() throws Exception {
         // S2 tasks are 24 hours, or three working days. Early dates Friday 07-04 to Tuesday 11-04
         // against late dates 21-03 to 23-03 put the task thirteen working days behind. That is two
         // whole weeks plus Wednesday, Thursday and Friday, and 13 × 8 = 104, hence -104.
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         AssertUtils.compare(TASK_35856, this, 
             new FieldPair(ACTIVITY_FINANCIAL, TASK_35856),
             new FieldPair(ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2909,7 +2909,7 @@ public void setup15() throws Exception {
         // Early finish Friday 14-04 against late finish Tuesday 28-03 is two whole weeks plus
         // Wednesday, Thursday and Friday. That is thirteen working days, matching the -104 of
         // TASK_35856.
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         AssertUtils.compare(TASK_35857, this, 
             new FieldPair(ACTIVITY_FINANCIAL, TASK_35857),
             new FieldPair(ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2935,7 +2935,7 @@ public void setup15() throws Exception {
         // A total float of -264 is thirty-three working days. Late start Wednesday 29-03 to early
         // start Monday 15-05 spans six whole weeks (30 days) plus Thursday, Friday and Monday. The
         // next two S2 blocks expect the same -264.
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         AssertUtils.compare(TASK_35858, this, 
             new FieldPair(ACTIVITY_FINANCIAL, TASK_35858),
             new FieldPair(ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2958,7 +2958,7 @@ public void setup15() throws Exception {
             new FieldPair(CRITICAL, Boolean.TRUE),
             new FieldPair(DRIVING_PATH, Boolean.FALSE)
             );
-        TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+        TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
         AssertUtils.compare(TASK_35859, this, 
             new FieldPair(ACTIVITY_FINANCIAL, TASK_35859),
             new FieldPair(ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -2981,7 +2981,7 @@ public void setup15() throws Exception {
             new FieldPair(CRITICAL, Boolean.TRUE),
             new FieldPair(DRIVING_PATH, Boolean.FALSE)
             );
-        TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+        TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
         AssertUtils.compare(TASK_35860, this, 
             new FieldPair(ACTIVITY_FINANCIAL, TASK_35860),
             new FieldPair(ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3006,7 +3006,7 @@ public void setup15() throws Exception {
             );
         // Early finish Tuesday 30-05 to late finish Wednesday 28-06 is four whole weeks plus one day.
         // That is twenty-one working days, or 168 hours.
-        TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+        TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
         AssertUtils.compare(TASK_35861, this, 
             new FieldPair(ACTIVITY_FINANCIAL, TASK_35861),
             new FieldPair(ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3032,7 +3032,7 @@ public void setup15() throws Exception {
         // Late finish Monday 03-07 is twelve working days after early finish Thursday 15-06, which is
         // two whole weeks plus Friday and Monday, giving a total float of 96. The 24 late hours from
         // Thursday 29-06 end on Monday because of the weekend.
-        TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+        TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
         AssertUtils.compare(TASK_35862, this, 
             new FieldPair(ACTIVITY_FINANCIAL, TASK_35862),
             new FieldPair(ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3055,7 +3055,7 @@ public void setup15() throws Exception {
             new FieldPair(CRITICAL, Boolean.FALSE),
             new FieldPair(DRIVING_PATH, Boolean.FALSE)
             );
-        TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+        TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
         AssertUtils.compare(TASK_35863, this, 
             new FieldPair(ACTIVITY_FINANCIAL, TASK_35863),
             new FieldPair(ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3081,7 +3081,7 @@ public void setup15() throws Exception {
         // S3 tasks are 8 hours, starting and finishing on the same day between 08:00 and 17:00. Late
         // start Tuesday 11-04 is three whole weeks after early start Tuesday 21-03, so total float is
         // 15 × 8 = 120.
-        TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+        TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
         AssertUtils.compare(TASK_35864, this, 
             new FieldPair(ACTIVITY_FINANCIAL, TASK_35864),
             new FieldPair(ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3104,7 +3104,7 @@ public void setup15() throws Exception {
             new FieldPair(CRITICAL, Boolean.FALSE),
             new FieldPair(DRIVING_PATH, Boolean.FALSE)
             );
-        TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
+        TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
         AssertUtils.compare(TASK_35865, this, 
             new FieldPair(ACTIVITY_FINANCIAL, TASK_35865),
             new FieldPair(ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3127,7 +3127,7 @@ public void setup15() throws Exception {
             new FieldPair(CRITICAL, Boolean.FALSE),
             new FieldPair(DRIVING_PATH, Boolean.FALSE)
             );
-        TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
+        TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
         AssertUtils.compare(TASK_35866, this, 
             new FieldPair(ACTIVITY_FINANCIAL, TASK_35866),
             new FieldPair(ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3153,7 +3153,7 @@ public void setup15() throws Exception {
         // Late start Friday 14-04 to early start Wednesday 31-05 is six whole weeks plus Monday,
         // Tuesday and Wednesday, or thirty-three working days. That gives the same -264 as the S2
         // tasks behind schedule.
-        TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
+        TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
         AssertUtils.compare(TASK_35867, this, 
             new FieldPair(ACTIVITY_FINANCIAL, TASK_35867),
             new FieldPair(ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3176,7 +3176,7 @@ public void setup15() throws Exception {
             new FieldPair(CRITICAL, Boolean.TRUE),
             new FieldPair(DRIVING_PATH, Boolean.FALSE)
             );
-        TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
+        TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
         AssertUtils.compare(TASK_35868, this, 
             new FieldPair(ACTIVITY_FINANCIAL, TASK_35868),
             new FieldPair(ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3199,7 +3199,7 @@ public void setup15() throws Exception {
             new FieldPair(CRITICAL, Boolean.TRUE),
             new FieldPair(DRIVING_PATH, Boolean.FALSE)
             );
-        TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
+        TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
         AssertUtils.compare(TASK_35869, this, 
             new FieldPair(ACTIVITY_FINANCIAL, TASK_35869),
             new FieldPair(ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3224,7 +3224,7 @@ public void setup15() throws Exception {
             );
         // Late start Wednesday 19-04 to early start Monday 05-06 is six whole weeks plus Thursday,
         // Friday and Monday. That is thirty-three working days, so -264, while free float is still 88.
-        TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
+        TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
         AssertUtils.compare(TASK_35870, this, 
             new FieldPair(ACTIVITY_FINANCIAL, TASK_35870),
             new FieldPair(ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3250,7 +3250,7 @@ public void setup15() throws Exception {
         // A total float of -352 is forty-four working days. From late start Thursday 20-04 to early
         // start Wednesday 21-06 is eight whole weeks (40 days) plus Friday, Monday, Tuesday and
         // Wednesday (4 days), and 44 × 8 = 352.
-        TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
+        TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
         AssertUtils.compare(TASK_35871, this, 
             new FieldPair(ACTIVITY_FINANCIAL, TASK_35871),
             new FieldPair(ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3273,7 +3273,7 @@ public void setup15() throws Exception {
             new FieldPair(CRITICAL, Boolean.TRUE),
             new FieldPair(DRIVING_PATH, Boolean.FALSE)
             );
-        TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
+        TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
         AssertUtils.compare(TASK_35872, this, 
             new FieldPair(ACTIVITY_FINANCIAL, TASK_35872),
             new FieldPair(ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3297,7 +3297,7 @@ public void setup15() throws Exception {
             new FieldPair(DRIVING_PATH, Boolean.FALSE)
             );
         // A total float of 80 is the two whole weeks between early Friday 23-06 and late Friday 07-07.
-        TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
+        TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
         AssertUtils.compare(TASK_35873, this, 
             new FieldPair(ACTIVITY_FINANCIAL, TASK_35873),
             new FieldPair(ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -3350,7 +3350,7 @@ public void setup15() throws Exception {
 
         /* Assignment data verification */
 
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6638.getPrimaryKey());
         // First window on the resource, Monday 06-03 to Friday 10-03: 5 days at 8.00 gives 40.00.
         // Remaining start equals late start here, and likewise for TASKRSRC_6648 and
@@ -3379,7 +3379,7 @@ public void setup15() throws Exception {
 
         // The field is overwritten with the object read back by key, so the assertion sees the
         // stored values rather than the instance the field was created with.
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6639.getPrimaryKey());
         // Starts Friday 24-03, the weekday after TASKRSRC_6660's one-day window on 23-03. That is
         // 21 working days before its late start of Monday 24-04. It runs Fri, Mon, Tue, Wed, Thu,
@@ -3404,7 +3404,7 @@ public void setup15() throws Exception {
                 AssignmentFields.PLANNED_LAG, new Duration(0.00)), new FieldPair(AssignmentFields.ACTIVITY,
                 TASK_35845));
 
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6640.getPrimaryKey());
         // Starts Friday 31-03 right after TASKRSRC_6639 ends on 30-03, and crosses a weekend to
         // finish Thursday 06-04. Its late start of Monday 01-05 is 21 working days later.
@@ -3428,7 +3428,7 @@ public void setup15() throws Exception {
                 AssignmentFields.PLANNED_LAG, new Duration(0.00)), new FieldPair(AssignmentFields.ACTIVITY,
                 TASK_35846));
 
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6641.getPrimaryKey());
         // Starts Monday 17-04, the weekday after TASKRSRC_6651 ends Friday 14-04. This is 15
         // working days before its late start of 08-05.
@@ -3452,7 +3452,7 @@ public void setup15() throws Exception {
                 AssignmentFields.PLANNED_LAG, new Duration(0.00)), new FieldPair(AssignmentFields.ACTIVITY,
                 TASK_35847));
 
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6642.getPrimaryKey());
         // Starts Monday 24-04, directly after TASKRSRC_6641. Like TASKRSRC_6643 and TASKRSRC_6644
         // below, it sits 15 working days (three weeks) ahead of its late start.
@@ -3476,7 +3476,7 @@ public void setup15() throws Exception {
                 AssignmentFields.PLANNED_LAG, new Duration(0.00)), new FieldPair(AssignmentFields.ACTIVITY,
                 TASK_35848));
 
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6643.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6643, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(
@@ -3498,7 +3498,7 @@ public void setup15() throws Exception {
                 AssignmentFields.PLANNED_LAG, new Duration(0.00)), new FieldPair(AssignmentFields.ACTIVITY,
                 TASK_35849));
 
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6644.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6644, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(
@@ -3520,7 +3520,7 @@ public void setup15() throws Exception {
                 AssignmentFields.PLANNED_LAG, new Duration(0.00)), new FieldPair(AssignmentFields.ACTIVITY,
                 TASK_35850));
 
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6645.getPrimaryKey());
         // Runs Tuesday 06-06 to Monday 12-06: Tue to Fri plus Mon gives 5 days and 40.00. Its late
         // start is Monday 05-06, so the expected start is one working day after the late start.
@@ -3545,7 +3545,7 @@ public void setup15() throws Exception {
                 AssignmentFields.PLANNED_LAG, new Duration(0.00)), new FieldPair(AssignmentFields.ACTIVITY,
                 TASK_35851));
 
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6646.getPrimaryKey());
         // Starts Monday 26-06, 10 working days after its late start of 12-06, following
         // TASKRSRC_6667 on Friday 23-06.
@@ -3569,7 +3569,7 @@ public void setup15() throws Exception {
                 AssignmentFields.PLANNED_LAG, new Duration(0.00)), new FieldPair(AssignmentFields.ACTIVITY,
                 TASK_35852));
 
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6647.getPrimaryKey());
         // Last window on the resource. It ends 07-07-2000 17:00, the same moment as the latest
         // late finish (TASKRSRC_6667), although this start is 10 working days after its own late
@@ -3594,7 +3594,7 @@ public void setup15() throws Exception {
                 AssignmentFields.PLANNED_LAG, new Duration(0.00)), new FieldPair(AssignmentFields.ACTIVITY,
                 TASK_35853));
 
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6648.getPrimaryKey());
         // 24.00 is 3 days, Monday 13-03 to Wednesday 15-03, immediately after TASKRSRC_6638.
         AssertUtils.compare(TASKRSRC_6648, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -3617,7 +3617,7 @@ public void setup15() throws Exception {
                 AssignmentFields.PLANNED_LAG, new Duration(0.00)), new FieldPair(AssignmentFields.ACTIVITY,
                 TASK_35854));
 
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6649.getPrimaryKey());
         // Thursday 16-03 to Monday 20-03 is only Thu, Fri and Mon, so 3 days and 24.00. The
         // weekend adds calendar days but no duration.
@@ -3641,7 +3641,7 @@ public void setup15() throws Exception {
                 AssignmentFields.PLANNED_LAG, new Duration(0.00)), new FieldPair(AssignmentFields.ACTIVITY,
                 TASK_35855));
 
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6650.getPrimaryKey());
         // The late start is Tuesday 21-03 but the expected start is Friday 07-04, 13 working days
         // (104.00) later. TASKRSRC_6639 and TASKRSRC_6640 take 24-03 to 06-04 even though their
@@ -3666,7 +3666,7 @@ public void setup15() throws Exception {
                 AssignmentFields.PLANNED_LAG, new Duration(0.00)), new FieldPair(AssignmentFields.ACTIVITY,
                 TASK_35856));
 
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6651.getPrimaryKey());
         // Wednesday 12-04 to Friday 14-04, 13 working days after its late start of Friday 24-03.
         AssertUtils.compare(TASKRSRC_6651, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -3689,7 +3689,7 @@ public void setup15() throws Exception {
                 AssignmentFields.PLANNED_LAG, new Duration(0.00)), new FieldPair(AssignmentFields.ACTIVITY,
                 TASK_35857));
 
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6652.getPrimaryKey());
         // Monday 15-05 to Wednesday 17-05, 33 working days after its late start of 29-03. The same
         // 33-day difference holds for TASKRSRC_6653, TASKRSRC_6654 and TASKRSRC_6661 to
@@ -3714,7 +3714,7 @@ public void setup15() throws Exception {
                 AssignmentFields.PLANNED_LAG, new Duration(0.00)), new FieldPair(AssignmentFields.ACTIVITY,
                 TASK_35858));
 
-        TASKRSRC_6653 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6653.getPrimaryKey());
         // Thursday 18-05 to Monday 22-05, three working days across a weekend, following
         // TASKRSRC_6652 directly.
@@ -3738,7 +3738,7 @@ public void setup15() throws Exception {
                 AssignmentFields.PLANNED_LAG, new Duration(0.00)), new FieldPair(AssignmentFields.ACTIVITY,
                 TASK_35859));
 
-        TASKRSRC_6654 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6654.getPrimaryKey());
         // Tuesday 23-05 to Thursday 25-05, the next three weekdays after TASKRSRC_6653.
         AssertUtils.compare(TASKRSRC_6654, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -3761,7 +3761,7 @@ public void setup15() throws Exception {
                 AssignmentFields.PLANNED_LAG, new Duration(0.00)), new FieldPair(AssignmentFields.ACTIVITY,
                 TASK_35860));
 
-        TASKRSRC_6655 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6655 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6655.getPrimaryKey());
         // Friday 26-05 to Tuesday 30-05 counts Fri, Mon and Tue, giving 24.00. This is 21 working
         // days before its late start of Monday 26-06.
@@ -3785,7 +3785,7 @@ public void setup15() throws Exception {
                 AssignmentFields.PLANNED_LAG, new Duration(0.00)), new FieldPair(AssignmentFields.ACTIVITY,
                 TASK_35861));
 
-        TASKRSRC_6656 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6656 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6656.getPrimaryKey());
         // Tuesday 13-06 to Thursday 15-06, right after TASKRSRC_6645 ends Monday 12-06. It is 12
         // working days before its late start of 29-06.
@@ -3809,7 +3809,7 @@ public void setup15() throws Exception {
                 AssignmentFields.PLANNED_LAG, new Duration(0.00)), new FieldPair(AssignmentFields.ACTIVITY,
                 TASK_35862));
 
-        TASKRSRC_6657 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6657 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6657.getPrimaryKey());
         // Friday 16-06 to Tuesday 20-06 across a weekend, 12 working days before its late start of
         // 04-07.
@@ -3833,7 +3833,7 @@ public void setup15() throws Exception {
                 AssignmentFields.PLANNED_LAG, new Duration(0.00)), new FieldPair(AssignmentFields.ACTIVITY,
                 TASK_35863));
 
-        TASKRSRC_6658 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6658 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6658.getPrimaryKey());
         // One working day: 08:00 to 17:00 spans 9 clock hours yet the duration is 8.00, so
         // durations count calendar working time, not elapsed time. It is 15 working days before
@@ -3858,7 +3858,7 @@ public void setup15() throws Exception {
                 AssignmentFields.PLANNED_LAG, new Duration(0.00)), new FieldPair(AssignmentFields.ACTIVITY,
                 TASK_35864));
 
-        TASKRSRC_6659 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6659 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6659.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6659, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(
@@ -3880,7 +3880,7 @@ public void setup15() throws Exception {
                 AssignmentFields.PLANNED_LAG, new Duration(0.00)), new FieldPair(AssignmentFields.ACTIVITY,
                 TASK_35865));
 
-        TASKRSRC_6660 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6660 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6660.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6660, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(
@@ -3902,7 +3902,7 @@ public void setup15() throws Exception {
                 AssignmentFields.PLANNED_LAG, new Duration(0.00)), new FieldPair(AssignmentFields.ACTIVITY,
                 TASK_35866));
 
-        TASKRSRC_6661 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6661 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6661.getPrimaryKey());
         // Wednesday 31-05, the first of four one-day windows (through TASKRSRC_6664 on Monday
         // 05-06) that skip the weekend of 03-06 and 04-06.
@@ -3926,7 +3926,7 @@ public void setup15() throws Exception {
                 AssignmentFields.PLANNED_LAG, new Duration(0.00)), new FieldPair(AssignmentFields.ACTIVITY,
                 TASK_35867));
 
-        TASKRSRC_6662 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6662 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6662.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6662, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(
@@ -3948,7 +3948,7 @@ public void setup15() throws Exception {
                 AssignmentFields.PLANNED_LAG, new Duration(0.00)), new FieldPair(AssignmentFields.ACTIVITY,
                 TASK_35868));
 
-        TASKRSRC_6663 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6663 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6663.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6663, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), new FieldPair(
@@ -3970,7 +3970,7 @@ public void setup15() throws Exception {
                 AssignmentFields.PLANNED_LAG, new Duration(0.00)), new FieldPair(AssignmentFields.ACTIVITY,
                 TASK_35869));
 
-        TASKRSRC_6664 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6664 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6664.getPrimaryKey());
         // Monday 05-06 is the last of the four one-day windows and fills the day before
         // TASKRSRC_6645 starts on Tuesday 06-06.
@@ -3994,7 +3994,7 @@ public void setup15() throws Exception {
                 AssignmentFields.PLANNED_LAG, new Duration(0.00)), new FieldPair(AssignmentFields.ACTIVITY,
                 TASK_35870));
 
-        TASKRSRC_6665 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6665 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6665.getPrimaryKey());
         // Wednesday 21-06, 44 working days after its late date of Thursday 20-04. This is the
         // largest difference in the set, shared with TASKRSRC_6666.
@@ -4018,7 +4018,7 @@ public void setup15() throws Exception {
                 AssignmentFields.PLANNED_LAG, new Duration(0.00)), new FieldPair(AssignmentFields.ACTIVITY,
                 TASK_35871));
 
-        TASKRSRC_6666 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6666 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6666.getPrimaryKey());
         // Thursday 22-06, 44 working days after its late date of Friday 21-04.
         AssertUtils.compare(TASKRSRC_6666, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -4041,7 +4041,7 @@ public void setup15() throws Exception {
                 AssignmentFields.PLANNED_LAG, new Duration(0.00)), new FieldPair(AssignmentFields.ACTIVITY,
                 TASK_35872));
 
-        TASKRSRC_6667 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6667 = ENTITY_SERVICE.findObject(AssignmentEO.class,
             TASKRSRC_6667.getPrimaryKey());
         // Friday 23-06, the last one-day window. Its late date of 07-07 is the latest in the set
         // and falls 10 working days after this expected start.

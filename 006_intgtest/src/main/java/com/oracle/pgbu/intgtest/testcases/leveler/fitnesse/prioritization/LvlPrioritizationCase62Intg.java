@@ -325,7 +325,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             // Re-reading by project id makes PROJECT_354 hold the saved state, so the settings
             // update and the WBS created in setup8 work on the current project.
-            PROJECT_354 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+            PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 
 
          // update project settings
@@ -341,7 +341,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
           ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projSettingFields);
           // The project is read again so that PROJECT_354 carries the settings just stored and not
           // the copy loaded before them.
-          PROJECT_354 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+          PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 
 
 
@@ -445,7 +445,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
             // created, listed in updated0.
             ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1316,  updated0 );
             // refresh java object after update
-            RSRC_1316 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+            RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 
 
 
@@ -580,7 +580,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             // Reloading before the update makes the changes start from the stored state of the activity,
             // not from whatever copy the field held.
-            TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35844.getPrimaryKey());
 
             // Each activity gets a fresh list, so no field pair carries over from one activity's update
@@ -630,10 +630,10 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             // Reloading after the update keeps the field in step with what was stored, whatever the
             // update did to the instance passed in. Later setup steps read these fields.
-            TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35844.getPrimaryKey());
 
-            TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35845.getPrimaryKey());
 
             List<FieldPair> fieldPairs3 = new ArrayList<FieldPair>();
@@ -672,10 +672,10 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845, fieldPairs3);
 
-            TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35845.getPrimaryKey());
 
-            TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35846.getPrimaryKey());
 
             List<FieldPair> fieldPairs4 = new ArrayList<FieldPair>();
@@ -711,10 +711,10 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846, fieldPairs4);
 
-            TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35846.getPrimaryKey());
 
-            TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35847.getPrimaryKey());
 
             List<FieldPair> fieldPairs5 = new ArrayList<FieldPair>();
@@ -751,10 +751,10 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847, fieldPairs5);
 
-            TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35847.getPrimaryKey());
 
-            TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35848.getPrimaryKey());
 
             List<FieldPair> fieldPairs6 = new ArrayList<FieldPair>();
@@ -790,10 +790,10 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848, fieldPairs6);
 
-            TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35848.getPrimaryKey());
 
-            TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35849.getPrimaryKey());
 
             List<FieldPair> fieldPairs7 = new ArrayList<FieldPair>();
@@ -829,10 +829,10 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849, fieldPairs7);
 
-            TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35849.getPrimaryKey());
 
-            TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35850.getPrimaryKey());
 
             List<FieldPair> fieldPairs8 = new ArrayList<FieldPair>();
@@ -868,10 +868,10 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850, fieldPairs8);
 
-            TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35850.getPrimaryKey());
 
-            TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35851.getPrimaryKey());
 
             List<FieldPair> fieldPairs9 = new ArrayList<FieldPair>();
@@ -909,10 +909,10 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851, fieldPairs9);
 
-            TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35851.getPrimaryKey());
 
-            TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35852.getPrimaryKey());
 
             List<FieldPair> fieldPairs10 = new ArrayList<FieldPair>();
@@ -949,10 +949,10 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852, fieldPairs10);
 
-            TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35852.getPrimaryKey());
 
-            TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35853.getPrimaryKey());
 
             List<FieldPair> fieldPairs11 = new ArrayList<FieldPair>();
@@ -989,10 +989,10 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853, fieldPairs11);
 
-            TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35853.getPrimaryKey());
 
-            TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35854.getPrimaryKey());
 
             List<FieldPair> fieldPairs12 = new ArrayList<FieldPair>();
@@ -1031,10 +1031,10 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854, fieldPairs12);
 
-            TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35854.getPrimaryKey());
 
-            TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35855.getPrimaryKey());
 
             List<FieldPair> fieldPairs13 = new ArrayList<FieldPair>();
@@ -1071,10 +1071,10 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855, fieldPairs13);
 
-            TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35855.getPrimaryKey());
 
-            TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35856.getPrimaryKey());
 
             List<FieldPair> fieldPairs14 = new ArrayList<FieldPair>();
@@ -1112,10 +1112,10 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856, fieldPairs14);
 
-            TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35856.getPrimaryKey());
 
-            TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35857.getPrimaryKey());
 
             List<FieldPair> fieldPairs15 = new ArrayList<FieldPair>();
@@ -1152,10 +1152,10 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857, fieldPairs15);
 
-            TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35857.getPrimaryKey());
 
-            TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35858.getPrimaryKey());
 
             List<FieldPair> fieldPairs16 = new ArrayList<FieldPair>();
@@ -1192,10 +1192,10 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858, fieldPairs16);
 
-            TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35858.getPrimaryKey());
 
-            TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35859.getPrimaryKey());
 
             List<FieldPair> fieldPairs17 = new ArrayList<FieldPair>();
@@ -1231,10 +1231,10 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35859, fieldPairs17);
 
-            TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35859.getPrimaryKey());
 
-            TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35860.getPrimaryKey());
 
             List<FieldPair> fieldPairs18 = new ArrayList<FieldPair>();
@@ -1271,10 +1271,10 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35860, fieldPairs18);
 
-            TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35860.getPrimaryKey());
 
-            TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35861.getPrimaryKey());
 
             List<FieldPair> fieldPairs19 = new ArrayList<FieldPair>();
@@ -1311,10 +1311,10 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35861, fieldPairs19);
 
-            TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35861.getPrimaryKey());
 
-            TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35862.getPrimaryKey());
 
             List<FieldPair> fieldPairs20 = new ArrayList<FieldPair>();
@@ -1350,10 +1350,10 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35862, fieldPairs20);
 
-            TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35862.getPrimaryKey());
 
-            TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35863.getPrimaryKey());
 
             List<FieldPair> fieldPairs21 = new ArrayList<FieldPair>();
@@ -1390,10 +1390,10 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35863, fieldPairs21);
 
-            TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35863.getPrimaryKey());
 
-            TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35864.getPrimaryKey());
 
             List<FieldPair> fieldPairs22 = new ArrayList<FieldPair>();
@@ -1430,10 +1430,10 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                             .parseDateTime("11-04-2000 17:00")));
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35864, fieldPairs22);
 
-            TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35864.getPrimaryKey());
 
-            TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35865.getPrimaryKey());
 
             List<FieldPair> fieldPairs23 = new ArrayList<FieldPair>();
@@ -1469,10 +1469,10 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35865, fieldPairs23);
 
-            TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35865.getPrimaryKey());
 
-            TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35866.getPrimaryKey());
 
             List<FieldPair> fieldPairs24 = new ArrayList<FieldPair>();
@@ -1508,10 +1508,10 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35866, fieldPairs24);
 
-            TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35866.getPrimaryKey());
 
-            TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35867.getPrimaryKey());
 
             List<FieldPair> fieldPairs25 = new ArrayList<FieldPair>();
@@ -1549,10 +1549,10 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35867, fieldPairs25);
 
-            TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35867.getPrimaryKey());
 
-            TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35868.getPrimaryKey());
 
             List<FieldPair> fieldPairs26 = new ArrayList<FieldPair>();
@@ -1588,10 +1588,10 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35868, fieldPairs26);
 
-            TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35868.getPrimaryKey());
 
-            TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35869.getPrimaryKey());
 
             List<FieldPair> fieldPairs27 = new ArrayList<FieldPair>();
@@ -1627,10 +1627,10 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35869, fieldPairs27);
 
-            TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35869.getPrimaryKey());
 
-            TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35870.getPrimaryKey());
 
             List<FieldPair> fieldPairs28 = new ArrayList<FieldPair>();
@@ -1666,10 +1666,10 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35870, fieldPairs28);
 
-            TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35870.getPrimaryKey());
 
-            TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35871.getPrimaryKey());
 
             List<FieldPair> fieldPairs29 = new ArrayList<FieldPair>();
@@ -1706,10 +1706,10 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35871, fieldPairs29);
 
-            TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35871.getPrimaryKey());
 
-            TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35872.getPrimaryKey());
 
             List<FieldPair> fieldPairs30 = new ArrayList<FieldPair>();
@@ -1746,10 +1746,10 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35872, fieldPairs30);
 
-            TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35872.getPrimaryKey());
 
-            TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35873.getPrimaryKey());
 
             List<FieldPair> fieldPairs31 = new ArrayList<FieldPair>();
@@ -1786,7 +1786,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35873, fieldPairs31);
 
-            TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class,
+            TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class,
                     TASK_35873.getPrimaryKey());
 
             // This call stays last, so that setup16 finds all thirty activities updated and reloaded.
@@ -1809,7 +1809,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
         public void setup16() throws Exception {
             // Fetches the stored copy before building the update, so the object passed to updateObject
             // matches what is persisted and not the in-memory placeholder declared above.
-            TASKRSRC_6638 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+            TASKRSRC_6638 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
             {
                 List<FieldPair> updated31;
                 updated31 = new ArrayList<FieldPair>();
@@ -1841,9 +1841,9 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
             // Fetches the assignment again after the update, so the field holds the stored values. Any
             // values the service derives or adjusts during the update are then also visible to the
             // later stages.
-            TASKRSRC_6638 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+            TASKRSRC_6638 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 
-            TASKRSRC_6639 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+            TASKRSRC_6639 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
             {
                 List<FieldPair> updated32;
                 updated32 = new ArrayList<FieldPair>();
@@ -1857,9 +1857,9 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                 updated32.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
                 super.ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639, updated32);
             }
-            TASKRSRC_6639 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+            TASKRSRC_6639 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 
-            TASKRSRC_6640 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+            TASKRSRC_6640 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
             {
                 List<FieldPair> updated33;
                 updated33 = new ArrayList<FieldPair>();
@@ -1873,9 +1873,9 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                 updated33.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
                 super.ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640, updated33);
             }
-            TASKRSRC_6640 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+            TASKRSRC_6640 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 
-            TASKRSRC_6641 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+            TASKRSRC_6641 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
             {
                 List<FieldPair> updated34;
                 updated34 = new ArrayList<FieldPair>();
@@ -1889,9 +1889,9 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                 updated34.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
                 super.ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641, updated34);
             }
-            TASKRSRC_6641 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+            TASKRSRC_6641 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 
-            TASKRSRC_6642 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+            TASKRSRC_6642 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
             {
                 List<FieldPair> updated35;
                 updated35 = new ArrayList<FieldPair>();
@@ -1905,9 +1905,9 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                 updated35.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
                 super.ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642, updated35);
             }
-            TASKRSRC_6642 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+            TASKRSRC_6642 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
 
-            TASKRSRC_6643 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+            TASKRSRC_6643 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
             {
                 List<FieldPair> updated36;
                 updated36 = new ArrayList<FieldPair>();
@@ -1921,9 +1921,9 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                 updated36.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
                 super.ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643, updated36);
             }
-            TASKRSRC_6643 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+            TASKRSRC_6643 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
 
-            TASKRSRC_6644 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+            TASKRSRC_6644 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
             {
                 List<FieldPair> updated37;
                 updated37 = new ArrayList<FieldPair>();
@@ -1937,9 +1937,9 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                 updated37.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
                 super.ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644, updated37);
             }
-            TASKRSRC_6644 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+            TASKRSRC_6644 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
 
-            TASKRSRC_6645 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+            TASKRSRC_6645 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
             {
                 List<FieldPair> updated38;
                 updated38 = new ArrayList<FieldPair>();
@@ -1953,9 +1953,9 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                 updated38.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
                 super.ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645, updated38);
             }
-            TASKRSRC_6645 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+            TASKRSRC_6645 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
 
-            TASKRSRC_6646 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+            TASKRSRC_6646 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
             {
                 List<FieldPair> updated39;
                 updated39 = new ArrayList<FieldPair>();
@@ -1969,9 +1969,9 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                 updated39.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
                 super.ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646, updated39);
             }
-            TASKRSRC_6646 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+            TASKRSRC_6646 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
 
-            TASKRSRC_6647 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+            TASKRSRC_6647 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
             {
                 List<FieldPair> updated40;
                 updated40 = new ArrayList<FieldPair>();
@@ -1985,11 +1985,11 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                 updated40.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
                 super.ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647, updated40);
             }
-            TASKRSRC_6647 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+            TASKRSRC_6647 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
 
             // Second group starts here. TASKRSRC_6648 to 6657 use a duration of 24.0 instead of 40.0;
             // every other value is the same as in the first group.
-            TASKRSRC_6648 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+            TASKRSRC_6648 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
             {
                 List<FieldPair> updated41;
                 updated41 = new ArrayList<FieldPair>();
@@ -2003,9 +2003,9 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                 updated41.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
                 super.ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648, updated41);
             }
-            TASKRSRC_6648 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+            TASKRSRC_6648 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
 
-            TASKRSRC_6649 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+            TASKRSRC_6649 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
             {
                 List<FieldPair> updated42;
                 updated42 = new ArrayList<FieldPair>();
@@ -2019,9 +2019,9 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                 updated42.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
                 super.ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649, updated42);
             }
-            TASKRSRC_6649 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+            TASKRSRC_6649 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
 
-            TASKRSRC_6650 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+            TASKRSRC_6650 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
             {
                 List<FieldPair> updated43;
                 updated43 = new ArrayList<FieldPair>();
@@ -2035,9 +2035,9 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                 updated43.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
                 super.ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6650, updated43);
             }
-            TASKRSRC_6650 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+            TASKRSRC_6650 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
 
-            TASKRSRC_6651 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+            TASKRSRC_6651 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
             {
                 List<FieldPair> updated44;
                 updated44 = new ArrayList<FieldPair>();
@@ -2051,9 +2051,9 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                 updated44.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
                 super.ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6651, updated44);
             }
-            TASKRSRC_6651 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+            TASKRSRC_6651 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
 
-            TASKRSRC_6652 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+            TASKRSRC_6652 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
             {
                 List<FieldPair> updated45;
                 updated45 = new ArrayList<FieldPair>();
@@ -2067,9 +2067,9 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                 updated45.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
                 super.ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6652, updated45);
             }
-            TASKRSRC_6652 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+            TASKRSRC_6652 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
 
-            TASKRSRC_6653 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+            TASKRSRC_6653 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
             {
                 List<FieldPair> updated46;
                 updated46 = new ArrayList<FieldPair>();
@@ -2083,9 +2083,9 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                 updated46.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
                 super.ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6653, updated46);
             }
-            TASKRSRC_6653 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+            TASKRSRC_6653 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
 
-            TASKRSRC_6654 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+            TASKRSRC_6654 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
             {
                 List<FieldPair> updated47;
                 updated47 = new ArrayList<FieldPair>();
@@ -2099,9 +2099,9 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                 updated47.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
                 super.ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6654, updated47);
             }
-            TASKRSRC_6654 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+            TASKRSRC_6654 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
 
-            TASKRSRC_6655 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
+            TASKRSRC_6655 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
             {
                 List<FieldPair> updated48;
                 updated48 = new ArrayList<FieldPair>();
@@ -2115,9 +2115,9 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                 updated48.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
                 super.ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6655, updated48);
             }
-            TASKRSRC_6655 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
+            TASKRSRC_6655 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
 
-            TASKRSRC_6656 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
+            TASKRSRC_6656 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
             {
                 List<FieldPair> updated49;
                 updated49 = new ArrayList<FieldPair>();
@@ -2131,9 +2131,9 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                 updated49.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
                 super.ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6656, updated49);
             }
-            TASKRSRC_6656 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
+            TASKRSRC_6656 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
 
-            TASKRSRC_6657 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
+            TASKRSRC_6657 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
             {
                 List<FieldPair> updated50;
                 updated50 = new ArrayList<FieldPair>();
@@ -2147,11 +2147,11 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                 updated50.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
                 super.ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6657, updated50);
             }
-            TASKRSRC_6657 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
+            TASKRSRC_6657 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
 
             // Third group starts here. TASKRSRC_6658 to 6667 use a duration of 8.0. In all, the thirty
             // assignments cover three duration sizes, ten assignments each.
-            TASKRSRC_6658 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6658.getPrimaryKey());
+            TASKRSRC_6658 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6658.getPrimaryKey());
             {
                 List<FieldPair> updated51;
                 updated51 = new ArrayList<FieldPair>();
@@ -2165,9 +2165,9 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                 updated51.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
                 super.ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6658, updated51);
             }
-            TASKRSRC_6658 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6658.getPrimaryKey());
+            TASKRSRC_6658 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6658.getPrimaryKey());
 
-            TASKRSRC_6659 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6659.getPrimaryKey());
+            TASKRSRC_6659 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6659.getPrimaryKey());
             {
                 List<FieldPair> updated52;
                 updated52 = new ArrayList<FieldPair>();
@@ -2181,9 +2181,9 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                 updated52.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
                 super.ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6659, updated52);
             }
-            TASKRSRC_6659 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6659.getPrimaryKey());
+            TASKRSRC_6659 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6659.getPrimaryKey());
 
-            TASKRSRC_6660 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6660.getPrimaryKey());
+            TASKRSRC_6660 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6660.getPrimaryKey());
             {
                 List<FieldPair> updated53;
                 updated53 = new ArrayList<FieldPair>();
@@ -2197,9 +2197,9 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                 updated53.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
                 super.ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6660, updated53);
             }
-            TASKRSRC_6660 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6660.getPrimaryKey());
+            TASKRSRC_6660 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6660.getPrimaryKey());
 
-            TASKRSRC_6661 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6661.getPrimaryKey());
+            TASKRSRC_6661 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6661.getPrimaryKey());
             {
                 List<FieldPair> updated54;
                 updated54 = new ArrayList<FieldPair>();
@@ -2213,9 +2213,9 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                 updated54.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
                 super.ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6661, updated54);
             }
-            TASKRSRC_6661 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6661.getPrimaryKey());
+            TASKRSRC_6661 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6661.getPrimaryKey());
 
-            TASKRSRC_6662 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6662.getPrimaryKey());
+            TASKRSRC_6662 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6662.getPrimaryKey());
             {
                 List<FieldPair> updated55;
                 updated55 = new ArrayList<FieldPair>();
@@ -2229,9 +2229,9 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                 updated55.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
                 super.ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6662, updated55);
             }
-            TASKRSRC_6662 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6662.getPrimaryKey());
+            TASKRSRC_6662 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6662.getPrimaryKey());
 
-            TASKRSRC_6663 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6663.getPrimaryKey());
+            TASKRSRC_6663 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6663.getPrimaryKey());
             {
                 List<FieldPair> updated56;
                 updated56 = new ArrayList<FieldPair>();
@@ -2245,9 +2245,9 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                 updated56.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
                 super.ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6663, updated56);
             }
-            TASKRSRC_6663 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6663.getPrimaryKey());
+            TASKRSRC_6663 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6663.getPrimaryKey());
 
-            TASKRSRC_6664 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6664.getPrimaryKey());
+            TASKRSRC_6664 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6664.getPrimaryKey());
             {
                 List<FieldPair> updated57;
                 updated57 = new ArrayList<FieldPair>();
@@ -2261,9 +2261,9 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                 updated57.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
                 super.ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6664, updated57);
             }
-            TASKRSRC_6664 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6664.getPrimaryKey());
+            TASKRSRC_6664 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6664.getPrimaryKey());
 
-            TASKRSRC_6665 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6665.getPrimaryKey());
+            TASKRSRC_6665 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6665.getPrimaryKey());
             {
                 List<FieldPair> updated58;
                 updated58 = new ArrayList<FieldPair>();
@@ -2277,9 +2277,9 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                 updated58.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
                 super.ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6665, updated58);
             }
-            TASKRSRC_6665 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6665.getPrimaryKey());
+            TASKRSRC_6665 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6665.getPrimaryKey());
 
-            TASKRSRC_6666 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6666.getPrimaryKey());
+            TASKRSRC_6666 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6666.getPrimaryKey());
             {
                 List<FieldPair> updated59;
                 updated59 = new ArrayList<FieldPair>();
@@ -2293,9 +2293,9 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                 updated59.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
                 super.ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6666, updated59);
             }
-            TASKRSRC_6666 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6666.getPrimaryKey());
+            TASKRSRC_6666 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6666.getPrimaryKey());
 
-            TASKRSRC_6667 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6667.getPrimaryKey());
+            TASKRSRC_6667 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6667.getPrimaryKey());
             {
                 List<FieldPair> updated60;
                 updated60 = new ArrayList<FieldPair>();
@@ -2309,7 +2309,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                 updated60.add(new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)));
                 super.ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6667, updated60);
             }
-            TASKRSRC_6667 = (AssignmentEO) super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6667.getPrimaryKey());
+            TASKRSRC_6667 = super.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6667.getPrimaryKey());
             // Hands over to the next stage only after all thirty assignments have been updated and
             // fetched again. Moving this call earlier would let the checks run against assignments
             // that were not yet reset.
@@ -2324,7 +2324,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             // Replaces the field with the stored project, so both the compare below and later stages
             // use persisted values.
-            PROJECT_354 = (ProjectEO) super.ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+            PROJECT_354 = super.ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
             // The project is expected to use CALENDAR_597, which is not the calendar setup18 expects
             // for the resource. The plan start is built from a string with the base class's
@@ -2347,7 +2347,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             // Replaces the field with the stored resource before comparing, for the same reason as the
             // project fetch in setup17.
-            RSRC_1316 = (ResourceEO) super.ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+            RSRC_1316 = super.ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 
             // The resource must be a LABOR resource, ACTIVE, with cost and quantity measured per HOUR,
             // and must use CALENDAR_637. Its expected name is matched exactly as the literal string
@@ -2387,7 +2387,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
             throws Exception
         {
             // Reload each task after leveling and check its scheduled fields
-            TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+            TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
             // First slot of the whole run: Monday 6 to Friday 10 March, 08:00 to 17:00 each day. Five
             // weekdays of 8 make 40. Planned and late dates are the same, so this TOP task is expected
             // to have no room between them.
@@ -2410,7 +2410,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             );
 
-            TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+            TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
             // The window spans a weekend. Friday 24 to Thursday 30 March is still five weekdays (Fri,
             // Mon, Tue, Wed, Thu), which gives 40. The six TOP tasks from S1, S2 and S3 fill 6 to 23
             // March before it. Its late start of 24 April is a month after the planned start.
@@ -2433,7 +2433,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             );
 
-            TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+            TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
             AssertUtils.compare(TASK_35846, this,
                 new FieldPair<>(ActivityFields.ACTIVITY_FINANCIAL, TASK_35846),
                 new FieldPair<>(ActivityFields.ACTIVITY_NAME, "S1 - Priority=2_S1-1020"),
@@ -2453,7 +2453,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             );
 
-            TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+            TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
             // This task is NORMAL, yet it is expected on 17 April, before the HIGH task S1-1040 on 24
             // April. Within each name group, planned starts rise with the numeric suffix, 1000 through
             // 1090, whatever the priority. So the expected order is not sorted by priority alone.
@@ -2476,7 +2476,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             );
 
-            TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+            TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
             AssertUtils.compare(TASK_35848, this,
                 new FieldPair<>(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848),
                 new FieldPair<>(ActivityFields.ACTIVITY_NAME, "S1 - Priority=2_S1-1040"),
@@ -2496,7 +2496,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             );
 
-            TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+            TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
             AssertUtils.compare(TASK_35849, this,
                 new FieldPair<>(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849),
                 new FieldPair<>(ActivityFields.ACTIVITY_NAME, "S1 - Priority=3_S1-1050"),
@@ -2516,7 +2516,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             );
 
-            TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+            TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
             AssertUtils.compare(TASK_35850, this,
                 new FieldPair<>(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850),
                 new FieldPair<>(ActivityFields.ACTIVITY_NAME, "S1 - Priority=3_S1-1060"),
@@ -2536,7 +2536,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             );
 
-            TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+            TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
             // Expected to start Tuesday 6 June, after its own late start of Monday 5 June, so this
             // result has the task pushed past its remaining late dates. Monday 5 June is taken by
             // S3-1060. Tuesday 6 to Monday 12 June gives the five weekdays that make up 40.
@@ -2559,7 +2559,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             );
 
-            TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+            TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
             // LOWEST priority. The planned window of 26 to 30 June, Monday to Friday, lies two weeks
             // after the late window of 12 to 16 June.
             AssertUtils.compare(TASK_35852, this,
@@ -2581,7 +2581,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             );
 
-            TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+            TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
             // Ends Friday 7 July, the last weekday of the whole run. Its late window of 19 to 23 June
             // lies two weeks earlier.
             AssertUtils.compare(TASK_35853, this,
@@ -2603,7 +2603,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             );
 
-            TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+            TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
             // First S2 task. Planned and late dates are the same, Monday 13 to Wednesday 15 March.
             // Three weekdays of 8 make 24.
             AssertUtils.compare(TASK_35854, this,
@@ -2625,7 +2625,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             );
 
-            TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+            TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
             AssertUtils.compare(TASK_35855, this,
                 new FieldPair<>(ActivityFields.ACTIVITY_FINANCIAL, TASK_35855),
                 new FieldPair<>(ActivityFields.ACTIVITY_NAME, "S2 - Priority=1_S2-1010"),
@@ -2645,7 +2645,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             );
 
-            TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+            TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
             // This task is HIGH, but it is expected 7 to 11 April, after its late window of 21 to 23
             // March. Friday, Monday and Tuesday make three weekdays, which gives 24.
             AssertUtils.compare(TASK_35856, this,
@@ -2667,7 +2667,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             );
 
-            TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+            TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
             AssertUtils.compare(TASK_35857, this,
                 new FieldPair<>(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857),
                 new FieldPair<>(ActivityFields.ACTIVITY_NAME, "S2 - Priority=2_S2-1030"),
@@ -2687,7 +2687,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             );
 
-            TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+            TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
             AssertUtils.compare(TASK_35858, this,
                 new FieldPair<>(ActivityFields.ACTIVITY_FINANCIAL, TASK_35858),
                 new FieldPair<>(ActivityFields.ACTIVITY_NAME, "S2 - Priority=3_S2-1040"),
@@ -2707,7 +2707,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             );
 
-            TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+            TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
             // Thursday 18 to Monday 22 May spans a weekend but is still three weekdays, which gives
             // 24.
             AssertUtils.compare(TASK_35859, this,
@@ -2729,7 +2729,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             );
 
-            TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+            TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
             // This task is TOP, yet it is expected 23 to 25 May, about seven weeks after its late
             // start of 6 April. It follows S2-1050 in suffix order even though its priority is higher.
             AssertUtils.compare(TASK_35860, this,
@@ -2751,7 +2751,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             );
 
-            TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+            TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
             AssertUtils.compare(TASK_35861, this,
                 new FieldPair<>(ActivityFields.ACTIVITY_FINANCIAL, TASK_35861),
                 new FieldPair<>(ActivityFields.ACTIVITY_NAME, "S2 - Priority=3_S2-1070"),
@@ -2771,7 +2771,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             );
 
-            TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+            TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
             AssertUtils.compare(TASK_35862, this,
                 new FieldPair<>(ActivityFields.ACTIVITY_FINANCIAL, TASK_35862),
                 new FieldPair<>(ActivityFields.ACTIVITY_NAME, "S2 - Priority=4_S2-1080"),
@@ -2791,7 +2791,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             );
 
-            TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+            TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
             AssertUtils.compare(TASK_35863, this,
                 new FieldPair<>(ActivityFields.ACTIVITY_FINANCIAL, TASK_35863),
                 new FieldPair<>(ActivityFields.ACTIVITY_NAME, "S2 - Priority=3_S2-1090"),
@@ -2811,7 +2811,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             );
 
-            TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+            TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
             // One-day S3 task: it starts and finishes on the same date, 08:00 to 17:00, which gives 8.
             // The planned date of 21 March is three weeks ahead of its late date of 11 April.
             AssertUtils.compare(TASK_35864, this,
@@ -2833,7 +2833,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             );
 
-            TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
+            TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
             AssertUtils.compare(TASK_35865, this,
                 new FieldPair<>(ActivityFields.ACTIVITY_FINANCIAL, TASK_35865),
                 new FieldPair<>(ActivityFields.ACTIVITY_NAME, "S3 - Priority=1_S3-1010"),
@@ -2853,7 +2853,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             );
 
-            TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
+            TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
             AssertUtils.compare(TASK_35866, this,
                 new FieldPair<>(ActivityFields.ACTIVITY_FINANCIAL, TASK_35866),
                 new FieldPair<>(ActivityFields.ACTIVITY_NAME, "S3 - Priority=1_S3-1020"),
@@ -2873,7 +2873,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             );
 
-            TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
+            TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
             AssertUtils.compare(TASK_35867, this,
                 new FieldPair<>(ActivityFields.ACTIVITY_FINANCIAL, TASK_35867),
                 new FieldPair<>(ActivityFields.ACTIVITY_NAME, "S3 - Priority=3_S3-1030"),
@@ -2893,7 +2893,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             );
 
-            TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
+            TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
             AssertUtils.compare(TASK_35868, this,
                 new FieldPair<>(ActivityFields.ACTIVITY_FINANCIAL, TASK_35868),
                 new FieldPair<>(ActivityFields.ACTIVITY_NAME, "S3 - Priority=3_S3-1040"),
@@ -2913,7 +2913,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             );
 
-            TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
+            TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
             AssertUtils.compare(TASK_35869, this,
                 new FieldPair<>(ActivityFields.ACTIVITY_FINANCIAL, TASK_35869),
                 new FieldPair<>(ActivityFields.ACTIVITY_NAME, "S3 - Priority=3_S3-1050"),
@@ -2933,7 +2933,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             );
 
-            TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
+            TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
             // Monday 5 June follows Friday 2 June for the task before it. The weekend of 3 and 4 June
             // carries no work.
             AssertUtils.compare(TASK_35870, this,
@@ -2955,7 +2955,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             );
 
-            TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
+            TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
             AssertUtils.compare(TASK_35871, this,
                 new FieldPair<>(ActivityFields.ACTIVITY_FINANCIAL, TASK_35871),
                 new FieldPair<>(ActivityFields.ACTIVITY_NAME, "S3 - Priority=4_S3-1070"),
@@ -2975,7 +2975,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             );
 
-            TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
+            TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
             // This task is TOP, but it is expected on 22 June, two months after its late date of 21
             // April. Suffix order inside S3 places it after S3-1070.
             AssertUtils.compare(TASK_35872, this,
@@ -2997,7 +2997,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
             );
 
-            TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
+            TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
             // Last S3 task. Its late date of 7 July is the final day of the run and later than any
             // other S3 late date; the others fall between 11 and 21 April.
             AssertUtils.compare(TASK_35873, this,
@@ -3044,7 +3044,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
             // getPrimaryKey is read from the current object before the assignment replaces it. From
             // here on, the comparison and any later use in this class see the object returned for that
             // key, not the one created with the field.
-            TASKRSRC_6638 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+            TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
                 // The first window of the chain, Monday 06-03 to Friday 10-03, is 5 days of 8 hours,
                 // or 40 hours. The late dates equal the leveled dates.
                 AssertUtils.compare(TASKRSRC_6638, this
@@ -3066,7 +3066,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     , new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true)
                     , new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR)
                     , new FieldPair(AssignmentFields.ACTIVITY, TASK_35844));
-            TASKRSRC_6639 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+            TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
                 // Friday 24-03 to Thursday 30-03 still counts 40 hours because the weekend of 25-26
                 // March is skipped: Friday, Monday, Tuesday, Wednesday and Thursday. The late window,
                 // 24-04 to 28-04, is a month after the leveled one and opens the back-to-back run of
@@ -3090,7 +3090,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     , new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true)
                     , new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR)
                     , new FieldPair(AssignmentFields.ACTIVITY, TASK_35845));
-            TASKRSRC_6640 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+            TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
                 // Friday 31-03 to Thursday 06-04 is 5 working days, or 40 hours, directly after 6639.
                 // The late window, 01-05 to 05-05, is the week after 6639's late window.
                 AssertUtils.compare(TASKRSRC_6640, this
@@ -3112,7 +3112,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     , new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true)
                     , new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR)
                     , new FieldPair(AssignmentFields.ACTIVITY, TASK_35846));
-            TASKRSRC_6641 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+            TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
                 // Monday 17-04 to Friday 21-04, following 6651, which ends Friday 14-04. The late
                 // window, 08-05 to 12-05, is three weeks later.
                 AssertUtils.compare(TASKRSRC_6641, this
@@ -3134,7 +3134,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     , new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true)
                     , new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR)
                     , new FieldPair(AssignmentFields.ACTIVITY, TASK_35847));
-            TASKRSRC_6642 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+            TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
                 // 24-04 to 28-04, with a late window of 15-05 to 19-05, three weeks after the leveled
                 // one.
                 AssertUtils.compare(TASKRSRC_6642, this
@@ -3156,7 +3156,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     , new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true)
                     , new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR)
                     , new FieldPair(AssignmentFields.ACTIVITY, TASK_35848));
-            TASKRSRC_6643 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+            TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
                 // Leveled 01-05 to 05-05, three weeks ahead of its late window of 22-05 to 26-05.
                 AssertUtils.compare(TASKRSRC_6643, this
                     , new FieldPair(AssignmentFields.PROJECT, PROJECT_354)
@@ -3177,7 +3177,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     , new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true)
                     , new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR)
                     , new FieldPair(AssignmentFields.ACTIVITY, TASK_35849));
-            TASKRSRC_6644 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+            TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
                 // Leveled 08-05 to 12-05. The late window, 29-05 to 02-06, crosses a month end and
                 // still spans five weekdays, Monday to Friday.
                 AssertUtils.compare(TASKRSRC_6644, this
@@ -3199,7 +3199,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     , new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true)
                     , new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR)
                     , new FieldPair(AssignmentFields.ACTIVITY, TASK_35850));
-            TASKRSRC_6645 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+            TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
                 // Tuesday 06-06 to Monday 12-06 is 5 weekdays, or 40 hours. The late start, 05-06, is
                 // one working day before the leveled start, so the expected result places this
                 // assignment past its late dates. Any check that the leveled start never exceeds the
@@ -3223,7 +3223,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     , new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true)
                     , new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR)
                     , new FieldPair(AssignmentFields.ACTIVITY, TASK_35851));
-            TASKRSRC_6646 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+            TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
                 // Leveled 26-06 to 30-06 with a late window of 12-06 to 16-06, so it is expected two
                 // weeks past its late dates. Within the tiling it sits between 6667, ending 23-06, and
                 // 6647, starting 03-07.
@@ -3246,7 +3246,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     , new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true)
                     , new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR)
                     , new FieldPair(AssignmentFields.ACTIVITY, TASK_35852));
-            TASKRSRC_6647 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+            TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
                 // The last window of the chain, Monday 03-07 to Friday 07-07, which closes the tiling.
                 // The late window, 19-06 to 23-06, is two weeks earlier. The late windows of 6639 to
                 // 6647 run week after week from 24-04 to 23-06.
@@ -3269,7 +3269,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     , new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true)
                     , new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR)
                     , new FieldPair(AssignmentFields.ACTIVITY, TASK_35853));
-            TASKRSRC_6648 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+            TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
                 // Monday 13-03 to Wednesday 15-03 is 3 days of 8 hours, or 24 hours, directly after
                 // 6638. The late dates equal the leveled dates, as for 6638 and 6649.
                 AssertUtils.compare(TASKRSRC_6648, this
@@ -3291,7 +3291,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     , new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true)
                     , new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR)
                     , new FieldPair(AssignmentFields.ACTIVITY, TASK_35854));
-            TASKRSRC_6649 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+            TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
                 // Thursday 16-03 to Monday 20-03: Thursday, Friday and Monday give 24 hours across the
                 // weekend. The late dates equal the leveled dates.
                 AssertUtils.compare(TASKRSRC_6649, this
@@ -3313,7 +3313,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     , new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true)
                     , new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR)
                     , new FieldPair(AssignmentFields.ACTIVITY, TASK_35855));
-            TASKRSRC_6650 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+            TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
                 // Friday 07-04 to Tuesday 11-04 counts Friday, Monday and Tuesday, which is 24 hours.
                 // The late window, 21-03 to 23-03, is more than two weeks earlier. Of all the
                 // assignments expected past their late dates, this one has the earliest late start.
@@ -3338,7 +3338,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     , new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true)
                     , new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR)
                     , new FieldPair(AssignmentFields.ACTIVITY, TASK_35856));
-            TASKRSRC_6651 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+            TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
                 // Wednesday 12-04 to Friday 14-04. The late window, Friday 24-03 to Tuesday 28-03, is
                 // again three working days across a weekend.
                 AssertUtils.compare(TASKRSRC_6651, this
@@ -3360,7 +3360,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     , new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true)
                     , new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR)
                     , new FieldPair(AssignmentFields.ACTIVITY, TASK_35857));
-            TASKRSRC_6652 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+            TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
                 // Leveled 15-05 to 17-05 against a late window of 29-03 to 31-03, which puts the start
                 // 47 calendar days past the late start (2 days to the end of March, 30 in April, 15 in
                 // May).
@@ -3383,7 +3383,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     , new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true)
                     , new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR)
                     , new FieldPair(AssignmentFields.ACTIVITY, TASK_35858));
-            TASKRSRC_6653 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+            TASKRSRC_6653 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
                 // Thursday 18-05 to Monday 22-05 is 24 hours over the weekend. The late window is
                 // 03-04 to 05-04.
                 AssertUtils.compare(TASKRSRC_6653, this
@@ -3405,7 +3405,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     , new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true)
                     , new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR)
                     , new FieldPair(AssignmentFields.ACTIVITY, TASK_35859));
-            TASKRSRC_6654 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+            TASKRSRC_6654 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
                 // Tuesday 23-05 to Thursday 25-05. The late window runs from 06-04, a Thursday, to
                 // 10-04, a Monday, and closes the late run of 6650 to 6654.
                 AssertUtils.compare(TASKRSRC_6654, this
@@ -3427,7 +3427,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     , new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true)
                     , new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR)
                     , new FieldPair(AssignmentFields.ACTIVITY, TASK_35860));
-            TASKRSRC_6655 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
+            TASKRSRC_6655 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
                 // Friday 26-05 to Tuesday 30-05 counts only Friday, Monday and Tuesday, so Monday
                 // 29-05 is a working day in the expected calendar. The late window, 26-06 to 28-06,
                 // starts a second run of late windows, continued by 6656 and 6657, that ends 06-07.
@@ -3450,7 +3450,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     , new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true)
                     , new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR)
                     , new FieldPair(AssignmentFields.ACTIVITY, TASK_35861));
-            TASKRSRC_6656 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
+            TASKRSRC_6656 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
                 // Tuesday 13-06 to Thursday 15-06. The late window, from Thursday 29-06 to Monday
                 // 03-07, crosses both a month end and a weekend and still counts three working days.
                 AssertUtils.compare(TASKRSRC_6656, this
@@ -3472,7 +3472,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     , new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true)
                     , new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR)
                     , new FieldPair(AssignmentFields.ACTIVITY, TASK_35862));
-            TASKRSRC_6657 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
+            TASKRSRC_6657 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
                 // Friday 16-06 to Tuesday 20-06 is 24 hours. The late window, 04-07 to 06-07, is
                 // Tuesday to Thursday, so 04-07 also counts as a working day in the expected late
                 // dates.
@@ -3495,7 +3495,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     , new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true)
                     , new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR)
                     , new FieldPair(AssignmentFields.ACTIVITY, TASK_35863));
-            TASKRSRC_6658 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6658.getPrimaryKey());
+            TASKRSRC_6658 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6658.getPrimaryKey());
                 // The one-day assignments start here: 08:00 to 17:00 on one day is expected as 8
                 // hours, not 9. Leveled on Tuesday 21-03, with a late date of 11-04. The late dates of
                 // 6658 to 6666 fall on the nine consecutive working days from 11-04 to 21-04.
@@ -3518,7 +3518,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     , new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true)
                     , new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR)
                     , new FieldPair(AssignmentFields.ACTIVITY, TASK_35864));
-            TASKRSRC_6659 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6659.getPrimaryKey());
+            TASKRSRC_6659 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6659.getPrimaryKey());
                 // Wednesday 22-03, the working day after 6658, with a late date of 12-04.
                 AssertUtils.compare(TASKRSRC_6659, this
                     , new FieldPair(AssignmentFields.PROJECT, PROJECT_354)
@@ -3539,7 +3539,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     , new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true)
                     , new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR)
                     , new FieldPair(AssignmentFields.ACTIVITY, TASK_35865));
-            TASKRSRC_6660 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6660.getPrimaryKey());
+            TASKRSRC_6660 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6660.getPrimaryKey());
                 // Thursday 23-03 fills the last day before 6639 starts on 24-03. The late date is
                 // 13-04.
                 AssertUtils.compare(TASKRSRC_6660, this
@@ -3561,7 +3561,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     , new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true)
                     , new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR)
                     , new FieldPair(AssignmentFields.ACTIVITY, TASK_35866));
-            TASKRSRC_6661 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6661.getPrimaryKey());
+            TASKRSRC_6661 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6661.getPrimaryKey());
                 // Wednesday 31-05, directly after 6655 ends on 30-05. Its late date is 14-04, so it is
                 // expected well after its late date.
                 AssertUtils.compare(TASKRSRC_6661, this
@@ -3583,7 +3583,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     , new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true)
                     , new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR)
                     , new FieldPair(AssignmentFields.ACTIVITY, TASK_35867));
-            TASKRSRC_6662 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6662.getPrimaryKey());
+            TASKRSRC_6662 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6662.getPrimaryKey());
                 // Thursday 01-06, across the month end from 6661. The late date, 17-04, is the Monday
                 // after 14-04.
                 AssertUtils.compare(TASKRSRC_6662, this
@@ -3605,7 +3605,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     , new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true)
                     , new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR)
                     , new FieldPair(AssignmentFields.ACTIVITY, TASK_35868));
-            TASKRSRC_6663 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6663.getPrimaryKey());
+            TASKRSRC_6663 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6663.getPrimaryKey());
                 // Friday 02-06, with a late date of 18-04.
                 AssertUtils.compare(TASKRSRC_6663, this
                     , new FieldPair(AssignmentFields.PROJECT, PROJECT_354)
@@ -3626,7 +3626,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     , new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true)
                     , new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR)
                     , new FieldPair(AssignmentFields.ACTIVITY, TASK_35869));
-            TASKRSRC_6664 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6664.getPrimaryKey());
+            TASKRSRC_6664 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6664.getPrimaryKey());
                 // Monday 05-06, the working day after 6663 with the weekend skipped, and the day
                 // before 6645 starts on 06-06. The late date is 19-04.
                 AssertUtils.compare(TASKRSRC_6664, this
@@ -3648,7 +3648,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     , new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true)
                     , new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR)
                     , new FieldPair(AssignmentFields.ACTIVITY, TASK_35870));
-            TASKRSRC_6665 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6665.getPrimaryKey());
+            TASKRSRC_6665 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6665.getPrimaryKey());
                 // Wednesday 21-06, directly after 6657 ends on 20-06. The late date is 20-04.
                 AssertUtils.compare(TASKRSRC_6665, this
                     , new FieldPair(AssignmentFields.PROJECT, PROJECT_354)
@@ -3669,7 +3669,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     , new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true)
                     , new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR)
                     , new FieldPair(AssignmentFields.ACTIVITY, TASK_35871));
-            TASKRSRC_6666 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6666.getPrimaryKey());
+            TASKRSRC_6666 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6666.getPrimaryKey());
                 // Thursday 22-06. Its late date, 21-04, is the last of the nine consecutive late days
                 // of 6658 to 6666.
                 AssertUtils.compare(TASKRSRC_6666, this
@@ -3691,7 +3691,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     , new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true)
                     , new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR)
                     , new FieldPair(AssignmentFields.ACTIVITY, TASK_35872));
-            TASKRSRC_6667 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6667.getPrimaryKey());
+            TASKRSRC_6667 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6667.getPrimaryKey());
                 // Friday 23-06, the last one-day assignment. Its late date is 07-07, the final day of
                 // the chain, unlike 6658 to 6666, whose late dates lie in April. Its leveled date
                 // comes before its late date.
@@ -3752,11 +3752,11 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     IntgUtils.convertObjectToJson(priorities));
             // The field starts as a bare ProjectEO; only its primary key is used here, and the loaded
             // entity replaces it.
-            PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+            PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
             ProjectHelper.setProjectSettings(ENTITY_SERVICE,PROJECT_354, projectSettings61);
             // Reload after the settings are written so the project id used below comes from the entity
             // as stored with them.
-            PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+            PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
             logger.info("Run scheduler");
             // Scheduling must follow the settings write and reload above so it runs against the saved
             // options and the data date parsed earlier.
@@ -3788,7 +3788,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
             // reassignment, all of those would read the instance the field held before the lookup.
             // Every following block keeps the same order: lookup and reassignment first, compare
             // second.
-            TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+            TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
             // Dates are parsed as day-month-year with a 24-hour time; "31-03-2000" further down shows
             // this, since 31 can only be a day. 06-03-2000 is a Monday, so this activity fills Monday
             // 08:00 to Friday 17:00. A duration of 40 is five working days at 8 each, the same 8 per
@@ -3825,7 +3825,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, (TASK_35844.getActivityType() != ActivityType.START_MILESTONE && TASK_35844.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(40d) : null)
             );
 
-            TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+            TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
             // Starts Monday 13-03 08:00, the first working hour after TASK_35844 finishes on Friday
             // 10-03 17:00; the weekend adds no working time. Early and late dates coincide again, so
             // float stays 0 and CRITICAL stays true. The name carries Priority=2, while the S1
@@ -3856,7 +3856,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, (TASK_35845.getActivityType() != ActivityType.START_MILESTONE && TASK_35845.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(40d) : null)
             );
 
-            TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+            TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
             // Third S1 week, Monday 20-03 to Friday 24-03, duration 40. It carries the same Priority=2
             // as TASK_35845 and follows it directly, one week later.
             AssertUtils.compare(TASK_35846, this,
@@ -3885,7 +3885,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, (TASK_35846.getActivityType() != ActivityType.START_MILESTONE && TASK_35846.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(40d) : null)
             );
 
-            TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+            TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
             // Fourth S1 week, 27-03 to 31-03. Its end date fixes the date order of the format: 31
             // cannot be a month, so the day must come first.
             AssertUtils.compare(TASK_35847, this,
@@ -3914,7 +3914,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, (TASK_35847.getActivityType() != ActivityType.START_MILESTONE && TASK_35847.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(40d) : null)
             );
 
-            TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+            TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
             // Fifth S1 week, 03-04 to 07-04. Its name says Priority=2, yet it comes after the
             // Priority=3 activity TASK_35847. The expected S1 dates therefore follow the suffix order,
             // not the priority value.
@@ -3944,7 +3944,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, (TASK_35848.getActivityType() != ActivityType.START_MILESTONE && TASK_35848.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(40d) : null)
             );
 
-            TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+            TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
             // Sixth S1 week, 10-04 to 14-04. Early start equals late start for every S1 week, so none
             // is expected to have float.
             AssertUtils.compare(TASK_35849, this,
@@ -3973,7 +3973,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, (TASK_35849.getActivityType() != ActivityType.START_MILESTONE && TASK_35849.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(40d) : null)
             );
 
-            TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+            TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
             // Seventh S1 week, 17-04 to 21-04. 17-04 is 42 calendar days after 06-03, six whole weeks,
             // matching the six 40-hour activities before it.
             AssertUtils.compare(TASK_35850, this,
@@ -4002,7 +4002,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, (TASK_35850.getActivityType() != ActivityType.START_MILESTONE && TASK_35850.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(40d) : null)
             );
 
-            TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+            TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
             // Eighth S1 week, 24-04 to 28-04, with the name Priority=4. Total float 0 and CRITICAL
             // true, as for the whole S1 chain.
             AssertUtils.compare(TASK_35851, this,
@@ -4031,7 +4031,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, (TASK_35851.getActivityType() != ActivityType.START_MILESTONE && TASK_35851.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(40d) : null)
             );
 
-            TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+            TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
             // Ninth S1 week, Monday 01-05 to Friday 05-05. Its name has Priority=5, the highest value
             // in this chain, yet it keeps its place in the sequence and is followed by a Priority=3
             // activity. 01-05 is also the late start of the first S3 activity.
@@ -4061,7 +4061,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, (TASK_35852.getActivityType() != ActivityType.START_MILESTONE && TASK_35852.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(40d) : null)
             );
 
-            TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+            TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
             // Last S1 activity, Monday 08-05 to Friday 12-05. Its finish, 12-05 17:00, is the latest
             // date expected in this method. The late finishes of the last S2 and S3 activities are set
             // to the same instant. The ten S1 activities run week after week from 06-03 with no gap:
@@ -4092,7 +4092,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, (TASK_35853.getActivityType() != ActivityType.START_MILESTONE && TASK_35853.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(40d) : null)
             );
 
-            TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+            TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
             // First S2 activity: three working days, Monday 06-03 to Wednesday 08-03, duration 24 = 3
             // × 8. Its late dates sit exactly four weeks later, 03-04 to 05-04, since 06-03 plus 28
             // calendar days is 03-04. Four weeks of five 8-hour days gives the total float of 160 = 20
@@ -4127,7 +4127,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, (TASK_35854.getActivityType() != ActivityType.START_MILESTONE && TASK_35854.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(24d) : null)
             );
 
-            TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+            TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
             // Thursday 09-03 to Monday 13-03: three working days split by the weekend (Thursday,
             // Friday and Monday), still 24 = 3 × 8. The late window, Thursday 06-04 to Monday 10-04,
             // is the same span moved four weeks. Total float therefore stays 160 and free float 0.
@@ -4157,7 +4157,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, (TASK_35855.getActivityType() != ActivityType.START_MILESTONE && TASK_35855.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(24d) : null)
             );
 
-            TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+            TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
             // Tuesday 14-03 to Thursday 16-03, late Tuesday 11-04 to Thursday 13-04. As for every S2
             // entry, the late start is 28 calendar days after the early start.
             AssertUtils.compare(TASK_35856, this,
@@ -4186,7 +4186,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, (TASK_35856.getActivityType() != ActivityType.START_MILESTONE && TASK_35856.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(24d) : null)
             );
 
-            TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+            TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
             // Friday 17-03 to Tuesday 21-03, again three working days across a weekend. The late
             // window is Friday 14-04 to Tuesday 18-04.
             AssertUtils.compare(TASK_35857, this,
@@ -4215,7 +4215,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, (TASK_35857.getActivityType() != ActivityType.START_MILESTONE && TASK_35857.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(24d) : null)
             );
 
-            TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+            TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
             // Wednesday 22-03 to Friday 24-03, late 19-04 to 21-04. Its Priority=3 name sits between
             // two Priority=2 activities, and the order still follows the suffix.
             AssertUtils.compare(TASK_35858, this,
@@ -4244,7 +4244,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, (TASK_35858.getActivityType() != ActivityType.START_MILESTONE && TASK_35858.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(24d) : null)
             );
 
-            TASK_35859 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
+            TASK_35859 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35859.getPrimaryKey());
             // Monday 27-03 to Wednesday 29-03, late 24-04 to 26-04. The five S2 activities before it
             // use 15 working days, three full weeks from 06-03 ending Friday 24-03, so this one starts
             // the following Monday.
@@ -4274,7 +4274,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, (TASK_35859.getActivityType() != ActivityType.START_MILESTONE && TASK_35859.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(24d) : null)
             );
 
-            TASK_35860 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
+            TASK_35860 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35860.getPrimaryKey());
             // Thursday 30-03 to Monday 03-04 across the weekend, late 27-04 to 01-05. Its name carries
             // Priority=1 after a Priority=2 activity, so a lower priority value does not move it
             // earlier in the expected schedule.
@@ -4304,7 +4304,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, (TASK_35860.getActivityType() != ActivityType.START_MILESTONE && TASK_35860.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(24d) : null)
             );
 
-            TASK_35861 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
+            TASK_35861 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35861.getPrimaryKey());
             // Tuesday 04-04 to Thursday 06-04, late 02-05 to 04-05. Total float 160 and free float 0,
             // like the S2 entries before it.
             AssertUtils.compare(TASK_35861, this,
@@ -4333,7 +4333,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, (TASK_35861.getActivityType() != ActivityType.START_MILESTONE && TASK_35861.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(24d) : null)
             );
 
-            TASK_35862 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
+            TASK_35862 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35862.getPrimaryKey());
             // Friday 07-04 to Tuesday 11-04, late Friday 05-05 to Tuesday 09-05. Its name has
             // Priority=4, the highest value in the S2 chain.
             AssertUtils.compare(TASK_35862, this,
@@ -4362,7 +4362,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, (TASK_35862.getActivityType() != ActivityType.START_MILESTONE && TASK_35862.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(24d) : null)
             );
 
-            TASK_35863 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
+            TASK_35863 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35863.getPrimaryKey());
             // Last S2 activity, Wednesday 12-04 to Friday 14-04, with late dates 10-05 to 12-05. It is
             // the only S2 entry whose free float is 160 rather than 0, equal to its total float. Its
             // late finish, 12-05 17:00, is the same instant as the finish of TASK_35853, the last S1
@@ -4393,7 +4393,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, (TASK_35863.getActivityType() != ActivityType.START_MILESTONE && TASK_35863.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(24d) : null)
             );
 
-            TASK_35864 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
+            TASK_35864 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35864.getPrimaryKey());
             // First S3 activity: one working day, 06-03 08:00 to 17:00, duration 8. Its late dates
             // fall eight weeks later on 01-05, since 06-03 plus 56 calendar days is 01-05 (25 days to
             // 31-03, then 31 more through April). Eight weeks of five 8-hour days is 40 × 8 = 320, the
@@ -4426,7 +4426,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, (TASK_35864.getActivityType() != ActivityType.START_MILESTONE && TASK_35864.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(8d) : null)
             );
 
-            TASK_35865 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
+            TASK_35865 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35865.getPrimaryKey());
             // Tuesday 07-03, the working day after TASK_35864. The late day, 02-05, is eight weeks on,
             // giving total float 320 and free float 0.
             AssertUtils.compare(TASK_35865, this,
@@ -4455,7 +4455,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, (TASK_35865.getActivityType() != ActivityType.START_MILESTONE && TASK_35865.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(8d) : null)
             );
 
-            TASK_35866 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
+            TASK_35866 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35866.getPrimaryKey());
             // Wednesday 08-03, late 03-05. The name carries Priority=1 like the two S3 activities
             // before it.
             AssertUtils.compare(TASK_35866, this,
@@ -4484,7 +4484,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, (TASK_35866.getActivityType() != ActivityType.START_MILESTONE && TASK_35866.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(8d) : null)
             );
 
-            TASK_35867 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
+            TASK_35867 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35867.getPrimaryKey());
             // Thursday 09-03, late 04-05. This is the first S3 name with Priority=3.
             AssertUtils.compare(TASK_35867, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35867),
@@ -4512,7 +4512,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, (TASK_35867.getActivityType() != ActivityType.START_MILESTONE && TASK_35867.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(8d) : null)
             );
 
-            TASK_35868 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
+            TASK_35868 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35868.getPrimaryKey());
             // Friday 10-03, late Friday 05-05, the end of the first S3 week.
             AssertUtils.compare(TASK_35868, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35868),
@@ -4540,7 +4540,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, (TASK_35868.getActivityType() != ActivityType.START_MILESTONE && TASK_35868.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(8d) : null)
             );
 
-            TASK_35869 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
+            TASK_35869 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35869.getPrimaryKey());
             // Monday 13-03: the weekend is skipped, so this sixth one-day activity falls on the sixth
             // working day. Its late day is Monday 08-05.
             AssertUtils.compare(TASK_35869, this,
@@ -4569,7 +4569,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, (TASK_35869.getActivityType() != ActivityType.START_MILESTONE && TASK_35869.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(8d) : null)
             );
 
-            TASK_35870 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
+            TASK_35870 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35870.getPrimaryKey());
             // Tuesday 14-03, late 09-05. Duration, remaining duration and labor units are all 8.
             AssertUtils.compare(TASK_35870, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35870),
@@ -4597,7 +4597,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, (TASK_35870.getActivityType() != ActivityType.START_MILESTONE && TASK_35870.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(8d) : null)
             );
 
-            TASK_35871 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
+            TASK_35871 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35871.getPrimaryKey());
             // Wednesday 15-03, late 10-05. The name carries Priority=4.
             AssertUtils.compare(TASK_35871, this,
                     new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35871),
@@ -4625,7 +4625,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, (TASK_35871.getActivityType() != ActivityType.START_MILESTONE && TASK_35871.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(8d) : null)
             );
 
-            TASK_35872 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
+            TASK_35872 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35872.getPrimaryKey());
             // Thursday 16-03, late 11-05. Its Priority=1 name follows a Priority=4 activity, yet it
             // keeps its place in the sequence.
             AssertUtils.compare(TASK_35872, this,
@@ -4654,7 +4654,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                     new FieldPair(ActivityFields.REMAINING_LABOR_UNITS, (TASK_35872.getActivityType() != ActivityType.START_MILESTONE && TASK_35872.getActivityType() != ActivityType.FINISH_MILESTONE) ? new Unit(8d) : null)
             );
 
-            TASK_35873 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
+            TASK_35873 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35873.getPrimaryKey());
             // Last S3 activity, Friday 17-03, with late dates on Friday 12-05; 17-03 plus eight weeks
             // is 12-05. It is the only S3 entry with free float 320 instead of 0, equal to its total
             // float. Its late finish is the same instant as the finish of TASK_35853, the last S1
@@ -4724,13 +4724,13 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
 
                     // The field is replaced with the stored project, so the data date and settings
                     // below are applied to that object.
-                    PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+                    PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
                     PROJECT_354.setDataDate(dataDate);
                     ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings61);
 
                     //Do leveling at the level of project only			        
 
-                    PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+                    PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
                     // The project is reloaded just before this call, so leveling runs after the data
                     // date and settings above have been saved.
                     ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
@@ -4756,7 +4756,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
             // result back into the same field. The comparison therefore reads what the service returns,
             // not what the field held before. The field must already carry the key of a saved assignment
             // when this method runs, because the declarations only create empty objects.
-            TASKRSRC_6638 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+            TASKRSRC_6638 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
             // Thirteen fields are checked per assignment. In every block PLANNED_START and PLANNED_FINISH
             // equal REMAINING_START and REMAINING_FINISH, and PLANNED_DURATION equals REMAINING_DURATION.
             // ACTUAL_DURATION and PLANNED_LAG are 0 throughout. A change to one planned value therefore
@@ -4779,7 +4779,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                                                  new FieldPair(AssignmentFields.ACTIVITY, TASK_35844));
             // Each weekly assignment starts on the Monday after the previous one ends on Friday, leaving
             // no gap and no overlap.
-            TASKRSRC_6639 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+            TASKRSRC_6639 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
             AssertUtils.compare(TASKRSRC_6639, this, 
                                                  new FieldPair(AssignmentFields.PROJECT, PROJECT_354), 
                                                  new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), 
@@ -4794,7 +4794,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                                                  new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0d)),
                                                  new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
                                                  new FieldPair(AssignmentFields.ACTIVITY, TASK_35845));
-            TASKRSRC_6640 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+            TASKRSRC_6640 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
             AssertUtils.compare(TASKRSRC_6640, this, 
                                                  new FieldPair(AssignmentFields.PROJECT, PROJECT_354), 
                                                  new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), 
@@ -4809,7 +4809,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                                                  new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0d)),
                                                  new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
                                                  new FieldPair(AssignmentFields.ACTIVITY, TASK_35846));
-            TASKRSRC_6641 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+            TASKRSRC_6641 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
             AssertUtils.compare(TASKRSRC_6641, this, 
                                                  new FieldPair(AssignmentFields.PROJECT, PROJECT_354), 
                                                  new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), 
@@ -4827,7 +4827,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
             // Mon 03-04 follows Fri 31-03 across the month boundary. Only Saturdays and Sundays are
             // skipped anywhere in the chain; every weekday from 06-03 to 07-07 holds exactly one
             // assignment.
-            TASKRSRC_6642 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+            TASKRSRC_6642 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
             AssertUtils.compare(TASKRSRC_6642, this, 
                                                  new FieldPair(AssignmentFields.PROJECT, PROJECT_354), 
                                                  new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), 
@@ -4842,7 +4842,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                                                  new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0d)),
                                                  new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
                                                  new FieldPair(AssignmentFields.ACTIVITY, TASK_35848));
-            TASKRSRC_6643 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+            TASKRSRC_6643 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
             AssertUtils.compare(TASKRSRC_6643, this, 
                                                  new FieldPair(AssignmentFields.PROJECT, PROJECT_354), 
                                                  new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), 
@@ -4857,7 +4857,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                                                  new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0d)),
                                                  new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
                                                  new FieldPair(AssignmentFields.ACTIVITY, TASK_35849));
-            TASKRSRC_6644 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+            TASKRSRC_6644 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
             AssertUtils.compare(TASKRSRC_6644, this, 
                                                  new FieldPair(AssignmentFields.PROJECT, PROJECT_354), 
                                                  new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), 
@@ -4872,7 +4872,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                                                  new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0d)),
                                                  new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
                                                  new FieldPair(AssignmentFields.ACTIVITY, TASK_35850));
-            TASKRSRC_6645 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+            TASKRSRC_6645 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
             AssertUtils.compare(TASKRSRC_6645, this, 
                                                  new FieldPair(AssignmentFields.PROJECT, PROJECT_354), 
                                                  new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), 
@@ -4889,7 +4889,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                                                  new FieldPair(AssignmentFields.ACTIVITY, TASK_35851));
             // This ends the weekly run with planned and late dates equal. That run covers TASKRSRC_6638
             // through this one, nine weeks from Mon 06-03 to Fri 05-05, each 40.
-            TASKRSRC_6646 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+            TASKRSRC_6646 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
             AssertUtils.compare(TASKRSRC_6646, this, 
                                                  new FieldPair(AssignmentFields.PROJECT, PROJECT_354), 
                                                  new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), 
@@ -4907,7 +4907,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
             // The planned dates keep the weekly chain (Mon 08-05 to Fri 12-05), but the late dates jump to
             // Mon 26-06 to Fri 30-06, 35 working days later. This is the first assignment whose late dates
             // differ from its planned dates.
-            TASKRSRC_6647 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+            TASKRSRC_6647 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
             AssertUtils.compare(TASKRSRC_6647, this, 
                                                  new FieldPair(AssignmentFields.PROJECT, PROJECT_354), 
                                                  new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), 
@@ -4927,7 +4927,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
             // 10-05. Each of these assignments is expected to be placed after its late start, so a result
             // that puts it on or before that date fails every row in the run. Mon 15-05 08:00 to Wed 17-05
             // 17:00 is 3 working days, and 3 × 8 = 24.
-            TASKRSRC_6648 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+            TASKRSRC_6648 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
             AssertUtils.compare(TASKRSRC_6648, this, 
                                                  new FieldPair(AssignmentFields.PROJECT, PROJECT_354), 
                                                  new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), 
@@ -4945,7 +4945,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
             // Thursday 18-05 to Monday 22-05 spans 5 calendar days but only 3 working days (Thu, Fri,
             // Mon). The duration is therefore 24, not 40, because 20 and 21 May carry no work. The late
             // pair keeps the 5-working-day offset: Thu 11-05 to Mon 15-05.
-            TASKRSRC_6649 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+            TASKRSRC_6649 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
             AssertUtils.compare(TASKRSRC_6649, this, 
                                                  new FieldPair(AssignmentFields.PROJECT, PROJECT_354), 
                                                  new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), 
@@ -4962,7 +4962,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                                                  new FieldPair(AssignmentFields.ACTIVITY, TASK_35855));
             // Tue 23-05 is the working day after TASKRSRC_6649 ends on Mon 22-05. The late pair, Tue 16-05
             // to Thu 18-05, is 5 working days earlier.
-            TASKRSRC_6650 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+            TASKRSRC_6650 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
             AssertUtils.compare(TASKRSRC_6650, this, 
                                                  new FieldPair(AssignmentFields.PROJECT, PROJECT_354), 
                                                  new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), 
@@ -4979,7 +4979,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                                                  new FieldPair(AssignmentFields.ACTIVITY, TASK_35856));
             // Friday 26-05 to Tuesday 30-05 is again 3 working days across a weekend. It starts on the
             // working day right after TASKRSRC_6650 finishes on Thursday 25-05.
-            TASKRSRC_6651 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+            TASKRSRC_6651 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
             AssertUtils.compare(TASKRSRC_6651, this, 
                                                  new FieldPair(AssignmentFields.PROJECT, PROJECT_354), 
                                                  new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), 
@@ -4996,7 +4996,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                                                  new FieldPair(AssignmentFields.ACTIVITY, TASK_35857));
             // Wed 31-05 to Fri 02-06 crosses the month end and is still 3 working days, giving 24. The
             // late pair Wed 24-05 to Fri 26-05 keeps the 5-working-day offset.
-            TASKRSRC_6652 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+            TASKRSRC_6652 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
             AssertUtils.compare(TASKRSRC_6652, this, 
                                                  new FieldPair(AssignmentFields.PROJECT, PROJECT_354), 
                                                  new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), 
@@ -5014,7 +5014,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
             // The 3-day assignments move their start one weekday later each time: Mon–Wed, Thu–Mon,
             // Tue–Thu, Fri–Tue, Wed–Fri. At Mon 05-06 the cycle begins again, and the late dates stay 5
             // working days earlier (Mon 29-05 to Wed 31-05).
-            TASKRSRC_6653 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
+            TASKRSRC_6653 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6653.getPrimaryKey());
             AssertUtils.compare(TASKRSRC_6653, this, 
                                                  new FieldPair(AssignmentFields.PROJECT, PROJECT_354), 
                                                  new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), 
@@ -5029,7 +5029,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                                                  new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0d)),
                                                  new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
                                                  new FieldPair(AssignmentFields.ACTIVITY, TASK_35859));
-            TASKRSRC_6654 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
+            TASKRSRC_6654 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6654.getPrimaryKey());
             AssertUtils.compare(TASKRSRC_6654, this, 
                                                  new FieldPair(AssignmentFields.PROJECT, PROJECT_354), 
                                                  new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), 
@@ -5044,7 +5044,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                                                  new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0d)),
                                                  new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
                                                  new FieldPair(AssignmentFields.ACTIVITY, TASK_35860));
-            TASKRSRC_6655 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
+            TASKRSRC_6655 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6655.getPrimaryKey());
             AssertUtils.compare(TASKRSRC_6655, this, 
                                                  new FieldPair(AssignmentFields.PROJECT, PROJECT_354), 
                                                  new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), 
@@ -5061,7 +5061,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                                                  new FieldPair(AssignmentFields.ACTIVITY, TASK_35861));
             // Fri 16-06 to Tue 20-06 is 3 working days across the weekend of 17 and 18 June. This is the
             // last row of the run whose late dates lie before its planned dates by 5 working days.
-            TASKRSRC_6656 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
+            TASKRSRC_6656 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6656.getPrimaryKey());
             AssertUtils.compare(TASKRSRC_6656, this, 
                                                  new FieldPair(AssignmentFields.PROJECT, PROJECT_354), 
                                                  new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), 
@@ -5080,7 +5080,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
             // planned Wed 21-06 to Fri 23-06 with late dates Mon 03-07 to Wed 05-07, 8 working days later.
             // When the 6648–6656 run is edited as a group, this row follows a different rule and must not
             // be shifted with it.
-            TASKRSRC_6657 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
+            TASKRSRC_6657 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6657.getPrimaryKey());
             AssertUtils.compare(TASKRSRC_6657, this, 
                                                  new FieldPair(AssignmentFields.PROJECT, PROJECT_354), 
                                                  new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), 
@@ -5098,7 +5098,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
             // From here on, each assignment is a single day from 08:00 to 17:00 with duration 8. Through
             // TASKRSRC_6665 the late date lies 8 working days before the planned date. For example, late
             // Wed 14-06 is followed by 15, 16, 19, 20, 21, 22 and 23 June before planned Mon 26-06.
-            TASKRSRC_6658 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6658.getPrimaryKey());
+            TASKRSRC_6658 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6658.getPrimaryKey());
             AssertUtils.compare(TASKRSRC_6658, this, 
                                                  new FieldPair(AssignmentFields.PROJECT, PROJECT_354), 
                                                  new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), 
@@ -5113,7 +5113,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                                                  new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0d)),
                                                  new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
                                                  new FieldPair(AssignmentFields.ACTIVITY, TASK_35864));
-            TASKRSRC_6659 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6659.getPrimaryKey());
+            TASKRSRC_6659 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6659.getPrimaryKey());
             AssertUtils.compare(TASKRSRC_6659, this, 
                                                  new FieldPair(AssignmentFields.PROJECT, PROJECT_354), 
                                                  new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), 
@@ -5128,7 +5128,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                                                  new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0d)),
                                                  new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
                                                  new FieldPair(AssignmentFields.ACTIVITY, TASK_35865));
-            TASKRSRC_6660 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6660.getPrimaryKey());
+            TASKRSRC_6660 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6660.getPrimaryKey());
             AssertUtils.compare(TASKRSRC_6660, this, 
                                                  new FieldPair(AssignmentFields.PROJECT, PROJECT_354), 
                                                  new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), 
@@ -5143,7 +5143,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                                                  new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0d)),
                                                  new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
                                                  new FieldPair(AssignmentFields.ACTIVITY, TASK_35866));
-            TASKRSRC_6661 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6661.getPrimaryKey());
+            TASKRSRC_6661 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6661.getPrimaryKey());
             AssertUtils.compare(TASKRSRC_6661, this, 
                                                  new FieldPair(AssignmentFields.PROJECT, PROJECT_354), 
                                                  new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), 
@@ -5158,7 +5158,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                                                  new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0d)),
                                                  new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
                                                  new FieldPair(AssignmentFields.ACTIVITY, TASK_35867));
-            TASKRSRC_6662 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6662.getPrimaryKey());
+            TASKRSRC_6662 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6662.getPrimaryKey());
             AssertUtils.compare(TASKRSRC_6662, this, 
                                                  new FieldPair(AssignmentFields.PROJECT, PROJECT_354), 
                                                  new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), 
@@ -5175,7 +5175,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                                                  new FieldPair(AssignmentFields.ACTIVITY, TASK_35868));
             // Mon 03-07 follows Fri 30-06, skipping 1 and 2 July. The late date Wed 21-06 keeps the
             // 8-working-day offset of the single-day run.
-            TASKRSRC_6663 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6663.getPrimaryKey());
+            TASKRSRC_6663 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6663.getPrimaryKey());
             AssertUtils.compare(TASKRSRC_6663, this, 
                                                  new FieldPair(AssignmentFields.PROJECT, PROJECT_354), 
                                                  new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), 
@@ -5190,7 +5190,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                                                  new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0d)),
                                                  new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
                                                  new FieldPair(AssignmentFields.ACTIVITY, TASK_35869));
-            TASKRSRC_6664 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6664.getPrimaryKey());
+            TASKRSRC_6664 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6664.getPrimaryKey());
             AssertUtils.compare(TASKRSRC_6664, this, 
                                                  new FieldPair(AssignmentFields.PROJECT, PROJECT_354), 
                                                  new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), 
@@ -5205,7 +5205,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                                                  new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0d)),
                                                  new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
                                                  new FieldPair(AssignmentFields.ACTIVITY, TASK_35870));
-            TASKRSRC_6665 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6665.getPrimaryKey());
+            TASKRSRC_6665 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6665.getPrimaryKey());
             AssertUtils.compare(TASKRSRC_6665, this, 
                                                  new FieldPair(AssignmentFields.PROJECT, PROJECT_354), 
                                                  new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), 
@@ -5222,7 +5222,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                                                  new FieldPair(AssignmentFields.ACTIVITY, TASK_35871));
             // In the last two one-day assignments the late dates again equal the planned dates, as in the
             // opening weekly run. 06-07 is a Thursday and 07-07 is the Friday that ends the chain.
-            TASKRSRC_6666 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6666.getPrimaryKey());
+            TASKRSRC_6666 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6666.getPrimaryKey());
             AssertUtils.compare(TASKRSRC_6666, this, 
                                                  new FieldPair(AssignmentFields.PROJECT, PROJECT_354), 
                                                  new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), 
@@ -5239,7 +5239,7 @@ public class LvlPrioritizationCase62Intg extends LevelerBaseRestTestCase {
                                                  new FieldPair(AssignmentFields.ACTIVITY, TASK_35872));
             // The final assignment finishes Fri 07-07 17:00, the 90th working day counted from Mon 06-03,
             // with late dates equal to planned dates.
-            TASKRSRC_6667 = (AssignmentEO)this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6667.getPrimaryKey());
+            TASKRSRC_6667 = this.ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6667.getPrimaryKey());
             AssertUtils.compare(TASKRSRC_6667, this, 
                                                  new FieldPair(AssignmentFields.PROJECT, PROJECT_354), 
                                                  new FieldPair(AssignmentFields.RESOURCE, RSRC_1316), 

@@ -307,7 +307,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
         });
         // The cast relies on createObject returning a RelationshipEO when asked for
         // RelationshipEO.class.
-        TASKPRED_1231 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
+        TASKPRED_1231 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
 
         TASKPRED_1232 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1232, new FieldPair[]{
@@ -316,7 +316,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d)) //0.0 d
         });
-        TASKPRED_1232 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
+        TASKPRED_1232 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
 
         TASKPRED_1233 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1233, new FieldPair[]{
@@ -325,7 +325,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
                 new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
                 new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0d)) //0.0 d
         });
-        TASKPRED_1233 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
+        TASKPRED_1233 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
 
         // Continues the chain. Any entities created there are made after these three relationships
         // exist.
@@ -366,7 +366,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
     public void setup13()
             throws Exception {
         //insert into TASKRSRC
-        this.TASK_35845 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35845.getActivityId());
+        this.TASK_35845 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35845.getActivityId());
         // First of two assignments on TASK_35845. Remaining dates run 10-04 08:00 to 11-04 17:00,
         // and the late dates are exactly seven days later, 17-04 08:00 to 18-04 17:00.
         this.TASKRSRC_6638 = ProjectHelper
@@ -394,7 +394,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
         // TASKRSRC_6638 ran in between, and this picks up what the entity service now holds for
         // the activity instead of reusing the earlier object. The same reload comes before every
         // assignment below, including the second one on TASK_35846 and on TASK_35847.
-        this.TASK_35845 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35845.getActivityId());
+        this.TASK_35845 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35845.getActivityId());
         // Second assignment on TASK_35845, on RSRC_1317. It finishes at 12:00 rather than 17:00.
         // Its late dates sit nine days after the remaining ones, 04-04 to 13-04 for the start and
         // 09-04 to 18-04 for the finish, compared with seven days for TASKRSRC_6638.
@@ -419,7 +419,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
                         new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)),
                         new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                         new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35845));
-        this.TASK_35846 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35846.getActivityId());
+        this.TASK_35846 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35846.getActivityId());
         // TASK_35846 and TASK_35847 each get a pair of assignments that mirror one another. The
         // first of each pair, 6640 and 6642, has a planned finish of 10-04 17:00 and late dates of
         // 17-04 to 18-04 17:00. The second, 6641 and 6643, is planned 02-04 to 05-04 12:00 and has
@@ -447,7 +447,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
                         new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)),
                         new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                         new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35846));
-        this.TASK_35846 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35846.getActivityId());
+        this.TASK_35846 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35846.getActivityId());
         // One of only two assignments with ACTUAL_START set, 22-03 here. The remaining window
         // starts at 08:00 on the planned finish day, 05-04, and runs five days past it to 10-04
         // 12:00.
@@ -474,7 +474,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
                         new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)),
                         new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                         new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35846));
-        this.TASK_35847 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35847.getActivityId());
+        this.TASK_35847 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35847.getActivityId());
         // Mirror of TASKRSRC_6640, but its planned and remaining windows are the same, 05-04 08:00
         // to 10-04 17:00.
         this.TASKRSRC_6642 = ProjectHelper
@@ -498,7 +498,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
                         new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)),
                         new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                         new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35847));
-        this.TASK_35847 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35847.getActivityId());
+        this.TASK_35847 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35847.getActivityId());
         // Mirror of TASKRSRC_6641 on RSRC_1316. It has the same planned, remaining and late dates,
         // and its actual start is one day earlier, 21-03.
         this.TASKRSRC_6643 = ProjectHelper
@@ -524,7 +524,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
                         new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)),
                         new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                         new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35847));
-        this.TASK_35850 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35850.getActivityId());
+        this.TASK_35850 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35850.getActivityId());
         // From here on, each assignment's planned, remaining and late windows are identical, so
         // none of these nine has any gap between its remaining and late dates. This one covers a
         // single day, 05-04 from 08:00 to 17:00.
@@ -549,7 +549,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
                         new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)),
                         new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                         new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35850));
-        this.TASK_35856 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35856.getActivityId());
+        this.TASK_35856 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35856.getActivityId());
         // RSRC_1318's four windows do not overlap: 26-03 to 27-03 (6651), 03-04 to 04-04 (6645),
         // 05-04 to 10-04 (6642) and 19-04 to 20-04 (6652).
         this.TASKRSRC_6645 = ProjectHelper
@@ -573,7 +573,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
                         new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)),
                         new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                         new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35856));
-        this.TASK_35853 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35853.getActivityId());
+        this.TASK_35853 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35853.getActivityId());
         // On RSRC_1320 this window, 04-04 08:00 to 05-04 17:00, shares 05-04 with the planned
         // window of TASKRSRC_6640 but not with its remaining window, which starts 10-04.
         this.TASKRSRC_6646 = ProjectHelper
@@ -597,7 +597,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
                         new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)),
                         new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                         new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35853));
-        this.TASK_35849 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35849.getActivityId());
+        this.TASK_35849 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35849.getActivityId());
         // On RSRC_1319 the windows are 26-03 to 27-03 (6647), 05-04 (6644), 10-04 to 11-04 (6638)
         // and 19-04 to 20-04 (6648).
         this.TASKRSRC_6647 = ProjectHelper
@@ -621,7 +621,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
                         new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)),
                         new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                         new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35849));
-        this.TASK_35851 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35851.getActivityId());
+        this.TASK_35851 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35851.getActivityId());
         // TASKRSRC_6648, 6650 and 6652 all run 19-04 08:00 to 20-04 17:00, one each on RSRC_1319,
         // RSRC_1320 and RSRC_1318.
         this.TASKRSRC_6648 = ProjectHelper
@@ -645,7 +645,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
                         new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)),
                         new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                         new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35851));
-        this.TASK_35852 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35852.getActivityId());
+        this.TASK_35852 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35852.getActivityId());
         // TASKRSRC_6647, 6649 and 6651 all run 26-03 08:00 to 27-03 17:00, one each on RSRC_1319,
         // RSRC_1320 and RSRC_1318.
         this.TASKRSRC_6649 = ProjectHelper
@@ -669,7 +669,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
                         new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)),
                         new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                         new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35852));
-        this.TASK_35854 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35854.getActivityId());
+        this.TASK_35854 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35854.getActivityId());
         this.TASKRSRC_6650 = ProjectHelper
                 .createAssignment(this.ENTITY_SERVICE, this.PROJECT_354, this.TASK_35854, this.RSRC_1320, true,
                         new FieldPair(AssignmentFields.PROJECT, this.PROJECT_354),
@@ -691,7 +691,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
                         new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)),
                         new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                         new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35854));
-        this.TASK_35855 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35855.getActivityId());
+        this.TASK_35855 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35855.getActivityId());
         this.TASKRSRC_6651 = ProjectHelper
                 .createAssignment(this.ENTITY_SERVICE, this.PROJECT_354, this.TASK_35855, this.RSRC_1318, true,
                         new FieldPair(AssignmentFields.PROJECT, this.PROJECT_354),
@@ -713,7 +713,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
                         new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)),
                         new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
                         new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35855));
-        this.TASK_35857 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35857.getActivityId());
+        this.TASK_35857 = this.ENTITY_SERVICE.findObject(ActivityEO.class, this.TASK_35857.getActivityId());
         this.TASKRSRC_6652 = ProjectHelper
                 .createAssignment(this.ENTITY_SERVICE, this.PROJECT_354, this.TASK_35857, this.RSRC_1318, true,
                         new FieldPair(AssignmentFields.PROJECT, this.PROJECT_354),
@@ -752,7 +752,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
 
         // The update is applied to the stored copy of the activity, not to whatever object the
         // field held before.
-        this.TASK_35844 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35844.getPrimaryKey());
+        this.TASK_35844 = this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35844.getPrimaryKey());
         List<FieldPair> updated6 = new ArrayList<FieldPair>();
         updated6.add(new FieldPair(ActivityFields.PLANNED_START,this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("25-03-2001 08:00")));
         updated6.add(new FieldPair(ActivityFields.PLANNED_FINISH,this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-04-2001 08:00")));
@@ -767,8 +767,8 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
         this.ENTITY_SERVICE.updateObject(ActivityEO.class,this.TASK_35844,updated6);
         // Re-reading after the update leaves the field holding the values as the service stored
         // them. Later steps therefore see the persisted dates rather than the list that was sent.
-        this.TASK_35844 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35844.getPrimaryKey());
-        this.TASK_35845 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35845.getPrimaryKey());
+        this.TASK_35844 = this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35844.getPrimaryKey());
+        this.TASK_35845 = this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35845.getPrimaryKey());
         List<FieldPair> updated7 = new ArrayList<FieldPair>();
         updated7.add(new FieldPair(ActivityFields.PLANNED_START,this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-04-2001 08:00")));
         updated7.add(new FieldPair(ActivityFields.PLANNED_FINISH,this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-04-2001 17:00")));
@@ -779,8 +779,8 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
         updated7.add(new FieldPair(ActivityFields.REMAINING_LATE_START,this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("11-04-2001 08:00")));
         updated7.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-04-2001 17:00")));
         this.ENTITY_SERVICE.updateObject(ActivityEO.class,this.TASK_35845,updated7);
-        this.TASK_35845 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35845.getPrimaryKey());
-        this.TASK_35846 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35846.getPrimaryKey());
+        this.TASK_35845 = this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35845.getPrimaryKey());
+        this.TASK_35846 = this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35846.getPrimaryKey());
         List<FieldPair> updated8 = new ArrayList<FieldPair>();
         updated8.add(new FieldPair(ActivityFields.PLANNED_START,this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-04-2001 08:00")));
         updated8.add(new FieldPair(ActivityFields.PLANNED_FINISH,this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2001 17:00")));
@@ -797,8 +797,8 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
         updated8.add(new FieldPair(ActivityFields.REMAINING_LATE_START,this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-04-2001 08:00")));
         updated8.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-04-2001 17:00")));
         this.ENTITY_SERVICE.updateObject(ActivityEO.class,this.TASK_35846,updated8);
-        this.TASK_35846 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35846.getPrimaryKey());
-        this.TASK_35847 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35847.getPrimaryKey());
+        this.TASK_35846 = this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35846.getPrimaryKey());
+        this.TASK_35847 = this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35847.getPrimaryKey());
         List<FieldPair> updated9 = new ArrayList<FieldPair>();
         updated9.add(new FieldPair(ActivityFields.PLANNED_START,this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-04-2001 08:00")));
         updated9.add(new FieldPair(ActivityFields.PLANNED_FINISH,this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2001 17:00")));
@@ -813,8 +813,8 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
         updated9.add(new FieldPair(ActivityFields.REMAINING_LATE_START,this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-04-2001 08:00")));
         updated9.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-04-2001 17:00")));
         this.ENTITY_SERVICE.updateObject(ActivityEO.class,this.TASK_35847,updated9);
-        this.TASK_35847 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35847.getPrimaryKey());
-        this.TASK_35848 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35848.getPrimaryKey());
+        this.TASK_35847 = this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35847.getPrimaryKey());
+        this.TASK_35848 = this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35848.getPrimaryKey());
         List<FieldPair> updated10 = new ArrayList<FieldPair>();
         updated10.add(new FieldPair(ActivityFields.PLANNED_START,this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("26-03-2001 08:00")));
         updated10.add(new FieldPair(ActivityFields.PLANNED_FINISH,this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-04-2001 17:00")));
@@ -825,8 +825,8 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
         updated10.add(new FieldPair(ActivityFields.REMAINING_LATE_START,this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("26-03-2001 08:00")));
         updated10.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH,this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-04-2001 17:00")));
         this.ENTITY_SERVICE.updateObject(ActivityEO.class,this.TASK_35848,updated10);
-        this.TASK_35848 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35848.getPrimaryKey());
-        this.TASK_35849 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35849.getPrimaryKey());
+        this.TASK_35848 = this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35848.getPrimaryKey());
+        this.TASK_35849 = this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35849.getPrimaryKey());
         List<FieldPair> updated11 = new ArrayList<FieldPair>();
         updated11.add(new FieldPair(ActivityFields.PLANNED_START,this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("26-03-2001 08:00")));
         updated11.add(new FieldPair(ActivityFields.PLANNED_FINISH,this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2001 17:00")));
@@ -841,8 +841,8 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
         updated11.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START));
         updated11.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("26-03-2001 08:00")));
         this.ENTITY_SERVICE.updateObject(ActivityEO.class,this.TASK_35849,updated11);
-        this.TASK_35849 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35849.getPrimaryKey());
-        this.TASK_35850 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35850.getPrimaryKey());
+        this.TASK_35849 = this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35849.getPrimaryKey());
+        this.TASK_35850 = this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35850.getPrimaryKey());
         List<FieldPair> updated12 = new ArrayList<FieldPair>();
         updated12.add(new FieldPair(ActivityFields.PLANNED_START,this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-04-2001 08:00")));
         // This is a one-day activity: it starts and finishes on 05-04, from 08:00 to 17:00.
@@ -854,8 +854,8 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
         updated12.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START));
         updated12.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-04-2001 08:00")));
         this.ENTITY_SERVICE.updateObject(ActivityEO.class,this.TASK_35850,updated12);
-        this.TASK_35850 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35850.getPrimaryKey());
-        this.TASK_35851 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35851.getPrimaryKey());
+        this.TASK_35850 = this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35850.getPrimaryKey());
+        this.TASK_35851 = this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35851.getPrimaryKey());
         List<FieldPair> updated13 = new ArrayList<FieldPair>();
         // TASK_35851, TASK_35854 and TASK_35857 all get the same window, 19-04 08:00 to 20-04
         // 17:00, so these three overlap completely.
@@ -868,8 +868,8 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
         updated13.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START));
         updated13.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2001 08:00")));
         this.ENTITY_SERVICE.updateObject(ActivityEO.class,this.TASK_35851,updated13);
-        this.TASK_35851 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35851.getPrimaryKey());
-        this.TASK_35852 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35852.getPrimaryKey());
+        this.TASK_35851 = this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35851.getPrimaryKey());
+        this.TASK_35852 = this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35852.getPrimaryKey());
         List<FieldPair> updated14 = new ArrayList<FieldPair>();
         // This has the same window and constraint as TASK_35849 and TASK_35855, 26-03 08:00 to
         // 27-03 17:00, so the three tasks overlap in time.
@@ -882,8 +882,8 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
         updated14.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START));
         updated14.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("26-03-2001 08:00")));
         this.ENTITY_SERVICE.updateObject(ActivityEO.class,this.TASK_35852,updated14);
-        this.TASK_35852 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35852.getPrimaryKey());
-        this.TASK_35853 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35853.getPrimaryKey());
+        this.TASK_35852 = this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35852.getPrimaryKey());
+        this.TASK_35853 = this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35853.getPrimaryKey());
         List<FieldPair> updated15 = new ArrayList<FieldPair>();
         // This two-day window, 04-04 to 05-04, overlaps TASK_35850's one-day window on 05-04. It
         // also overlaps TASK_35856's window on 04-04.
@@ -896,8 +896,8 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
         updated15.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START));
         updated15.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-04-2001 08:00")));
         this.ENTITY_SERVICE.updateObject(ActivityEO.class,this.TASK_35853,updated15);
-        this.TASK_35853 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35853.getPrimaryKey());
-        this.TASK_35854 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35854.getPrimaryKey());
+        this.TASK_35853 = this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35853.getPrimaryKey());
+        this.TASK_35854 = this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35854.getPrimaryKey());
         List<FieldPair> updated16 = new ArrayList<FieldPair>();
         updated16.add(new FieldPair(ActivityFields.PLANNED_START,this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2001 08:00")));
         updated16.add(new FieldPair(ActivityFields.PLANNED_FINISH,this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-04-2001 17:00")));
@@ -908,8 +908,8 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
         updated16.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START));
         updated16.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2001 08:00")));
         this.ENTITY_SERVICE.updateObject(ActivityEO.class,this.TASK_35854,updated16);
-        this.TASK_35854 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35854.getPrimaryKey());
-        this.TASK_35855 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35855.getPrimaryKey());
+        this.TASK_35854 = this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35854.getPrimaryKey());
+        this.TASK_35855 = this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35855.getPrimaryKey());
         List<FieldPair> updated17 = new ArrayList<FieldPair>();
         updated17.add(new FieldPair(ActivityFields.PLANNED_START,this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("26-03-2001 08:00")));
         updated17.add(new FieldPair(ActivityFields.PLANNED_FINISH,this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2001 17:00")));
@@ -920,8 +920,8 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
         updated17.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START));
         updated17.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("26-03-2001 08:00")));
         this.ENTITY_SERVICE.updateObject(ActivityEO.class,this.TASK_35855,updated17);
-        this.TASK_35855 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35855.getPrimaryKey());
-        this.TASK_35856 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35856.getPrimaryKey());
+        this.TASK_35855 = this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35855.getPrimaryKey());
+        this.TASK_35856 = this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35856.getPrimaryKey());
         List<FieldPair> updated18 = new ArrayList<FieldPair>();
         // This two-day window, 03-04 to 04-04, ends on the day TASK_35853 starts.
         updated18.add(new FieldPair(ActivityFields.PLANNED_START,this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-04-2001 08:00")));
@@ -933,8 +933,8 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
         updated18.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START));
         updated18.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-04-2001 08:00")));
         this.ENTITY_SERVICE.updateObject(ActivityEO.class,this.TASK_35856,updated18);
-        this.TASK_35856 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35856.getPrimaryKey());
-        this.TASK_35857 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35857.getPrimaryKey());
+        this.TASK_35856 = this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35856.getPrimaryKey());
+        this.TASK_35857 = this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35857.getPrimaryKey());
         List<FieldPair> updated19 = new ArrayList<FieldPair>();
         updated19.add(new FieldPair(ActivityFields.PLANNED_START,this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2001 08:00")));
         updated19.add(new FieldPair(ActivityFields.PLANNED_FINISH,this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-04-2001 17:00")));
@@ -945,7 +945,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
         updated19.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE,ConstraintType.MANDATORY_START));
         updated19.add(new FieldPair(ActivityFields.CONSTRAINT_DATE,this.FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2001 08:00")));
         this.ENTITY_SERVICE.updateObject(ActivityEO.class,this.TASK_35857,updated19);
-        this.TASK_35857 = (ActivityEO)this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35857.getPrimaryKey());
+        this.TASK_35857 = this.ENTITY_SERVICE.findObject(ActivityEO.class,this.TASK_35857.getPrimaryKey());
         // setup15 is called only after all fourteen activities have been updated and re-read.
         this.setup15();
     }
@@ -967,7 +967,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
         // UPDATE RECORDSET FOR TASKRSRC
 
         // TASKRSRC_6638
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
         // Every update list sets the same five fields in the same order. Durations are always 16
         // except for TASKRSRC_6644, and lag is always 0 or 16.
         List<FieldPair> list20 = new ArrayList<FieldPair>();
@@ -985,12 +985,12 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
         // Reloading after the update makes the field hold the record as stored. Later setup steps
         // and checks then work from persisted values rather than from the object that was passed
         // to updateObject.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 
         // UPDATE RECORDSET FOR TASKRSRC
 
         // TASKRSRC_6639
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
         List<FieldPair> list21 = new ArrayList<FieldPair>();
         list21.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)));
         list21.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0)));
@@ -1000,12 +1000,12 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
         list21.add(new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)));
         list21.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639, list21);
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 
         // UPDATE RECORDSET FOR TASKRSRC
 
         // TASKRSRC_6640
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
         List<FieldPair> list22 = new ArrayList<FieldPair>();
         list22.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)));
         list22.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0)));
@@ -1014,12 +1014,12 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
         list22.add(new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(16.0)));
         list22.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(16.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640, list22);
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 
         // UPDATE RECORDSET FOR TASKRSRC
 
         // TASKRSRC_6641
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
         List<FieldPair> list23 = new ArrayList<FieldPair>();
         list23.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)));
         list23.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0)));
@@ -1029,12 +1029,12 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
         list23.add(new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)));
         list23.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641, list23);
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 
         // UPDATE RECORDSET FOR TASKRSRC
 
         // TASKRSRC_6642
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
         List<FieldPair> list24 = new ArrayList<FieldPair>();
         list24.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)));
         list24.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0)));
@@ -1044,12 +1044,12 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
         list24.add(new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(16.0)));
         list24.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(16.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642, list24);
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
 
         // UPDATE RECORDSET FOR TASKRSRC
 
         // TASKRSRC_6643
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
         List<FieldPair> list25 = new ArrayList<FieldPair>();
         list25.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)));
         list25.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0)));
@@ -1059,12 +1059,12 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
         list25.add(new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)));
         list25.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643, list25);
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
 
         // UPDATE RECORDSET FOR TASKRSRC
 
         // TASKRSRC_6644
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
         List<FieldPair> list26 = new ArrayList<FieldPair>();
         // This is the only assignment with a planned and remaining duration of 8 instead of 16.
         // Its lag and actual are both 0.
@@ -1074,12 +1074,12 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
         list26.add(new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)));
         list26.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644, list26);
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
 
         // UPDATE RECORDSET FOR TASKRSRC
 
         // TASKRSRC_6645
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
         List<FieldPair> list27 = new ArrayList<FieldPair>();
         list27.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)));
         list27.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0)));
@@ -1087,12 +1087,12 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
         list27.add(new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)));
         list27.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645, list27);
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
 
         // UPDATE RECORDSET FOR TASKRSRC
 
         // TASKRSRC_6646
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
         List<FieldPair> list28 = new ArrayList<FieldPair>();
         list28.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)));
         list28.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0)));
@@ -1100,12 +1100,12 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
         list28.add(new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)));
         list28.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646, list28);
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
 
         // UPDATE RECORDSET FOR TASKRSRC
 
         // TASKRSRC_6647
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
         List<FieldPair> list29 = new ArrayList<FieldPair>();
         list29.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)));
         list29.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0)));
@@ -1113,12 +1113,12 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
         list29.add(new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)));
         list29.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647, list29);
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
 
         // UPDATE RECORDSET FOR TASKRSRC
 
         // TASKRSRC_6648
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
         List<FieldPair> list30 = new ArrayList<FieldPair>();
         list30.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)));
         list30.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0)));
@@ -1126,12 +1126,12 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
         list30.add(new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)));
         list30.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648, list30);
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
 
         // UPDATE RECORDSET FOR TASKRSRC
 
         // TASKRSRC_6649
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
         List<FieldPair> list31 = new ArrayList<FieldPair>();
         list31.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)));
         list31.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0)));
@@ -1139,12 +1139,12 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
         list31.add(new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)));
         list31.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649, list31);
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
 
         // UPDATE RECORDSET FOR TASKRSRC
 
         // TASKRSRC_6650
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
         List<FieldPair> list32 = new ArrayList<FieldPair>();
         list32.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)));
         list32.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0)));
@@ -1152,12 +1152,12 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
         list32.add(new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)));
         list32.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6650, list32);
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
 
         // UPDATE RECORDSET FOR TASKRSRC
 
         // TASKRSRC_6651
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
         List<FieldPair> list33 = new ArrayList<FieldPair>();
         list33.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)));
         list33.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0)));
@@ -1165,12 +1165,12 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
         list33.add(new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)));
         list33.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6651, list33);
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
 
         // UPDATE RECORDSET FOR TASKRSRC
 
         // TASKRSRC_6652
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
         List<FieldPair> list34 = new ArrayList<FieldPair>();
         list34.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)));
         list34.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0)));
@@ -1178,7 +1178,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
         list34.add(new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)));
         list34.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6652, list34);
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
 
         // setup16 runs only after all fifteen assignments have been updated and reloaded. Because
         // every step may throw, a failure on any assignment stops the chain before the project
@@ -1195,7 +1195,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
         // RECORDSET FOR PROJECT
 
         // PROJECT_354
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         // The project is only read and checked here, never updated. The assertion fails the setup
         // unless the stored project already uses CALENDAR_597 and has the expected plan start. The
         // start string is parsed with the shared leveler format, so its day and month order is
@@ -1232,7 +1232,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
 
     public void setup17() throws Exception {
         // resource 4h1
-        RSRC_1315 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
+        RSRC_1315 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
         // The three "4hr" resources expect identical field values, name included, so only the
         // primary key lookup tells them apart.
         AssertUtils.compare(RSRC_1315, this, 
@@ -1244,7 +1244,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 
         // resource 4h2
-        RSRC_1316 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
         AssertUtils.compare(RSRC_1316, this, 
                 new FieldPair(ResourceFields.CALENDAR, CALENDAR_638), 
                 new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR), 
@@ -1254,7 +1254,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 
         // resource 4h3
-        RSRC_1317 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
+        RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
         AssertUtils.compare(RSRC_1317, this, 
                 new FieldPair(ResourceFields.CALENDAR, CALENDAR_638), 
                 new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR), 
@@ -1264,7 +1264,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 
         // resource 3d1
-        RSRC_1318 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
+        RSRC_1318 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
         // The "3-day" resources expect CALENDAR_637 and the "4hr" ones CALENDAR_638.
         AssertUtils.compare(RSRC_1318, this, 
                 new FieldPair(ResourceFields.CALENDAR, CALENDAR_637), 
@@ -1275,7 +1275,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 
         // resource 3d2
-        RSRC_1319 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
+        RSRC_1319 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
         AssertUtils.compare(RSRC_1319, this, 
                 new FieldPair(ResourceFields.CALENDAR, CALENDAR_637), 
                 new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR), 
@@ -1285,7 +1285,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 
         // resource 3d3
-        RSRC_1320 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1320.getPrimaryKey());
+        RSRC_1320 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1320.getPrimaryKey());
         AssertUtils.compare(RSRC_1320, this, 
                 new FieldPair(ResourceFields.CALENDAR, CALENDAR_637), 
                 new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR), 
@@ -1338,12 +1338,12 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
 
         // The project is reloaded before its settings are written, so the write starts from the
         // stored entity.
-        PROJECT_354 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings);
 
         // The project is reloaded after its settings are saved, so it reflects the stored state
         // rather than the instance passed to setProjectSettings.
-        PROJECT_354 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
         logger.info("Run scheduler");
         // The data date goes straight to the scheduler and is never put in projectSettings; the
@@ -1360,7 +1360,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
       // The field is reassigned before the compare so that every assertion reads the reloaded
       // values and not the object held before the call. This includes the status test inside the
       // float pairs.
-      this.TASK_35844 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+      this.TASK_35844 = this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
       // This activity uses round-the-clock hours: 25-03 08:00 to 02-04 08:00 is 8 days × 24 h =
       // 192 h. Its 240 h total float is the 10 days × 24 h between early start 25-03 and late
       // start 04-04. Dates are day first, so "02-04-2001" is 2 April, which is also the start
@@ -1387,7 +1387,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
           new FieldPair(ActivityFields.FREE_FLOAT, (TASK_35844.getActivityStatus() == ActivityStatus.COMPLETED? null: new Duration(0.0D))),
           new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
           new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-      this.TASK_35845 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+      this.TASK_35845 = this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
       // This one uses working hours: 8 h per weekday between 08:00 and 17:00, with 08:00 to 12:00
       // counting 4 h. So 02-04 to 10-04 is 7 weekdays = 56 h. Total float 60 h is the 7 weekdays
       // 11-04 to 19-04 plus 4 h on the morning of 20-04.
@@ -1412,7 +1412,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
           new FieldPair(ActivityFields.FREE_FLOAT, (TASK_35845.getActivityStatus() == ActivityStatus.COMPLETED? null: new Duration(64.0D))),
           new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
           new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-      this.TASK_35846 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+      this.TASK_35846 = this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
       // With progress recorded, planned, remaining and actual are checked separately. Actual 16 h
       // is 22-03 and 23-03, 2 weekdays from the actual start. Remaining 32 h is 26-03 to 29-03, 4
       // weekdays. Planned stays at 56 h over the unchanged 02-04 to 10-04 window, so planned does
@@ -1440,7 +1440,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
           new FieldPair(ActivityFields.FREE_FLOAT, (TASK_35846.getActivityStatus() == ActivityStatus.COMPLETED? null: new Duration(128.0D))),
           new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
           new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-      this.TASK_35847 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+      this.TASK_35847 = this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
       // Here the remaining work ends at midday: 26-03 08:00 to 29-03 12:00 is 3 weekdays + 4 h =
       // 28 h. Actual 24 h is 21-03 to 23-03. Total float 128 h adds the 4 afternoon hours left on
       // 29-03 to the 124 h counted for the activity above.
@@ -1466,7 +1466,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
           new FieldPair(ActivityFields.FREE_FLOAT, (TASK_35847.getActivityStatus() == ActivityStatus.COMPLETED? null: new Duration(132.0D))),
           new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
           new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-      this.TASK_35848 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+      this.TASK_35848 = this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
       // This activity spans the whole window, 26-03 to 20-04, which is 20 weekdays × 8 h = 160 h.
       // Its finish at 20-04 17:00 is the finish shared by every activity below that is expected on
       // the driving path. With zero float, its early, late, remaining and planned dates all
@@ -1492,7 +1492,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
           new FieldPair(ActivityFields.FREE_FLOAT, (TASK_35848.getActivityStatus() == ActivityStatus.COMPLETED? null: new Duration(0.0D))),
           new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
           new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-      this.TASK_35849 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+      this.TASK_35849 = this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
       // Each of these mandatory-start activities expects a constraint date equal to its start, and
       // early, late, remaining and planned dates that coincide, which gives zero float. 16 h is
       // 26-03 and 27-03. Critical is TRUE but driving path is FALSE: here only activities
@@ -1520,7 +1520,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
           new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("26-03-2001 08:00")),
           new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
           new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-      this.TASK_35850 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+      this.TASK_35850 = this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
       // This is a single-day activity: 8 h on 05-04, starting on its constraint date. Being
       // critical does not put it on the driving path.
       AssertUtils.compare(this.TASK_35850, this,
@@ -1546,7 +1546,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
           new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-04-2001 08:00")),
           new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
           new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-      this.TASK_35851 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+      this.TASK_35851 = this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
       // It finishes at 20-04 17:00, like the activity checked above with 160 h. It is the one
       // activity of its group expected with driving path TRUE.
       AssertUtils.compare(this.TASK_35851, this,
@@ -1572,7 +1572,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
           new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2001 08:00")),
           new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
           new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-      this.TASK_35852 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+      this.TASK_35852 = this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
       // This group repeats the dates of the first mandatory activity above: 26-03 08:00 to 27-03
       // 17:00 for 16 h.
       AssertUtils.compare(this.TASK_35852, this,
@@ -1598,7 +1598,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
           new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("26-03-2001 08:00")),
           new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
           new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-      this.TASK_35853 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+      this.TASK_35853 = this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
       // The second mandatory activity is the only one whose dates differ between the three groups.
       // It is 05-04 for 8 h in the first group, 04-04 to 05-04 for 16 h here, and 03-04 to 04-04
       // for 16 h in the last group.
@@ -1625,7 +1625,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
           new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-04-2001 08:00")),
           new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
           new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-      this.TASK_35854 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+      this.TASK_35854 = this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
       // It is pinned to 19-04 08:00 and ends 20-04 17:00, so it is on the driving path, like its
       // counterpart in the first group.
       AssertUtils.compare(this.TASK_35854, this,
@@ -1651,7 +1651,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
           new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2001 08:00")),
           new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
           new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-      this.TASK_35855 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+      this.TASK_35855 = this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
       // These are the same dates and flags as the other two first mandatory activities: zero
       // float, critical, and not on the driving path.
       AssertUtils.compare(this.TASK_35855, this,
@@ -1677,7 +1677,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
           new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("26-03-2001 08:00")),
           new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
           new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-      this.TASK_35856 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+      this.TASK_35856 = this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
       // 03-04 to 04-04 is 2 weekdays = 16 h. Its start stays on the constraint date, so all float
       // is zero.
       AssertUtils.compare(this.TASK_35856, this,
@@ -1703,7 +1703,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
           new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-04-2001 08:00")),
           new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
           new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-      this.TASK_35857 = (ActivityEO) this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+      this.TASK_35857 = this.ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
       // This is the last activity finishing 20-04 17:00, and with it the three groups each have
       // exactly one driving-path activity.
       AssertUtils.compare(this.TASK_35857, this,
@@ -1744,7 +1744,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
     public void testScheduler19() throws Exception
     {
         // ASSERTS
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
         // 6638 and 6639 both belong to TASK_35845. 6638 has 16.0 of planned lag and is expected to
         // start on 05-04-2001. 6639 has 0.0 lag and is expected to start on 02-04-2001. 6638 and
         // 6640 are the only comparisons that list REMAINING_LAG; every other assignment leaves it
@@ -1768,7 +1768,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
         // The field is replaced with the copy loaded by its own primary key, so the compare below
         // reads the stored values, not the object the field held before. That earlier object must
         // therefore carry the key of a stored assignment.
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
         // This is the zero-lag partner of 6638 on the same activity. Its late window is 17-04
         // 08:00 to 20-04 12:00, against 18-04 08:00 to 19-04 17:00 for the lagged 6638.
         AssertUtils.compare(TASKRSRC_6639, this,
@@ -1789,7 +1789,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
         // planned against 8.0 remaining. It also has an ACTUAL_START of 26-03-2001, which is
         // before its remaining start of 28-03 and its planned start of 05-04. That makes it the
         // one comparison that pins remaining lag on an assignment with an actual start.
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6640, this,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1320),
@@ -1806,7 +1806,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(16.0)),
                 new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(8.0)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35846));
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
         // 6641 shares TASK_35846 with 6640 but has 0.0 lag. It started on 22-03 with 8.0 of actual
         // duration and still expects 16.0 remaining. Its planned dates, 02-04 to 05-04 12:00, fall
         // after its remaining dates, 26-03 to 29-03 12:00.
@@ -1825,7 +1825,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(8.0)),
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35846));
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
         // 6642 follows the same pattern as 6640. It has 16.0 planned lag, an actual start, and
         // planned dates of 05-04 to 10-04 that fall after its remaining dates. REMAINING_LAG is
         // not listed here, though, so its value is not part of this comparison.
@@ -1844,7 +1844,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0)),
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(16.0)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35847));
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
         // The expected remaining, late and planned dates match 6641 exactly. Only ACTUAL_START
         // (21-03 against 22-03) and ACTUAL_DURATION (12.0 against 8.0) differ, so the expected
         // dates here do not change with either value.
@@ -1863,7 +1863,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(12.0)),
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35847));
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
         // This is the only single-day assignment. A day from 08:00 to 17:00 is paired with 8.0,
         // and each two-day assignment below is paired with 16.0. Early and late dates are equal,
         // and the span shares 05-04-2001 with 6638 on the same RSRC_1319.
@@ -1881,7 +1881,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0)),
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35850));
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
         // From here on, every assignment has 0.0 lag. Planned dates equal remaining dates, and
         // early dates equal late dates.
         AssertUtils.compare(TASKRSRC_6645, this,
@@ -1898,7 +1898,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0)),
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35856));
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
         // For RSRC_1320, this 04-04 to 05-04 span sits between 6640 (28-03 to 29-03) and 6650
         // (19-04 to 20-04), with no shared day.
         AssertUtils.compare(TASKRSRC_6646, this,
@@ -1915,7 +1915,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0)),
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35853));
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
         // 6647, 6649 and 6651 all expect 26-03 to 27-03, on RSRC_1319, RSRC_1320 and RSRC_1318
         // respectively.
         AssertUtils.compare(TASKRSRC_6647, this,
@@ -1932,7 +1932,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0)),
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35849));
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
         // 6648, 6650 and 6652 all expect 19-04 to 20-04, on RSRC_1319, RSRC_1320 and RSRC_1318
         // respectively. This is the latest window in the test.
         AssertUtils.compare(TASKRSRC_6648, this,
@@ -1949,7 +1949,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0)),
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35851));
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6649, this,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1320),
@@ -1964,7 +1964,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0)),
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35852));
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6650, this,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                 new FieldPair(AssignmentFields.RESOURCE, RSRC_1320),
@@ -1979,7 +1979,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0)),
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35854));
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
         // On RSRC_1318, this 26-03 to 27-03 span shares 27-03 with 6642, which is expected to run
         // from 27-03 to 28-03.
         AssertUtils.compare(TASKRSRC_6651, this,
@@ -1996,7 +1996,7 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0)),
                 new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35855));
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
         // This is the last comparison before testLeveler20 runs.
         AssertUtils.compare(TASKRSRC_6652, this,
                 new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -2045,13 +2045,13 @@ public class LvlResourceLagCase10Intg extends LevelerBaseRestTestCase {
         // Role priority is stored as a JSON list. This one sorts by activity priority, ascending.
         projectSettings35.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(levelingPriorityTestROList35));
         // Reload before setting the data date so the update starts from the stored project.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         PROJECT_354.setDataDate(dataDate35);
         ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         // Settings must be saved before leveling, or the leveler would use the previous values.
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings35);
         // Re-read so leveling targets the project as stored after the date and settings changes.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
         // The next step runs on the leveled project, so it must follow performLevel.
         testLeveler21();

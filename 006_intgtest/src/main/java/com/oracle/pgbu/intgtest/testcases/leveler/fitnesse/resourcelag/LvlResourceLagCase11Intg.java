@@ -298,7 +298,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         // The project is reloaded so that PROJECT_354 reflects what was stored before the settings
         // are applied to it.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
         // A fresh map is used so that only these five keys are sent to setProjectSettings.
         projSettingFields = new HashMap<>();
         // The flags are passed as the strings "Y" and "N". Calling toString() on a String literal
@@ -312,7 +312,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
 
         // The project is reloaded again so that the field reflects the stored settings for any
         // later step.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
         setup8();
     }
 
@@ -358,42 +358,42 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
         // This updateObject overload takes an explicit field list, unlike the project update in
         // setup7, which passes the whole object.
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1315, updated0);
-        RSRC_1315 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
+        RSRC_1315 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
 
         List<FieldPair> updated1 = new ArrayList<>();
         updated1.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         updated1.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         updated1.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1316, updated1);
-        RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 
         List<FieldPair> updated2 = new ArrayList<>();
         updated2.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         updated2.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         updated2.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1317, updated2);
-        RSRC_1317 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
+        RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
 
         List<FieldPair> updated3 = new ArrayList<>();
         updated3.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         updated3.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         updated3.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1318, updated3);
-        RSRC_1318 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
+        RSRC_1318 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
 
         List<FieldPair> updated4 = new ArrayList<>();
         updated4.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         updated4.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         updated4.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1319, updated4);
-        RSRC_1319 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
+        RSRC_1319 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
 
         List<FieldPair> updated5 = new ArrayList<>();
         updated5.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         updated5.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         updated5.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1320, updated5);
-        RSRC_1320 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1320.getPrimaryKey());
+        RSRC_1320 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1320.getPrimaryKey());
 
 
         // The chain continues here, once all six roles are active and reloaded.
@@ -470,19 +470,19 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
         ClientEntityService.setEoValues(TASKPRED_1231, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35846), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35845), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.000000)));
         // The object returned by createObject replaces the local one, so the field holds the
         // created relationship rather than the unsaved draft.
-        TASKPRED_1231 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
+        TASKPRED_1231 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
         TASKPRED_1232 = new RelationshipEO();
         // A finish-to-finish link with zero lag means RD1 can finish no earlier than BMP2
         // finishes. The same link is repeated for RD2 and RD3 below, so all three RD activities
         // share one finish constraint from BMP2.
         ClientEntityService.setEoValues(TASKPRED_1232, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35847), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35846), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.000000)));
-        TASKPRED_1232 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
+        TASKPRED_1232 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
         TASKPRED_1233 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1233, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35848), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35846), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.000000)));
-        TASKPRED_1233 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
+        TASKPRED_1233 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
         TASKPRED_1234 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1234, new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35849), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35846), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.000000)));
-        TASKPRED_1234 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
+        TASKPRED_1234 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
         // Runs the next step of the chain only after all four relationships exist.
         setup13();
     }
@@ -503,7 +503,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
         // The field is replaced with whatever findObject returns for its current activity id, so
         // the activity passed on is the stored one and not the object held before. The id must
         // identify an existing activity.
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
         // The FieldPairs repeat the project, resource and activity that are also passed
         // positionally. Change both places together so they keep naming the same objects. This
         // assignment has float: it starts at 27-03 08:00 and its late start is 17-04 08:00, a gap
@@ -522,7 +522,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
         // TASK_35847 is reloaded again instead of reusing the field. That way the second
         // assignment on this activity is created against the activity as stored after the first
         // assignment was added.
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
         // On the same activity, TASKRSRC_6639 overlaps TASKRSRC_6638 on 29-03 and 30-03. Its late
         // window of 18-04 08:00 to 19-04 17:00 lies inside 6638's late window of 17-04 08:00 to
         // 20-04 12:00.
@@ -539,7 +539,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35847));
         // The reload is needed before the second assignment on TASK_35848, for the same reason as
         // on TASK_35847.
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
         // TASKRSRC_6640 is the first assignment with ACTUAL_START (22-03 08:00). Its remaining
         // dates, 29-03 08:00 to 03-04 12:00, differ from its planned dates, 03-04 08:00 to 06-04
         // 12:00. Every assignment without an actual start has remaining dates equal to planned
@@ -557,7 +557,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35848));
         // The reload is needed before the second assignment on TASK_35848.
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
         // Its remaining window, 04-04 08:00 to 05-04 17:00, starts on the day after
         // TASKRSRC_6640's remaining finish of 03-04 12:00 on the same activity. Its planned
         // window, 05-04 to 10-04, is different. It has no actual start.
@@ -573,7 +573,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35848));
         // The reload is needed before the first of two assignments on TASK_35849.
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
         // TASKRSRC_6642 copies TASKRSRC_6640 field for field except for two things: it uses
         // RSRC_1316, and its actual start is one day earlier, 21-03 08:00. Keep the pair in step
         // when editing either one.
@@ -590,7 +590,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35849));
         // The reload is needed before the second assignment on TASK_35849.
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
         // TASKRSRC_6643 copies TASKRSRC_6641 except that it uses RSRC_1318 instead of RSRC_1320.
         TASKRSRC_6643 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35849, RSRC_1318, true,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1318),
@@ -606,7 +606,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
         // From here on, each activity gets a single assignment whose late dates equal its
         // remaining dates, so it has zero float. 26-03 08:00 to 27-03 17:00 is one of three
         // windows that RSRC_1319, RSRC_1320 and RSRC_1318 all receive.
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
         // RSRC_1319 also holds TASKRSRC_6639, which remains from 29-03 to 03-04. That assignment
         // falls between this window and the 10-04 window.
         TASKRSRC_6644 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35850, RSRC_1319, true,
@@ -620,7 +620,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true), new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)),
             new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35850));
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
         // This is the second shared zero-float window: a single day, 10-04 08:00 to 17:00.
         // TASKRSRC_6648 and TASKRSRC_6651 use the same window.
         TASKRSRC_6645 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35851, RSRC_1319, true,
@@ -634,7 +634,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true), new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)),
             new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35851));
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
         // This is the third shared zero-float window: 19-04 08:00 to 20-04 17:00. It falls inside
         // the late windows of the assignments on TASK_35847, TASK_35848 and TASK_35849.
         TASKRSRC_6646 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35852, RSRC_1319, true,
@@ -648,7 +648,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true), new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)),
             new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35852));
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
         // RSRC_1320 now gets the same three zero-float windows as RSRC_1319 (TASKRSRC_6647 to
         // TASKRSRC_6649). Its only assignment with float is TASKRSRC_6641, which remains 04-04 to
         // 05-04 with a late start of 18-04.
@@ -663,7 +663,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true), new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)),
             new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35853));
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
         TASKRSRC_6648 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35854, RSRC_1320, true,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1320),
             new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2001 08:00")),
@@ -675,7 +675,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true), new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)),
             new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35854));
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
         TASKRSRC_6649 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35855, RSRC_1320, true,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1320),
             new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2001 08:00")),
@@ -687,7 +687,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true), new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)),
             new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35855));
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
         // RSRC_1318 gets the same three windows (TASKRSRC_6650 to TASKRSRC_6652), and
         // TASKRSRC_6643 is its assignment with float. Changing one window on one resource breaks
         // the match across the three resources.
@@ -702,7 +702,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true), new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)),
             new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35856));
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
         TASKRSRC_6651 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35857, RSRC_1318, true,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1318),
             new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2001 08:00")),
@@ -714,7 +714,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.DRIVE_ACTIVITY_DATES, true), new FieldPair(AssignmentFields.PLANNED_UNITS_PER_HOUR, new Unit(1.0)),
             new FieldPair(AssignmentFields.REMAINING_UNITS_PER_HOUR, new Unit(1.0)), new FieldPair(AssignmentFields.RESOURCE_TYPE, ResourceType.LABOR),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35857));
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getActivityId());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getActivityId());
         TASKRSRC_6652 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35858, RSRC_1318, true,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354), new FieldPair(AssignmentFields.RESOURCE, RSRC_1318),
             new FieldPair(AssignmentFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2001 08:00")),
@@ -740,7 +740,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
     public void setup14() throws Exception {
         // The read comes before the list is built, so the entity handed to updateObject is the one
         // that is stored now and not the field's earlier instance.
-        this.TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        this.TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         List<FieldPair> activityUpdateFields6 = new ArrayList<>();
         // Date strings are day first, then month, then year, with a 24-hour time. "13-04-2001" can
         // only mean 13 April, because 13 is not a valid month. Any new date must follow this order
@@ -756,8 +756,8 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35844, activityUpdateFields6);
         // Reading the activity again after the update leaves the field holding the stored state
         // instead of the instance that was passed in.
-        this.TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
-        this.TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        this.TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        this.TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         List<FieldPair> activityUpdateFields7 = new ArrayList<>();
         // The planned finish, 20-03 08:00, is the same moment as TASK_35846's planned start.
         activityUpdateFields7.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-03-2001 08:00")));
@@ -769,8 +769,8 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
         activityUpdateFields7.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-04-2001 13:00")));
         activityUpdateFields7.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-04-2001 13:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845, activityUpdateFields7);
-        this.TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
-        this.TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        this.TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        this.TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         List<FieldPair> activityUpdateFields8 = new ArrayList<>();
         activityUpdateFields8.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-03-2001 08:00")));
         activityUpdateFields8.add(new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-04-2001 17:00")));
@@ -781,8 +781,8 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
         // TASK_35846 through TASK_35849 all share this late finish of 20-04-2001 12:00.
         activityUpdateFields8.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-04-2001 12:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846, activityUpdateFields8);
-        this.TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
-        this.TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        this.TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        this.TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         List<FieldPair> activityUpdateFields9 = new ArrayList<>();
         activityUpdateFields9.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2001 08:00")));
         // The planned finish, 03-04 17:00, is the same as TASK_35846's.
@@ -792,8 +792,8 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
         activityUpdateFields9.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-04-2001 08:00")));
         activityUpdateFields9.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-04-2001 12:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847, activityUpdateFields9);
-        this.TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
-        this.TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        this.TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        this.TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         List<FieldPair> activityUpdateFields10 = new ArrayList<>();
         activityUpdateFields10.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-04-2001 08:00")));
         activityUpdateFields10.add(new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2001 17:00")));
@@ -807,8 +807,8 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
         activityUpdateFields10.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-04-2001 08:00")));
         activityUpdateFields10.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-04-2001 12:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848, activityUpdateFields10);
-        this.TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
-        this.TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        this.TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        this.TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         List<FieldPair> activityUpdateFields11 = new ArrayList<>();
         activityUpdateFields11.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-04-2001 08:00")));
         activityUpdateFields11.add(new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2001 17:00")));
@@ -821,8 +821,8 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
         activityUpdateFields11.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("17-04-2001 08:00")));
         activityUpdateFields11.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-04-2001 12:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849, activityUpdateFields11);
-        this.TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
-        this.TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        this.TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        this.TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         List<FieldPair> activityUpdateFields12 = new ArrayList<>();
         // TASK_35850 to TASK_35858 form three matching triples. Each triple has one start on
         // 26-03, one on 10-04 and one on 19-04. TASK_35850, TASK_35853 and TASK_35856 carry
@@ -840,8 +840,8 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
         activityUpdateFields12.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         activityUpdateFields12.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("26-03-2001 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850, activityUpdateFields12);
-        this.TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
-        this.TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        this.TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        this.TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         List<FieldPair> activityUpdateFields13 = new ArrayList<>();
         // A one-day activity: 08:00 to 17:00 on 10-04, with early and late dates the same.
         activityUpdateFields13.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2001 08:00")));
@@ -853,8 +853,8 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
         activityUpdateFields13.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         activityUpdateFields13.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2001 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851, activityUpdateFields13);
-        this.TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
-        this.TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        this.TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        this.TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         List<FieldPair> activityUpdateFields14 = new ArrayList<>();
         // Runs from 19-04 08:00 to 20-04 17:00. That finish falls five hours after the 20-04 12:00
         // late finish shared by TASK_35846 to TASK_35849.
@@ -867,8 +867,8 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
         activityUpdateFields14.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         activityUpdateFields14.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2001 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852, activityUpdateFields14);
-        this.TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
-        this.TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        this.TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        this.TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         List<FieldPair> activityUpdateFields15 = new ArrayList<>();
         // Same values as TASK_35850.
         activityUpdateFields15.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("26-03-2001 08:00")));
@@ -880,8 +880,8 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
         activityUpdateFields15.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         activityUpdateFields15.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("26-03-2001 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853, activityUpdateFields15);
-        this.TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
-        this.TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        this.TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        this.TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         List<FieldPair> activityUpdateFields16 = new ArrayList<>();
         // Same values as TASK_35851.
         activityUpdateFields16.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2001 08:00")));
@@ -893,8 +893,8 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
         activityUpdateFields16.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         activityUpdateFields16.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2001 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854, activityUpdateFields16);
-        this.TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
-        this.TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        this.TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        this.TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         List<FieldPair> activityUpdateFields17 = new ArrayList<>();
         // Same values as TASK_35852.
         activityUpdateFields17.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2001 08:00")));
@@ -906,8 +906,8 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
         activityUpdateFields17.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         activityUpdateFields17.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2001 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855, activityUpdateFields17);
-        this.TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
-        this.TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        this.TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        this.TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         List<FieldPair> activityUpdateFields18 = new ArrayList<>();
         // Same values as TASK_35850 and TASK_35853.
         activityUpdateFields18.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("26-03-2001 08:00")));
@@ -919,8 +919,8 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
         activityUpdateFields18.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         activityUpdateFields18.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("26-03-2001 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856, activityUpdateFields18);
-        this.TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
-        this.TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        this.TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        this.TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         List<FieldPair> activityUpdateFields19 = new ArrayList<>();
         // Same values as TASK_35851 and TASK_35854.
         activityUpdateFields19.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2001 08:00")));
@@ -932,8 +932,8 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
         activityUpdateFields19.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         activityUpdateFields19.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2001 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857, activityUpdateFields19);
-        this.TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
-        this.TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        this.TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        this.TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         List<FieldPair> activityUpdateFields20 = new ArrayList<>();
         // Same values as TASK_35852 and TASK_35855.
         activityUpdateFields20.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2001 08:00")));
@@ -945,7 +945,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
         activityUpdateFields20.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
         activityUpdateFields20.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2001 08:00")));
         ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858, activityUpdateFields20);
-        this.TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        this.TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         // This is reached only after all fifteen activities have been updated and read back, so
         // setup15 works on the fields as they are now stored.
         setup15();
@@ -965,7 +965,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
     public void setup15() throws Exception {
         // Reloads the assignment first so the update is applied to the stored state, not to
         // whatever copy this field held before.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
         List<FieldPair> params78 = new ArrayList<>();
         params78.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)));
         params78.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0)));
@@ -979,9 +979,9 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6638, params78);
         // Reloads after the update so the field holds the values as stored, including any that
         // were derived on save. Later steps read this copy, not the one that was sent.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
         List<FieldPair> params79 = new ArrayList<>();
         params79.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)));
         params79.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0)));
@@ -992,9 +992,9 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
         params79.add(new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(16.0)));
         params79.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(16.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639, params79);
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
         List<FieldPair> params80 = new ArrayList<>();
         params80.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)));
         params80.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0)));
@@ -1002,9 +1002,9 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
         params80.add(new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)));
         params80.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640, params80);
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
         List<FieldPair> params81 = new ArrayList<>();
         params81.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)));
         params81.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0)));
@@ -1012,9 +1012,9 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
         params81.add(new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(16.0)));
         params81.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(16.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641, params81);
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
         List<FieldPair> params82 = new ArrayList<>();
         params82.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)));
         params82.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0)));
@@ -1022,9 +1022,9 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
         params82.add(new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)));
         params82.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642, params82);
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
 
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
         List<FieldPair> params83 = new ArrayList<>();
         params83.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)));
         params83.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0)));
@@ -1032,9 +1032,9 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
         params83.add(new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(16.0)));
         params83.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(16.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643, params83);
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
 
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
         List<FieldPair> params84 = new ArrayList<>();
         params84.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)));
         params84.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0)));
@@ -1042,9 +1042,9 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
         params84.add(new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)));
         params84.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644, params84);
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
 
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
         List<FieldPair> params85 = new ArrayList<>();
         // This is one of the three 8.0 assignments, half the 16.0 the rest use. Remaining duration
         // changes along with planned duration so the two stay equal.
@@ -1054,9 +1054,9 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
         params85.add(new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)));
         params85.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645, params85);
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
 
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
         List<FieldPair> params86 = new ArrayList<>();
         params86.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)));
         params86.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0)));
@@ -1064,9 +1064,9 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
         params86.add(new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)));
         params86.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646, params86);
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
 
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
         List<FieldPair> params87 = new ArrayList<>();
         params87.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)));
         params87.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0)));
@@ -1074,9 +1074,9 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
         params87.add(new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)));
         params87.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647, params87);
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
 
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
         List<FieldPair> params88 = new ArrayList<>();
         params88.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
         params88.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -1084,9 +1084,9 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
         params88.add(new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)));
         params88.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648, params88);
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
 
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
         List<FieldPair> params89 = new ArrayList<>();
         params89.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)));
         params89.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0)));
@@ -1094,9 +1094,9 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
         params89.add(new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)));
         params89.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649, params89);
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
 
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
         List<FieldPair> params90 = new ArrayList<>();
         params90.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)));
         params90.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0)));
@@ -1104,9 +1104,9 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
         params90.add(new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)));
         params90.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6650, params90);
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
 
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
         List<FieldPair> params91 = new ArrayList<>();
         params91.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.0)));
         params91.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.0)));
@@ -1114,9 +1114,9 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
         params91.add(new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)));
         params91.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6651, params91);
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
 
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
         List<FieldPair> params92 = new ArrayList<>();
         params92.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)));
         params92.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0)));
@@ -1124,7 +1124,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
         params92.add(new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)));
         params92.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
         ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6652, params92);
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
 
         // The next step runs only after all fifteen assignments have been updated and reloaded. An
         // exception from any update or lookup ends the chain here.
@@ -1136,7 +1136,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
      * comparison fails, the later setup steps do not run.
      */
     public void setup16() throws Exception {
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         // The date string is parsed with the shared leveler format, so it has to match that
         // format's pattern exactly. The calendar is compared against the object held in
         // CALENDAR_597.
@@ -1157,7 +1157,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
     public void setup17() throws Exception {
         // The field is replaced by the stored copy, so any later use sees persisted values rather
         // than the empty instance.
-        RSRC_1315 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
+        RSRC_1315 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
         AssertUtils.compare(RSRC_1315, this, new FieldPair(ResourceFields.CALENDAR, CALENDAR_638),
                 new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(ResourceFields.RESOURCE_NAME, "FF 2 Res. 4hr"),
@@ -1165,7 +1165,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1d)));
 
-        RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
         AssertUtils.compare(RSRC_1316, this, new FieldPair(ResourceFields.CALENDAR, CALENDAR_638),
                 new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(ResourceFields.RESOURCE_NAME, "FF 2 Res. 4hr"),
@@ -1173,7 +1173,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1d)));
 
-        RSRC_1317 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
+        RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
         AssertUtils.compare(RSRC_1317, this, new FieldPair(ResourceFields.CALENDAR, CALENDAR_638),
                 new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(ResourceFields.RESOURCE_NAME, "FF 2 Res. 4hr"),
@@ -1181,7 +1181,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1d)));
 
-        RSRC_1318 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
+        RSRC_1318 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
         // From here on the calendar switches to CALENDAR_637 and the name to "3-day"; the other
         // checked fields match the first three resources.
         AssertUtils.compare(RSRC_1318, this, new FieldPair(ResourceFields.CALENDAR, CALENDAR_637),
@@ -1191,7 +1191,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1d)));
 
-        RSRC_1319 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
+        RSRC_1319 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
         AssertUtils.compare(RSRC_1319, this, new FieldPair(ResourceFields.CALENDAR, CALENDAR_637),
                 new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(ResourceFields.RESOURCE_NAME, "FF 2 Res. 3-day"),
@@ -1199,7 +1199,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1d)));
 
-        RSRC_1320 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1320.getPrimaryKey());
+        RSRC_1320 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1320.getPrimaryKey());
         AssertUtils.compare(RSRC_1320, this, new FieldPair(ResourceFields.CALENDAR, CALENDAR_637),
                 new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
                 new FieldPair(ResourceFields.RESOURCE_NAME, "FF 2 Res. 3-day"),
@@ -1257,11 +1257,11 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
         projectSettings36.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(),
                 IntgUtils.convertObjectToJson(priorities));
         // The project is read fresh so the settings are applied to its stored state.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings36);
         // The project is read again after the settings are saved, so the id used for scheduling
         // comes from the persisted project.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         logger.info("Run scheduler");
         ProjectHelper.performSchedule(SESSION_ID, dataDate, PROJECT_354.getProjectId());
         // Result checks must run after performSchedule, because they read what the scheduler
@@ -1282,7 +1282,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
         // Each assignment is looked up again by the key its field holds. This means that key must
         // already be set before this method runs. Reassigning the field means testLeveler20 works
         // on the looked-up object rather than the instance held before.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
         // Dates are read day first. For example, "20-04-2001" can only be 20 April, since there is
         // no month 20. This assignment is the lag-free partner of 6639 on TASK_35847 and sets the
         // 03-04 08:00 baseline that the lag is measured from.
@@ -1300,7 +1300,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35847));
 
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
         // This assignment is on the same activity as 6638 but carries a planned lag of 16.0. Its
         // start is 05-04 08:00, two days after 6638's 03-04 08:00. A full 08:00 to 17:00 day
         // counts as 8.0 (see 6645), so the lag covers 03-04 and 04-04. Actual duration is 0.0, so
@@ -1320,7 +1320,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(16.0)),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35847));
 
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
         // This lag-free assignment has already started: its actual start is 22-03 and its actual
         // duration is 8.0. The expected remaining dates move forward (start 04-04, finish 09-04
         // 12:00), while the planned dates stay at 03-04 to 06-04 12:00. So planned and remaining
@@ -1340,7 +1340,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35848));
 
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
         // Remaining lag is expected to be 8.0, which is the planned lag of 16.0 minus the actual
         // duration of 8.0. The remaining start stays at 05-04 08:00, the same as the planned
         // start.
@@ -1360,7 +1360,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(8.0)),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35848));
 
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
         // Actual duration is 12.0, yet the expected remaining duration is still 16.0, the same as
         // planned. The remaining start of 05-04 is two days after the planned start of 03-04.
         AssertUtils.compare(TASKRSRC_6642, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), 
@@ -1378,7 +1378,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35849));
 
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
         // Actual duration 16.0 equals the planned lag of 16.0. Unlike 6639 and 6641, no
         // REMAINING_LAG pair is given for this assignment.
         AssertUtils.compare(TASKRSRC_6643, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), 
@@ -1396,7 +1396,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(16.0)),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35849));
 
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
         // 6644, 6647 and 6650 each hold 26-03 to 27-03 on a different resource (RSRC_1319,
         // RSRC_1320, RSRC_1318). The same pattern repeats for 10-04 and for 19-04 to 20-04. For
         // all nine, the early and late dates are equal, so no float is expected.
@@ -1414,7 +1414,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35850));
 
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
         // This single day runs from 08:00 to 17:00 with a duration of 8.0. It is the reference for
         // reading 16.0 elsewhere as two such days. 6648 and 6651 expect the same slot on other
         // resources.
@@ -1432,7 +1432,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35851));
 
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6646, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), 
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1319), 
             new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2001 08:00")), 
@@ -1447,7 +1447,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35852));
 
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6647, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), 
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1320), 
             new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("26-03-2001 08:00")), 
@@ -1462,7 +1462,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35853));
 
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6648, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), 
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1320), 
             new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2001 08:00")), 
@@ -1477,7 +1477,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35854));
 
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6649, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), 
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1320), 
             new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2001 08:00")), 
@@ -1492,7 +1492,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35855));
 
-        TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+        TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6650, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), 
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1318), 
             new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("26-03-2001 08:00")), 
@@ -1507,7 +1507,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35856));
 
-        TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+        TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6651, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), 
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1318), 
             new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2001 08:00")), 
@@ -1522,7 +1522,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
             new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0)),
             new FieldPair(AssignmentFields.ACTIVITY, TASK_35857));
 
-        TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+        TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6652, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354), 
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1318), 
             new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2001 08:00")), 
@@ -1575,13 +1575,13 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
 
         // Loads the stored project by the key of the field's current instance before the data date
         // and settings are applied to it.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         PROJECT_354.setDataDate(dataDate);
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354 ,projectSettings);
 
         // Reads the project again after the settings are saved, so leveling takes its project id
         // from the stored copy.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
         // Runs only after performLevel has returned for this project.
         testLeveler21();
@@ -1606,7 +1606,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
         // must see the stored activity and not the placeholder. The lookup uses the primary key
         // the field already holds, so that key must be in place before this method runs. Every
         // block below repeats this reload-then-compare order.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // Durations are hours on an 8-hour working day. Monday 26-03-2001 08:00 to Friday
         // 20-04-2001 17:00 is 4 full weeks, so 20 × 8 = 160 hours. Remaining, early, late and
         // planned dates are all identical, which gives 0 total and free float and CRITICAL true.
@@ -1634,7 +1634,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
                 , new FieldPair(ActivityFields.CRITICAL, true)
                 , new FieldPair(ActivityFields.DRIVING_PATH, true)
         );
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         // These numbers fit a 24-hour calendar, not the 8-hour working day used elsewhere.
         // 25-03-2001 08:00 is a Sunday, and 48 elapsed hours from there end at 27-03-2001 08:00
         // rather than at 17:00. Total float runs on the same clock: early start 25-03 08:00 to
@@ -1664,7 +1664,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
                 , new FieldPair(ActivityFields.CRITICAL, false)
                 , new FieldPair(ActivityFields.DRIVING_PATH, false)
         );
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         // Tuesday 27-03 to Tuesday 10-04 spans 11 working days (27–30 March, 2–6 April, 9–10
         // April), so 11 × 8 = 88 hours. Total float 48 is the 6 working days between early start
         // 27-03 and late start 04-04. The same 6 days separate early finish 10-04 from late finish
@@ -1692,7 +1692,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
                 , new FieldPair(ActivityFields.CRITICAL, false)
                 , new FieldPair(ActivityFields.DRIVING_PATH, false)
         );
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         // This is the first RESOURCE_DEPENDENT activity. It has not started, so its planned and
         // remaining dates coincide and ACTUAL_DURATION is 0. 05-04 to 12-04 is 6 working days (5,
         // 6, 9, 10, 11, 12), giving 48 hours. Total float 32 is the 4 working days from early
@@ -1720,7 +1720,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
                 , new FieldPair(ActivityFields.CRITICAL, false)
                 , new FieldPair(ActivityFields.DRIVING_PATH, false)
         );
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         // This is the first activity here with progress. It is the first to carry an ACTUAL_START
         // pair and the first whose planned and remaining dates differ. Planned keeps 03-04 to
         // 10-04, which is 6 working days, 48 hours. Remaining runs 06-04 to 12-04, which is 5
@@ -1751,7 +1751,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
                 , new FieldPair(ActivityFields.CRITICAL, false)
                 , new FieldPair(ActivityFields.DRIVING_PATH, false)
         );
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         // Remaining work ends at midday. 11, 12 and 13-04 give 3 × 8 = 24 hours, and 08:00 to
         // 12:00 on 16-04 adds 4, for the 28 hours of REMAINING_DURATION. Like RD2 it has started
         // (ACTUAL_START 21-03-2001, ACTUAL_DURATION 24). Its planned dates keep the 03-04 to 10-04
@@ -1780,7 +1780,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
                 , new FieldPair(ActivityFields.CRITICAL, false)
                 , new FieldPair(ActivityFields.DRIVING_PATH, false)
         );
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         // This activity is pinned by MANDATORY_START with a CONSTRAINT_DATE equal to its start, so
         // its early and late dates cannot separate and its float is 0. Monday 26-03 and Tuesday
         // 27-03 give 2 × 8 = 16 hours. It is critical but not on the driving path.
@@ -1809,7 +1809,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
                 , new FieldPair(ActivityFields.CRITICAL, true)
                 , new FieldPair(ActivityFields.DRIVING_PATH, false)
         );
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         // A one-day mandatory activity: 10-04-2001 08:00 to 17:00 is a single 8-hour working day,
         // and the constraint date again equals the start. That day lies inside the RD1 window of
         // 05-04 to 12-04 checked above.
@@ -1838,7 +1838,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
                 , new FieldPair(ActivityFields.CRITICAL, true)
                 , new FieldPair(ActivityFields.DRIVING_PATH, false)
         );
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         // Critical and driving path are asserted separately. Every mandatory activity is expected
         // to be critical with zero float. Only those finishing at 20-04-2001 17:00, the same
         // finish as the ZLCEF_ZLCEF activity, are expected on the driving path; the MS1 and MS2
@@ -1869,7 +1869,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
                 , new FieldPair(ActivityFields.CRITICAL, true)
                 , new FieldPair(ActivityFields.DRIVING_PATH, true)
         );
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         // From here the RD2 and RD3 mandatory sets repeat the RD1 set exactly. They share the same
         // dates, durations, constraint type and date, float and flags, and differ only in name.
         // Keeping the three sets alike means editing all three together.
@@ -1898,7 +1898,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
                 , new FieldPair(ActivityFields.CRITICAL, true)
                 , new FieldPair(ActivityFields.DRIVING_PATH, false)
         );
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         AssertUtils.compare(TASK_35854,this
                 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35854)
                 , new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY)
@@ -1924,7 +1924,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
                 , new FieldPair(ActivityFields.CRITICAL, true)
                 , new FieldPair(ActivityFields.DRIVING_PATH, false)
         );
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         // DRIVING_PATH is true here, as for RD1_MS3, because this activity also finishes at
         // 20-04-2001 17:00.
         AssertUtils.compare(TASK_35855,this
@@ -1952,7 +1952,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
                 , new FieldPair(ActivityFields.CRITICAL, true)
                 , new FieldPair(ActivityFields.DRIVING_PATH, true)
         );
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         AssertUtils.compare(TASK_35856,this
                 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35856)
                 , new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY)
@@ -1978,7 +1978,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
                 , new FieldPair(ActivityFields.CRITICAL, true)
                 , new FieldPair(ActivityFields.DRIVING_PATH, false)
         );
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         AssertUtils.compare(TASK_35857,this
                 , new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857)
                 , new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY)
@@ -2004,7 +2004,7 @@ public class LvlResourceLagCase11Intg extends LevelerBaseRestTestCase {
                 , new FieldPair(ActivityFields.CRITICAL, true)
                 , new FieldPair(ActivityFields.DRIVING_PATH, false)
         );
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         // The last MS3 activity, finishing at 20-04-2001 17:00, so it is expected on the driving
         // path like the other two.
         AssertUtils.compare(TASK_35858,this

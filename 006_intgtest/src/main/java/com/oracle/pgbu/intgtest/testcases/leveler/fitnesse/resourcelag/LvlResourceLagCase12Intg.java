@@ -215,7 +215,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     // The data date is set only on the local object, so this update is needed to store it. The
     // find that follows replaces the local copy with the stored state.
     ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
-    PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+    PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
     // Starts a fresh map, discarding the one from the field initializer. Keys come from
     // ProjectSettings.getKey() and values are "Y" or "N" strings. Calling toString() on a string
     // literal returns that same string.
@@ -229,7 +229,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projSettingFields);
     // The settings are written through the helper, not through this object. Re-reading makes later
     // steps see the stored project rather than the copy held before the call.
-    PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+    PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
     setup8();
   }
   public void setup8() throws Exception {
@@ -251,37 +251,37 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     // Only the listed fields are sent. The resource is then re-read by primary key so the field
     // holds the stored values. This update-then-find order is the same in each block below.
     ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1315, updated0);
-    RSRC_1315 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
+    RSRC_1315 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
     List<FieldPair> updated1 = new ArrayList<FieldPair>();
     updated1.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
     updated1.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
     updated1.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
     ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1316, updated1);
-    RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+    RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
     List<FieldPair> updated2 = new ArrayList<FieldPair>();
     updated2.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
     updated2.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
     updated2.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
     ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1317, updated2);
-    RSRC_1317 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
+    RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
     List<FieldPair> updated3 = new ArrayList<FieldPair>();
     updated3.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
     updated3.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
     updated3.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
     ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1318, updated3);
-    RSRC_1318 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
+    RSRC_1318 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
     List<FieldPair> updated4 = new ArrayList<FieldPair>();
     updated4.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
     updated4.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
     updated4.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
     ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1319, updated4);
-    RSRC_1319 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
+    RSRC_1319 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
     List<FieldPair> updated5 = new ArrayList<FieldPair>();
     updated5.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
     updated5.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
     updated5.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
     ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1320, updated5);
-    RSRC_1320 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1320.getPrimaryKey());
+    RSRC_1320 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1320.getPrimaryKey());
     setup10();
   }
 
@@ -557,7 +557,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     // The field is replaced with the object that createObject returns. Later steps see that
     // returned object, not the locally built one. The same pattern repeats for each
     // relationship below.
-    TASKPRED_1231 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
+    TASKPRED_1231 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
     this.TASKPRED_1232 = new RelationshipEO();
 
     // RD1, RD2 and RD3 each get a zero-lag finish-to-finish link to BMP2, so all three have
@@ -570,7 +570,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
     });
-    TASKPRED_1232 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
+    TASKPRED_1232 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
     this.TASKPRED_1233 = new RelationshipEO();
 
     ClientEntityService.setEoValues(TASKPRED_1233, 
@@ -580,7 +580,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
     });
-    TASKPRED_1233 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
+    TASKPRED_1233 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
     this.TASKPRED_1234 = new RelationshipEO();
 
     ClientEntityService.setEoValues(TASKPRED_1234, 
@@ -590,7 +590,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
             new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_FINISH),
             new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))
     });
-    TASKPRED_1234 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
+    TASKPRED_1234 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
 
     setup14();
   }
@@ -603,7 +603,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
   public void setup14() throws Exception {
     // This method never creates an activity. It looks each one up by the primary key its field
     // already holds, so every field must refer to a stored activity before this runs.
-    TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+    TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
     // Each activity gets a fresh list, so field values set for one task never reach the next
     // task's update.
     List<FieldPair> values30 = new ArrayList<>();
@@ -623,8 +623,8 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35844, values30);
     // Reloading after the update swaps the field for the stored copy. Later steps then read
     // what the service saved, not the instance passed to updateObject.
-    TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
-    TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+    TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+    TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
     List<FieldPair> values31 = new ArrayList<>();
     values31.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("25-03-2001 08:00")));
     // This finish is 08:00, not the 17:00 most tasks use. TASK_35846 starts at that same
@@ -637,8 +637,8 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     values31.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("02-04-2001 08:00")));
     values31.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-04-2001 08:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35845, values31);
-    TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
-    TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+    TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+    TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
     List<FieldPair> values32 = new ArrayList<>();
     values32.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2001 08:00")));
     values32.add(new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2001 17:00")));
@@ -649,8 +649,8 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     values32.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-04-2001 08:00")));
     values32.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-04-2001 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35846, values32);
-    TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
-    TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+    TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+    TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
     List<FieldPair> values33 = new ArrayList<>();
     values33.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-04-2001 08:00")));
     values33.add(new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-04-2001 17:00")));
@@ -661,8 +661,8 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     // TASK_35846, 35847, 35848 and 35849 all share the late finish 18-04-2001 17:00.
     values33.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-04-2001 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35847, values33);
-    TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
-    TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+    TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+    TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
     List<FieldPair> values34 = new ArrayList<>();
     values34.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-04-2001 08:00")));
     values34.add(new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2001 17:00")));
@@ -677,8 +677,8 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     values34.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-04-2001 08:00")));
     values34.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-04-2001 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35848, values34);
-    TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
-    TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+    TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+    TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
     List<FieldPair> values35 = new ArrayList<>();
     values35.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-04-2001 08:00")));
     values35.add(new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2001 17:00")));
@@ -693,8 +693,8 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     values35.add(new FieldPair(ActivityFields.REMAINING_LATE_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("13-04-2001 08:00")));
     values35.add(new FieldPair(ActivityFields.REMAINING_LATE_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-04-2001 17:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35849, values35);
-    TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
-    TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+    TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+    TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
     List<FieldPair> values36 = new ArrayList<>();
     // TASK_35850 spans two days, 26-03 08:00 to 27-03 17:00, with early and late dates
     // identical.
@@ -709,8 +709,8 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     values36.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
     values36.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("26-03-2001 08:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35850, values36);
-    TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
-    TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+    TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+    TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
     List<FieldPair> values37 = new ArrayList<>();
     // TASK_35851, 35854 and 35857 get identical single-day dates, 10-04 from 08:00 to 17:00,
     // each with a mandatory start at 10-04 08:00.
@@ -723,8 +723,8 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     values37.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
     values37.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2001 08:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35851, values37);
-    TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
-    TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+    TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+    TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
     List<FieldPair> values38 = new ArrayList<>();
     // TASK_35852, 35855 and 35858 share 19-04 08:00 to 20-04 17:00, with a mandatory start at
     // 19-04 08:00.
@@ -737,8 +737,8 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     values38.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
     values38.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2001 08:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35852, values38);
-    TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
-    TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+    TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+    TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
     List<FieldPair> values39 = new ArrayList<>();
     // These are the same dates and constraint as TASK_35850. TASK_35856 repeats them too, so
     // three activities carry the same 26-03 to 27-03 window.
@@ -751,8 +751,8 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     values39.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
     values39.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("26-03-2001 08:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35853, values39);
-    TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
-    TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+    TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+    TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
     List<FieldPair> values40 = new ArrayList<>();
     // This matches TASK_35851 exactly. Changing one of the three copies of a window makes that
     // activity differ from the others.
@@ -765,8 +765,8 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     values40.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
     values40.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2001 08:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35854, values40);
-    TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
-    TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+    TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+    TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
     List<FieldPair> values41 = new ArrayList<>();
     // This matches TASK_35852. The constraint date stays equal to the planned start, just as
     // in every mandatory-start task here.
@@ -779,8 +779,8 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     values41.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
     values41.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2001 08:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35855, values41);
-    TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
-    TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+    TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+    TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
     List<FieldPair> values42 = new ArrayList<>();
     values42.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("26-03-2001 08:00")));
     values42.add(new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("27-03-2001 17:00")));
@@ -791,8 +791,8 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     values42.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
     values42.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("26-03-2001 08:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35856, values42);
-    TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
-    TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+    TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+    TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
     List<FieldPair> values43 = new ArrayList<>();
     values43.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2001 08:00")));
     values43.add(new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2001 17:00")));
@@ -803,8 +803,8 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     values43.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
     values43.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2001 08:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35857, values43);
-    TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
-    TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+    TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+    TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
     List<FieldPair> values44 = new ArrayList<>();
     values44.add(new FieldPair(ActivityFields.PLANNED_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2001 08:00")));
     values44.add(new FieldPair(ActivityFields.PLANNED_FINISH, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("20-04-2001 17:00")));
@@ -815,7 +815,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     values44.add(new FieldPair(ActivityFields.CONSTRAINT_TYPE, ConstraintType.MANDATORY_START));
     values44.add(new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2001 08:00")));
     ENTITY_SERVICE.updateObject(ActivityEO.class, TASK_35858, values44);
-    TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+    TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
     // The next step runs only after all fifteen activities have been written and reloaded, so
     // it sees every date and constraint set here. Calling it earlier would give it activities
     // that still carry their earlier values.
@@ -829,7 +829,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
    */
   public void setup15() throws Exception {
     // Each assignment is reloaded, given new durations and lags, then reloaded again
-    TASKRSRC_6638 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+    TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
     // Each list sets the same five fields in the same order. Only the values differ from one
     // assignment to the next.
     List<FieldPair> updated21 = new ArrayList<FieldPair>();
@@ -843,8 +843,8 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6638, updated21);
     // Re-reading replaces the field with the stored record, so later steps see what the service
     // kept after the update rather than the local object passed to it.
-    TASKRSRC_6638 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
-    TASKRSRC_6639 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+    TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+    TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
     List<FieldPair> updated22 = new ArrayList<FieldPair>();
     updated22.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.000000)));
     updated22.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.000000)));
@@ -855,8 +855,8 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     updated22.add(new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(16.000000)));
     updated22.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(16.000000)));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639, updated22);
-    TASKRSRC_6639 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
-    TASKRSRC_6640 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+    TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+    TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
     List<FieldPair> updated23 = new ArrayList<FieldPair>();
     updated23.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.000000)));
     updated23.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.000000)));
@@ -867,8 +867,8 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     updated23.add(new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.000000)));
     updated23.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.000000)));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640, updated23);
-    TASKRSRC_6640 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
-    TASKRSRC_6641 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+    TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+    TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
     List<FieldPair> updated24 = new ArrayList<FieldPair>();
     updated24.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.000000)));
     updated24.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.000000)));
@@ -876,8 +876,8 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     updated24.add(new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(16.000000)));
     updated24.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(16.000000)));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641, updated24);
-    TASKRSRC_6641 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
-    TASKRSRC_6642 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+    TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+    TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
     List<FieldPair> updated25 = new ArrayList<FieldPair>();
     updated25.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.000000)));
     updated25.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.000000)));
@@ -885,8 +885,8 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     updated25.add(new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.000000)));
     updated25.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.000000)));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642, updated25);
-    TASKRSRC_6642 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
-    TASKRSRC_6643 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+    TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+    TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
     List<FieldPair> updated26 = new ArrayList<FieldPair>();
     updated26.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.000000)));
     updated26.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.000000)));
@@ -894,8 +894,8 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     updated26.add(new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(16.000000)));
     updated26.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(16.000000)));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643, updated26);
-    TASKRSRC_6643 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
-    TASKRSRC_6644 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+    TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+    TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
     List<FieldPair> updated27 = new ArrayList<FieldPair>();
     updated27.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.000000)));
     updated27.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.000000)));
@@ -903,8 +903,8 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     updated27.add(new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.000000)));
     updated27.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.000000)));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644, updated27);
-    TASKRSRC_6644 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
-    TASKRSRC_6645 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+    TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+    TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
     List<FieldPair> updated28 = new ArrayList<FieldPair>();
     // 6645, 6648 and 6651 use a duration of 8 where the rest use 16. Planned and remaining are
     // equal on every assignment in this method.
@@ -914,8 +914,8 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     updated28.add(new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.000000)));
     updated28.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.000000)));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645, updated28);
-    TASKRSRC_6645 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
-    TASKRSRC_6646 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+    TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+    TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
     List<FieldPair> updated29 = new ArrayList<FieldPair>();
     updated29.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.000000)));
     updated29.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.000000)));
@@ -923,8 +923,8 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     updated29.add(new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.000000)));
     updated29.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.000000)));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646, updated29);
-    TASKRSRC_6646 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
-    TASKRSRC_6647 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+    TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+    TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
     List<FieldPair> updated30 = new ArrayList<FieldPair>();
     updated30.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.000000)));
     updated30.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.000000)));
@@ -932,8 +932,8 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     updated30.add(new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.000000)));
     updated30.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.000000)));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647, updated30);
-    TASKRSRC_6647 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
-    TASKRSRC_6648 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+    TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+    TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
     List<FieldPair> updated31 = new ArrayList<FieldPair>();
     updated31.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.000000)));
     updated31.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.000000)));
@@ -941,8 +941,8 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     updated31.add(new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.000000)));
     updated31.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.000000)));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648, updated31);
-    TASKRSRC_6648 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
-    TASKRSRC_6649 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+    TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+    TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
     List<FieldPair> updated32 = new ArrayList<FieldPair>();
     updated32.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.000000)));
     updated32.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.000000)));
@@ -950,8 +950,8 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     updated32.add(new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.000000)));
     updated32.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.000000)));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649, updated32);
-    TASKRSRC_6649 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
-    TASKRSRC_6650 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+    TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+    TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
     List<FieldPair> updated33 = new ArrayList<FieldPair>();
     updated33.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.000000)));
     updated33.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.000000)));
@@ -959,8 +959,8 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     updated33.add(new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.000000)));
     updated33.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.000000)));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6650, updated33);
-    TASKRSRC_6650 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
-    TASKRSRC_6651 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+    TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+    TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
     List<FieldPair> updated34 = new ArrayList<FieldPair>();
     updated34.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(8.000000)));
     updated34.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(8.000000)));
@@ -968,8 +968,8 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     updated34.add(new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.000000)));
     updated34.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.000000)));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6651, updated34);
-    TASKRSRC_6651 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
-    TASKRSRC_6652 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+    TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+    TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
     List<FieldPair> updated35 = new ArrayList<FieldPair>();
     updated35.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.000000)));
     updated35.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.000000)));
@@ -977,7 +977,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     updated35.add(new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.000000)));
     updated35.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.000000)));
     ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6652, updated35);
-    TASKRSRC_6652 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+    TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
     // This call has to stay last, after all fifteen assignments are updated and re-read, because
     // setup16 and the steps it chains to run against that stored state.
     setup16();
@@ -988,7 +988,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
    * ends by calling setup17, so the steps run in a fixed chain.
    */
   public void setup16() throws Exception {
-    PROJECT_354 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+    PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
     // Passes only if the project's calendar matches CALENDAR_597 and its plan start equals the
     // parsed date. The date string must match FITNESSE_INTG_LEVELER_DATETIME_FORMAT, otherwise
     // parsing throws before any comparison is made.
@@ -1005,7 +1005,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
    * with 1.0 default units per hour.
    */
   public void setup17() throws Exception {
-    RSRC_1315 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+    RSRC_1315 = ENTITY_SERVICE.findObject(ResourceEO.class,
         RSRC_1315.getPrimaryKey());
     AssertUtils.compare(RSRC_1315, this, new FieldPair(ResourceFields.CALENDAR, CALENDAR_638),
         new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -1015,7 +1015,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
         new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR,
             new Unit(1.0)));
 
-    RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+    RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class,
         RSRC_1316.getPrimaryKey());
     AssertUtils.compare(RSRC_1316, this, new FieldPair(ResourceFields.CALENDAR, CALENDAR_638),
         new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -1025,7 +1025,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
         new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR,
             new Unit(1.0)));
 
-    RSRC_1317 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+    RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class,
         RSRC_1317.getPrimaryKey());
     AssertUtils.compare(RSRC_1317, this, new FieldPair(ResourceFields.CALENDAR, CALENDAR_638),
         new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -1035,7 +1035,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
         new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR,
             new Unit(1.0)));
 
-    RSRC_1318 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+    RSRC_1318 = ENTITY_SERVICE.findObject(ResourceEO.class,
         RSRC_1318.getPrimaryKey());
     AssertUtils.compare(RSRC_1318, this, new FieldPair(ResourceFields.CALENDAR, CALENDAR_637),
         new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -1045,7 +1045,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
         new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR,
             new Unit(1.0)));
 
-    RSRC_1319 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+    RSRC_1319 = ENTITY_SERVICE.findObject(ResourceEO.class,
         RSRC_1319.getPrimaryKey());
     AssertUtils.compare(RSRC_1319, this, new FieldPair(ResourceFields.CALENDAR, CALENDAR_637),
         new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -1055,7 +1055,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
         new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR,
             new Unit(1.0)));
 
-    RSRC_1320 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class,
+    RSRC_1320 = ENTITY_SERVICE.findObject(ResourceEO.class,
         RSRC_1320.getPrimaryKey());
     AssertUtils.compare(RSRC_1320, this, new FieldPair(ResourceFields.CALENDAR, CALENDAR_637),
         new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
@@ -1130,12 +1130,12 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
 
     // The project is reloaded by primary key so that settings are written onto the stored copy
     // and not onto the bare field instance.
-    PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+    PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class,
         PROJECT_354.getPrimaryKey());
     ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354,
         projectSettings36);
     // fetch project again to reflect settings updated
-    PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,
+    PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class,
         PROJECT_354.getPrimaryKey());
 
     logger.info("Run scheduler");
@@ -1163,7 +1163,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     // This means the comparison and the status checks inside it read stored values, not the
     // earlier in-memory object. The same reload-then-compare order repeats for each task, and
     // each reload must stay directly before its compare.
-    TASK_35844 = (ActivityEO)
+    TASK_35844 =
    ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
     // 160.0 is twenty 8-hour working days, Monday 26-03 08:00 to Friday 20-04 17:00. Early, late
     // and remaining dates all coincide, so both floats are 0.0 and the task is expected to be
@@ -1190,7 +1190,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     new FieldPair(ActivityFields.FREE_FLOAT, ((TASK_35844.getActivityStatus()==ActivityStatus.COMPLETED)?null:(new Duration(0.0)))),
     new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
     new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-    TASK_35845 = (ActivityEO)
+    TASK_35845 =
    ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
     // This task does not follow the 8-hour-day pattern of the others. Its 48.0 equals the elapsed
     // clock hours from Sunday 25-03 08:00 to 27-03 08:00. Its total float of 221.0 equals the
@@ -1216,7 +1216,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     new FieldPair(ActivityFields.FREE_FLOAT, ((TASK_35845.getActivityStatus()==ActivityStatus.COMPLETED)?null:(new Duration(0.0)))),
     new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
     new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-    TASK_35846 = (ActivityEO)
+    TASK_35846 =
    ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
     // 88.0 is eleven 8-hour working days from 27-03 to 10-04 inclusive, skipping weekends. Total
     // float 60.0 is the working time from early finish 10-04 17:00 to late finish 20-04 12:00:
@@ -1243,7 +1243,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     new FieldPair(ActivityFields.FREE_FLOAT, ((TASK_35846.getActivityStatus()==ActivityStatus.COMPLETED)?null:(new Duration(0.0)))),
     new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
     new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-    TASK_35847 = (ActivityEO)
+    TASK_35847 =
    ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
     // This is the resource-dependent task with no progress. 48.0 is six working days, 03-04 to
     // 10-04 17:00. It shares early finish 10-04 17:00 and late finish 20-04 12:00 with the
@@ -1269,7 +1269,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     new FieldPair(ActivityFields.FREE_FLOAT, ((TASK_35847.getActivityStatus()==ActivityStatus.COMPLETED)?null:(new Duration(64.0)))),
     new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
     new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-    TASK_35848 = (ActivityEO)
+    TASK_35848 =
    ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
     // Actual 16.0 plus remaining 40.0 is 56.0, not the planned 48.0. The three durations are
     // asserted separately, so changing one expectation does not follow from another. Remaining
@@ -1297,7 +1297,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     new FieldPair(ActivityFields.FREE_FLOAT, ((TASK_35848.getActivityStatus()==ActivityStatus.COMPLETED)?null:(new Duration(64.0)))),
     new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
     new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-    TASK_35849 = (ActivityEO)
+    TASK_35849 =
    ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
     // Same shape as the previous task with more progress: actual 24.0, remaining 32.0 and planned
     // still 48.0. Remaining 32.0 is four 8-hour days, 05-04 to 10-04 17:00. The finish, late
@@ -1324,7 +1324,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     new FieldPair(ActivityFields.FREE_FLOAT, ((TASK_35849.getActivityStatus()==ActivityStatus.COMPLETED)?null:(new Duration(64.0)))),
     new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
     new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-    TASK_35850 = (ActivityEO)
+    TASK_35850 =
    ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
     // The constraint date equals the early and late start, so this task is pinned: both floats
     // are 0.0 and CRITICAL is true. 16.0 is the two days 26-03 and 27-03. DRIVING_PATH is still
@@ -1352,7 +1352,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("26-03-2001 08:00")),
     new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
     new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-    TASK_35851 = (ActivityEO)
+    TASK_35851 =
    ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
     // 8.0 is the single working day 10-04 08:00 to 17:00. That is the same day the three
     // resource-dependent tasks are expected to finish. The constraint date again equals the early
@@ -1379,7 +1379,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2001 08:00")),
     new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
     new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-    TASK_35852 = (ActivityEO)
+    TASK_35852 =
    ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
     // This finishes at 20-04 17:00, the same as ZLCEF_ZLCEF. Like that activity, it is expected
     // on the DRIVING_PATH as well as CRITICAL. 16.0 covers 19-04 and 20-04.
@@ -1405,7 +1405,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2001 08:00")),
     new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
     new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-    TASK_35853 = (ActivityEO)
+    TASK_35853 =
    ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
     // These expected values are identical to Mandatory 1_RD1_MS1 except for the name, so date
     // changes to one set of mandatory tasks normally apply to all three sets.
@@ -1431,7 +1431,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("26-03-2001 08:00")),
     new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
     new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-    TASK_35854 = (ActivityEO)
+    TASK_35854 =
    ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
     // These expected values are identical to Mandatory 2_RD1_MS2 except for the name: one 8-hour
     // day on 10-04, pinned by its constraint date.
@@ -1457,7 +1457,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2001 08:00")),
     new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
     new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-    TASK_35855 = (ActivityEO)
+    TASK_35855 =
    ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
     // These expected values are identical to Mandatory 3_RD1_MS3 except for the name, including
     // DRIVING_PATH true.
@@ -1483,7 +1483,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2001 08:00")),
     new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
     new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE));
-    TASK_35856 = (ActivityEO)
+    TASK_35856 =
    ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
     // This is the third copy of the first mandatory task's expectations. Only the name differs
     // from the two earlier copies.
@@ -1509,7 +1509,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("26-03-2001 08:00")),
     new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
     new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-    TASK_35857 = (ActivityEO)
+    TASK_35857 =
    ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
     // This is the third copy of the second mandatory task's expectations. Only the name differs.
     AssertUtils.compare(TASK_35857, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857),
@@ -1534,7 +1534,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2001 08:00")),
     new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
     new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE));
-    TASK_35858 = (ActivityEO)
+    TASK_35858 =
    ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
     // This is the third copy of the last mandatory task's expectations, with DRIVING_PATH true
     // like the other activities ending at 20-04 17:00.
@@ -1599,12 +1599,12 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     priorities.add(new LevelingPriorityTestRO(ActivityFields.ACTIVITY_PRIORITY.getLogicalName(), SortOrder.ASCENDING));
     String roleJson = IntgUtils.convertObjectToJson(priorities);
     projectSettings36.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), roleJson);
-    PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+    PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
     PROJECT_354.setDataDate(dataDate);
     ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings36);
     // Read the project again after the settings are written, so leveling is given the stored
     // record.
-    PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+    PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
     ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
     // Runs the next step against the project as leveling left it.
     testLeveler21();
@@ -1634,7 +1634,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
         // times 8. Early and late dates coincide, so both floats are zero. It finishes at
         // 20-04 17:00 together with the three MS3 activities, and those four are the only
         // ones expected on the driving path.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // Both float expectations become null when the reloaded status is COMPLETED and
         // zero otherwise. The status is read from the object under test, so this
         // comparison never pins the status itself; a completed activity passes with null
@@ -1699,7 +1699,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
         // round-the-clock count. Total float 192 is the 8 days from early start 25-03 to
         // late start 02-04, times 24. Free float is expected to be 0 despite that total
         // float.
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         AssertUtils.compare(TASK_35845, this,
           new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
           TASK_35845),
@@ -1759,7 +1759,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
         // 88 hours is 11 weekdays from Tuesday 27-03 to Tuesday 10-04, times 8. Total
         // float 48 is the 6 weekdays between early start 27-03 and late start 04-04, times
         // 8. Free float 16 is a separate literal, not derived from the total.
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         AssertUtils.compare(TASK_35846, this,
           new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
           TASK_35846),
@@ -1820,7 +1820,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
         // 6 weekdays from Thursday 05-04 to Thursday 12-04, times 8. Total float 32 is the
         // 4 weekdays between early start 05-04 and late start 11-04. Free float is
         // expected at 48, so the two floats are independent literals here.
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         AssertUtils.compare(TASK_35847, this,
           new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
           TASK_35847),
@@ -1882,7 +1882,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
         // Remaining 40 is 5 weekdays from Friday 06-04 to Thursday 12-04, times 8. It does
         // not equal planned 48 minus actual 16, so each of the three durations is its own
         // expectation. Total float 32 is the 4 weekdays from 06-04 to late start 12-04.
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         AssertUtils.compare(TASK_35848, this,
           new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
           TASK_35848),
@@ -1946,7 +1946,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
         // on Monday 16-04, giving 4. Total float 20 runs from early finish 16-04 12:00 to
         // late finish 18-04 17:00: 4 hours that afternoon plus 2 days times 8. So 12:00 to
         // 17:00 counts 4 hours, just as 08:00 to 12:00 does.
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         AssertUtils.compare(TASK_35849, this,
           new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
           TASK_35849),
@@ -2009,7 +2009,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
         // its planned, early and late start, which leaves zero float and makes it
         // critical. Even so, it is expected off the driving path; only the MS3 activities
         // are on it. 16 hours is the two weekdays, 26-03 and 27-03.
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         AssertUtils.compare(TASK_35850, this,
           new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
           TASK_35850),
@@ -2074,7 +2074,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
         // Single-day mandatory start on Tuesday 10-04. 08:00 to 17:00 is one working day
         // of 8 hours, and every start, finish and constraint date falls on that same day.
         // It is critical with zero float but not on the driving path.
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         AssertUtils.compare(TASK_35851, this,
           new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
           TASK_35851),
@@ -2139,7 +2139,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
         // Last mandatory start in the RD1 group, on 19-04 and 20-04, giving 16 hours.
         // Unlike MS1 and MS2, it is expected on the driving path. It shares the 20-04
         // 17:00 finish with TASK_35844.
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         AssertUtils.compare(TASK_35852, this,
           new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
           TASK_35852),
@@ -2203,7 +2203,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
       {
         // Same expected dates, durations, constraint and flags as TASK_35850; only the
         // name and key differ.
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         AssertUtils.compare(TASK_35853, this,
           new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
           TASK_35853),
@@ -2266,7 +2266,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
       // Activity (11 of 15): TASK_35854
       {
         // Same expected values as TASK_35851 apart from name and key.
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         AssertUtils.compare(TASK_35854, this,
           new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
           TASK_35854),
@@ -2330,7 +2330,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
       {
         // Same expected values as TASK_35852 apart from name and key, including driving
         // path true.
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         AssertUtils.compare(TASK_35855, this,
           new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
           TASK_35855),
@@ -2393,7 +2393,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
       // Activity (13 of 15): TASK_35856
       {
         // Same expected values as TASK_35850 and TASK_35853 apart from name and key.
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         AssertUtils.compare(TASK_35856, this,
           new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
           TASK_35856),
@@ -2456,7 +2456,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
       // Activity (14 of 15): TASK_35857
       {
         // Same expected values as TASK_35851 and TASK_35854 apart from name and key.
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         AssertUtils.compare(TASK_35857, this,
           new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
           TASK_35857),
@@ -2520,7 +2520,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
       {
         // Same expected values as TASK_35852 and TASK_35855 apart from name and key. It is
         // the fourth and last activity expected on the driving path.
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         AssertUtils.compare(TASK_35858, this,
           new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
           TASK_35858),
@@ -2607,7 +2607,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     // must already carry the key of a stored assignment when the test starts, because that key
     // is the only thing read from it.
     TASKRSRC_6638 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        ENTITY_SERVICE.findObject(AssignmentEO.class,
                       TASKRSRC_6638.getPrimaryKey());
 
     // Dates are day-month-year, since values such as 18-04-2001 and 26-03-2001 only read that
@@ -2642,7 +2642,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     // one-day assignment on 10-04 and before its two-day one from 19-04, so none of that
     // resource's checked assignments overlap.
     TASKRSRC_6639 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        ENTITY_SERVICE.findObject(AssignmentEO.class,
                       TASKRSRC_6639.getPrimaryKey());
 
     // Expected values for the lagged assignment. Both PLANNED_LAG and REMAINING_LAG are
@@ -2673,7 +2673,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     // before PLANNED_START (03-04) and REMAINING_START (06-04). Despite 8 hours of actual
     // duration, REMAINING_DURATION stays at 16, the same as planned.
     TASKRSRC_6640 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        ENTITY_SERVICE.findObject(AssignmentEO.class,
                       TASKRSRC_6640.getPrimaryKey());
 
     // ACTUAL_START is listed here and for TASKRSRC_6641 to TASKRSRC_6643, but for none of the
@@ -2706,7 +2706,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     // remaining lag (8) differs from its planned lag (16); ACTUAL_DURATION here is 8. It also
     // falls on 11-04 to 12-04, between RSRC_1320's assignment on 10-04 and the one from 19-04.
     TASKRSRC_6641 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        ENTITY_SERVICE.findObject(AssignmentEO.class,
                       TASKRSRC_6641.getPrimaryKey());
 
     // PLANNED_FINISH (10-04 17:00) differs from REMAINING_FINISH (12-04 17:00), while the two
@@ -2740,7 +2740,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     // 12-04 and share late dates of 17-04 08:00 to 18-04 17:00. ACTUAL_DURATION 12 here is the
     // only actual value that is not a whole multiple of 8.
     TASKRSRC_6642 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        ENTITY_SERVICE.findObject(AssignmentEO.class,
                       TASKRSRC_6642.getPrimaryKey());
 
     // REMAINING_START (11-04) is the same day the lagged partner on TASK_35849 starts, so here
@@ -2773,7 +2773,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     // remaining duration is never planned minus actual. No REMAINING_LAG pair is given for
     // this assignment, unlike the other two lagged ones.
     TASKRSRC_6643 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        ENTITY_SERVICE.findObject(AssignmentEO.class,
                       TASKRSRC_6643.getPrimaryKey());
 
     // ACTUAL_START (21-03) matches TASKRSRC_6642 on the same activity, while TASKRSRC_6640 and
@@ -2805,7 +2805,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     // late dates equal to early dates. For RSRC_1319, RSRC_1320 and RSRC_1318 in turn, they
     // repeat one pattern: 26-03 to 27-03, 10-04, then 19-04 to 20-04.
     TASKRSRC_6644 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        ENTITY_SERVICE.findObject(AssignmentEO.class,
                       TASKRSRC_6644.getPrimaryKey());
 
     AssertUtils.compare(TASKRSRC_6644, this,
@@ -2833,7 +2833,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
     // one day to 17:00 the next) carry 16. Durations in these checks therefore count 8 working
     // hours per day.
     TASKRSRC_6645 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        ENTITY_SERVICE.findObject(AssignmentEO.class,
                       TASKRSRC_6645.getPrimaryKey());
 
     AssertUtils.compare(TASKRSRC_6645, this,
@@ -2858,7 +2858,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
               new FieldPair(AssignmentFields.ACTIVITY, TASK_35851));
 
     TASKRSRC_6646 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        ENTITY_SERVICE.findObject(AssignmentEO.class,
                       TASKRSRC_6646.getPrimaryKey());
 
     AssertUtils.compare(TASKRSRC_6646, this,
@@ -2883,7 +2883,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
               new FieldPair(AssignmentFields.ACTIVITY, TASK_35852));
 
     TASKRSRC_6647 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        ENTITY_SERVICE.findObject(AssignmentEO.class,
                       TASKRSRC_6647.getPrimaryKey());
 
     AssertUtils.compare(TASKRSRC_6647, this,
@@ -2908,7 +2908,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
               new FieldPair(AssignmentFields.ACTIVITY, TASK_35853));
 
     TASKRSRC_6648 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        ENTITY_SERVICE.findObject(AssignmentEO.class,
                       TASKRSRC_6648.getPrimaryKey());
 
     AssertUtils.compare(TASKRSRC_6648, this,
@@ -2933,7 +2933,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
               new FieldPair(AssignmentFields.ACTIVITY, TASK_35854));
 
     TASKRSRC_6649 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        ENTITY_SERVICE.findObject(AssignmentEO.class,
                       TASKRSRC_6649.getPrimaryKey());
 
     AssertUtils.compare(TASKRSRC_6649, this,
@@ -2958,7 +2958,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
               new FieldPair(AssignmentFields.ACTIVITY, TASK_35855));
 
     TASKRSRC_6650 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        ENTITY_SERVICE.findObject(AssignmentEO.class,
                       TASKRSRC_6650.getPrimaryKey());
 
     AssertUtils.compare(TASKRSRC_6650, this,
@@ -2983,7 +2983,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
               new FieldPair(AssignmentFields.ACTIVITY, TASK_35856));
 
     TASKRSRC_6651 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        ENTITY_SERVICE.findObject(AssignmentEO.class,
                       TASKRSRC_6651.getPrimaryKey());
 
     AssertUtils.compare(TASKRSRC_6651, this,
@@ -3008,7 +3008,7 @@ public class LvlResourceLagCase12Intg extends LevelerBaseRestTestCase {
               new FieldPair(AssignmentFields.ACTIVITY, TASK_35857));
 
     TASKRSRC_6652 =
-        (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        ENTITY_SERVICE.findObject(AssignmentEO.class,
                       TASKRSRC_6652.getPrimaryKey());
 
     AssertUtils.compare(TASKRSRC_6652, this,

@@ -188,7 +188,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
       ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
       // The project is read back after the update, so the field holds the stored state rather than
       // the local copy.
-      PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+      PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
       projSettingFields = new HashMap<>();
       // Settings are passed as "Y"/"N" strings keyed by each ProjectSettings key. Only
       // PROJECT_ACTUAL_PERCENT_LINK_FLAG is set to "N".
@@ -199,7 +199,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
       projSettingFields.put(ProjectSettings.PROJECT_DRIVE_ACTIVITY_DATES_BY_DEFAULT.getKey(), "Y".toString());
       ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354,projSettingFields);
       // The project is read again so the field reflects the settings just applied.
-      PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+      PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
       setup5();
   }
 
@@ -265,21 +265,21 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
       ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1315, updated0);
       // The resource is re-read by primary key so the field holds the updated entity. Steps after
       // this see the stored status and units.
-      RSRC_1315 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
+      RSRC_1315 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
 
       List<FieldPair> updated1 = new ArrayList<FieldPair>();
       updated1.add(new FieldPair(ResourceFields.RESOURCE_STATUS,ResourceStatus.ACTIVE));
       updated1.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE,CostQuantityType.HOUR));
       updated1.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR,new Unit(1.0)));
       ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1316, updated1);
-      RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+      RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 
       List<FieldPair> updated2 = new ArrayList<FieldPair>();
       updated2.add(new FieldPair(ResourceFields.RESOURCE_STATUS,ResourceStatus.ACTIVE));
       updated2.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE,CostQuantityType.HOUR));
       updated2.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR,new Unit(1.0)));
       ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1317, updated2);
-      RSRC_1317 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
+      RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
       // All three resources must be updated and re-read before setup continues with setup12.
       setup12();
   }
@@ -297,7 +297,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
       // against the service's copy. TASK_35845 must already carry an activity id when this runs.
       // The cast throws ClassCastException if the service returns another type. Every later
       // block repeats this reload for its own activity before creating its assignment.
-      TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
+      TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
 
       // The lagged assignment on RSRC_1315: 8 hours of duration after 16 hours of lag, with
       // planned, remaining and total remaining lag all equal. Its early window runs 29-03-2001
@@ -329,7 +329,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
           new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(16.000000d)),
           new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(16.000000d)),
           new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(16.000000d)));
-      TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
+      TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
 
       // Only this assignment and TASKRSRC_6640 set ACTUAL_START, here 23-03-2001 08:00, while
       // the actual duration stays 0. The planned window (05-04-2001 08:00 to 06-04-2001 12:00)
@@ -364,7 +364,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
           new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(16.000000d)),
           new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(16.000000d)),
           new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(16.000000d)));
-      TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
+      TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
 
       // Same shape as TASKRSRC_6639 but on RSRC_1316, with an actual start of 20-03-2001 08:00.
       // The planned window is again 05-04 to 06-04, while the remaining window is 29-03 08:00 to
@@ -397,7 +397,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
           new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(16.000000d)),
           new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(16.000000d)),
           new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(16.000000d)));
-      TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
+      TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
 
       // Last assignment on RSRC_1315. Its 16-hour window 12-04-2001 08:00 to 13-04-2001 17:00
       // has identical early and late dates. It starts at the same moment as the late start of
@@ -431,7 +431,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
       // As in every unlagged assignment here, remaining start and finish equal remaining late
       // start and finish, so these dates carry no spread. On RSRC_1315 this window (05-04 to
       // 06-04) does not overlap TASKRSRC_6638's early window.
-      TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
+      TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
 
       TASKRSRC_6642 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35850, RSRC_1315, true,
           new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -461,7 +461,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
           new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.000000d)));
       // Earliest work on RSRC_1315, 26-03-2001 08:00 to 27-03-2001 17:00. It ends before
       // TASKRSRC_6638's early window begins on 29-03.
-      TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
+      TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
 
       TASKRSRC_6643 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35849, RSRC_1315, true,
           new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -491,7 +491,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
           new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.000000d)));
       // Earliest work on RSRC_1317, on the same days as TASKRSRC_6643 and TASKRSRC_6647 on the
       // other two resources.
-      TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
+      TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
 
       TASKRSRC_6644 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35852, RSRC_1317, true,
           new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -523,7 +523,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
       // window of TASKRSRC_6639, which starts 05-04-2001 08:00. The two share the whole of 05-04
       // from 08:00 to 17:00. It does not touch 6639's remaining window, which ends 30-03 at
       // 12:00.
-      TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
+      TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
 
       TASKRSRC_6645 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35853, RSRC_1317, true,
           new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -551,7 +551,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
           new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.000000d)),
           new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.000000d)),
           new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.000000d)));
-      TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
+      TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
 
       // Same window as TASKRSRC_6641, here on RSRC_1317. It covers the late window of
       // TASKRSRC_6639.
@@ -581,7 +581,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
           new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.000000d)),
           new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.000000d)),
           new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.000000d)));
-      TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
+      TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
 
       // Earliest work on RSRC_1316, 26-03 to 27-03. It ends before TASKRSRC_6640's remaining
       // window begins.
@@ -611,7 +611,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
           new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.000000d)),
           new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.000000d)),
           new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.000000d)));
-      TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
+      TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
 
       // On RSRC_1316 this window (30-03-2001 08:00 to 02-04-2001 17:00) overlaps the remaining
       // window of TASKRSRC_6640 (29-03-2001 08:00 to 30-03-2001 12:00) from 08:00 to 12:00 on
@@ -643,7 +643,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
           new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.000000d)),
           new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.000000d)),
           new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.000000d)));
-      TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
+      TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
 
       // Same window as TASKRSRC_6641, here on RSRC_1316. It covers the late window of
       // TASKRSRC_6640.
@@ -685,7 +685,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
 
       // Look up by the key the field already carries, so an earlier step must have loaded the
       // assignment into this field.
-      TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+      TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 
       List<FieldPair> updated = new ArrayList<FieldPair>();
 
@@ -704,7 +704,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
 
       // Re-read after the update so the field holds the stored values rather than the copy
       // fetched before it.
-      TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+      TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 
       // Each step ends by calling the next, so they always run as one chain: 13, 14, 15, then
       // 16.
@@ -713,7 +713,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
 
   public void setup14() throws Exception {
 
-      PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+      PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
       // The plan start is compared as a Date via toDate(), while the assignment fields above
       // take the parsed value directly.
@@ -727,7 +727,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
 
   public void setup15() throws Exception {
 
-      RSRC_1315 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
+      RSRC_1315 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
 
       // All three resources share CALENDAR_637, not the project's CALENDAR_597. Only the names
       // differ between the three checks.
@@ -740,7 +740,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
               new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1d))
       );
 
-      RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+      RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 
       // Key 1316 expects "Res. 3" and key 1317 expects "Res. 2", so the names do not follow key
       // order.
@@ -753,7 +753,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
               new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1d))
       );
 
-      RSRC_1317 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
+      RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
 
       AssertUtils.compare(RSRC_1317, this,
               new FieldPair(ResourceFields.CALENDAR, CALENDAR_637),
@@ -773,7 +773,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
       // field itself as its expected value, so swapping the order would compare against the
       // instance held before the lookup. Date strings here and below are day first, so
       // "18-03-2001 08:00" is 18 March.
-      TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+      TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
       // Planned start to planned finish runs exactly five days end to end, from 18-03 08:00 to
       // 23-03 08:00, and the planned duration is 120, which is 24 per day. For the CALENDAR_638
       // mandatory activities below, 16 covers two days from 08:00 to 17:00. The late dates sit
@@ -801,7 +801,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
       // Planned start is the same instant as TASK_35844's planned finish, 23-03 08:00. The
       // planned window runs to 30-03 12:00 for a duration of 44. Late start and late finish are
       // both 14 days after the planned dates.
-      TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+      TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
       AssertUtils.compare(TASK_35845, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35845),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "RD No Progress_RD1"),
@@ -824,7 +824,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
       // Status is IN_PROGRESS with an actual start of 23-03, a week before the planned start of
       // 30-03. Actual duration stays 0 and remaining equals the full planned 44. Late start and
       // late finish are both 7 days after the planned dates.
-      TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+      TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
       AssertUtils.compare(TASK_35846, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35846),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "RD Rem. Lag_RD2"),
@@ -850,7 +850,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
       // add up to the planned 44. Late start is 12 days after planned start, while late finish
       // is only 7 days after planned finish. The late window, 11-04 08:00 to 13-04 12:00, only
       // has to hold the remaining 20, so it is shorter than the planned window starting 30-03.
-      TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+      TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
       AssertUtils.compare(TASK_35847, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35847),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "TD Expired Lag_RD3"),
@@ -874,7 +874,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
               new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(20D)));
       // Here 120 spans 19-03 08:00 to 06-04 17:00 on CALENDAR_638. Late start and late finish
       // are both 7 days after the planned dates, the same offset as TASK_35846.
-      TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+      TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
       AssertUtils.compare(TASK_35848, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "ZLCEF_ZLCEF"),
@@ -899,7 +899,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
       // planned finish, so early and late dates coincide. Each has planned 16, actual 0 and
       // remaining 16. Each runs from 08:00 on its constraint date to 17:00 on a later day. Names
       // end in RD1, RD2 or RD3 and then MS1, MS2 or MS3, giving three groups of three.
-      TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+      TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
       AssertUtils.compare(TASK_35849, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 1_RD1_MS1"),
@@ -925,7 +925,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
               new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16D)));
       // The MS2 dates differ per group: 05-04 here, 04-04 for TASK_35853 and 30-03 for
       // TASK_35856. MS1 is 26-03 and MS3 is 12-04 in all three groups.
-      TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+      TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
       AssertUtils.compare(TASK_35850, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 2_RD1_MS2"),
@@ -951,7 +951,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
               new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16D)));
       // The constraint date, 12-04, and every other expected date match TASK_35854 and
       // TASK_35857.
-      TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+      TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
       AssertUtils.compare(TASK_35851, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35851),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 3_RD1_MS3"),
@@ -976,7 +976,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
               new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0D)),
               new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16D)));
       // Every expected field except the name matches TASK_35849, and TASK_35855 as well.
-      TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+      TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
       AssertUtils.compare(TASK_35852, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35852),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 1_RD2_MS1"),
@@ -1002,7 +1002,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
               new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16D)));
       // MS2 for this group starts 04-04, one day before TASK_35850 and five days after
       // TASK_35856. Finish and late finish move with it to 05-04 17:00.
-      TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+      TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
       AssertUtils.compare(TASK_35853, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 2_RD2_MS2"),
@@ -1027,7 +1027,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
               new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0D)),
               new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16D)));
       // The expected values are identical to TASK_35851 apart from the name.
-      TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+      TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
       AssertUtils.compare(TASK_35854, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35854),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 3_RD2_MS3"),
@@ -1052,7 +1052,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
               new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0D)),
               new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16D)));
       // The expected values are identical to TASK_35849 and TASK_35852 apart from the name.
-      TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+      TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
       AssertUtils.compare(TASK_35855, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35855),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 1_RD3_MS1"),
@@ -1079,7 +1079,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
       // The finish is 02-04 17:00 rather than 31-03 17:00, while the planned duration stays 16
       // like the other mandatory activities. The span from 30-03 therefore covers more calendar
       // days for the same 16.
-      TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+      TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
       AssertUtils.compare(TASK_35856, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35856),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 2_RD3_MS2"),
@@ -1105,7 +1105,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
               new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16D)));
       // The expected values are identical to TASK_35851 and TASK_35854 apart from the name. This
       // is the last lookup, so after it all fourteen activity fields hold reloaded copies.
-      TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+      TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
       AssertUtils.compare(TASK_35857, this,
               new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857),
               new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 3_RD3_MS3"),
@@ -1173,11 +1173,11 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
       // The settings map holds only strings, so the priority list is stored as JSON. Here it has
       // a single criterion: activity priority, ascending.
       projectSettings.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
-      PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+      PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
       ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings);
       // Re-read the project after the helper writes the settings, so the project id sent to the
       // scheduler comes from the stored entity.
-      PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+      PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
       logger.info("Run scheduler");
       ProjectHelper.performSchedule(SESSION_ID, dataDate, PROJECT_354.getProjectId());
       // The expected results checked here depend on every setting above, so changing any value
@@ -1191,7 +1191,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
       // sees stored values, and the COMPLETED status check below reads the same fresh copy. The cast
       // is needed because findObject is not typed to ActivityEO. The field keeps the reloaded
       // instance afterwards.
-      TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+      TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
       // The durations here are in hours on a round-the-clock calendar. From Sunday 25-03 08:00 to
       // Friday 30-03 08:00 is 5 × 24 = 120. Total float is late start minus early start: 01-04 08:00
       // − 25-03 08:00 = 7 × 24 = 168. The other activities' numbers only fit an 8-hour weekday
@@ -1220,7 +1220,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
 
       // This lookup must come before the compare below, since its float expectations read the status
       // of the reloaded object.
-      TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+      TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
       // The numbers fit an 8-hour weekday calendar with a 4-hour morning (08:00–12:00). Friday 30-03
       // (8) + Mon–Thu (32) + Friday 06-04 morning (4) = 44. Total float is 40: from 30-03 08:00 to
       // late start 06-04 08:00 is 5 working days × 8. Free float is set separately at 44 and is not
@@ -1249,7 +1249,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
 
       // The reload picks up the actual start and actual duration written for this activity, which
       // are checked below.
-      TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+      TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
       // Actual 8 + remaining 36 = planned 44. Remaining time runs from Friday 30-03 08:00: Fri (8) +
       // Mon–Wed (24) + Thu 05-04 morning (4) = 36. Planned finish stays at 06-04 12:00 while the
       // early finish moves to 05-04 12:00. Total float 48 is Friday 30-03 plus Mon–Fri 02-04 to
@@ -1279,7 +1279,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
 
       // The float expectations below use the status of this reloaded object, not of the object the
       // field held before.
-      TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+      TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
       // Actual 32 + remaining 12 = planned 44. Remaining time is Fri 30-03 (8) + Mon 02-04 morning
       // (4) = 12. Total float 72 is 9 working days (Fri 30-03, 02-04 to 06-04, 09-04 to 11-04) × 8,
       // up to late start 12-04 08:00. Activity name strings are compared exactly as written, so the
@@ -1308,7 +1308,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
                   new FieldPair(DRIVING_PATH,                    						FALSE));
 
       // This lookup must run before the status-dependent float values below are built.
-      TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+      TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
       // This activity spans Monday 26-03 08:00 to Friday 13-04 17:00, which is 15 working days × 8 =
       // 120. Early and late dates are equal, so total and free float are 0. It is the only plain
       // activity here expected as both critical and on the driving path.
@@ -1335,7 +1335,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
                   new FieldPair(DRIVING_PATH,                    						TRUE));
 
       // The reload is needed so the constraint fields checked below come from the stored activity.
-      TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+      TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
       // Two working days, Mon 26-03 and Tue 27-03, at 8 hours each give 16. The mandatory start date
       // matches the start, so early and late dates coincide and float is 0. It is critical but
       // expected off the driving path.
@@ -1364,7 +1364,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
                   new FieldPair(DRIVING_PATH,                    						FALSE));
 
       // The float checks below read status from this reloaded copy.
-      TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+      TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
       // Thursday 05-04 and Friday 06-04 at 8 hours each give 16. The constraint date matches every
       // start field below. If one start date is changed without the others and the constraint, the
       // compare will mismatch.
@@ -1393,7 +1393,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
                   new FieldPair(DRIVING_PATH,                    						FALSE));
 
       // This lookup must come before the compare, because status is read from the result.
-      TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+      TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
       // This activity finishes at 13-04 17:00, the same finish as TASK_35848. In this data,
       // DRIVING_PATH is TRUE only for activities ending at that time. Thursday 12-04 plus Friday
       // 13-04 gives 16 hours.
@@ -1422,7 +1422,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
                   new FieldPair(DRIVING_PATH,                    						TRUE));
 
       // Reloaded before comparing, for the same reason as the activities above.
-      TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+      TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
       // This is the same dates and constraint as TASK_35849: Mon 26-03 and Tue 27-03, 2 × 8 = 16,
       // critical, not on the driving path.
       AssertUtils.compare(TASK_35852, this,			
@@ -1450,7 +1450,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
                   new FieldPair(DRIVING_PATH,                    						FALSE));
 
       // The float expectations use the status of the copy loaded here.
-      TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+      TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
       // This activity is one day earlier than its counterpart TASK_35850: Wednesday 04-04 and
       // Thursday 05-04, 2 × 8 = 16. The constraint date equals the start.
       AssertUtils.compare(TASK_35853, this,			
@@ -1478,7 +1478,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
                   new FieldPair(DRIVING_PATH,                    						FALSE));
 
       // Reloaded before comparing so that status and constraint come from the stored activity.
-      TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+      TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
       // This activity ends at 13-04 17:00 like TASK_35848 and TASK_35851, and is likewise expected
       // on the driving path. Thu 12-04 plus Fri 13-04 gives 16.
       AssertUtils.compare(TASK_35854, this,			
@@ -1506,7 +1506,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
                   new FieldPair(DRIVING_PATH,                    						TRUE));
 
       // The lookup must come before the compare, because the float values read status from it.
-      TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+      TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
       // This has the same dates as TASK_35849 and TASK_35852: 2 working days × 8 = 16, zero float,
       // and critical without driving path.
       AssertUtils.compare(TASK_35855, this,			
@@ -1534,7 +1534,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
                   new FieldPair(DRIVING_PATH,                    						FALSE));
 
       // The float expectations below read status from this reloaded copy.
-      TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+      TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
       // The span crosses a weekend. Friday 30-03 (8) + Monday 02-04 (8) = 16, with Saturday and
       // Sunday counting for nothing. The constraint date equals the start.
       AssertUtils.compare(TASK_35856, this,			
@@ -1562,7 +1562,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
                   new FieldPair(DRIVING_PATH,                    						FALSE));
 
       // This is the last reload in this step, and it also comes before its compare.
-      TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+      TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
       // This activity ends at 13-04 17:00 and is expected on the driving path like the other three
       // that end there. Thu 12-04 plus Fri 13-04 gives 16.
       AssertUtils.compare(TASK_35857, this,			
@@ -1609,7 +1609,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
           // The date strings are written day first: "30-03-2001" and "13-04-2001" only read that
           // way, so "05-04-2001" is 5 April. Keep that order when editing any expected date
           // here.
-          TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+          TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
           // This assignment expects a remaining lag of 16 with no actual duration. It shares
           // planned and late dates with TASKRSRC_6639 and TASKRSRC_6640, which differ only in
           // actuals and lag. Its actual start is not among the compared fields.
@@ -1645,7 +1645,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
           // The field is overwritten with the record loaded from ENTITY_SERVICE. Any later code
           // in this instance that reads TASKRSRC_6639 sees the stored state, not the instance
           // built at construction.
-          TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+          TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
           // In the assignments with lag or actuals, actual duration plus remaining lag is 16
           // each time: 0 + 16 for TASKRSRC_6638, 4 + 12 here and 16 + 0 for TASKRSRC_6640.
           // Changing one of these expected values without the others breaks that pattern across
@@ -1681,7 +1681,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
       }
       {
 
-          TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+          TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
           // The remaining start of 30-03 is earlier than the planned start of 05-04 on the same
           // expectations, so remaining and planned dates are checked separately. The remaining
           // lag is 0 while the actual duration is 16.
@@ -1715,7 +1715,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
       }
       {
 
-          TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+          TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
           // From here on, every block expects a remaining lag of 0 and an actual duration of 0.
           // The remaining early and late dates are also equal, so each expected schedule has no
           // gap between early and late dates.
@@ -1748,7 +1748,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
       }
       {
 
-          TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+          TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
           // This assignment uses RSRC_1315, the same resource as TASKRSRC_6638, and both are
           // expected to start on 05-04-2001 08:00. Changing the resource or start here alters
           // what the same resource is expected to carry on that day.
@@ -1781,7 +1781,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
       }
       {
 
-          TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+          TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
           AssertUtils.compare(TASKRSRC_6643, this,
                   new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                   new FieldPair(AssignmentFields.RESOURCE, RSRC_1315),
@@ -1811,7 +1811,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
       }
       {
 
-          TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+          TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
           // The expected dates are identical to TASKRSRC_6643, but the resource is RSRC_1317
           // instead of RSRC_1315. The same window is asserted for two resources.
           AssertUtils.compare(TASKRSRC_6644, this,
@@ -1843,7 +1843,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
       }
       {
 
-          TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+          TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
           AssertUtils.compare(TASKRSRC_6645, this,
                   new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                   new FieldPair(AssignmentFields.RESOURCE, RSRC_1317),
@@ -1873,7 +1873,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
       }
       {
 
-          TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+          TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
           AssertUtils.compare(TASKRSRC_6646, this,
                   new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                   new FieldPair(AssignmentFields.RESOURCE, RSRC_1317),
@@ -1903,7 +1903,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
       }
       {
 
-          TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+          TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
           // RSRC_1316 is expected to hold this assignment on 26-03 to 27-03. Through
           // TASKRSRC_6648 it also holds 30-03 to 02-04, and through TASKRSRC_6649 it holds 12-04
           // to 13-04, so the expected windows for this resource do not overlap.
@@ -1936,7 +1936,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
       }
       {
 
-          TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+          TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
           AssertUtils.compare(TASKRSRC_6648, this,
                   new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                   new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -1966,7 +1966,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
       }
       {
 
-          TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+          TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
           AssertUtils.compare(TASKRSRC_6649, this,
                   new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
                   new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2040,13 +2040,13 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
 
       // PROJECT_354 starts as a new ProjectEO, so this lookup depends on the primary key that object
       // holds.
-      PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+      PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
       PROJECT_354.setDataDate(dataDate);
       ProjectHelper.setProjectSettings(ENTITY_SERVICE,PROJECT_354, projectSettings);
 
       // The project is read again after its settings are written, so leveling starts from the stored
       // entity rather than the instance changed above.
-      PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+      PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
       ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
 
       // testLeveler20 is called only after leveling has run, so it always starts from the leveled
@@ -2073,7 +2073,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
       // on this field, and ACTIVITY_FINANCIAL is paired with the field itself rather than a
       // literal. Comparing before the reload would read the bare object instead of the stored
       // one.
-      TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+      TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
       // 25-03-2001 is a Sunday, and the finish 30-03-2001 08:00 is exactly five whole days
       // later. So these 120 hours count every hour of every day, unlike the working-day figures
       // of the other activities. The same count gives total float 120: late start 30-03 08:00
@@ -2101,7 +2101,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
           (new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE)),
           (new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE))
       );
-      TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+      TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
       // Working-day count at 8 hours per 08:00–17:00 day. From Tuesday 03-04 08:00, four full
       // days to Friday give 32, Monday adds 8, and Tuesday 10-04 08:00–12:00 adds 4, for 44.
       // Total float 8 is the one working day between early start 03-04 and late start 04-04.
@@ -2129,7 +2129,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
           (new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE)),
           (new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE))
       );
-      TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+      TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
       // In progress, so actual 8 plus remaining 36 equals planned 44. Remaining 36 runs from
       // Tuesday 03-04 08:00 through Friday (32) plus Monday 09-04 until 12:00 (4). The planned
       // window 30-03 08:00 to 06-04 12:00 is also 44 working hours across the weekend, and sits
@@ -2158,7 +2158,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
           (new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE)),
           (new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE))
       );
-      TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+      TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
       // Actual 32 plus remaining 12 equals planned 44. Remaining 12 is the full day 03-04 plus
       // 04-04 08:00–12:00. Total float 40 is the five working days from Tuesday 03-04 to Tuesday
       // 10-04. The planned window is the same as the activity above. Only these two blocks carry
@@ -2186,7 +2186,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
           (new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE)),
           (new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE))
       );
-      TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+      TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
       // The only activity here without a start constraint that is expected to have zero float.
       // Its 120 hours are three Monday-to-Friday weeks at 8 hours a day, 26-03 08:00 to Friday
       // 13-04 17:00, so 15 × 8. Early and late dates coincide, which gives total and free float
@@ -2213,7 +2213,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
           (new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE)),
           (new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE))
       );
-      TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+      TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
       // This and the eight blocks below follow one pattern. CONSTRAINT_DATE equals early, late
       // and remaining start, both floats are 0, and CRITICAL is TRUE. Each lasts 16 hours, two
       // 8-hour days such as 26-03 08:00 to 27-03 17:00. Their names group them in threes by the
@@ -2242,7 +2242,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
           (new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE)),
           (new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE))
       );
-      TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+      TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
       // The first and third windows are shared by all three groups (26-03 and 12-04). The second
       // differs: 05-04 for RD1, 04-04 for RD2 and 30-03 for RD3. Here Thursday 05-04 08:00 to
       // Friday 06-04 17:00 is 16 hours.
@@ -2270,7 +2270,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
           (new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE)),
           (new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE))
       );
-      TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+      TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
       // In this file DRIVING_PATH is TRUE exactly for the blocks finishing at 13-04-2001 17:00.
       // That is this block, the two matching third windows below, and ZLCEF_ZLCEF. The mandatory
       // activities that finish earlier stay critical but expect FALSE.
@@ -2298,7 +2298,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
           (new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE)),
           (new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE))
       );
-      TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+      TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
       // Same first window as the RD1 group: Monday 26-03 08:00 to Tuesday 27-03 17:00, 16 hours,
       // zero float.
       AssertUtils.compare(TASK_35852, this,
@@ -2325,7 +2325,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
           (new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE)),
           (new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE))
       );
-      TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+      TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
       // Wednesday 04-04 08:00 to Thursday 05-04 17:00, 16 hours. The constraint date equals
       // every start field, so total float is 0.
       AssertUtils.compare(TASK_35853, this,
@@ -2352,7 +2352,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
           (new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE)),
           (new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE))
       );
-      TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+      TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
       // Third window of the RD2 group. It ends 13-04-2001 17:00, so DRIVING_PATH is expected
       // TRUE.
       AssertUtils.compare(TASK_35854, this,
@@ -2379,7 +2379,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
           (new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE)),
           (new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE))
       );
-      TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+      TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
       // Same first window as the other two groups. It finishes 27-03, so DRIVING_PATH stays
       // FALSE despite zero float.
       AssertUtils.compare(TASK_35855, this,
@@ -2406,7 +2406,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
           (new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE)),
           (new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE))
       );
-      TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+      TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
       // Friday 30-03 08:00 to Monday 02-04 17:00 is still 16 hours, because the weekend adds
       // nothing to the count. This differs from the first activity, where every hour of every
       // day counts.
@@ -2434,7 +2434,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
           (new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE)),
           (new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE))
       );
-      TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+      TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
       // Third window of the RD3 group. It ends 13-04-2001 17:00, so DRIVING_PATH is expected
       // TRUE like the other two third windows.
       AssertUtils.compare(TASK_35857, this,
@@ -2480,7 +2480,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
       // The three lagged assignments (6638, 6639, 6640) each carry a planned lag of 16. They all
       // share the late window 10-04 08:00 to 11-04 12:00, and they are the only ones whose late
       // dates differ from their early dates.
-      TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, 
+      TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, 
               TASKRSRC_6638.getPrimaryKey());
       // The date strings are day-month-year, as 13-04-2001 and 30-03-2001 show. Changing
       // FITNESSE_INTG_LEVELER_DATETIME_FORMAT to a month-first pattern would break every
@@ -2517,7 +2517,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
       // The remaining window, 06-04 08:00 to 09-04 12:00, runs Friday to Monday across a
       // weekend. It begins the working morning after TASKRSRC_6645 on the same resource
       // (RSRC_1317) finishes at 05-04 17:00.
-      TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, 
+      TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, 
               TASKRSRC_6639.getPrimaryKey());
       // Remaining lag is 12, not the planned 16, because the 4 units of actual duration come off
       // it: 16 - 4 = 12. Remaining duration still equals planned duration (8). The remaining
@@ -2556,7 +2556,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
       // This assignment's remaining window (03-04 to 04-04 12:00) comes before its planned
       // window (05-04 to 06-04). It starts the morning after TASKRSRC_6648 on RSRC_1316 finishes
       // at 02-04 17:00.
-      TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, 
+      TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, 
               TASKRSRC_6640.getPrimaryKey());
       // ACTUAL_DURATION is 16, twice the remaining duration of 8, while planned duration stays
       // at 8.
@@ -2592,7 +2592,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
       // On RSRC_1315 the expected remaining windows are 26–27 Mar (6643), 5–6 Apr (6642), 9 Apr
       // to 10 Apr noon (6638) and 12–13 Apr (6641). None of them overlap, so moving one date
       // here can make them collide.
-      TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, 
+      TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, 
               TASKRSRC_6641.getPrimaryKey());
       // For zero-lag assignments the remaining, late and planned dates are all the same. This
       // means zero float, and planned dates equal to remaining dates.
@@ -2626,7 +2626,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
       // Activity numbers do not follow assignment numbers: 6641→35851, 6642→35850, 6643→35849.
       // Copying a block and bumping both numbers together would compare against the wrong
       // activity.
-      TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, 
+      TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, 
               TASKRSRC_6642.getPrimaryKey());
       AssertUtils.compare(TASKRSRC_6642, this, 
               new FieldPair(AssignmentFields.PROJECT, 
@@ -2655,7 +2655,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
                       new Duration(0.0d)),
               new FieldPair(AssignmentFields.ACTIVITY, 
                       TASK_35850));
-      TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, 
+      TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, 
               TASKRSRC_6643.getPrimaryKey());
       AssertUtils.compare(TASKRSRC_6643, this, 
               new FieldPair(AssignmentFields.PROJECT, 
@@ -2686,7 +2686,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
                       TASK_35849));
       // On RSRC_1317 the expected windows are 26–27 Mar (6644), 4–5 Apr (6645), 6 Apr to 9 Apr
       // noon (6639) and 12–13 Apr (6646). Each one ends before the next begins.
-      TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, 
+      TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, 
               TASKRSRC_6644.getPrimaryKey());
       AssertUtils.compare(TASKRSRC_6644, this, 
               new FieldPair(AssignmentFields.PROJECT, 
@@ -2715,7 +2715,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
                       new Duration(0.0d)),
               new FieldPair(AssignmentFields.ACTIVITY, 
                       TASK_35852));
-      TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, 
+      TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, 
               TASKRSRC_6645.getPrimaryKey());
       AssertUtils.compare(TASKRSRC_6645, this, 
               new FieldPair(AssignmentFields.PROJECT, 
@@ -2744,7 +2744,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
                       new Duration(0.0d)),
               new FieldPair(AssignmentFields.ACTIVITY, 
                       TASK_35853));
-      TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, 
+      TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, 
               TASKRSRC_6646.getPrimaryKey());
       AssertUtils.compare(TASKRSRC_6646, this, 
               new FieldPair(AssignmentFields.PROJECT, 
@@ -2775,7 +2775,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
                       TASK_35854));
       // On RSRC_1316 the expected windows are 26–27 Mar (6647), 30 Mar to 2 Apr (6648), 3 Apr to
       // 4 Apr noon (6640) and 12–13 Apr (6649). Each one ends before the next begins.
-      TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, 
+      TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, 
               TASKRSRC_6647.getPrimaryKey());
       AssertUtils.compare(TASKRSRC_6647, this, 
               new FieldPair(AssignmentFields.PROJECT, 
@@ -2807,7 +2807,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
       // 30-03-2001 is a Friday and 02-04-2001 a Monday. This 16-unit window therefore covers two
       // working days with the weekend skipped. Elsewhere, two consecutive weekdays from 08:00 to
       // 17:00 also hold 16 units, so each full day counts as 8.
-      TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, 
+      TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, 
               TASKRSRC_6648.getPrimaryKey());
       AssertUtils.compare(TASKRSRC_6648, this, 
               new FieldPair(AssignmentFields.PROJECT, 
@@ -2838,7 +2838,7 @@ public class LvlResourceLagCase1Intg extends LevelerBaseRestTestCase {
                       TASK_35856));
       // This block and the ones for 6641 and 6646 expect the same 12-04 to 13-04 window on three
       // different resources, so each resource's windows are checked separately.
-      TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, 
+      TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, 
               TASKRSRC_6649.getPrimaryKey());
       AssertUtils.compare(TASKRSRC_6649, this, 
               new FieldPair(AssignmentFields.PROJECT, 

@@ -215,7 +215,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
         PROJECT_354.setDataDate(FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("25-03-2001 08:00"));
         ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         // Re-read the project so it carries the stored state before the settings are applied.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
         // The setting flags are passed as "Y"/"N" strings keyed by ProjectSettings keys.
         projSettingFields = new HashMap<>();
                 projSettingFields.put(ProjectSettings.PROJECT_ADD_ACTUAL_TO_REMAINING.getKey(), "Y".toString());
@@ -225,7 +225,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
                 projSettingFields.put(ProjectSettings.PROJECT_DRIVE_ACTIVITY_DATES_BY_DEFAULT.getKey(), "Y".toString());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projSettingFields);
         // Re-read the project again so it reflects the settings just saved.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
         setup7();
     }
 
@@ -254,19 +254,19 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
         updated0.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE,  CostQuantityType.HOUR));
         updated0.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR,  new Unit(1.00000000)));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1315, updated0);
-        RSRC_1315 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
+        RSRC_1315 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
         List<FieldPair> updated1 = new ArrayList<>();
         updated1.add(new FieldPair(ResourceFields.RESOURCE_STATUS,  ResourceStatus.ACTIVE));
         updated1.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE,  CostQuantityType.HOUR));
         updated1.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR,  new Unit(1.00000000)));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1316, updated1);
-        RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
         List<FieldPair> updated2 = new ArrayList<>();
         updated2.add(new FieldPair(ResourceFields.RESOURCE_STATUS,  ResourceStatus.ACTIVE));
         updated2.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE,  CostQuantityType.HOUR));
         updated2.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR,  new Unit(1.00000000)));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1317, updated2);
-        RSRC_1317 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
+        RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
         setup9();
     }
 
@@ -747,7 +747,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
      * entity, so the checks see stored values rather than the local instance.
      */
     public void setup13() throws Exception {
-        PROJECT_354 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         // The expected calendar is whatever CALENDAR_597 holds when this runs, and the date string
         // must match FITNESSE_INTG_LEVELER_DATETIME_FORMAT.
         AssertUtils.compare(PROJECT_354, this, 
@@ -763,7 +763,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
      * only the names differ.
      */
     public void setup14() throws Exception {
-        RSRC_1315 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
+        RSRC_1315 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
         AssertUtils.compare(RSRC_1315, this, 
         new FieldPair(ResourceFields.CALENDAR, CALENDAR_637), 
         new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR), 
@@ -773,7 +773,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
         new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0))
         );
 
-        RSRC_1316 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
         // Names do not follow field order: this one expects "FS RD Res. 3" and RSRC_1317 expects "FS
         // RD Res. 2".
         AssertUtils.compare(RSRC_1316, this, 
@@ -785,7 +785,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
         new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0))
         );
 
-        RSRC_1317 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
+        RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
         AssertUtils.compare(RSRC_1317, this, 
         new FieldPair(ResourceFields.CALENDAR, CALENDAR_637), 
         new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR), 
@@ -810,7 +810,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
      */
     public void setup15() throws Exception {
         //Reload Test Data to compare against expected
-        TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // The financial pair compares against the reloaded activity itself. Planned start 25-03 08:00
         // to planned finish 30-03 08:00 is exactly 120 elapsed hours, the same figure as the planned
         // duration of 120.0. Both late dates sit seven days after the matching planned dates, so the
@@ -834,7 +834,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
             }
         );
 
-        TASK_35845 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         // This activity has no progress: actual 0, and remaining equals planned at 44. Its late start
         // 06-04 08:00 is one week after planned start, and its late finish 13-04 12:00 one week after
         // planned finish. The next two blocks share this late finish.
@@ -857,7 +857,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
             }
         );
 
-        TASK_35846 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         // Actual start 23-03 lies before the expected planned start 30-03, and the planned dates match
         // the previous block. Progress is therefore expected to change only status, actual start, the
         // actual/remaining split and the late start. With remaining 36 = 44 - 8 and the same late
@@ -882,7 +882,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
             }
         );
 
-        TASK_35847 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         // The planned dates again match the previous two blocks. Actual 32 leaves 12 remaining, and
         // with the same late finish 13-04 12:00 the late start moves further, to 12-04 08:00. The
         // three blocks from 35845 on differ only in status, actual start, the actual/remaining split
@@ -907,7 +907,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
             }
         );
 
-        TASK_35848 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         // The late dates equal the planned dates (26-03 08:00 to 13-04 17:00), so this activity is
         // expected to carry no float. Its finish matches the planned finish of every "Mandatory 3"
         // activity.
@@ -930,7 +930,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
             }
         );
 
-        TASK_35849 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         // In every "Mandatory" block the planned start, late start and constraint date are the same
         // instant, and planned finish equals late finish. A MANDATORY_START constraint is thus
         // expected to hold both early and late dates at the constraint date. Each 16.0 duration runs
@@ -956,7 +956,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
             }
         );
 
-        TASK_35850 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         // The "Mandatory 2" date differs per group: 05-04 here, 04-04 for the RD2 group and 30-03 for
         // the RD3 group. The "Mandatory 1" date (26-03) and the "Mandatory 3" date (12-04) are the
         // same in all three groups.
@@ -981,7 +981,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
             }
         );
 
-        TASK_35851 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         // The finish 13-04 17:00 equals the ZLCEF finish checked above.
         AssertUtils.compare(TASK_35851, this,
             new FieldPair[]{
@@ -1004,7 +1004,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
             }
         );
 
-        TASK_35852 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         // Same dates as the RD1 "Mandatory 1" block. Only the name and the record differ.
         AssertUtils.compare(TASK_35852, this,
             new FieldPair[]{
@@ -1027,7 +1027,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
             }
         );
 
-        TASK_35853 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         // One day earlier than the RD1 "Mandatory 2" block (04-04 instead of 05-04), with the same
         // 16.0 duration.
         AssertUtils.compare(TASK_35853, this,
@@ -1051,7 +1051,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
             }
         );
 
-        TASK_35854 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         // Same dates as the RD1 "Mandatory 3" block.
         AssertUtils.compare(TASK_35854, this,
             new FieldPair[]{
@@ -1074,7 +1074,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
             }
         );
 
-        TASK_35855 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         // Same dates as the other "Mandatory 1" blocks.
         AssertUtils.compare(TASK_35855, this,
             new FieldPair[]{
@@ -1097,7 +1097,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
             }
         );
 
-        TASK_35856 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         // The span runs from Friday 30-03 to Monday 02-04 17:00, crossing 31-03 and 01-04, yet it
         // keeps the same 16.0 duration as the two-consecutive-day blocks. So these expectations treat
         // those two days as having no working time in CALENDAR_638.
@@ -1122,7 +1122,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
             }
         );
 
-        TASK_35857 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         // Same dates as the other "Mandatory 3" blocks. It is the last comparison, so a failure here
         // means every earlier activity already matched.
         AssertUtils.compare(TASK_35857, this,
@@ -1183,11 +1183,11 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
 
         // The project is read back by primary key before its settings are written, so the settings
         // go onto the stored entity rather than the fresh object created on the field.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings);
 
         // Reloaded after the settings are saved, so later reads see the stored state.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
         logger.info("Run scheduler");
         ProjectHelper.performSchedule(SESSION_ID, dataDate, PROJECT_354.getProjectId());
@@ -1210,7 +1210,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
         // figures count all 24 hours of each day, weekends included, so they cannot be rederived
         // with 8-hour working days.
         TASK_35844 = 
-                (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // The expected floats are chosen from the status of the freshly reloaded entity. A
         // COMPLETED activity is expected to carry null total and free float, and any other status
         // the listed hours. The reload on the line above has to happen first, or the status would
@@ -1242,7 +1242,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
         // one week. Seven calendar days hold five 8-hour working days, hence the expected total
         // float of 40.
         TASK_35845 = 
-                (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         // RD1 expects identical remaining, early and planned dates. With no progress, remaining
         // duration equals planned duration.
         AssertUtils.compare(TASK_35845, this,  
@@ -1272,7 +1272,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
         // (32), plus Friday 30-03 08:00–12:00 (4). From 26-03 to the late start on 09-04 is ten
         // working days, and 10 × 8 gives the expected total float of 80.
         TASK_35846 = 
-                (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         // The expected ACTUAL_START of 23-03 lies before the remaining start, while the planned
         // dates stay at the unprogressed 30-03 to 06-04 window.
         AssertUtils.compare(TASK_35846, this,  
@@ -1302,7 +1302,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
         // 26-03 (8) plus Tuesday 27-03 08:00–12:00 (4). From 26-03 to the late start on Thursday
         // 12-04 is thirteen working days, and 13 × 8 gives the expected total float of 104.
         TASK_35847 = 
-                (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         // The expected ACTUAL_START of 20-03 is three days earlier than RD2's. The planned window
         // is still 30-03 to 06-04.
         AssertUtils.compare(TASK_35847, this,  
@@ -1332,7 +1332,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
         // 120 hours. It ends at the same moment as every MS3 milestone. It is expected to have
         // zero float and to be both critical and on the driving path.
         TASK_35848 = 
-                (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         AssertUtils.compare(TASK_35848, this,  
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -1360,7 +1360,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
         // zero and CRITICAL is true. Of the milestones, only the MS3 ones at 12-04 expect
         // DRIVING_PATH true. The MS1 and MS2 ones are critical but off the driving path.
         TASK_35849 = 
-                (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         AssertUtils.compare(TASK_35849, this,  
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -1388,7 +1388,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
         // For the RD1 milestones, MS1 is fixed at 26-03, MS2 at Thursday 05-04 and MS3 at 12-04,
         // each lasting two 8-hour days (16 hours).
         TASK_35850 = 
-                (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         AssertUtils.compare(TASK_35850, this,  
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -1416,7 +1416,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
         // All three MS3 milestones are expected on 12-04 08:00 to 13-04 17:00 with DRIVING_PATH
         // true.
         TASK_35851 = 
-                (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         AssertUtils.compare(TASK_35851, this,  
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35851),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -1444,7 +1444,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
         // RD2's MS1 matches RD1's MS1 exactly: a mandatory start at 26-03 08:00, 16 hours, zero
         // float.
         TASK_35852 = 
-                (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         AssertUtils.compare(TASK_35852, this,  
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35852),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -1472,7 +1472,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
         // RD2_MS2 is pinned to Wednesday 04-04, one day earlier than RD1_MS2, and ends Thursday
         // 05-04 17:00.
         TASK_35853 = 
-                (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         AssertUtils.compare(TASK_35853, this,  
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -1499,7 +1499,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
 
         // RD2_MS3 is expected on the same dates as RD1_MS3 and RD3_MS3.
         TASK_35854 = 
-                (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         AssertUtils.compare(TASK_35854, this,  
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35854),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -1526,7 +1526,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
 
         // RD3's MS1 matches the other MS1 milestones at 26-03 08:00.
         TASK_35855 = 
-                (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         AssertUtils.compare(TASK_35855, this,  
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35855),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -1554,7 +1554,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
         // This milestone starts Friday 30-03 08:00 and ends Monday 02-04 17:00. Its 16 hours are 8
         // on each side of the weekend, so the weekend adds no working time.
         TASK_35856 = 
-                (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         AssertUtils.compare(TASK_35856, this,  
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35856),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -1582,7 +1582,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
         // This is the last activity checked before the next step is invoked. Its expected values
         // match the other MS3 milestones.
         TASK_35857 = 
-                (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+                ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         AssertUtils.compare(TASK_35857, this,  
                 new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857),
                 new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -1672,7 +1672,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
 
         // The new ProjectEO from the field only supplies a primary key here; the field is then
         // replaced by the stored project.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         // The data date goes on the fetched entity before setProjectSettings receives it, so one
         // object carries both the date and the settings.
         PROJECT_354.setDataDate(dataDate);
@@ -1680,7 +1680,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
 
         // Fetched again rather than reusing the object passed to setProjectSettings, so leveling
         // starts from the project as reloaded after that call.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
 
         // Called only after performLevel, so it runs against the leveled project.
@@ -1697,7 +1697,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
     public void testLeveler20() throws Exception {
 
         // validate TASKRSRC
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey() );
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey() );
         // Dates are day-month-year with 24-hour time, as "29-03-2001" shows. Passing this lets the
         // comparison see the fixture fields used as expected values. This is one of only three
         // assignments with 8.00 duration and 16.00 lag; every other assignment has lag 0.00. Late
@@ -1720,7 +1720,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35845));
 
         // validate TASKRSRC
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey() );
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey() );
         // This assignment has an actual start, so planned dates (05-04) and remaining dates
         // (29-03) differ. REMAINING_LAG 12.00 is PLANNED_LAG 16.00 less 4.00, the same amount as
         // ACTUAL_DURATION. If either lag or the actual duration changes, the other two values are
@@ -1743,7 +1743,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35846));
 
         // validate TASKRSRC
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey() );
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey() );
         // This assignment is in progress like TASKRSRC_6639, with an actual start of 20-03 and
         // ACTUAL_DURATION 16.00. REMAINING_LAG is not among the compared fields for this
         // assignment or any that follow, so a change to remaining lag here is not caught.
@@ -1764,7 +1764,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35847));
 
         // validate TASKRSRC
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey() );
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey() );
         // Every assignment from here on has 16.00 planned and remaining duration and 0.00 lag. Its
         // early and late dates are equal, so none of them has float. Here 16.00 goes with two full
         // days, 12-04 08:00 to 13-04 17:00.
@@ -1784,7 +1784,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35851));
 
         // validate TASKRSRC
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey() );
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey() );
         // This window on RSRC_1315 (05-04 to 06-04) sits between the 26-03 window of TASKRSRC_6643
         // and the 09-04 window of TASKRSRC_6638.
         AssertUtils.compare(TASKRSRC_6642, this,
@@ -1803,7 +1803,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35850));
 
         // validate TASKRSRC
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey() );
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey() );
         // TASKRSRC_6644 and TASKRSRC_6647 expect exactly the same 26-03 to 27-03 window, each on a
         // different resource. Sharing dates is fine only because the resources differ.
         AssertUtils.compare(TASKRSRC_6643, this,
@@ -1822,7 +1822,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35849));
 
         // validate TASKRSRC
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey() );
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey() );
         // This is the same window as TASKRSRC_6643 and TASKRSRC_6647, on RSRC_1317. It is the
         // earliest window for this resource, before TASKRSRC_6639 on 29-03.
         AssertUtils.compare(TASKRSRC_6644, this,
@@ -1841,7 +1841,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35852));
 
         // validate TASKRSRC
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey() );
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey() );
         // On RSRC_1317 this window (04-04 to 05-04) falls after TASKRSRC_6639 finishes on 30-03
         // and before TASKRSRC_6646 on 12-04.
         AssertUtils.compare(TASKRSRC_6645, this,
@@ -1860,7 +1860,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35853));
 
         // validate TASKRSRC
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey() );
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey() );
         // This is the same 12-04 to 13-04 window as TASKRSRC_6641 and TASKRSRC_6649, one per
         // resource.
         AssertUtils.compare(TASKRSRC_6646, this,
@@ -1879,7 +1879,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35854));
 
         // validate TASKRSRC
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey() );
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey() );
         // This is the earliest window on RSRC_1316. TASKRSRC_6640 follows it on 28-03 and
         // TASKRSRC_6648 on 30-03.
         AssertUtils.compare(TASKRSRC_6647, this,
@@ -1898,7 +1898,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35855));
 
         // validate TASKRSRC
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey() );
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey() );
         // This window runs from Friday 30-03 to Monday 02-04 yet still expects 16.00, the same as
         // the back-to-back two-day windows. The weekend therefore adds no duration. Moving this
         // window to other days would need the finish recomputed the same way.
@@ -1918,7 +1918,7 @@ public class LvlResourceLagCase2Intg extends LevelerBaseRestTestCase {
                 new FieldPair(AssignmentFields.ACTIVITY, TASK_35856));
 
         // validate TASKRSRC
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey() );
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey() );
         // This is the last window on RSRC_1316 and matches TASKRSRC_6641 and TASKRSRC_6646 on the
         // other two resources. All three resources are thus expected to be busy 12-04 to 13-04 at
         // once.

@@ -246,7 +246,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
 
         // Reloads the project so the field holds the stored state, including the data date, before
         // the settings are applied.
-        PROJECT_354 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 
         // Set the project settings explicitly
         projSettingFields = new HashMap<String, String>();
@@ -261,7 +261,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projSettingFields);
 
         // Reloads the project again so later steps see the settings just applied.
-        PROJECT_354 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 
         setup7();
     }
@@ -302,7 +302,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
         updated0.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0D)));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1315, updated0);
         // Reloading here means any later use of RSRC_1315 sees the updated status, type and units.
-        RSRC_1315 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
+        RSRC_1315 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
 
         //2
         List<FieldPair> updated1 = new ArrayList<FieldPair>();
@@ -310,7 +310,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
         updated1.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         updated1.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0D)));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1316, updated1);
-        RSRC_1316 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 
         //3
         List<FieldPair> updated2 = new ArrayList<FieldPair>();
@@ -318,7 +318,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
         updated2.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         updated2.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0D)));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1317, updated2);
-        RSRC_1317 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
+        RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
         setup9();
     }
 
@@ -698,15 +698,15 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
         ClientEntityService.setEoValues(TASKPRED_1231, new FieldPair[]{new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35845), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35844), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))});
         // The entity returned by createObject replaces the locally built one, so the field holds
         // what the service returned.
-        TASKPRED_1231 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
+        TASKPRED_1231 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
 
         TASKPRED_1232 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1232, new FieldPair[]{new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35846), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35844), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))});
-        TASKPRED_1232 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
+        TASKPRED_1232 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
 
         TASKPRED_1233 = new RelationshipEO();
         ClientEntityService.setEoValues(TASKPRED_1233, new FieldPair[]{new FieldPair(RelationshipFields.SUCC_ACTIVITY, TASK_35847), new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35844), new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START), new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0))});
-        TASKPRED_1233 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
+        TASKPRED_1233 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
 
         // Continues the setup chain in the order setup10, setup11, then setup15.
         setup15();
@@ -726,7 +726,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
         throws Exception {
         // Getting the Entity Value Object instances
 
-        TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // Worked numbers on CALENDAR_639: planned start 18-03-2001 08:00 and planned finish
         // 23-03-2001 08:00 are exactly 120 elapsed hours apart. That matches the planned and
         // remaining duration of 120. The late window, 06-04 08:00 to 11-04 08:00, has the same
@@ -766,7 +766,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
         // value is read from this same field. If the two statements were swapped, the activity
         // would be compared against the object the field held before the lookup. Every activity in
         // this method follows the same reload-then-compare order.
-        TASK_35845 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         // On CALENDAR_638 the expected dates work out to eight duration units per weekday, with
         // Saturday and Sunday skipped. 23-03-2001 is a Friday, so 08:00 Friday to 17:00 Tuesday
         // covers Friday, Monday and Tuesday, and 3 × 8 = 24. The remaining late window, Wednesday
@@ -802,7 +802,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
                                           new Duration(0d)),
                             new FieldPair(ActivityFields.REMAINING_DURATION,
                                           new Duration(24d)));
-        TASK_35846 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         // This activity is expected to be IN_PROGRESS with an actual start of 23-03-2001, a week
         // before its planned start of 30-03, and with an actual duration of 0. Its planned window,
         // Friday 30-03 to Tuesday 03-04, is three weekdays, which gives 24 at eight per day. Its
@@ -839,7 +839,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
                                           new Duration(0d)),
                             new FieldPair(ActivityFields.REMAINING_DURATION,
                                           new Duration(24d)));
-        TASK_35847 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         // Actual duration is 8, yet remaining duration stays at the full planned 24. Remaining is
         // therefore not planned minus actual in this case, and all three values are asserted
         // separately. Compared with TD2, the actual start 22-03 is one day earlier and the
@@ -876,7 +876,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
                                           new Duration(8d)),
                             new FieldPair(ActivityFields.REMAINING_DURATION,
                                           new Duration(24d)));
-        TASK_35848 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         // Worked numbers: 19-03-2001 is a Monday and 06-04-2001 a Friday, so the planned window is
         // three full weeks, and 15 × 8 = 120. The remaining late window, 26-03 to 13-04, is also
         // three weeks long, which puts the late start one week after the planned start.
@@ -910,7 +910,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
                                           new Duration(0d)),
                             new FieldPair(ActivityFields.REMAINING_DURATION,
                                           new Duration(120d)));
-        TASK_35849 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         // For each MANDATORY_START activity the constraint date, planned start and remaining late
         // start are the same instant, and planned finish equals remaining late finish, so early
         // and late dates coincide. Editing one constraint date therefore means editing all four of
@@ -950,7 +950,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
                                           new Duration(0d)),
                             new FieldPair(ActivityFields.REMAINING_DURATION,
                                           new Duration(16d)));
-        TASK_35850 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         // 03-04-2001 is a Tuesday, so 08:00 Tuesday to 17:00 Wednesday is two weekdays for the
         // duration of 16.
         AssertUtils.compare(TASK_35850,
@@ -987,7 +987,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
                                           new Duration(0d)),
                             new FieldPair(ActivityFields.REMAINING_DURATION,
                                           new Duration(16d)));
-        TASK_35851 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         // The third mandatory activity in each group expects the same window, Thursday 12-04 08:00
         // to Friday 13-04 17:00. It ends at the same moment as the remaining late finish expected
         // for TD1, TD2, TD3 and ZLCEF.
@@ -1025,7 +1025,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
                                           new Duration(0d)),
                             new FieldPair(ActivityFields.REMAINING_DURATION,
                                           new Duration(16d)));
-        TASK_35852 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         // The first mandatory activity of every group expects identical dates, 26-03 to 27-03.
         // Between groups, only the second mandatory activity changes its dates.
         AssertUtils.compare(TASK_35852,
@@ -1062,7 +1062,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
                                           new Duration(0d)),
                             new FieldPair(ActivityFields.REMAINING_DURATION,
                                           new Duration(16d)));
-        TASK_35853 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         // This second mandatory activity starts one weekday earlier than its TD1 counterpart,
         // running Monday 02-04 to Tuesday 03-04.
         AssertUtils.compare(TASK_35853,
@@ -1099,7 +1099,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
                                           new Duration(0d)),
                             new FieldPair(ActivityFields.REMAINING_DURATION,
                                           new Duration(16d)));
-        TASK_35854 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         AssertUtils.compare(TASK_35854,
                             this,
                             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
@@ -1134,7 +1134,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
                                           new Duration(0d)),
                             new FieldPair(ActivityFields.REMAINING_DURATION,
                                           new Duration(16d)));
-        TASK_35855 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         AssertUtils.compare(TASK_35855,
                             this,
                             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
@@ -1169,7 +1169,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
                                           new Duration(0d)),
                             new FieldPair(ActivityFields.REMAINING_DURATION,
                                           new Duration(16d)));
-        TASK_35856 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         // This second mandatory window crosses a weekend. Friday 30-03 08:00 to Monday 02-04 17:00
         // still counts as two weekdays, and 2 × 8 = 16.
         AssertUtils.compare(TASK_35856,
@@ -1206,7 +1206,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
                                           new Duration(0d)),
                             new FieldPair(ActivityFields.REMAINING_DURATION,
                                           new Duration(16d)));
-        TASK_35857 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         AssertUtils.compare(TASK_35857,
                             this,
                             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL,
@@ -1285,10 +1285,10 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
                 IntgUtils.convertObjectToJson(priorities));
 
         // Reload the project before and after applying the settings
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings3);
 
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         logger.info("Run scheduler");
         // The project id comes from the entity reloaded after the settings were written.
         ProjectHelper.performSchedule(SESSION_ID, dataDate, PROJECT_354.getProjectId());
@@ -1314,7 +1314,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
         // Reassigning the field means the status read in the float expectations comes from the
         // stored activity, not from the empty entity. Floats are expected null for a completed
         // activity and as numbers otherwise, so each block holds whichever status is stored.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // The bumper's figures fit a 24-hour day: 25-03 08:00 to 30-03 08:00 is 5 × 24 = 120. Its
         // late start, 06-04 08:00, is twelve days after its early start, giving 12 × 24 = 288
         // total float. Its free float is still expected as 0.
@@ -1342,7 +1342,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
                new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
                );
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         // TD1 has no progress, so remaining equals planned at 24 hours. That runs from Friday
         // 30-03 08:00 to Tuesday 03-04 17:00, covering Friday, Monday and Tuesday at 8 hours
         // each. Its late finish, 13-04 17:00, is eight working days later, so both floats are 8 ×
@@ -1371,7 +1371,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
                new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
                );
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         // TD2 keeps the planned dates and the 24-hour planned duration of TD1 but has progress: 8
         // actual plus 16 remaining is 24. Its actual start, 23-03, lies before its planned start.
         // The remaining 16 hours from 30-03 08:00 end on Monday 02-04 17:00, one working day
@@ -1401,7 +1401,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
                new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
                );
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         // TD3 has 16 actual plus 8 remaining, again 24, so its remaining work ends the same day
         // it resumes, 30-03 17:00. Ten working days remain to 13-04 17:00, giving 80 float,
         // another 8 over TD2. Planned finish is still expected at 03-04 17:00, as for TD1 and
@@ -1431,7 +1431,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
                new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
                new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
                );
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         // ZLCEF runs from Monday 26-03 to Friday 13-04, fifteen working days: 15 × 8 = 120. Its
         // late dates equal its early dates, so both floats are 0 and it is expected critical and
         // on the driving path.
@@ -1459,7 +1459,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
                new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
                );
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         // All nine mandatory-start blocks follow one pattern. The constraint date equals both the
         // early and the late start, both floats are 0 and CRITICAL is TRUE. Each lasts 16 hours,
         // two working days. Only the MS3 activity of each chain is expected on the driving path;
@@ -1490,7 +1490,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
                new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
                );
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         // MS2 of the TD1 chain starts 03-04 08:00, the day TD1 finishes. The other chains follow
         // the same pairing: each MS2 starts on the day its TD activity's remaining work ends,
         // 02-04 for TD2 and 30-03 for TD3.
@@ -1520,7 +1520,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
                new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
                );
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         // MS3 of every chain runs 12-04 08:00 to 13-04 17:00. That finish matches ZLCEF's finish
         // and the late finish of all three TD activities.
         AssertUtils.compare(
@@ -1549,7 +1549,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
                new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
                );
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         // Apart from the name, the expectations match the MS1 of the TD1 chain.
         AssertUtils.compare(
                TASK_35852,
@@ -1577,7 +1577,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
                new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
                );
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         // MS2 of the TD2 chain starts Monday 02-04 08:00, the day TD2's remaining work ends. That
         // is one working day before the matching TD1 activity.
         AssertUtils.compare(
@@ -1606,7 +1606,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
                new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
                );
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         AssertUtils.compare(
                TASK_35854,
                this,
@@ -1633,7 +1633,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
                new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
                );
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         // Apart from the name, the expectations match the MS1 of the other two chains.
         AssertUtils.compare(
                TASK_35855,
@@ -1661,7 +1661,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
                new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
                );
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         // MS2 of the TD3 chain starts Friday 30-03 08:00 and ends Monday 02-04 17:00. That is 16
         // hours over two working days, with the weekend skipped.
         AssertUtils.compare(
@@ -1690,7 +1690,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
                new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
                new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
                );
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         AssertUtils.compare(
                TASK_35857,
                this,
@@ -1756,14 +1756,14 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
         projectSettings.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
 
         // Loads the stored project by key so settings apply to the current entity.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         PROJECT_354.setDataDate(dataDate);
 
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354,projectSettings);
 
         // Reloads after saving settings, so leveling uses the stored state rather than this edited
         // instance.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
         //level project
         ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
@@ -1786,7 +1786,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
         // the field held before this assignment, so that object decides which row is fetched. The
         // status checks in the float pairs below read the reloaded entity, which is why loading
         // must come before building the FieldPair arguments.
-        TASK_35844 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // Expected figures for TASK_35844 follow five whole days rather than working days. From
         // 25-03 08:00 to 30-03 08:00 is 5 x 24 = 120, which matches both planned and remaining
         // duration. Total float follows the same 24-per-day count: late start 06-04 08:00 minus
@@ -1816,7 +1816,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
 
         // Reloaded before the status test in the float pairs so that the COMPLETED check reads the
         // stored status.
-        TASK_35845 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         // For the TD1 activity, total float is measured from early start to late start, not from
         // the remaining dates. From 30-03 08:00 to 11-04 08:00 there are 8 working days at 8 units
         // each, which gives the 64 expected. The remaining start of 03-04 to the remaining late
@@ -1846,7 +1846,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
                                         new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // The key read here belongs to the object the field held before this reload.
-        TASK_35846 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         // For the TD2 activity, planned duration splits into actual plus remaining: 8 + 16 = 24.
         // The early dates span only the remaining part: 30-03 08:00 to 02-04 17:00 covers two
         // working days, 16 units. Total and free float are both early start to late start: 30-03
@@ -1876,7 +1876,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
                                         new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // Reloaded first, because the float expectations below depend on the stored status.
-        TASK_35847 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         // For the TD3 activity, actual plus remaining again make up the planned 24 (16 + 8). The
         // early window is the single working day 30-03 08:00 to 17:00, which is 8 units. Float is
         // 30-03 to 13-04, 10 working days x 8 = 80, one day more than TD2 because its late start
@@ -1905,7 +1905,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
                                         new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // Same reload order as above: the key comes from the object held before this assignment.
-        TASK_35848 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         // Every date pair for ZLCEF is the same, running from Monday 26-03 08:00 to Friday 13-04
         // 17:00. That is three working weeks, 15 days x 8 = 120. With zero total and free float it
         // is the one non-mandatory activity expected to be both critical and on the driving path.
@@ -1934,7 +1934,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
 
         // Reload first, because the COMPLETED check on this entity decides whether the float
         // values are expected to be null.
-        TASK_35849 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         // The nine "Mandatory" activities all expect MANDATORY_START with the constraint date
         // equal to their start. Early, late, remaining and planned start all match, so total and
         // free float are 0 and CRITICAL is true. Each one spans two working days, 08:00 on the
@@ -1963,7 +1963,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
                                         new FieldPair(ActivityFields.CRITICAL, true),
                                         new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        TASK_35850 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         // The TD1 MS2 activity's window, 03-04 to 04-04, matches the TD2 activity's remaining
         // dates exactly and begins on the remaining start of the TD1 and TD3 activities.
         AssertUtils.compare(TASK_35850, this,
@@ -1990,7 +1990,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
                                         new FieldPair(ActivityFields.CRITICAL, true),
                                         new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        TASK_35851 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         // Among the mandatory activities, only the MS3 ones expect DRIVING_PATH true; the MS1 and
         // MS2 ones expect false even though they are critical with zero float. All three MS3
         // activities start on 12-04 and finish on 13-04 17:00, the same finish as ZLCEF.
@@ -2018,7 +2018,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
                                         new FieldPair(ActivityFields.CRITICAL, true),
                                         new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        TASK_35852 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         // TD2 MS1 duplicates the TD1 MS1 expectations field for field apart from the name. A
         // difference between the TD groups should show up only in the MS2 checks.
         AssertUtils.compare(TASK_35852, this,
@@ -2045,7 +2045,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
                                         new FieldPair(ActivityFields.CRITICAL, true),
                                         new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        TASK_35853 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         // The MS2 start dates differ by TD group: 03-04 for TD1, 02-04 for TD2 and 30-03 for TD3.
         // Each step is one working day earlier, since 31-03 and 01-04 fall on a weekend. The
         // expected constraint date moves with the start in each case.
@@ -2073,7 +2073,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
                                         new FieldPair(ActivityFields.CRITICAL, true),
                                         new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        TASK_35854 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         // TD2 MS3 expects the same dates and flags as the TD1 and TD3 MS3 activities, and like
         // them it is on the driving path.
         AssertUtils.compare(TASK_35854, this,
@@ -2100,7 +2100,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
                                         new FieldPair(ActivityFields.CRITICAL, true),
                                         new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        TASK_35855 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         // TD3 MS1 repeats the MS1 expectations shared by the other TD groups: 26-03 08:00 to 27-03
         // 17:00, zero float, critical, not on the driving path.
         AssertUtils.compare(TASK_35855, this,
@@ -2127,7 +2127,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
                                         new FieldPair(ActivityFields.CRITICAL, true),
                                         new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        TASK_35856 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         // Starts on Friday 30-03 and finishes Monday 02-04 17:00, yet the duration is still 16.
         // The weekend between is not counted, because the durations in this method count 8 units
         // per working day (the TASK_35844 checks are the exception).
@@ -2155,7 +2155,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
                                         new FieldPair(ActivityFields.CRITICAL, true),
                                         new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        TASK_35857 = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         // The last activity checked before the chained call. Like the other MS3 activities, it
         // expects a start of 12-04 08:00, zero float and both flags true.
         AssertUtils.compare(TASK_35857, this,
@@ -2205,7 +2205,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
         // runs. Replacing the field with the loaded object makes the comparison check stored values
         // rather than the in-memory object. The cast assumes findObject returns an AssignmentEO for
         // that key.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                                                                                              TASKRSRC_6638.getPrimaryKey());
         // One day from 08:00 to 17:00 is expected as 8.00, and the lag of 16.00 equals two such days.
         // The late dates, 13-04-2001, fall after the early ones, 05-04-2001, so this assignment keeps
@@ -2233,7 +2233,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
                         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(16.00d)),
                         new FieldPair(AssignmentFields.ACTIVITY, TASK_35845)
                      );
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                                                                                              TASKRSRC_6639.getPrimaryKey());
         // This assignment has started: actual start 23-03-2001 and actual duration 8.00. Its remaining
         // start, 04-04-2001, is still one day after its planned start, 03-04-2001. Planned lag 16.00
@@ -2263,7 +2263,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
                         new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(8.00d)),
                         new FieldPair(AssignmentFields.ACTIVITY, TASK_35846)
                      );
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                                                                                              TASKRSRC_6640.getPrimaryKey());
         // This assignment has also started, with actual start 22-03-2001 and actual duration 16.00.
         // Here the remaining start is expected to equal the planned start, 03-04-2001. It sits right
@@ -2291,7 +2291,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
                         new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(16.00d)),
                         new FieldPair(AssignmentFields.ACTIVITY, TASK_35847)
                      );
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                                                                                              TASKRSRC_6641.getPrimaryKey());
         // Zero lag, with late dates equal to early dates, so no float is expected. 26-03-2001 is a
         // Monday and 27-03-2001 a Tuesday, giving two working days, 16.00.
@@ -2316,7 +2316,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
                         new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.00d)),
                         new FieldPair(AssignmentFields.ACTIVITY, TASK_35849)
                      );
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                                                                                              TASKRSRC_6642.getPrimaryKey());
         // RSRC_1315 is expected to be busy through 04-04-2001 17:00. That is why 6638 for the same
         // resource is expected on 05-04-2001.
@@ -2341,7 +2341,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
                         new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.00d)),
                         new FieldPair(AssignmentFields.ACTIVITY, TASK_35850)
                      );
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                                                                                              TASKRSRC_6643.getPrimaryKey());
         // The finish, 13-04-2001 17:00, equals the late finish expected for 6638 on the same resource.
         // Moving this block shifts that shared late date.
@@ -2366,7 +2366,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
                         new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.00d)),
                         new FieldPair(AssignmentFields.ACTIVITY, TASK_35851)
                      );
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                                                                                              TASKRSRC_6644.getPrimaryKey());
         // This is the same 26-03 to 27-03 window as 6641 on RSRC_1315. Each of the three resources
         // starts with a parallel two-day block, so the windows are expected to overlap across
@@ -2392,7 +2392,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
                         new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.00d)),
                         new FieldPair(AssignmentFields.ACTIVITY, TASK_35852)
                      );
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                                                                                              TASKRSRC_6645.getPrimaryKey());
         // RSRC_1317 is expected to be busy through 03-04-2001 17:00, so 6639 on the same resource is
         // expected to resume on 04-04-2001.
@@ -2417,7 +2417,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
                         new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.00d)),
                         new FieldPair(AssignmentFields.ACTIVITY, TASK_35853)
                      );
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                                                                                              TASKRSRC_6646.getPrimaryKey());
         // The finish, 13-04-2001 17:00, matches the late finish expected for 6639 on RSRC_1317.
         AssertUtils.compare(TASKRSRC_6646, this,
@@ -2441,7 +2441,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
                         new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.00d)),
                         new FieldPair(AssignmentFields.ACTIVITY, TASK_35854)
                      );
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                                                                                              TASKRSRC_6647.getPrimaryKey());
         // This is RSRC_1316's first block. Its 27-03-2001 finish leaves 28-03 and 29-03 free before
         // 6648 starts on 30-03-2001.
@@ -2469,7 +2469,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
         // The finish, 02-04-2001, is four calendar days after the start, 30-03-2001, yet both
         // durations are 16.00. That matches the two-day blocks such as 26-03 to 27-03. 30-03-2001 is a
         // Friday and 02-04-2001 a Monday, so the weekend adds nothing to the expected duration.
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                                                                                              TASKRSRC_6648.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6648, this,
                         new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -2492,7 +2492,7 @@ public class LvlResourceLagCase3Intg extends LevelerBaseRestTestCase {
                         new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.00d)),
                         new FieldPair(AssignmentFields.ACTIVITY, TASK_35856)
                      );
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class,
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class,
                                                                                              TASKRSRC_6649.getPrimaryKey());
         // The finish, 13-04-2001 17:00, matches the late finish expected for 6640 on RSRC_1316. All
         // three resources are expected to end on this same date and time.

@@ -189,7 +189,7 @@ public class LvlResourceLagCase4Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
         // The project is reloaded so that later steps work on the stored state, not the local copy
         // the data-date update was made on.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 
         // A fresh map is built on each call, so no setting left from an earlier setup carries into
         // this project.
@@ -208,7 +208,7 @@ public class LvlResourceLagCase4Intg extends LevelerBaseRestTestCase {
         // The settings are applied after the data date is saved. The project is then fetched again
         // so the field reflects both changes.
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projSettingFields);
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
         setup7(); 
     }
 
@@ -230,19 +230,19 @@ public class LvlResourceLagCase4Intg extends LevelerBaseRestTestCase {
         // Each resource is updated and then re-fetched by primary key. Later steps, such as the
         // work rates, then see the active status and the per-hour quantity type.
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1315, updated0);
-        RSRC_1315 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
+        RSRC_1315 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
         List<FieldPair> updated1 = new ArrayList<FieldPair>();
         updated1.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         updated1.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         updated1.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1316, updated1);
-        RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
         List<FieldPair> updated2 = new ArrayList<FieldPair>();
         updated2.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
         updated2.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
         updated2.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1317, updated2);
-        RSRC_1317 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
+        RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
         setup9(); 
     }
 
@@ -956,11 +956,11 @@ public class LvlResourceLagCase4Intg extends LevelerBaseRestTestCase {
         projectSettings.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
 
         // Load the current project by key before applying the settings map.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings);
         // Reload after saving so that scheduling reads the stored settings rather than the copy
         // held before the update.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
         logger.info("Run scheduler");
         ProjectHelper.performSchedule(SESSION_ID, dataDate, PROJECT_354.getProjectId());
@@ -987,7 +987,7 @@ public class LvlResourceLagCase4Intg extends LevelerBaseRestTestCase {
         // runs. It finds the activity only if that key was set on the field before this point.
         // Reassigning the field swaps the old object for the stored one. The status read for the
         // float expectations below, and any later use of this field, then see the stored values.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // The float expectations are built after the reload, so a COMPLETED status on the stored
         // activity turns both expected floats into null. Any other status expects the numbers.
         // Every date string is day first: 25-03-2001 and 30-03-2001 cannot be month first, so
@@ -1016,7 +1016,7 @@ public class LvlResourceLagCase4Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         // TD1 has no progress: actual duration is 0 and no ACTUAL_START pair is listed. Its
         // remaining, early and planned dates are all the same. Early and late differ by the same
         // shift at start (30-03 to 11-04) and at finish (03-04 to 13-04). Total float and free
@@ -1042,7 +1042,7 @@ public class LvlResourceLagCase4Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         // Remaining 16 plus actual 8 gives planned 24. ACTUAL_START is 23-03, before the remaining
         // start of 26-03, while PLANNED_START stays at 30-03. So this block checks that the
         // planned dates keep their values and do not follow the progress. The total float of 104
@@ -1069,7 +1069,7 @@ public class LvlResourceLagCase4Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         // Remaining 8 plus actual 16 gives planned 24. With only 8 left, the remaining dates open
         // and close on the same day: 26-03 08:00 to 26-03 17:00. ACTUAL_START is 22-03, one day
         // before TD2's, and the planned dates are the same as TD1's and TD2's. The float of 112 is
@@ -1097,7 +1097,7 @@ public class LvlResourceLagCase4Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.CRITICAL, Boolean.FALSE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         // ZLCEF runs from 26-03 08:00 to 13-04 17:00 with early equal to late and zero float. It
         // is one of the few activities expected on the driving path. Its finish, 13-04 17:00, is
         // the latest finish checked in this method. It is also the late finish of TD1, TD2 and
@@ -1124,7 +1124,7 @@ public class LvlResourceLagCase4Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
         );
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         // In every mandatory block, CONSTRAINT_DATE equals the remaining, early, late and planned
         // start. Both floats are zero, so early and late dates coincide. CRITICAL and DRIVING_PATH
         // are asserted separately. Here CRITICAL is TRUE but DRIVING_PATH is FALSE, as it is for
@@ -1152,7 +1152,7 @@ public class LvlResourceLagCase4Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         // The three mandatory sets differ only in their MS2 block. The MS1 and MS3 blocks carry
         // the same dates for TD1, TD2 and TD3. The MS2 starts are 03-04 for TD1, 02-04 for TD2 and
         // 30-03 for TD3. Editing one set's MS1 or MS3 dates alone makes it diverge from the other
@@ -1180,7 +1180,7 @@ public class LvlResourceLagCase4Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         // All three MS3 activities expect the same window, 12-04 08:00 to 13-04 17:00, with zero
         // float. They also expect CRITICAL and DRIVING_PATH both TRUE. Their finish matches the
         // ZLCEF finish and the late finish of TD1 to TD3.
@@ -1207,7 +1207,7 @@ public class LvlResourceLagCase4Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
         );
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         // Same window, constraint and flags as the TD1 MS1 block. Only the name and the key
         // differ.
         AssertUtils.compare(TASK_35852, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35852),
@@ -1233,7 +1233,7 @@ public class LvlResourceLagCase4Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         // MS2 for TD2 starts 02-04 08:00 and finishes 03-04 17:00, one working day earlier than
         // TD1's MS2. CONSTRAINT_DATE repeats the start.
         AssertUtils.compare(TASK_35853, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853),
@@ -1259,7 +1259,7 @@ public class LvlResourceLagCase4Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         // Identical in dates and flags to the other MS3 blocks, including DRIVING_PATH TRUE.
         AssertUtils.compare(TASK_35854, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35854),
             new FieldPair(ActivityFields.ACTIVITY_TYPE, ActivityType.ACTIVITY),
@@ -1284,7 +1284,7 @@ public class LvlResourceLagCase4Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.TRUE)
         );
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         // Same window, constraint and flags as the other MS1 blocks. Only the name and the key
         // differ.
         AssertUtils.compare(TASK_35855, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35855),
@@ -1310,7 +1310,7 @@ public class LvlResourceLagCase4Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         // This activity spans 30-03 08:00 to 02-04 17:00, four calendar days, for a duration of
         // 16. The MS1 activities spend the same 16 over two days, 26-03 08:00 to 27-03 17:00. So
         // not every day inside a span counts toward the duration. Recheck the durations before
@@ -1339,7 +1339,7 @@ public class LvlResourceLagCase4Intg extends LevelerBaseRestTestCase {
             new FieldPair(ActivityFields.CRITICAL, Boolean.TRUE),
             new FieldPair(ActivityFields.DRIVING_PATH, Boolean.FALSE)
         );
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         // The last MS3 block has the same window and both flags TRUE. The compare here is the
         // final check before the chained step.
         AssertUtils.compare(TASK_35857, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857),
@@ -1400,13 +1400,13 @@ public class LvlResourceLagCase4Intg extends LevelerBaseRestTestCase {
         // activity priority ascending alone.
         projectSettings.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
         // Fetched before setting the data date so the change is applied to the stored project.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         PROJECT_354.setDataDate(dataDate);
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings);
 
         // Reload after saving so the project passed to leveling carries the stored data date and
         // settings, not the in-memory copy.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         //perform leveling
         ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
         // Called only after leveling so its checks run against this project's leveled schedule.
@@ -1428,7 +1428,7 @@ public class LvlResourceLagCase4Intg extends LevelerBaseRestTestCase {
         // The field is replaced by the object fetched with its own primary key. The comparison
         // therefore sees what was stored, not the instance created at declaration. Every block
         // below follows the same fetch-then-compare pattern.
-        TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
         // TASKRSRC_6638's planned lag of 16.00 is two eight-hour days. Its remaining start of
         // 05-04 is earlier than its late start of 11-04, so it has float. The zero-lag assignments
         // further down expect start and late start to be equal.
@@ -1455,7 +1455,7 @@ public class LvlResourceLagCase4Intg extends LevelerBaseRestTestCase {
         // equals 16.00 minus the 8.00 actual duration. Its remaining window on 28-03 comes before
         // its planned window on 03-04, so the remaining dates and the planned dates are checked
         // separately.
-        TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
         AssertUtils.compare(
                 TASKRSRC_6639,
                 this,
@@ -1478,7 +1478,7 @@ public class LvlResourceLagCase4Intg extends LevelerBaseRestTestCase {
         // TASKRSRC_6640 started one day earlier than 6639 and expects 16.00 actual hours. Unlike
         // 6638 and 6639, it passes no REMAINING_LAG pair, so its remaining lag is not among the
         // expected values.
-        TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
         AssertUtils.compare(
                 TASKRSRC_6640,
                 this,
@@ -1499,7 +1499,7 @@ public class LvlResourceLagCase4Intg extends LevelerBaseRestTestCase {
 
         // This is the first zero-lag assignment. Its planned, remaining and late dates are all the
         // same window, so its start and its late start fall on the same day.
-        TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
         AssertUtils.compare(
                 TASKRSRC_6641,
                 this,
@@ -1519,7 +1519,7 @@ public class LvlResourceLagCase4Intg extends LevelerBaseRestTestCase {
 
         // This window of 03-04 to 04-04 sits directly before 6638 on 05-04 for the same resource,
         // RSRC_1315.
-        TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
         AssertUtils.compare(
                 TASKRSRC_6642,
                 this,
@@ -1539,7 +1539,7 @@ public class LvlResourceLagCase4Intg extends LevelerBaseRestTestCase {
 
         // TASKRSRC_6643, 6646 and 6649 each use a different resource and all expect the same 12-04
         // to 13-04 window. Separate resources can share dates without overlapping.
-        TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
         AssertUtils.compare(
                 TASKRSRC_6643,
                 this,
@@ -1559,7 +1559,7 @@ public class LvlResourceLagCase4Intg extends LevelerBaseRestTestCase {
 
         // RSRC_1317 is expected to hold 26-27 Mar here, then 28 Mar for 6639, 2-3 Apr for 6645 and
         // 12-13 Apr for 6646, with no overlap.
-        TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
         AssertUtils.compare(
                 TASKRSRC_6644,
                 this,
@@ -1579,7 +1579,7 @@ public class LvlResourceLagCase4Intg extends LevelerBaseRestTestCase {
 
         // This window of 02-04 to 03-04 falls between 6639 on 28-03 and 6646 on 12-04 for
         // RSRC_1317.
-        TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
         AssertUtils.compare(
                 TASKRSRC_6645,
                 this,
@@ -1597,7 +1597,7 @@ public class LvlResourceLagCase4Intg extends LevelerBaseRestTestCase {
                 new FieldPair(PLANNED_LAG, new Duration(0.00)),
                 new FieldPair(ACTIVITY, TASK_35853));
 
-        TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
         AssertUtils.compare(
                 TASKRSRC_6646,
                 this,
@@ -1616,7 +1616,7 @@ public class LvlResourceLagCase4Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ACTIVITY, TASK_35854));
         // RSRC_1316 is expected to hold 26-27 Mar here, then 28 Mar for 6640, 30 Mar to 2 Apr for
         // 6648 and 12-13 Apr for 6649, with no overlap.
-        TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
         AssertUtils.compare(
                 TASKRSRC_6647,
                 this,
@@ -1635,7 +1635,7 @@ public class LvlResourceLagCase4Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ACTIVITY, TASK_35855));
         // 30-03-2001 is a Friday and 02-04-2001 is a Monday. So this 16.00-hour, two-day window
         // spans a weekend, and the Saturday and Sunday add no hours to the expected duration.
-        TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
         AssertUtils.compare(
                 TASKRSRC_6648,
                 this,
@@ -1652,7 +1652,7 @@ public class LvlResourceLagCase4Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ACTUAL_DURATION, new Duration(0.00)),
                 new FieldPair(PLANNED_LAG, new Duration(0.00)),
                 new FieldPair(ACTIVITY, TASK_35856));
-        TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
         AssertUtils.compare(
                 TASKRSRC_6649,
                 this,

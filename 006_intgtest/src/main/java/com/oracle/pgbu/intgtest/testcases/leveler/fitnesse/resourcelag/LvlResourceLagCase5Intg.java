@@ -356,7 +356,7 @@ public class LvlResourceLagCase5Intg extends LevelerBaseRestTestCase {
             // The field is reassigned to the object returned by createObject, so later steps work with
             // that result rather than the local draft.
             TASKPRED_1231 =
-                    (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,
+                    ENTITY_SERVICE.createObject(RelationshipEO.class,
                                                                                                             TASKPRED_1231);
             // From here on, TASK_35845 is the predecessor of three activities, each linked
             // finish-to-finish with zero lag, so none of them can finish before TASK_35845 finishes.
@@ -371,7 +371,7 @@ public class LvlResourceLagCase5Intg extends LevelerBaseRestTestCase {
                                                         new FieldPair(RelationshipFields.LAG_HOURS,
                                                                                     new Duration(0.0d)) });
             TASKPRED_1232 =
-                    (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,
+                    ENTITY_SERVICE.createObject(RelationshipEO.class,
                                                                                                             TASKPRED_1232);
             // Same predecessor and type as TASKPRED_1232; only the successor differs.
             TASKPRED_1233 = new RelationshipEO();
@@ -386,7 +386,7 @@ public class LvlResourceLagCase5Intg extends LevelerBaseRestTestCase {
                                                         new FieldPair(RelationshipFields.LAG_HOURS,
                                                                                     new Duration(0.0d)) });
             TASKPRED_1233 =
-                    (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,
+                    ENTITY_SERVICE.createObject(RelationshipEO.class,
                                                                                                             TASKPRED_1233);
             // Same predecessor and type as TASKPRED_1232; only the successor differs.
             TASKPRED_1234 = new RelationshipEO();
@@ -401,7 +401,7 @@ public class LvlResourceLagCase5Intg extends LevelerBaseRestTestCase {
                                                         new FieldPair(RelationshipFields.LAG_HOURS,
                                                                                     new Duration(0.0d)) });
             TASKPRED_1234 =
-                    (RelationshipEO)ENTITY_SERVICE.createObject(RelationshipEO.class,
+                    ENTITY_SERVICE.createObject(RelationshipEO.class,
                                                                                                             TASKPRED_1234);
 // This runs only after all four relationships are created, so later steps can rely on them.
 setup12();
@@ -426,7 +426,7 @@ setup12();
         // already being set on the field when setup12 runs. Every later activity goes through the
         // same lookup before its assignment is created.
         TASK_35847 =
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
 
         // Lagged assignment for RSRC_1316. Planned 06-04 08:00 to 12:00 is 4 hours, which matches
         // the planned duration of 4. Planned, remaining and total remaining lag are all 16; the
@@ -461,7 +461,7 @@ setup12();
                              new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(16.00000000)),
                              new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(16.00000000)));
         TASK_35848 =
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
 
         // Same dates, durations and 16-hour lag as TASKRSRC_6638, but on RSRC_1317. Its remaining
         // window 04-04 08:00 to 05-04 12:00 therefore overlaps TASKRSRC_6647 on the morning of 5
@@ -494,7 +494,7 @@ setup12();
                              new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(16.00000000)),
                              new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(16.00000000)));
         TASK_35850 =
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
 
         // Zero-lag assignment. 16 hours over the two days 26 and 27 March works out to 8 hours per
         // day. Remaining and late dates are identical to the planned dates, so there is no gap
@@ -528,7 +528,7 @@ setup12();
                              new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.00000000)),
                              new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.00000000)));
         TASK_35851 =
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
 
         TASKRSRC_6641 =
             ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35851, RSRC_1315, Boolean.TRUE,
@@ -558,7 +558,7 @@ setup12();
                              new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.00000000)),
                              new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.00000000)));
         TASK_35852 =
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
 
         TASKRSRC_6642 =
             ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35852, RSRC_1315, Boolean.TRUE,
@@ -588,7 +588,7 @@ setup12();
                              new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.00000000)),
                              new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.00000000)));
         TASK_35853 =
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
 
         // RSRC_1316 repeats RSRC_1315's three windows exactly, and RSRC_1317 does the same from
         // TASK_35856 on. Changing one window alters the load of that resource only.
@@ -620,7 +620,7 @@ setup12();
                              new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.00000000)),
                              new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.00000000)));
         TASK_35854 =
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
 
         // Its remaining window 05-04 08:00 to 06-04 17:00 overlaps TASKRSRC_6638's remaining
         // window on 05-04 08:00–12:00. Both are on RSRC_1316 at 1 unit per hour, so the resource
@@ -654,7 +654,7 @@ setup12();
                              new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.00000000)),
                              new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.00000000)));
         TASK_35855 =
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
 
         TASKRSRC_6645 =
             ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35855, RSRC_1316, Boolean.TRUE,
@@ -684,7 +684,7 @@ setup12();
                              new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.00000000)),
                              new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.00000000)));
         TASK_35856 =
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
 
         TASKRSRC_6646 =
             ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35856, RSRC_1317, Boolean.TRUE,
@@ -714,7 +714,7 @@ setup12();
                              new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.00000000)),
                              new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.00000000)));
         TASK_35857 =
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
 
         // Overlaps TASKRSRC_6639 on RSRC_1317 for 05-04 08:00–12:00 in the same way, giving 2
         // units per hour on that resource for four hours.
@@ -746,7 +746,7 @@ setup12();
                              new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.00000000)),
                              new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.00000000)));
         TASK_35858 =
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getActivityId());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getActivityId());
 
         TASKRSRC_6648 =
             ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35858, RSRC_1317, Boolean.TRUE,
@@ -777,7 +777,7 @@ setup12();
                              new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.00000000)));
         // TASK_35846 is reloaded and assigned last, after the other eleven activities.
         TASK_35846 =
-            (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
+            ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
 
         // Lagged assignment for RSRC_1315. Planned and remaining dates are both 29-03 08:00 to
         // 30-03 12:00, with an 8-hour duration and a 16-hour lag. These dates lie between the
@@ -826,7 +826,7 @@ setup12();
     {
         // Reloading by primary key replaces the field, so this comparison and later steps see the
         // stored project rather than the in-memory one.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         // The expected start date is parsed with the shared leveler format, so the string must
         // follow that pattern.
         AssertUtils.compare(PROJECT_354, this, new FieldPair(ProjectFields.CALENDAR, CALENDAR_597), new FieldPair(ProjectFields.PLAN_START_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("01-03-2001 00:00").toDate()));
@@ -836,13 +836,13 @@ setup12();
 
     public void setup14() throws Exception
     {
-        RSRC_1315 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
+        RSRC_1315 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
         // The three resources differ only by name. Each must match calendar, labor type, active
         // status, hourly cost quantity and one unit per hour.
         AssertUtils.compare(RSRC_1315, this, new FieldPair(ResourceFields.CALENDAR, CALENDAR_637), new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(ResourceFields.RESOURCE_NAME, "FF RD Res. 1"), new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE), new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR), new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0d)));
-        RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
         AssertUtils.compare(RSRC_1316, this, new FieldPair(ResourceFields.CALENDAR, CALENDAR_637), new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(ResourceFields.RESOURCE_NAME, "FF RD Res. 2"), new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE), new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR), new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0d)));
-        RSRC_1317 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
+        RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
         AssertUtils.compare(RSRC_1317, this, new FieldPair(ResourceFields.CALENDAR, CALENDAR_637), new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR), new FieldPair(ResourceFields.RESOURCE_NAME, "FF RD Res. 3"), new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE), new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR), new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0d)));
         // Continues the chain once all three resources are checked.
         setup15();
@@ -860,7 +860,7 @@ setup12();
         // persisted values. The field must therefore already hold an activity carrying the stored
         // key. The cast relies on findObject returning an ActivityEO when asked for
         // ActivityEO.class.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // All date strings are day-month-year; 30-03-2001 can only be 30 March. TASK_35844 is the
         // only activity expected on CALENDAR_639, and its dates follow elapsed time. Sunday 18-03
         // 08:00 to Tuesday 20-03 08:00 is 48 hours, which equals the planned duration. The late
@@ -884,7 +884,7 @@ setup12();
         // Its start (20-03 08:00) equals TASK_35844's planned finish, and its late start (03-04
         // 08:00) equals that activity's late finish. Moving one of these dates breaks the match
         // with the other block.
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         // Worked check of the 8-hour weekday that all CALENDAR_638 rows bear out. Tuesday 20-03
         // 08:00 to Friday 30-03 12:00 is 8 full weekdays (64 h) plus 08:00 to 12:00 on the last
         // day (4 h), giving 68.0. The late window, 03-04 08:00 to 13-04 12:00, spans the same 68
@@ -908,7 +908,7 @@ setup12();
         // Friday 23-03 08:00 to Friday 30-03 12:00 is 8 + 32 + 4 = 44 hours, the planned and
         // remaining duration. It finishes at the same instant as TASK_35845. Its late window,
         // 06-04 08:00 to 13-04 12:00, again spans 44 hours.
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         AssertUtils.compare(TASK_35846, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35846),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "RD No Progress_RD1"),
@@ -928,7 +928,7 @@ setup12();
         // RD2's actual start (23-03) is earlier than its expected planned start (02-04), so these
         // two dates must not be edited to match each other. On 8-hour weekdays, 32 actual hours
         // from Friday 23-03 08:00 end on Wednesday 28-03 at 17:00.
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         // The remaining duration of 44.0 is not planned minus actual (36.0 - 32.0), so it cannot
         // be recomputed from the other two durations when editing.
         AssertUtils.compare(TASK_35847, this,
@@ -952,7 +952,7 @@ setup12();
         // RD2; only the actual start and actual duration differ. 56 hours from Tuesday 20-03 08:00
         // is 7 weekdays, which also ends Wednesday 28-03 at 17:00. So both in-progress activities
         // carry actuals up to the same point.
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         AssertUtils.compare(TASK_35848, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35848),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "RD Expired Lag_RD3"),
@@ -972,7 +972,7 @@ setup12();
 
         // Monday 19-03 08:00 to Friday 06-04 17:00 is three full weeks, 15 x 8 = 120 hours. Its
         // late dates sit one week later, not two weeks like the bumper and RD1 rows.
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         AssertUtils.compare(TASK_35849, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35849),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "ZLCEF_ZLCEF"),
@@ -993,7 +993,7 @@ setup12();
         // date, planned start and remaining late start are the same instant, and the late finish
         // equals the planned finish, so these activities have no float. Monday 26-03 08:00 to
         // Tuesday 27-03 17:00 is two 8-hour weekdays, matching the 16.0 duration.
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         AssertUtils.compare(TASK_35850, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35850),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 1_RD1_MS1"),
@@ -1014,7 +1014,7 @@ setup12();
 
         // 05-04 is a Thursday; Thursday 08:00 to Friday 17:00 again gives 16 hours. It ends on
         // 06-04, the same day ZLCEF and RD2 and RD3 are planned to finish.
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         AssertUtils.compare(TASK_35851, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35851),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 2_RD1_MS2"),
@@ -1035,7 +1035,7 @@ setup12();
 
         // 12-04 to 13-04 17:00 ends on the day the RD activities have their remaining late finish
         // (13-04 12:00) and ZLCEF has its late finish (13-04 17:00).
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         AssertUtils.compare(TASK_35852, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35852),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 3_RD1_MS3"),
@@ -1057,7 +1057,7 @@ setup12();
         // The RD2 and RD3 mandatory groups repeat the RD1 group's expected values field for field,
         // differing only in name and the activity checked. A date change made in one group does
         // not reach the other two.
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         AssertUtils.compare(TASK_35853, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 1_RD2_MS1"),
@@ -1076,7 +1076,7 @@ setup12();
             new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
             new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)));
 
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         AssertUtils.compare(TASK_35854, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35854),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 2_RD2_MS2"),
@@ -1095,7 +1095,7 @@ setup12();
             new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
             new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)));
 
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         AssertUtils.compare(TASK_35855, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35855),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 3_RD2_MS3"),
@@ -1114,7 +1114,7 @@ setup12();
             new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
             new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)));
 
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         AssertUtils.compare(TASK_35856, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35856),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 1_RD3_MS1"),
@@ -1133,7 +1133,7 @@ setup12();
             new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
             new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)));
 
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         AssertUtils.compare(TASK_35857, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 2_RD3_MS2"),
@@ -1152,7 +1152,7 @@ setup12();
             new FieldPair(ActivityFields.ACTUAL_DURATION, new Duration(0.0)),
             new FieldPair(ActivityFields.REMAINING_DURATION, new Duration(16.0)));
 
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         AssertUtils.compare(TASK_35858, this,
             new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35858),
             new FieldPair(ActivityFields.ACTIVITY_NAME, "Mandatory 3_RD3_MS3"),
@@ -1220,11 +1220,11 @@ setup12();
         projectSettings.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
 
         // Set project settings
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings);
         // Re-read the project so the entity reflects the settings just stored rather than the copy
         // loaded before the update.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         logger.info("Run scheduler");
         ProjectHelper.performSchedule(SESSION_ID, dataDate, PROJECT_354.getProjectId());
         // Checks run only after scheduling has finished, so this must follow performSchedule.
@@ -1245,7 +1245,7 @@ setup12();
     {
         // The reload makes the assertions see the stored values, not the in-memory object. The
         // reloaded status also decides below whether floats are expected at all.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // Date strings are day-month-year with a 24-hour clock, so 03-04-2001 is 3 April. This
         // bumper's numbers count clock hours on every day: 25-03-2001 is a Sunday, 25-03 08:00 to
         // 27-03 08:00 is 48 hours, and early start 25-03 to late start 01-04 is 7 days, or 168
@@ -1274,7 +1274,7 @@ setup12();
                 TASK_35844.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0.0)),
             new FieldPair(ActivityFields.CRITICAL, false),
             new FieldPair(ActivityFields.DRIVING_PATH, false));
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         // Unlike TASK_35844, these numbers count 8 working hours per weekday. 27-03 (a Tuesday)
         // 08:00 to 06-04 12:00 is 8 full weekdays plus a 4-hour morning, 8×8+4 = 68. Early start
         // 27-03 to late start 03-04 is 5 weekdays, 5×8 = 40, the expected total float.
@@ -1301,7 +1301,7 @@ setup12();
                 TASK_35845.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(0.0)),
             new FieldPair(ActivityFields.CRITICAL, false),
             new FieldPair(ActivityFields.DRIVING_PATH, false));
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         // Same weekday arithmetic as TASK_35845. 30-03 (a Friday) 08:00 to 06-04 12:00 is 5 full
         // weekdays plus 4 hours, 5×8+4 = 44. Early start 30-03 to late start 06-04 is 5 weekdays,
         // 40 total float. This activity and the two after it are expected to finish together with
@@ -1329,7 +1329,7 @@ setup12();
                 TASK_35846.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(44.0)),
             new FieldPair(ActivityFields.CRITICAL, false),
             new FieldPair(ActivityFields.DRIVING_PATH, false));
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         // An actual start of 23-03 and 8 actual hours leave the remaining duration at 36. 02-04 (a
         // Monday) 08:00 to 06-04 12:00 is 4 weekdays plus 4 hours, 4×8+4 = 36. Planned start is
         // expected to equal the remaining start, not the actual start. Early start 02-04 to late
@@ -1358,7 +1358,7 @@ setup12();
                 TASK_35847.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(44.0)),
             new FieldPair(ActivityFields.CRITICAL, false),
             new FieldPair(ActivityFields.DRIVING_PATH, false));
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         // Remaining duration 12 covers only 05-04 (a Thursday) 08:00 to 06-04 12:00, one weekday
         // plus 4 hours. Planned start 02-04 and planned finish 06-04 12:00 still give the 36-hour
         // planned duration, the same as TASK_35847. Actual start is 20-03 with 32 actual hours.
@@ -1387,7 +1387,7 @@ setup12();
                 TASK_35848.getActivityStatus() == ActivityStatus.COMPLETED ? null : new Duration(44.0)),
             new FieldPair(ActivityFields.CRITICAL, false),
             new FieldPair(ActivityFields.DRIVING_PATH, false));
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         // This is the only activity without a constraint type that is expected to be both critical
         // and on the driving path. 26-03 (a Monday) 08:00 to 13-04 (a Friday) 17:00 is 15
         // weekdays, 15×8 = 120. Early and late dates coincide, so both floats are 0.
@@ -1408,7 +1408,7 @@ setup12();
                 : new Duration(0.0)),
             new FieldPair(ActivityFields.CRITICAL, true), new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         // Each mandatory-start activity is expected to start exactly on its constraint date, with
         // early and late dates equal, so it is critical with zero float. Each takes 16 hours, from
         // 08:00 on one weekday to 17:00 on the next, which is two 8-hour days. Critical does not
@@ -1433,7 +1433,7 @@ setup12();
             new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("26-03-2001 08:00")),
             new FieldPair(ActivityFields.CRITICAL, true), new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         // Its constraint date, 05-04 08:00, equals the remaining start expected for TASK_35848,
         // yet this activity is expected off the driving path.
         AssertUtils.compare(TASK_35851, this,
@@ -1455,7 +1455,7 @@ setup12();
             new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-04-2001 08:00")),
             new FieldPair(ActivityFields.CRITICAL, true), new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         // This activity finishes 13-04 17:00 together with TASK_35849, so DRIVING_PATH is expected
         // true. The same holds for the other two activities whose names end in MS3.
         AssertUtils.compare(TASK_35852, this,
@@ -1477,7 +1477,7 @@ setup12();
             new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-04-2001 08:00")),
             new FieldPair(ActivityFields.CRITICAL, true), new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         // Apart from the name, every expected value here repeats TASK_35850, including the 26-03
         // 08:00 constraint date.
         AssertUtils.compare(TASK_35853, this,
@@ -1499,7 +1499,7 @@ setup12();
             new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("26-03-2001 08:00")),
             new FieldPair(ActivityFields.CRITICAL, true), new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         // Apart from the name, every expected value here repeats TASK_35851, including the 05-04
         // 08:00 constraint date and the driving-path flag of false.
         AssertUtils.compare(TASK_35854, this,
@@ -1521,7 +1521,7 @@ setup12();
             new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-04-2001 08:00")),
             new FieldPair(ActivityFields.CRITICAL, true), new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         // Apart from the name, every expected value here repeats TASK_35852, and DRIVING_PATH is
         // expected true because of the 13-04 17:00 finish.
         AssertUtils.compare(TASK_35855, this,
@@ -1543,7 +1543,7 @@ setup12();
             new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("12-04-2001 08:00")),
             new FieldPair(ActivityFields.CRITICAL, true), new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         // This is the third copy of the first date group: 26-03 08:00 to 27-03 17:00, with a
         // mandatory start on 26-03 08:00 and off the driving path.
         AssertUtils.compare(TASK_35856, this,
@@ -1565,7 +1565,7 @@ setup12();
             new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("26-03-2001 08:00")),
             new FieldPair(ActivityFields.CRITICAL, true), new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         // This is the third copy of the second date group: 05-04 08:00 to 06-04 17:00, with a
         // mandatory start on 05-04 08:00 and off the driving path.
         AssertUtils.compare(TASK_35857, this,
@@ -1587,7 +1587,7 @@ setup12();
             new FieldPair(ActivityFields.CONSTRAINT_DATE, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-04-2001 08:00")),
             new FieldPair(ActivityFields.CRITICAL, true), new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         // This is the third copy of the third date group: 12-04 08:00 to 13-04 17:00, with a
         // mandatory start on 12-04 08:00 and on the driving path.
         AssertUtils.compare(TASK_35858, this,
@@ -1644,14 +1644,14 @@ setup12();
         // Role priority is stored as a JSON list; here the single key is activity priority,
         // ascending.
         projectSettings.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());    
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());    
         // The data date is set on the freshly loaded entity before it is passed along with the
         // settings.
         PROJECT_354.setDataDate(dataDate);
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings);
         // Re-fetches the project after the settings are stored, so the field holds the persisted
         // copy rather than the one that was edited.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
         ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
 
@@ -1670,7 +1670,7 @@ setup12();
         // The lookup reads only the key held by TASK_35844 at this point, so that key must already
         // identify the stored activity. The cast assumes findObject returns an ActivityEO for
         // ActivityEO.class.
-        ActivityEO tmpActivity = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        ActivityEO tmpActivity = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // Reassign before the compare. The ACTIVITY_FINANCIAL pair below uses TASK_35844 as its
         // expected value, so the field must already hold the fetched entity. If this line moved
         // after the compare, the expected value would be the empty placeholder the field started
@@ -1705,7 +1705,7 @@ setup12();
                 ,new FieldPair(ActivityFields.DRIVING_PATH,false)
                 );
 
-        tmpActivity = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        tmpActivity = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         TASK_35845 = tmpActivity;
 
         // These numbers fit eight-hour working days with weekends off, where 27-03-2001 is a
@@ -1737,7 +1737,7 @@ setup12();
                 ,new FieldPair(ActivityFields.DRIVING_PATH,false)
                 );
 
-        tmpActivity = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        tmpActivity = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         TASK_35846 = tmpActivity;
 
         // This resource-dependent task runs Tue 03-04 through Mon 09-04, five working days or 40.
@@ -1768,7 +1768,7 @@ setup12();
                 ,new FieldPair(ActivityFields.DRIVING_PATH,false)
                 );
 
-        tmpActivity = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        tmpActivity = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         TASK_35847 = tmpActivity;
 
         // Only RD2 and RD3 compare ACTUAL_START, and here it, 23-03, lies before planned start
@@ -1800,7 +1800,7 @@ setup12();
                 ,new FieldPair(ActivityFields.DRIVING_PATH,false)
                 );
 
-        tmpActivity = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        tmpActivity = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         TASK_35848 = tmpActivity;
 
         // Remaining work runs Mon 09-04, 8, plus 08:00 to 12:00 on 10-04, 4, for 12, matching
@@ -1832,7 +1832,7 @@ setup12();
                 ,new FieldPair(ActivityFields.DRIVING_PATH,false)
                 );
 
-        tmpActivity = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        tmpActivity = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         TASK_35849 = tmpActivity;
 
         // The remaining window runs Mon 26-03 08:00 to Fri 13-04 17:00, three five-day weeks at 8
@@ -1862,7 +1862,7 @@ setup12();
                 ,new FieldPair(ActivityFields.DRIVING_PATH,true)
                 );
 
-        tmpActivity = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        tmpActivity = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         TASK_35850 = tmpActivity;
 
         // For every mandatory-start task, the constraint date equals the expected start. Each such
@@ -1895,7 +1895,7 @@ setup12();
                 ,new FieldPair(ActivityFields.DRIVING_PATH,false)
                 );
 
-        tmpActivity = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        tmpActivity = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         TASK_35851 = tmpActivity;
 
         // MS2's two days, 05-04 and 06-04, fall inside the expected remaining window of every RD
@@ -1926,7 +1926,7 @@ setup12();
                 ,new FieldPair(ActivityFields.DRIVING_PATH,false)
                 );
 
-        tmpActivity = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        tmpActivity = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         TASK_35852 = tmpActivity;
 
         // In each group of three mandatory tasks, only MS3 expects DRIVING_PATH true. MS3 ends
@@ -1959,7 +1959,7 @@ setup12();
                 ,new FieldPair(ActivityFields.DRIVING_PATH,true)
                 );
 
-        tmpActivity = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        tmpActivity = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         TASK_35853 = tmpActivity;
 
         // Same expected dates, constraint and flags as the RD1 MS1 row; only the name and key
@@ -1990,7 +1990,7 @@ setup12();
                 ,new FieldPair(ActivityFields.DRIVING_PATH,false)
                 );
 
-        tmpActivity = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        tmpActivity = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         TASK_35854 = tmpActivity;
 
         AssertUtils.compare(tmpActivity
@@ -2019,7 +2019,7 @@ setup12();
                 ,new FieldPair(ActivityFields.DRIVING_PATH,false)
                 );
 
-        tmpActivity = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        tmpActivity = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         TASK_35855 = tmpActivity;
 
         // As with RD1's MS3, this task is expected on the driving path with zero float, finishing
@@ -2050,7 +2050,7 @@ setup12();
                 ,new FieldPair(ActivityFields.DRIVING_PATH,true)
                 );
 
-        tmpActivity = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        tmpActivity = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         TASK_35856 = tmpActivity;
 
         // Same expected dates, constraint and flags as the RD1 MS1 row; only the name and key
@@ -2081,7 +2081,7 @@ setup12();
                 ,new FieldPair(ActivityFields.DRIVING_PATH,false)
                 );
 
-        tmpActivity = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        tmpActivity = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         TASK_35857 = tmpActivity;
 
         AssertUtils.compare(tmpActivity
@@ -2110,7 +2110,7 @@ setup12();
                 ,new FieldPair(ActivityFields.DRIVING_PATH,false)
                 );
 
-        tmpActivity = (ActivityEO)ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        tmpActivity = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         TASK_35858 = tmpActivity;
 
         // As with the other MS3 rows, this one expects both CRITICAL and DRIVING_PATH true. It is

@@ -281,7 +281,7 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 		// the settings update starts from the stored project.
 		ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
 		//refresh the project
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 
 		// Project setting update here:
 		projSettingFields = new HashMap<>();
@@ -296,7 +296,7 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 		ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projSettingFields);
 
 		// refresh the project
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 
 		setup7();
 	}
@@ -346,7 +346,7 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 		// After each update the role is fetched again by primary key, so the field holds the
 		// stored entity rather than the one sent.
 		ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1315, updated0);
-		RSRC_1315 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
+		RSRC_1315 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
 		List<FieldPair> updated1 = new ArrayList<>();
 		updated1.add(new FieldPair(ResourceFields.RESOURCE_STATUS, com.oracle.pgbu.common.enm.ResourceStatus.ACTIVE));
 		updated1.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, com.oracle.pgbu.common.enm.CostQuantityType.HOUR));
@@ -354,7 +354,7 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 
 
 		ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1316, updated1);
-		RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+		RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 		List<FieldPair> updated2 = new ArrayList<>();
 		updated2.add(new FieldPair(ResourceFields.RESOURCE_STATUS, com.oracle.pgbu.common.enm.ResourceStatus.ACTIVE));
 		updated2.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, com.oracle.pgbu.common.enm.CostQuantityType.HOUR));
@@ -362,7 +362,7 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 
 
 		ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1317, updated2);
-		RSRC_1317 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
+		RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
 
 		setup9();
 	}
@@ -754,7 +754,7 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 		);    
 		// The object returned by createObject replaces the local instance in the field, so later steps
 		// see the created relationship.
-		TASKPRED_1231 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
+		TASKPRED_1231 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
 
 		// 35845 is the shared predecessor of the three finish-to-finish links below.
 		TASKPRED_1232 = new RelationshipEO();
@@ -767,7 +767,7 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)),
 			}
 		);    
-		TASKPRED_1232 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
+		TASKPRED_1232 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
 
 		TASKPRED_1233 = new RelationshipEO();
 		ClientEntityService.setEoValues(
@@ -779,7 +779,7 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)),
 			}
 		);    
-		TASKPRED_1233 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
+		TASKPRED_1233 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
 
 		TASKPRED_1234 = new RelationshipEO();
 		ClientEntityService.setEoValues(
@@ -791,7 +791,7 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.LAG_HOURS, new Duration(0.0)),
 			}
 		);    
-		TASKPRED_1234 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
+		TASKPRED_1234 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1234);
 
 		// The next setup step runs only after all four relationships exist, so this call must stay
 		// last.
@@ -812,7 +812,7 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 		// Each assignment is reloaded by primary key before its update, so the update starts from
 		// the stored record rather than the object the field held. The key must already be set
 		// when this method runs.
-		TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+		TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 
 		{
 			// Update some assignment fields
@@ -837,11 +837,11 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 
 			// The assignment is reloaded again after the update, so later steps read the values as
 			// stored rather than the list just sent.
-			TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+			TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 
 		}
 
-		TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+		TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 
 		{
 			// Update some assignment fields
@@ -860,11 +860,11 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 
 			}
 
-			TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+			TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 
 		}
 
-		TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+		TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 
 		{
 			// Update some assignment fields
@@ -884,11 +884,11 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 
 			}
 
-			TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+			TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 
 		}
 
-		TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+		TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 
 		{
 			// Update some assignment fields
@@ -905,11 +905,11 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 
 			}
 
-			TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+			TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 
 		}
 
-		TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+		TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
 
 		{
 			// Update some assignment fields
@@ -926,11 +926,11 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 
 			}
 
-			TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+			TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
 
 		}
 
-		TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+		TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
 
 		{
 			// Update some assignment fields
@@ -947,11 +947,11 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 
 			}
 
-			TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+			TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
 
 		}
 
-		TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+		TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
 
 		{
 			// Update some assignment fields
@@ -968,11 +968,11 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 
 			}
 
-			TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+			TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
 
 		}
 
-		TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+		TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
 
 		{
 			// Update some assignment fields
@@ -989,11 +989,11 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 
 			}
 
-			TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+			TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
 
 		}
 
-		TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+		TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
 
 		{
 			// Update some assignment fields
@@ -1010,11 +1010,11 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 
 			}
 
-			TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+			TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
 
 		}
 
-		TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+		TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
 
 		{
 			// Update some assignment fields
@@ -1031,11 +1031,11 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 
 			}
 
-			TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+			TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
 
 		}
 
-		TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+		TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
 
 		{
 			// Update some assignment fields
@@ -1052,11 +1052,11 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 
 			}
 
-			TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+			TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
 
 		}
 
-		TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+		TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
 
 		{
 			// Update some assignment fields
@@ -1077,7 +1077,7 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 
 			}
 
-			TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+			TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
 
 		}
 
@@ -1093,7 +1093,7 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 
 		// The project is reloaded so the assertion checks the stored record, not the in-memory
 		// field.
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
 		// The project is expected on CALENDAR_597 while every resource is expected on
 		// CALENDAR_637. Changing one calendar does not change the other.
@@ -1112,7 +1112,7 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 	public void setup16() throws Exception {
 
 		// Each resource is reloaded before its assertion so the stored record is compared.
-		RSRC_1315 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
+		RSRC_1315 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
 
 		// Labor resource, hour-based cost quantity, one unit per hour by default.
 		AssertUtils.compare(RSRC_1315, this,
@@ -1123,7 +1123,7 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
 				new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 
-		RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+		RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 
 		AssertUtils.compare(RSRC_1316, this,
 				new FieldPair(ResourceFields.CALENDAR, CALENDAR_637),
@@ -1135,7 +1135,7 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 
 		// The third resource repeats the checks above; a new resource added to the case needs its
 		// own block here.
-		RSRC_1317 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
+		RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
 
 		AssertUtils.compare(RSRC_1317, this,
 				new FieldPair(ResourceFields.CALENDAR, CALENDAR_637),
@@ -1186,11 +1186,11 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 		// entry orders leveling by activity priority, ascending.
 		projectSettings30.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
 
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 		ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings30);
 		// Reload so the field holds the stored project with the new settings before its id is
 		// passed to the scheduler.
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 
 		// Run scheduler:
 		logger.info("Run scheduler");
@@ -1212,7 +1212,7 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 	public void testScheduler18() throws Exception {
 		// The lookup uses the key of the current field value, and the result overwrites the field.
 		// The status checks in the float pairs below therefore read the reloaded entity.
-		TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+		TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 		// The 48-hour durations match the 48 clock hours from 25-03 08:00 to 27-03 08:00. The
 		// total float of 168 matches the 7 × 24 clock hours between early start 25-03 08:00 and
 		// late start 01-04 08:00. Total and free float are expected to be null when the stored
@@ -1239,7 +1239,7 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+		TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 		// These values match 8 working hours per weekday. Duration 68 runs from Tuesday 27-03
 		// 08:00 to 06-04 12:00: 4 days in the first week (32), 4 days in the second (32), plus
 		// 08:00 to 12:00 on 06-04 (4), giving 68. Total float 40 is the five weekdays between
@@ -1267,7 +1267,7 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+		TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 		// RD1 has no progress, so actual duration is 0 and planned and remaining durations match.
 		// Duration 44 runs from Friday 30-03 08:00 to 06-04 12:00: 8 hours on 30-03, 32 for 02-04
 		// to 05-04, and 4 on 06-04. Total float 40 runs from early start 30-03 08:00 to late start
@@ -1295,7 +1295,7 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+		TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 		// RD2 has an actual start of 23-03-2001 and 8 hours of actual duration. Its remaining
 		// start and planned start are both expected at 02-04 08:00, later than the actual start.
 		// Remaining duration 36 is 32 hours for 02-04 to 05-04, plus 4 on 06-04. Planned duration
@@ -1323,7 +1323,7 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+		TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 		// RD3 is expected to keep its planned start of 02-04 while its remaining start moves to
 		// 05-04 08:00. Remaining duration 12 is 8 hours on 05-04 plus 4 on 06-04. It carries 32
 		// hours of actual duration and an actual start of 20-03-2001. Late start 12-04 08:00 minus
@@ -1351,7 +1351,7 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, false),
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+		TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 		// Duration 120 is three full working weeks at 40 hours each, from Monday 26-03 08:00 to
 		// Friday 13-04 17:00. Early and late dates coincide, which gives zero total float. The
 		// activity is expected to be both critical and on the driving path.
@@ -1377,7 +1377,7 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, true),
 				new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-		TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+		TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 		// Mandatory start pinned to 26-03 08:00, so early start, late start and constraint date
 		// are all expected to be the same instant. That gives zero float and CRITICAL true.
 		// Duration 16 is two 8-hour days ending 27-03 17:00. This MS1 activity is critical but
@@ -1406,7 +1406,7 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, true),
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+		TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 		// The second mandatory start is pinned to 05-04 08:00, the same day RD3's remaining start
 		// is expected. It is two 8-hour days ending 06-04 17:00, and again critical but off the
 		// driving path.
@@ -1434,7 +1434,7 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, true),
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+		TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 		// The third mandatory start is pinned to 12-04 08:00 and ends 13-04 17:00, the same finish
 		// as TASK_35849. Of the mandatory activities, only the MS3 ones are expected on the
 		// driving path.
@@ -1462,7 +1462,7 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, true),
 				new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-		TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+		TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 		// Expected values match TASK_35850; only the owning RD in the name differs. A change to
 		// one MS1 expectation normally needs the same change in all three sets.
 		AssertUtils.compare(TASK_35853, this,
@@ -1489,7 +1489,7 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, true),
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+		TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 		// Expected values match TASK_35851: pinned at 05-04 08:00, critical, not driving.
 		AssertUtils.compare(TASK_35854, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35854),
@@ -1515,7 +1515,7 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, true),
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+		TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 		// Expected values match TASK_35852: pinned at 12-04 08:00, critical and on the driving
 		// path.
 		AssertUtils.compare(TASK_35855, this,
@@ -1542,7 +1542,7 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, true),
 				new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-		TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+		TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 		// Expected values match TASK_35850 and TASK_35853 for the RD3 set.
 		AssertUtils.compare(TASK_35856, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35856),
@@ -1568,7 +1568,7 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, true),
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+		TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 		// Expected values match TASK_35851 and TASK_35854 for the RD3 set.
 		AssertUtils.compare(TASK_35857, this,
 				new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857),
@@ -1594,7 +1594,7 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ActivityFields.CRITICAL, true),
 				new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-		TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+		TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
 		// Expected values match TASK_35852 and TASK_35855. It ends at 13-04-2001 17:00 on the
 		// driving path.
 		AssertUtils.compare(TASK_35858, this,
@@ -1715,7 +1715,7 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 	{
 		// Reloading makes the comparison run against the values that were stored, not against whatever
 		// this in-memory object held before.
-		this.TASKRSRC_6638 = (AssignmentEO) this.ENTITY_SERVICE.findObject(AssignmentEO.class,
+		this.TASKRSRC_6638 = this.ENTITY_SERVICE.findObject(AssignmentEO.class,
 			this.TASKRSRC_6638.getPrimaryKey());
 		// This is the lagged assignment on RSRC_1316 and it has progress: work started 23-03, four
 		// units are actual and eight remain. The planned window 06-04 08:00-12:00 matches its planned
@@ -1742,7 +1742,7 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 		// actual units. Its remaining and late windows are identical to those of TASKRSRC_6638 and
 		// TASKRSRC_6649. No two of the three share a resource, so that overlap does not put two
 		// assignments on one resource at once.
-		this.TASKRSRC_6639 = (AssignmentEO) this.ENTITY_SERVICE.findObject(AssignmentEO.class,
+		this.TASKRSRC_6639 = this.ENTITY_SERVICE.findObject(AssignmentEO.class,
 			this.TASKRSRC_6639.getPrimaryKey());
 		AssertUtils.compare(this.TASKRSRC_6639, this,
 			new FieldPair(AssignmentFields.PROJECT, this.PROJECT_354),
@@ -1760,7 +1760,7 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 			new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(16.0D)),
 			new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35848));
 
-		this.TASKRSRC_6640 = (AssignmentEO) this.ENTITY_SERVICE.findObject(AssignmentEO.class,
+		this.TASKRSRC_6640 = this.ENTITY_SERVICE.findObject(AssignmentEO.class,
 			this.TASKRSRC_6640.getPrimaryKey());
 		// This is a zero-lag assignment with no actual work, so its planned, remaining and late dates
 		// all coincide and it has no float. Its window runs from 26-03 08:00 to 27-03 17:00 with a
@@ -1781,7 +1781,7 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 			new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0D)),
 			new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35850));
 
-		this.TASKRSRC_6641 = (AssignmentEO) this.ENTITY_SERVICE.findObject(AssignmentEO.class,
+		this.TASKRSRC_6641 = this.ENTITY_SERVICE.findObject(AssignmentEO.class,
 			this.TASKRSRC_6641.getPrimaryKey());
 		// RSRC_1315's second block lies on 5-6 Apr and ends at 06-04 17:00. That is before its lagged
 		// assignment starts on 09-04 08:00.
@@ -1800,7 +1800,7 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 			new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0D)),
 			new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35851));
 
-		this.TASKRSRC_6642 = (AssignmentEO) this.ENTITY_SERVICE.findObject(AssignmentEO.class,
+		this.TASKRSRC_6642 = this.ENTITY_SERVICE.findObject(AssignmentEO.class,
 			this.TASKRSRC_6642.getPrimaryKey());
 		// RSRC_1315's third block starts on 12-04 08:00. That is after the lagged assignment's late
 		// finish of 11-04 12:00, so the lagged assignment can use its full float without touching this
@@ -1820,7 +1820,7 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 			new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0D)),
 			new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35852));
 
-		this.TASKRSRC_6643 = (AssignmentEO) this.ENTITY_SERVICE.findObject(AssignmentEO.class,
+		this.TASKRSRC_6643 = this.ENTITY_SERVICE.findObject(AssignmentEO.class,
 			this.TASKRSRC_6643.getPrimaryKey());
 		// These are the same three zero-lag windows as RSRC_1315's, repeated for RSRC_1316, with the
 		// same durations and no float.
@@ -1839,7 +1839,7 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 			new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0D)),
 			new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35853));
 
-		this.TASKRSRC_6644 = (AssignmentEO) this.ENTITY_SERVICE.findObject(AssignmentEO.class,
+		this.TASKRSRC_6644 = this.ENTITY_SERVICE.findObject(AssignmentEO.class,
 			this.TASKRSRC_6644.getPrimaryKey());
 		AssertUtils.compare(this.TASKRSRC_6644, this,
 			new FieldPair(AssignmentFields.PROJECT, this.PROJECT_354),
@@ -1856,7 +1856,7 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 			new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0D)),
 			new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35854));
 
-		this.TASKRSRC_6645 = (AssignmentEO) this.ENTITY_SERVICE.findObject(AssignmentEO.class,
+		this.TASKRSRC_6645 = this.ENTITY_SERVICE.findObject(AssignmentEO.class,
 			this.TASKRSRC_6645.getPrimaryKey());
 		AssertUtils.compare(this.TASKRSRC_6645, this,
 			new FieldPair(AssignmentFields.PROJECT, this.PROJECT_354),
@@ -1873,7 +1873,7 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 			new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0D)),
 			new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35855));
 
-		this.TASKRSRC_6646 = (AssignmentEO) this.ENTITY_SERVICE.findObject(AssignmentEO.class,
+		this.TASKRSRC_6646 = this.ENTITY_SERVICE.findObject(AssignmentEO.class,
 			this.TASKRSRC_6646.getPrimaryKey());
 		// These are the same three zero-lag windows again, this time for RSRC_1317.
 		AssertUtils.compare(this.TASKRSRC_6646, this,
@@ -1891,7 +1891,7 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 			new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0D)),
 			new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35856));
 
-		this.TASKRSRC_6647 = (AssignmentEO) this.ENTITY_SERVICE.findObject(AssignmentEO.class,
+		this.TASKRSRC_6647 = this.ENTITY_SERVICE.findObject(AssignmentEO.class,
 			this.TASKRSRC_6647.getPrimaryKey());
 		AssertUtils.compare(this.TASKRSRC_6647, this,
 			new FieldPair(AssignmentFields.PROJECT, this.PROJECT_354),
@@ -1908,7 +1908,7 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 			new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0D)),
 			new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35857));
 
-		this.TASKRSRC_6648 = (AssignmentEO) this.ENTITY_SERVICE.findObject(AssignmentEO.class,
+		this.TASKRSRC_6648 = this.ENTITY_SERVICE.findObject(AssignmentEO.class,
 			this.TASKRSRC_6648.getPrimaryKey());
 		AssertUtils.compare(this.TASKRSRC_6648, this,
 			new FieldPair(AssignmentFields.PROJECT, this.PROJECT_354),
@@ -1925,7 +1925,7 @@ public class LvlResourceLagCase6Intg extends LevelerBaseRestTestCase {
 			new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0D)),
 			new FieldPair(AssignmentFields.ACTIVITY, this.TASK_35858));
 
-		this.TASKRSRC_6649 = (AssignmentEO) this.ENTITY_SERVICE.findObject(AssignmentEO.class,
+		this.TASKRSRC_6649 = this.ENTITY_SERVICE.findObject(AssignmentEO.class,
 			this.TASKRSRC_6649.getPrimaryKey());
 		// This is the lagged assignment on RSRC_1315, and it has no actual work. Its planned window
 		// therefore equals its remaining window, and planned lag equals remaining lag at 16. Compare

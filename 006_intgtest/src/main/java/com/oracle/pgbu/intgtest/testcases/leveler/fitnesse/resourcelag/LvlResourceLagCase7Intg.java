@@ -267,7 +267,7 @@ public class LvlResourceLagCase7Intg extends LevelerBaseRestTestCase {
 	  // copy.
 	  PROJECT_354.setDataDate(FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("18-03-2001 08:00"));
 	  ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
-	  PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+	  PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
          // ----- Mapping Project props -----
          projSettingFields = new HashMap<String, String>();
 
@@ -284,7 +284,7 @@ public class LvlResourceLagCase7Intg extends LevelerBaseRestTestCase {
          // Reloaded afterwards so later steps see the project with these settings applied.
          ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projSettingFields);
          // update the project object to contain the latest project props.
-         PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+         PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 	  setup7();
      }
 
@@ -312,7 +312,7 @@ public class LvlResourceLagCase7Intg extends LevelerBaseRestTestCase {
 	  // when setup9 attaches rates to it.
 	  ENTITY_SERVICE.updateObject(ResourceEO.class,RSRC_1315, updated0);
 	  
-	  RSRC_1315 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
+	  RSRC_1315 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
          // ----- mapping Resource fields -----
 	  List<FieldPair> updated1 = new ArrayList<FieldPair>();
 	  updated1.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
@@ -320,7 +320,7 @@ public class LvlResourceLagCase7Intg extends LevelerBaseRestTestCase {
 	  updated1.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 	  ENTITY_SERVICE.updateObject(ResourceEO.class,RSRC_1316, updated1);
 	  
-	  RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+	  RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
          // ----- mapping Resource fields -----
 	  List<FieldPair> updated2 = new ArrayList<FieldPair>();
 	  updated2.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
@@ -328,7 +328,7 @@ public class LvlResourceLagCase7Intg extends LevelerBaseRestTestCase {
 	  updated2.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 	  ENTITY_SERVICE.updateObject(ResourceEO.class,RSRC_1317, updated2);
 	  
-	  RSRC_1317 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
+	  RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
 	  setup9();
      }
 
@@ -355,7 +355,7 @@ public class LvlResourceLagCase7Intg extends LevelerBaseRestTestCase {
      public void setup12()throws Exception
      {
          // Activity Assignments:
-      TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
+      TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
       // Only the first three assignments (6638, 6639, 6640) have a lag. Each of them has 16.0
       // on planned, remaining and total remaining lag alike, so keep all three values in step
       // when changing one. All three also end with a late window of 13 April 08:00 to 17:00.
@@ -387,7 +387,7 @@ public class LvlResourceLagCase7Intg extends LevelerBaseRestTestCase {
 
       // Same pattern as above: re-read the activity by its ID, then attach the assignment to
       // the re-read copy.
-      TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
+      TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getActivityId());
       // This is RSRC_1317's lagged assignment. Its planned dates (6 April) and remaining dates
       // (3 April) differ, while the lag, duration and late dates match 6638. 6640 repeats
       // exactly this split on RSRC_1316, so an edit here usually belongs there too.
@@ -414,7 +414,7 @@ public class LvlResourceLagCase7Intg extends LevelerBaseRestTestCase {
          new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(16.0)),
          new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(16.0)));
 
-      TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
+      TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
       // This mirrors 6639 on RSRC_1316, with the same planned, remaining and late dates and the
       // same 16.0 lag.
       TASKRSRC_6640 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35849, RSRC_1316, true,
@@ -440,7 +440,7 @@ public class LvlResourceLagCase7Intg extends LevelerBaseRestTestCase {
          new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(16.0)),
          new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(16.0)));
 
-      TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
+      TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
       // From here on, every assignment has zero lag and a 16.0 duration, and its late dates
       // equal its remaining dates. Each resource gets the same three two-day blocks: 26–27
       // March, 5–6 April and 12–13 April. 6641 to 6643 are RSRC_1315's blocks. That puts 6638
@@ -468,7 +468,7 @@ public class LvlResourceLagCase7Intg extends LevelerBaseRestTestCase {
          new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),
          new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 
-      TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
+      TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
       // This is the middle block for RSRC_1315. Its planned and remaining finish of 6 April
       // matches the planned finish of 6639 and 6640 on the other two resources.
       TASKRSRC_6642 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35851, RSRC_1315, true,
@@ -494,7 +494,7 @@ public class LvlResourceLagCase7Intg extends LevelerBaseRestTestCase {
          new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),
          new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 
-      TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
+      TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
       // This is the last block for RSRC_1315. Its finish of 13 April 17:00 equals the late
       // finish of the three lagged assignments, so this block and the lagged work share the
       // final day of the window.
@@ -521,7 +521,7 @@ public class LvlResourceLagCase7Intg extends LevelerBaseRestTestCase {
          new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),
          new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 
-      TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
+      TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
       // 6644 to 6646 give RSRC_1317 the same three blocks as RSRC_1315, with identical dates
       // and values. Only the resource and the activity change.
       TASKRSRC_6644 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35853, RSRC_1317, true,
@@ -547,7 +547,7 @@ public class LvlResourceLagCase7Intg extends LevelerBaseRestTestCase {
          new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),
          new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 
-      TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
+      TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
       TASKRSRC_6645 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35854, RSRC_1317, true,
          new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
          new FieldPair(AssignmentFields.RESOURCE, RSRC_1317),
@@ -571,7 +571,7 @@ public class LvlResourceLagCase7Intg extends LevelerBaseRestTestCase {
          new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),
          new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 
-      TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
+      TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
       TASKRSRC_6646 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35855, RSRC_1317, true,
          new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
          new FieldPair(AssignmentFields.RESOURCE, RSRC_1317),
@@ -595,7 +595,7 @@ public class LvlResourceLagCase7Intg extends LevelerBaseRestTestCase {
          new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),
          new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 
-      TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
+      TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
       // 6647 to 6649 give RSRC_1316 the same three blocks again. Changing a date in one
       // resource's set leaves the three resources no longer alike.
       TASKRSRC_6647 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35856, RSRC_1316, true,
@@ -621,7 +621,7 @@ public class LvlResourceLagCase7Intg extends LevelerBaseRestTestCase {
          new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),
          new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 
-      TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
+      TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
       TASKRSRC_6648 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35857, RSRC_1316, true,
          new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
          new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -645,7 +645,7 @@ public class LvlResourceLagCase7Intg extends LevelerBaseRestTestCase {
          new FieldPair(AssignmentFields.REMAINING_LAG, new Duration(0.0)),
          new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 
-      TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getActivityId());
+      TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getActivityId());
       TASKRSRC_6649 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35858, RSRC_1316, true,
          new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
          new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -770,14 +770,14 @@ public class LvlResourceLagCase7Intg extends LevelerBaseRestTestCase {
       projectSettings.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
 
       //set data date and project settings
-      PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+      PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
       // The data date goes onto the entity just loaded, before that same entity is handed to the
       // settings call.
       PROJECT_354.setDataDate(dataDate);
       ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings);
 
       //reload project and level it
-      PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+      PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
       // Leveling must come after the settings call so that it runs with the options and data
       // date above; it is given the id of the freshly reloaded project.
       ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
@@ -804,7 +804,7 @@ public class LvlResourceLagCase7Intg extends LevelerBaseRestTestCase {
      public void testLeveler19() throws Exception {
 
       // Load actual objects from the DB.
-      TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+      TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
       // The field is replaced by the loaded copy before the status checks below read it, so the
       // COMPLETED test sees the stored status and not the initializer's instance. When that
       // status is COMPLETED, both float fields expect null instead of a Duration. This
@@ -858,7 +858,7 @@ public class LvlResourceLagCase7Intg extends LevelerBaseRestTestCase {
 
       );
       // Load actual objects from the DB.
-      TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+      TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
       // 27-03-2001 is a Tuesday. Up to 06-04-2001 17:00 that gives 4 weekdays in the first week
       // plus 5 in the next, so 9 × 8 = 72 for the duration. Total float is the gap from start
       // 27-03 to late start 30-03, which covers 27, 28 and 29 March: 3 × 8 = 24. A positive
@@ -909,7 +909,7 @@ public class LvlResourceLagCase7Intg extends LevelerBaseRestTestCase {
 
       );
       // Load actual objects from the DB.
-      TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+      TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
       // 05-04 (Thursday), 06-04 (Friday) and 09-04 (Monday) are 3 weekdays, so the duration is 3
       // × 8 = 24. Late start 09-04 is two working days after start 05-04 (05 and 06 April),
       // which gives total float 16. Late finish 11-04 is likewise two working days after finish
@@ -960,7 +960,7 @@ public class LvlResourceLagCase7Intg extends LevelerBaseRestTestCase {
 
       );
       // Load actual objects from the DB.
-      TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+      TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
       // 26-03-2001 is a Monday and 13-04-2001 a Friday, so the activity spans three full weeks:
       // 15 × 8 = 120. Early and late dates are identical, so both floats are 0 and CRITICAL is
       // true. It is the only non-mandatory row with DRIVING_PATH true. It shares the finish
@@ -1012,7 +1012,7 @@ public class LvlResourceLagCase7Intg extends LevelerBaseRestTestCase {
 
       );
       // Load actual objects from the DB.
-      TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+      TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
       // In progress, so ACTUAL_START is asserted and the planned and remaining dates differ.
       // Planned 24 = actual 8 + remaining 16. Planned runs 04-04 to 06-04, while the remaining
       // work is 06-04 and 09-04, two weekdays, so 16. Late start 10-04 is two working days after
@@ -1066,7 +1066,7 @@ public class LvlResourceLagCase7Intg extends LevelerBaseRestTestCase {
 
       );
       // Load actual objects from the DB.
-      TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+      TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
       // Also in progress. Planned 24 = actual 16 + remaining 8. The remaining 8 is the single
       // day 09-04 from 08:00 to 17:00. Its actual start 22-03 is one day before the previous
       // row's 23-03, which matches the extra 8 of actual and the 8 less of remaining. Late start
@@ -1120,7 +1120,7 @@ public class LvlResourceLagCase7Intg extends LevelerBaseRestTestCase {
 
       );
       // Load actual objects from the DB.
-      TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+      TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
       // First mandatory row, and every MANDATORY_START row below follows the same pattern. The
       // constraint date equals the remaining, early, late and planned start, so early and late
       // dates coincide, both floats are 0 and CRITICAL is true. The duration 16 is 26-03 and
@@ -1176,7 +1176,7 @@ public class LvlResourceLagCase7Intg extends LevelerBaseRestTestCase {
 
       );
       // Load actual objects from the DB.
-      TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+      TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
       // Pinned to Thursday 05-04 and Friday 06-04 by its constraint date: two weekdays, 16. Its
       // finish 06-04 17:00 is the same as the remaining finish of the 16-unit lag row above and
       // the planned finish of the in-progress rows. Floats are 0 and the row is critical but not
@@ -1231,7 +1231,7 @@ public class LvlResourceLagCase7Intg extends LevelerBaseRestTestCase {
 
       );
       // Load actual objects from the DB.
-      TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+      TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
       // Pinned to 12-04 and 13-04: two weekdays, 16. It finishes at 13-04 17:00 together with
       // the 120-unit activity, and is one of the rows expecting DRIVING_PATH true. Any change to
       // the constraint date must move all four start fields and both finish pairs by the same
@@ -1286,7 +1286,7 @@ public class LvlResourceLagCase7Intg extends LevelerBaseRestTestCase {
 
       );
       // Load actual objects from the DB.
-      TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+      TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
       // The TD2 group repeats the TD1 mandatory rows date for date: constraint 26-03 08:00, span
       // 26-03 to 27-03, duration 16, zero floats, critical and not driving. Change the three
       // groups together, or they will no longer describe the same pattern.
@@ -1340,7 +1340,7 @@ public class LvlResourceLagCase7Intg extends LevelerBaseRestTestCase {
 
       );
       // Load actual objects from the DB.
-      TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+      TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
       // Same as the TD1 second mandatory row: pinned to 05-04 and 06-04, 2 × 8 = 16, zero
       // floats, critical and not on the driving path.
       AssertUtils.compare(TASK_35854, this,
@@ -1393,7 +1393,7 @@ public class LvlResourceLagCase7Intg extends LevelerBaseRestTestCase {
 
       );
       // Load actual objects from the DB.
-      TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+      TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
       // Same as the TD1 third mandatory row: pinned to 12-04 and 13-04, 16, zero floats.
       // DRIVING_PATH is true, as for every row that finishes at 13-04 17:00.
       AssertUtils.compare(TASK_35855, this,
@@ -1446,7 +1446,7 @@ public class LvlResourceLagCase7Intg extends LevelerBaseRestTestCase {
 
       );
       // Load actual objects from the DB.
-      TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+      TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
       // The TD3 group again matches TD1 and TD2 exactly, starting with the 26-03 constraint. It
       // hangs off the expired-lag row, but its dates do not change as a result, because the
       // mandatory start fixes them.
@@ -1500,7 +1500,7 @@ public class LvlResourceLagCase7Intg extends LevelerBaseRestTestCase {
 
       );
       // Load actual objects from the DB.
-      TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+      TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
       // Pinned to 05-04 and 06-04 like the other second mandatory rows: 16, zero floats,
       // critical and not driving.
       AssertUtils.compare(TASK_35857, this,
@@ -1553,7 +1553,7 @@ public class LvlResourceLagCase7Intg extends LevelerBaseRestTestCase {
 
       );
       // Load actual objects from the DB.
-      TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+      TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
       // Pinned to 12-04 and 13-04 like the other third mandatory rows: 16, zero floats, critical
       // and DRIVING_PATH true. It is the last of the four rows that end at 13-04 17:00.
       AssertUtils.compare(TASK_35858, this,

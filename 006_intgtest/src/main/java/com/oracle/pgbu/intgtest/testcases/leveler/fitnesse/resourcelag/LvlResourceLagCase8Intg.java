@@ -269,7 +269,7 @@ public class LvlResourceLagCase8Intg extends LevelerBaseRestTestCase {
         // therefore holds the stored state before the settings are applied.
         PROJECT_354.setDataDate(FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("25-03-2001 08:00"));
         ENTITY_SERVICE.updateObject(ProjectEO.class, PROJECT_354);
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 
         // A fresh map holds exactly these five project settings, with "Y" or "N" flag values.
         projSettingFields = new HashMap<>();
@@ -282,7 +282,7 @@ public class LvlResourceLagCase8Intg extends LevelerBaseRestTestCase {
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projSettingFields);
         // Read back again so PROJECT_354 reflects the settings as stored, not the copy held before
         // the update.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getProjectId());
 
         setup7();
     }
@@ -316,7 +316,7 @@ public class LvlResourceLagCase8Intg extends LevelerBaseRestTestCase {
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1315, updated0);
         // Each role is re-read after its update, so later steps such as the work rates get the
         // stored entity.
-        RSRC_1315 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
+        RSRC_1315 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
 
 
         List<FieldPair> updated1 = new ArrayList<>();
@@ -325,7 +325,7 @@ public class LvlResourceLagCase8Intg extends LevelerBaseRestTestCase {
         updated1.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1316, updated1);
-        RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 
 
         List<FieldPair> updated2 = new ArrayList<>();
@@ -334,7 +334,7 @@ public class LvlResourceLagCase8Intg extends LevelerBaseRestTestCase {
         updated2.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 
         ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1317, updated2);
-        RSRC_1317 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
+        RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
 
 
         setup9();
@@ -771,7 +771,7 @@ public class LvlResourceLagCase8Intg extends LevelerBaseRestTestCase {
     public void setup13() throws Exception {
         // The field starts as a bare new ProjectEO; only its primary key is used for the lookup,
         // and the loaded entity replaces it so later checks see the stored values.
-        PROJECT_354 = (ProjectEO)ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         // The plan start literal is parsed with the shared leveler date format, so it must match
         // that format's pattern.
         AssertUtils.compare(PROJECT_354, this, 
@@ -786,7 +786,7 @@ public class LvlResourceLagCase8Intg extends LevelerBaseRestTestCase {
      * @throws Exception
      */
     public void setup14() throws Exception {
-        RSRC_1315 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
+        RSRC_1315 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
         // All three resources must share CALENDAR_637 and be active LABOR, costed by HOUR at 1
         // unit per hour; only the name differs.
         AssertUtils.compare(RSRC_1315, this, 
@@ -798,7 +798,7 @@ public class LvlResourceLagCase8Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0d)));				// 1
         // RSRC_1316 is expected to be named "FF TD Res. 3" and RSRC_1317 "FF TD Res. 2", so names
         // do not follow key order; swapping them fails the comparison.
-        RSRC_1316 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+        RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
         AssertUtils.compare(RSRC_1316, this, 
                 new FieldPair(ResourceFields.CALENDAR, CALENDAR_637),
                 new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),					// LABOR
@@ -806,7 +806,7 @@ public class LvlResourceLagCase8Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE),				// Active
                 new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),			// HOUR
                 new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0d)));				// 1
-        RSRC_1317 = (ResourceEO)ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
+        RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
         AssertUtils.compare(RSRC_1317, this, 
                 new FieldPair(ResourceFields.CALENDAR, CALENDAR_637),
                 new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),					// LABOR
@@ -852,9 +852,9 @@ public class LvlResourceLagCase8Intg extends LevelerBaseRestTestCase {
 
         // Reloaded before writing the settings, then again after, so the project ID passed to the
         // scheduler comes from the stored entity that carries these settings.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         ProjectHelper.setProjectSettings(ENTITY_SERVICE,PROJECT_354, projectSettings);
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         /**********************************************************************
          * Run Scheduler
          */
@@ -911,14 +911,14 @@ public class LvlResourceLagCase8Intg extends LevelerBaseRestTestCase {
         // The priority list is stored as JSON. Its only rule sorts by activity priority, ascending.
         projectSettings3.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
     //LEVEL PROJECT
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         // The data date is set on the instance loaded just above, so it goes to the helper along with
         // the settings map.
         PROJECT_354.setDataDate(dataDate);
         ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings3);
         // Reloaded after the settings are applied, so the project id passed to leveling comes from a
         // fresh read.
-        PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+        PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
         ProjectHelper.performLevel(SESSION_ID, PROJECT_354.getProjectId());
         // testLeveler19 runs only after leveling has been requested for this project.
         testLeveler19();
@@ -931,7 +931,7 @@ public class LvlResourceLagCase8Intg extends LevelerBaseRestTestCase {
         // below read the status from this reloaded object, not from the object the field held
         // before. For a COMPLETED activity, both TOTAL_FLOAT and FREE_FLOAT are expected to be
         // null; otherwise they must equal the listed hours.
-        TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+        TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
         // Dates are day-first, so "25-03-2001 08:00" is 25 March. This activity's figures match
         // plain clock hours. From 25 March 08:00 to 27 March 08:00 is 48 hours, running through a
         // Sunday, which gives the planned and remaining duration of 48. The late start of 28 March
@@ -964,7 +964,7 @@ public class LvlResourceLagCase8Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
         // The entity is reloaded before its status is read for the float checks below.
-        TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+        TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
         // These figures follow 8-hour working days, Monday to Friday, 08:00 to 17:00. Tuesday 27
         // March to Friday 6 April is 9 working days, and 9 × 8 = 72. The late start of Friday 30
         // March is 3 working days after the early start, which gives the total float of 24. The
@@ -997,7 +997,7 @@ public class LvlResourceLagCase8Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+        TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
         // Thursday 5 April to Monday 9 April covers 3 working days (Thursday, Friday, Monday), and
         // 3 × 8 = 24 hours. The late start of 9 April is 2 working days after the early start
         // (Thursday and Friday), which gives the total float of 16. The late finish of 11 April is
@@ -1029,7 +1029,7 @@ public class LvlResourceLagCase8Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+        TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
         // Total float and free float are 0 here, and both CRITICAL and DRIVING_PATH are true. The
         // 120 hours are 15 working days of 8 hours, from Monday 26 March to Friday 13 April.
         // DRIVING_PATH is expected true only for activities that finish at 13 April 17:00: this
@@ -1062,7 +1062,7 @@ public class LvlResourceLagCase8Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+        TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
         // This activity has progress. The actual 8 plus the remaining 16 equals the planned 24.
         // The remaining work runs from Friday 6 April to Monday 9 April, 2 working days or 16
         // hours, so it sits after the planned finish of 6 April. The late start of Tuesday 10
@@ -1097,7 +1097,7 @@ public class LvlResourceLagCase8Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+        TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
         // This has the same split as the previous activity, with more progress. The actual 16 plus
         // the remaining 8 equals the planned 24. One remaining working day, 9 April from 08:00 to
         // 17:00, gives the remaining duration of 8. The late start of Wednesday 11 April is 2
@@ -1130,7 +1130,7 @@ public class LvlResourceLagCase8Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, false),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+        TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
         // This is a mandatory start. The constraint date equals the remaining, early, late and
         // planned start, so total float is 0 and the activity is critical. Two working days, 26 to
         // 27 March, give the duration of 16. Only the constrained rows assert CONSTRAINT_TYPE and
@@ -1164,7 +1164,7 @@ public class LvlResourceLagCase8Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+        TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
         // This row has two working days, Thursday 5 April to Friday 6 April, giving 16. The start
         // is pinned by the constraint date, so there is zero float.
         AssertUtils.compare(TASK_35851, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35851),
@@ -1196,7 +1196,7 @@ public class LvlResourceLagCase8Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+        TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
         // This row has two working days, Thursday 12 April to Friday 13 April, giving 16. Because
         // it finishes at 13 April 17:00, it is one of the rows with DRIVING_PATH true.
         AssertUtils.compare(TASK_35852, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35852),
@@ -1228,7 +1228,7 @@ public class LvlResourceLagCase8Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+        TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
         // The dates and values repeat Mandatory 1_TD1_MS1 exactly; only the name and the record
         // differ.
         AssertUtils.compare(TASK_35853, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35853),
@@ -1260,7 +1260,7 @@ public class LvlResourceLagCase8Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+        TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
         // The dates and values repeat Mandatory 2_TD1_MS2 exactly; only the name and the record
         // differ.
         AssertUtils.compare(TASK_35854, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35854),
@@ -1292,7 +1292,7 @@ public class LvlResourceLagCase8Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+        TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
         // The dates and values repeat Mandatory 3_TD1_MS3 exactly, including DRIVING_PATH true;
         // only the name and the record differ.
         AssertUtils.compare(TASK_35855, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35855),
@@ -1324,7 +1324,7 @@ public class LvlResourceLagCase8Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, true));
 
-        TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+        TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
         // The dates and values repeat Mandatory 1_TD1_MS1 exactly; only the name and the record
         // differ.
         AssertUtils.compare(TASK_35856, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35856),
@@ -1356,7 +1356,7 @@ public class LvlResourceLagCase8Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+        TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
         // The dates and values repeat Mandatory 2_TD1_MS2 exactly; only the name and the record
         // differ.
         AssertUtils.compare(TASK_35857, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35857),
@@ -1388,7 +1388,7 @@ public class LvlResourceLagCase8Intg extends LevelerBaseRestTestCase {
                 new FieldPair(ActivityFields.CRITICAL, true),
                 new FieldPair(ActivityFields.DRIVING_PATH, false));
 
-        TASK_35858 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
+        TASK_35858 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35858.getPrimaryKey());
         // The dates and values repeat Mandatory 3_TD1_MS3 exactly, including DRIVING_PATH true;
         // only the name and the record differ.
         AssertUtils.compare(TASK_35858, this, new FieldPair(ActivityFields.ACTIVITY_FINANCIAL, TASK_35858),
@@ -1438,7 +1438,7 @@ public class LvlResourceLagCase8Intg extends LevelerBaseRestTestCase {
     {
 
         /*TASKRSRC_6638*/
-        TASKRSRC_6638 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+        TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
         // Each block reloads one assignment by the primary key its field already holds and
         // replaces the field with the stored copy. It then compares only the listed fields. The
         // date strings are day first, so "09-04-2001 08:00" is 9 April; swapping day and month
@@ -1464,7 +1464,7 @@ public class LvlResourceLagCase8Intg extends LevelerBaseRestTestCase {
         );
 
         /*TASKRSRC_6639*/
-        TASKRSRC_6639 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+        TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
         // TASKRSRC_6639 already has ACTUAL_START 23-03-2001 and 8.0 of actual duration. Its
         // expected REMAINING_LAG of 8.0 equals the PLANNED_LAG of 16.0 less that 8.0.
         // PLANNED_START stays at 06-04-2001 while the remaining dates move to 09-04-2001, so
@@ -1488,7 +1488,7 @@ public class LvlResourceLagCase8Intg extends LevelerBaseRestTestCase {
         );
 
         /*TASKRSRC_6640*/
-        TASKRSRC_6640 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+        TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
         // TASKRSRC_6640 has 16.0 of actual duration against a PLANNED_LAG of 16.0. REMAINING_LAG
         // is not among its compared fields, so that value goes unchecked. As with TASKRSRC_6639,
         // its planned dates stay on 06-04-2001 while its remaining dates fall on 09-04-2001.
@@ -1510,7 +1510,7 @@ public class LvlResourceLagCase8Intg extends LevelerBaseRestTestCase {
         );
 
         /*TASKRSRC_6641*/
-        TASKRSRC_6641 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+        TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
         // The nine assignments with zero PLANNED_LAG share three two-day windows: 26-03 to 27-03,
         // 05-04 to 06-04 and 12-04 to 13-04, with one assignment per resource in each. Their late
         // dates equal their early dates, so none of them has float, and their planned dates equal
@@ -1532,7 +1532,7 @@ public class LvlResourceLagCase8Intg extends LevelerBaseRestTestCase {
         );
 
         /*TASKRSRC_6642*/
-        TASKRSRC_6642 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+        TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
         // For RSRC_1315 this window ends three days before the remaining start of its lagged
         // TASKRSRC_6638 on 09-04-2001. TASKRSRC_6645 and TASKRSRC_6648 expect the same dates for
         // the other two resources.
@@ -1553,7 +1553,7 @@ public class LvlResourceLagCase8Intg extends LevelerBaseRestTestCase {
         );
 
         /*TASKRSRC_6643*/
-        TASKRSRC_6643 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+        TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
         // The last zero-lag window begins the morning after the lagged assignments' late finish of
         // 11-04-2001 17:00, so that late finish leaves no overlap with it.
         AssertUtils.compare(TASKRSRC_6643, this,
@@ -1573,7 +1573,7 @@ public class LvlResourceLagCase8Intg extends LevelerBaseRestTestCase {
         );
 
         /*TASKRSRC_6644*/
-        TASKRSRC_6644 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+        TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
         // RSRC_1317's first window has the same dates as RSRC_1315's TASKRSRC_6641, because each
         // resource is checked against the same three windows.
         AssertUtils.compare(TASKRSRC_6644, this,
@@ -1593,7 +1593,7 @@ public class LvlResourceLagCase8Intg extends LevelerBaseRestTestCase {
         );
 
         /*TASKRSRC_6645*/
-        TASKRSRC_6645 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+        TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
         // For RSRC_1317 this window ends on 06-04-2001, the planned start of its lagged
         // TASKRSRC_6639. That assignment's remaining window of 09-04-2001 lies between this window
         // and the one starting 12-04-2001.
@@ -1614,7 +1614,7 @@ public class LvlResourceLagCase8Intg extends LevelerBaseRestTestCase {
         );
 
         /*TASKRSRC_6646*/
-        TASKRSRC_6646 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+        TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6646, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1317),
@@ -1632,7 +1632,7 @@ public class LvlResourceLagCase8Intg extends LevelerBaseRestTestCase {
         );
 
         /*TASKRSRC_6647*/
-        TASKRSRC_6647 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+        TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
         // RSRC_1316's first window has the same dates as the matching windows of the other two
         // resources.
         AssertUtils.compare(TASKRSRC_6647, this,
@@ -1652,7 +1652,7 @@ public class LvlResourceLagCase8Intg extends LevelerBaseRestTestCase {
         );
 
         /*TASKRSRC_6648*/
-        TASKRSRC_6648 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+        TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
         // For RSRC_1316 this window ends on 06-04-2001, the planned start of its lagged
         // TASKRSRC_6640. That assignment's remaining window of 09-04-2001 lies between this window
         // and the one starting 12-04-2001.
@@ -1673,7 +1673,7 @@ public class LvlResourceLagCase8Intg extends LevelerBaseRestTestCase {
         );
 
         /*TASKRSRC_6649*/
-        TASKRSRC_6649 = (AssignmentEO)ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+        TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
         AssertUtils.compare(TASKRSRC_6649, this,
             new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
             new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),

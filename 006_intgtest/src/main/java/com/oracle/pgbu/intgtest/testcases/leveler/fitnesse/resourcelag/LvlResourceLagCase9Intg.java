@@ -283,7 +283,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 
 		// The entity is reloaded so that later steps work on the stored state rather than the
 		// local copy.
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,PROJECT_354.getProjectId());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class,PROJECT_354.getProjectId());
 	
 		 // A new map replaces the field value, so settings from an earlier run of setup are not
 		 // carried over.
@@ -299,7 +299,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		 ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projSettingFields);
 		 
 		 // The project is reloaded again so that it reflects the settings written just above.
-		 PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class,PROJECT_354.getProjectId());
+		 PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class,PROJECT_354.getProjectId());
 
 		 setup8();
 	}
@@ -349,37 +349,37 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		updated0.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 		updated0.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1315, updated0);
-		RSRC_1315= (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
+		RSRC_1315= ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
 		List <FieldPair> updated1 = new ArrayList<FieldPair>();
 		updated1.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
 		updated1.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 		updated1.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1316, updated1);
-		RSRC_1316= (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+		RSRC_1316= ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 		List <FieldPair> updated2 = new ArrayList<FieldPair>();
 		updated2.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
 		updated2.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 		updated2.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1317, updated2);
-		RSRC_1317= (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
+		RSRC_1317= ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
 		List <FieldPair> updated3 = new ArrayList<FieldPair>();
 		updated3.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
 		updated3.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 		updated3.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1318, updated3);
-		RSRC_1318= (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
+		RSRC_1318= ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
 		List <FieldPair> updated4 = new ArrayList<FieldPair>();
 		updated4.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
 		updated4.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 		updated4.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1319, updated4);
-		RSRC_1319= (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
+		RSRC_1319= ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
 		List <FieldPair> updated5 = new ArrayList<FieldPair>();
 		updated5.add(new FieldPair(ResourceFields.RESOURCE_STATUS, ResourceStatus.ACTIVE));
 		updated5.add(new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR));
 		updated5.add(new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 		ENTITY_SERVICE.updateObject(ResourceEO.class, RSRC_1320, updated5);
-		RSRC_1320= (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1320.getPrimaryKey());
+		RSRC_1320= ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1320.getPrimaryKey());
 	
 		// The chain goes on from here. This call must stay last, because the steps after it rely
 		// on the resources being updated and reloaded.
@@ -576,7 +576,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.LAG_HOURS,  new Duration(0.0))});
 				// The field is reassigned to the object createObject returns, so later steps work
 				// with the instance the service handed back rather than the one built locally.
-				TASKPRED_1231 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
+				TASKPRED_1231 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1231);
 
 		TASKPRED_1232 = new RelationshipEO();
 		ClientEntityService.setEoValues(TASKPRED_1232, 
@@ -584,7 +584,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35844),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS,  new Duration(0.0))});
-				TASKPRED_1232 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
+				TASKPRED_1232 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1232);
 
 		// Same shape as the two relationships above; only the successor changes, here to RD3.
 		TASKPRED_1233 = new RelationshipEO();
@@ -593,7 +593,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 				new FieldPair(RelationshipFields.PRED_ACTIVITY, TASK_35844),
 				new FieldPair(RelationshipFields.RELATIONSHIP_TYPE, RelationshipType.FINISH_TO_START),
 				new FieldPair(RelationshipFields.LAG_HOURS,  new Duration(0.0))});
-				TASKPRED_1233 = (RelationshipEO) ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
+				TASKPRED_1233 = ENTITY_SERVICE.createObject(RelationshipEO.class, TASKPRED_1233);
 
 		// An exception thrown by any earlier create call propagates out of the chain, so setup13
 		// is reached only after every entity above has been created.
@@ -609,7 +609,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 	 */
 	public void setup13() throws Exception {
 		// Get Activity back from DB
-		TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
+		TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
 		// TASK_35845 gets two assignments. This one, on RSRC_1319, has remaining dates equal to
 		// its planned dates (29-03 08:00 to 03-04 17:00) and late dates of 18-04 to 19-04.
 		TASKRSRC_6638 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35845, RSRC_1319, true,
@@ -628,7 +628,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35845));
 
 		// Get Activity back from DB
-		TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
+		TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getActivityId());
 		// The activity is reloaded again before its second assignment, so this one is built on the
 		// activity as the database holds it after 6638 was added rather than on the earlier copy.
 		// 6639, on RSRC_1317, runs 26-03 08:00 to 29-03 12:00. It starts three days before 6638,
@@ -649,7 +649,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35845));
 
 		// Get Activity back from DB
-		TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
+		TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
 		// Remaining dates differ from planned here. Planned starts 05-04, but remaining starts
 		// 29-03, a week earlier. 6642 on TASK_35847 uses these same six dates on RSRC_1318.
 		TASKRSRC_6640 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35846, RSRC_1320, true,
@@ -668,7 +668,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35846));
 
 		// Get Activity back from DB
-		TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
+		TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getActivityId());
 		// This is the only assignment on RSRC_1315 and one of two with ACTUAL_START set. Its
 		// actual start of 22-03 is five days before its remaining start of 27-03. Planned runs
 		// 02-04 08:00 to 05-04 12:00 and remaining runs 27-03 08:00 to 30-03 12:00: the same clock
@@ -690,7 +690,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35846));
 
 		// Get Activity back from DB
-		TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
+		TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
 		// Same planned, remaining and late dates as 6640, but on RSRC_1318 instead of RSRC_1320.
 		// Its remaining window, 29-03 to 03-04, overlaps 6645, which loads RSRC_1318 on 03-04 and
 		// 04-04.
@@ -710,7 +710,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35847));
 
 		// Get Activity back from DB
-		TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
+		TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getActivityId());
 		// Mirrors 6641 on RSRC_1316, except that ACTUAL_START is 21-03, one day earlier than
 		// 6641's 22-03. All other dates match.
 		TASKRSRC_6643 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35847, RSRC_1316, true,
@@ -730,7 +730,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35847));
 
 		// Get Activity back from DB
-		TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
+		TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getActivityId());
 		// From here on, every assignment has late dates equal to its remaining dates. This differs
 		// from 6638 to 6643, whose late dates fall in mid April. This one covers a single day,
 		// 05-04 from 08:00 to 17:00.
@@ -750,7 +750,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35850));
 
 		// Get Activity back from DB
-		TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
+		TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getActivityId());
 		// On RSRC_1318, this spans 03-04 to 04-04 and overlaps 6642's remaining window on 03-04.
 		TASKRSRC_6645 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35856, RSRC_1318, true,
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
@@ -768,7 +768,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35856));
 
 		// Get Activity back from DB
-		TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
+		TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getActivityId());
 		// On RSRC_1320, this starts at 04-04 08:00, the working morning after 6640's remaining
 		// finish of 03-04 17:00.
 		TASKRSRC_6646 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35853, RSRC_1320, true,
@@ -787,7 +787,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35853));
 
 		// Get Activity back from DB
-		TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
+		TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getActivityId());
 		// 6647, 6649 and 6651 share the window 26-03 to 27-03, with one each on RSRC_1319,
 		// RSRC_1320 and RSRC_1318.
 		TASKRSRC_6647 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35849, RSRC_1319, true,
@@ -806,7 +806,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35849));
 
 		// Get Activity back from DB
-		TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
+		TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getActivityId());
 		// 6648, 6650 and 6652 share the window 19-04 to 20-04, again with one each on RSRC_1319,
 		// RSRC_1320 and RSRC_1318.
 		TASKRSRC_6648 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35851, RSRC_1319, true,
@@ -825,7 +825,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35851));
 
 		// Get Activity back from DB
-		TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
+		TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getActivityId());
 		TASKRSRC_6649 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35852, RSRC_1320, true,
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 				new FieldPair(AssignmentFields.RESOURCE, RSRC_1320),
@@ -842,7 +842,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35852));
 
 		// Get Activity back from DB
-		TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
+		TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getActivityId());
 		TASKRSRC_6650 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35854, RSRC_1320, true,
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 				new FieldPair(AssignmentFields.RESOURCE, RSRC_1320),
@@ -859,7 +859,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35854));
 
 		// Get Activity back from DB
-		TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
+		TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getActivityId());
 		TASKRSRC_6651 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35855, RSRC_1318, true,
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 				new FieldPair(AssignmentFields.RESOURCE, RSRC_1318),
@@ -876,7 +876,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35855));
 
 		// Get Activity back from DB
-		TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
+		TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getActivityId());
 		TASKRSRC_6652 = ProjectHelper.createAssignment(ENTITY_SERVICE, PROJECT_354, TASK_35857, RSRC_1318, true,
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 				new FieldPair(AssignmentFields.RESOURCE, RSRC_1318),
@@ -909,7 +909,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 	public void setup14() throws Exception {
 		// Fetch the stored copy before building the update, so that the update starts from the
 		// record's current state and not from whatever instance the field held before.
-		TASK_35844 = (ActivityEO) ENTITY_SERVICE
+		TASK_35844 = ENTITY_SERVICE
 				.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
 		// A new list is built for each activity, so no pair from one activity is carried into the
@@ -964,10 +964,10 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		ENTITY_SERVICE.updateObject(
 				ActivityEO.class, TASK_35844, updated6);
 
-		TASK_35844 = (ActivityEO) ENTITY_SERVICE
+		TASK_35844 = ENTITY_SERVICE
 				.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 
-		TASK_35845 = (ActivityEO) ENTITY_SERVICE
+		TASK_35845 = ENTITY_SERVICE
 				.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 
 		List<FieldPair> updated7 = new ArrayList<>();
@@ -1016,10 +1016,10 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		ENTITY_SERVICE.updateObject(
 				ActivityEO.class, TASK_35845, updated7);
 
-		TASK_35845 = (ActivityEO) ENTITY_SERVICE
+		TASK_35845 = ENTITY_SERVICE
 				.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 
-		TASK_35846 = (ActivityEO) ENTITY_SERVICE
+		TASK_35846 = ENTITY_SERVICE
 				.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 
 		List<FieldPair> updated8 = new ArrayList<>();
@@ -1074,10 +1074,10 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		ENTITY_SERVICE.updateObject(
 				ActivityEO.class, TASK_35846, updated8);
 
-		TASK_35846 = (ActivityEO) ENTITY_SERVICE
+		TASK_35846 = ENTITY_SERVICE
 				.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 
-		TASK_35847 = (ActivityEO) ENTITY_SERVICE
+		TASK_35847 = ENTITY_SERVICE
 				.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 
 		List<FieldPair> updated9 = new ArrayList<>();
@@ -1129,10 +1129,10 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		ENTITY_SERVICE.updateObject(
 				ActivityEO.class, TASK_35847, updated9);
 
-		TASK_35847 = (ActivityEO) ENTITY_SERVICE
+		TASK_35847 = ENTITY_SERVICE
 				.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 
-		TASK_35848 = (ActivityEO) ENTITY_SERVICE
+		TASK_35848 = ENTITY_SERVICE
 				.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 
 		List<FieldPair> updated10 = new ArrayList<>();
@@ -1180,10 +1180,10 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		ENTITY_SERVICE.updateObject(
 				ActivityEO.class, TASK_35848, updated10);
 
-		TASK_35848 = (ActivityEO) ENTITY_SERVICE
+		TASK_35848 = ENTITY_SERVICE
 				.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 
-		TASK_35849 = (ActivityEO) ENTITY_SERVICE
+		TASK_35849 = ENTITY_SERVICE
 				.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 
 		List<FieldPair> updated11 = new ArrayList<>();
@@ -1244,10 +1244,10 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		ENTITY_SERVICE.updateObject(
 				ActivityEO.class, TASK_35849, updated11);
 
-		TASK_35849 = (ActivityEO) ENTITY_SERVICE
+		TASK_35849 = ENTITY_SERVICE
 				.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 
-		TASK_35850 = (ActivityEO) ENTITY_SERVICE
+		TASK_35850 = ENTITY_SERVICE
 				.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 
 		List<FieldPair> updated12 = new ArrayList<>();
@@ -1304,10 +1304,10 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		ENTITY_SERVICE.updateObject(
 				ActivityEO.class, TASK_35850, updated12);
 
-		TASK_35850 = (ActivityEO) ENTITY_SERVICE
+		TASK_35850 = ENTITY_SERVICE
 				.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 
-		TASK_35851 = (ActivityEO) ENTITY_SERVICE
+		TASK_35851 = ENTITY_SERVICE
 				.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 
 		List<FieldPair> updated13 = new ArrayList<>();
@@ -1364,10 +1364,10 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		ENTITY_SERVICE.updateObject(
 				ActivityEO.class, TASK_35851, updated13);
 
-		TASK_35851 = (ActivityEO) ENTITY_SERVICE
+		TASK_35851 = ENTITY_SERVICE
 				.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 
-		TASK_35852 = (ActivityEO) ENTITY_SERVICE
+		TASK_35852 = ENTITY_SERVICE
 				.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 
 		List<FieldPair> updated14 = new ArrayList<>();
@@ -1424,10 +1424,10 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		ENTITY_SERVICE.updateObject(
 				ActivityEO.class, TASK_35852, updated14);
 
-		TASK_35852 = (ActivityEO) ENTITY_SERVICE
+		TASK_35852 = ENTITY_SERVICE
 				.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 
-		TASK_35853 = (ActivityEO) ENTITY_SERVICE
+		TASK_35853 = ENTITY_SERVICE
 				.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 
 		List<FieldPair> updated15 = new ArrayList<>();
@@ -1483,10 +1483,10 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		ENTITY_SERVICE.updateObject(
 				ActivityEO.class, TASK_35853, updated15);
 
-		TASK_35853 = (ActivityEO) ENTITY_SERVICE
+		TASK_35853 = ENTITY_SERVICE
 				.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 
-		TASK_35854 = (ActivityEO) ENTITY_SERVICE
+		TASK_35854 = ENTITY_SERVICE
 				.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 
 		List<FieldPair> updated16 = new ArrayList<>();
@@ -1541,10 +1541,10 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		ENTITY_SERVICE.updateObject(
 				ActivityEO.class, TASK_35854, updated16);
 
-		TASK_35854 = (ActivityEO) ENTITY_SERVICE
+		TASK_35854 = ENTITY_SERVICE
 				.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 
-		TASK_35855 = (ActivityEO) ENTITY_SERVICE
+		TASK_35855 = ENTITY_SERVICE
 				.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 
 		List<FieldPair> updated17 = new ArrayList<>();
@@ -1599,10 +1599,10 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		ENTITY_SERVICE.updateObject(
 				ActivityEO.class, TASK_35855, updated17);
 
-		TASK_35855 = (ActivityEO) ENTITY_SERVICE
+		TASK_35855 = ENTITY_SERVICE
 				.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 
-		TASK_35856 = (ActivityEO) ENTITY_SERVICE
+		TASK_35856 = ENTITY_SERVICE
 				.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 
 		List<FieldPair> updated18 = new ArrayList<>();
@@ -1659,10 +1659,10 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		ENTITY_SERVICE.updateObject(
 				ActivityEO.class, TASK_35856, updated18);
 
-		TASK_35856 = (ActivityEO) ENTITY_SERVICE
+		TASK_35856 = ENTITY_SERVICE
 				.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 
-		TASK_35857 = (ActivityEO) ENTITY_SERVICE
+		TASK_35857 = ENTITY_SERVICE
 				.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 
 		List<FieldPair> updated19 = new ArrayList<>();
@@ -1717,7 +1717,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		ENTITY_SERVICE.updateObject(
 				ActivityEO.class, TASK_35857, updated19);
 
-		TASK_35857 = (ActivityEO) ENTITY_SERVICE
+		TASK_35857 = ENTITY_SERVICE
 				.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 		// setup15 runs only after all fourteen activities have been updated and re-read. An
 		// exception from any parse or service call above stops setup14 before this point, and the
@@ -1739,7 +1739,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 	public void setup15() throws Exception{
 		// The fetch uses the primary key already held by the field. This step relies on the field
 		// carrying a key before setup15 runs, not the bare instance created at declaration.
-		TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+		TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 		List<FieldPair> fieldValuesToSet20 = new ArrayList<>();
 		fieldValuesToSet20.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)));
 		fieldValuesToSet20.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0)));
@@ -1756,8 +1756,8 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		// result of the update rather than the instance that was sent. It then loads the next
 		// assignment. Dropping the re-read leaves the field out of step with the service for the
 		// later comparisons and steps that use it.
-		TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
-		TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+		TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+		TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 		List<FieldPair> fieldValuesToSet21 = new ArrayList<>();
 		fieldValuesToSet21.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)));
 		fieldValuesToSet21.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0)));
@@ -1768,8 +1768,8 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		fieldValuesToSet21.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6639, fieldValuesToSet21);
 
-		TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
-		TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+		TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+		TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 		List<FieldPair> fieldValuesToSet22 = new ArrayList<>();
 		fieldValuesToSet22.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)));
 		fieldValuesToSet22.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0)));
@@ -1778,8 +1778,8 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		fieldValuesToSet22.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(16.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6640, fieldValuesToSet22);
 
-		TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
-		TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+		TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+		TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 		List<FieldPair> fieldValuesToSet23 = new ArrayList<>();
 		fieldValuesToSet23.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)));
 		fieldValuesToSet23.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0)));
@@ -1788,8 +1788,8 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		fieldValuesToSet23.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6641, fieldValuesToSet23);
 
-		TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
-		TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+		TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+		TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
 		List<FieldPair> fieldValuesToSet24 = new ArrayList<>();
 		fieldValuesToSet24.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)));
 		fieldValuesToSet24.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0)));
@@ -1798,8 +1798,8 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		fieldValuesToSet24.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(16.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6642, fieldValuesToSet24);
 
-		TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
-		TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+		TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+		TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
 		List<FieldPair> fieldValuesToSet25 = new ArrayList<>();
 		fieldValuesToSet25.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)));
 		fieldValuesToSet25.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0)));
@@ -1808,8 +1808,8 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		fieldValuesToSet25.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6643, fieldValuesToSet25);
 
-		TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
-		TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+		TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+		TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
 		List<FieldPair> fieldValuesToSet26 = new ArrayList<>();
 		// TASKRSRC_6644 is the only assignment given 8.0 instead of 16.0 for planned and remaining
 		// duration. Its lag is 0.0 like most of the others.
@@ -1820,8 +1820,8 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		fieldValuesToSet26.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6644, fieldValuesToSet26);
 
-		TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
-		TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+		TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+		TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
 		List<FieldPair> fieldValuesToSet27 = new ArrayList<>();
 		fieldValuesToSet27.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)));
 		fieldValuesToSet27.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0)));
@@ -1830,8 +1830,8 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		fieldValuesToSet27.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6645, fieldValuesToSet27);
 
-		TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
-		TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+		TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+		TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
 		List<FieldPair> fieldValuesToSet28 = new ArrayList<>();
 		fieldValuesToSet28.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)));
 		fieldValuesToSet28.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0)));
@@ -1840,8 +1840,8 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		fieldValuesToSet28.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6646, fieldValuesToSet28);
 
-		TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
-		TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+		TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+		TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
 		List<FieldPair> fieldValuesToSet29 = new ArrayList<>();
 		fieldValuesToSet29.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)));
 		fieldValuesToSet29.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0)));
@@ -1850,8 +1850,8 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		fieldValuesToSet29.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6647, fieldValuesToSet29);
 
-		TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
-		TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+		TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+		TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
 		List<FieldPair> fieldValuesToSet30 = new ArrayList<>();
 		fieldValuesToSet30.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)));
 		fieldValuesToSet30.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0)));
@@ -1860,8 +1860,8 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		fieldValuesToSet30.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6648, fieldValuesToSet30);
 
-		TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
-		TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+		TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+		TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
 		List<FieldPair> fieldValuesToSet31 = new ArrayList<>();
 		fieldValuesToSet31.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)));
 		fieldValuesToSet31.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0)));
@@ -1870,8 +1870,8 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		fieldValuesToSet31.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6649, fieldValuesToSet31);
 
-		TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
-		TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+		TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+		TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
 		List<FieldPair> fieldValuesToSet32 = new ArrayList<>();
 		fieldValuesToSet32.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)));
 		fieldValuesToSet32.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0)));
@@ -1880,8 +1880,8 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		fieldValuesToSet32.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6650, fieldValuesToSet32);
 
-		TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
-		TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+		TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+		TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
 		List<FieldPair> fieldValuesToSet33 = new ArrayList<>();
 		fieldValuesToSet33.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)));
 		fieldValuesToSet33.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0)));
@@ -1890,8 +1890,8 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		fieldValuesToSet33.add(new FieldPair(AssignmentFields.TOTAL_REMAINING_LAG, new Duration(0.0)));
 		ENTITY_SERVICE.updateObject(AssignmentEO.class, TASKRSRC_6651, fieldValuesToSet33);
 
-		TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
-		TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+		TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+		TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
 		List<FieldPair> fieldValuesToSet34 = new ArrayList<>();
 		fieldValuesToSet34.add(new FieldPair(AssignmentFields.PLANNED_DURATION, new Duration(16.0)));
 		fieldValuesToSet34.add(new FieldPair(AssignmentFields.REMAINING_DURATION, new Duration(16.0)));
@@ -1902,7 +1902,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 
 		// This is the final re-read in the chain, so the last assignment's field also reflects the
 		// stored state before control passes on.
-		TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+		TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
 		// setup15, setup16 and setup17 run as a chain, each calling the next as its last
 		// statement. The assignment updates above must therefore be stored before the project
 		// check in setup16 runs. Any exception thrown here stops every later step.
@@ -1916,7 +1916,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 	public void setup16() throws Exception{
 		// The project is reloaded from the service so the compare sees its stored calendar and
 		// plan start date after the assignment updates in setup15.
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 		// The project must reference CALENDAR_597 and have the plan start date given by the string
 		// below, parsed with FITNESSE_INTG_LEVELER_DATETIME_FORMAT. The string must match that
 		// formatter's pattern, or parsing fails before the compare runs. Both pairs are checked in
@@ -1932,7 +1932,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 	 * resources priced by hour at 1.0 units per hour.
 	 */
 	public void setup17() throws Exception {
-		RSRC_1315 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
+		RSRC_1315 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1315.getPrimaryKey());
 		AssertUtils.compare(RSRC_1315, this, new FieldPair(ResourceFields.CALENDAR, CALENDAR_638),
 				new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
 				new FieldPair(ResourceFields.RESOURCE_NAME, "FS 2 Res. 4hr"),
@@ -1940,7 +1940,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
 				new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 
-		RSRC_1316 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
+		RSRC_1316 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1316.getPrimaryKey());
 		AssertUtils.compare(RSRC_1316, this, new FieldPair(ResourceFields.CALENDAR, CALENDAR_638),
 				new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
 				new FieldPair(ResourceFields.RESOURCE_NAME, "FS 2 Res. 4hr"),
@@ -1948,7 +1948,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
 				new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 
-		RSRC_1317 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
+		RSRC_1317 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1317.getPrimaryKey());
 		AssertUtils.compare(RSRC_1317, this, new FieldPair(ResourceFields.CALENDAR, CALENDAR_638),
 				new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
 				new FieldPair(ResourceFields.RESOURCE_NAME, "FS 2 Res. 4hr"),
@@ -1956,7 +1956,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
 				new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 
-		RSRC_1318 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
+		RSRC_1318 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1318.getPrimaryKey());
 		AssertUtils.compare(RSRC_1318, this, new FieldPair(ResourceFields.CALENDAR, CALENDAR_637),
 				new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
 				new FieldPair(ResourceFields.RESOURCE_NAME, "FS 2 Res. 3-day"),
@@ -1964,7 +1964,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
 				new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 
-		RSRC_1319 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
+		RSRC_1319 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1319.getPrimaryKey());
 		AssertUtils.compare(RSRC_1319, this, new FieldPair(ResourceFields.CALENDAR, CALENDAR_637),
 				new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
 				new FieldPair(ResourceFields.RESOURCE_NAME, "FS 2 Res. 3-day"),
@@ -1972,7 +1972,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 				new FieldPair(ResourceFields.COST_QUANTITY_TYPE, CostQuantityType.HOUR),
 				new FieldPair(ResourceFields.DEFAULT_UNITS_PER_HOUR, new Unit(1.0)));
 
-		RSRC_1320 = (ResourceEO) ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1320.getPrimaryKey());
+		RSRC_1320 = ENTITY_SERVICE.findObject(ResourceEO.class, RSRC_1320.getPrimaryKey());
 		AssertUtils.compare(RSRC_1320, this, new FieldPair(ResourceFields.CALENDAR, CALENDAR_637),
 				new FieldPair(ResourceFields.RESOURCE_TYPE, ResourceType.LABOR),
 				new FieldPair(ResourceFields.RESOURCE_NAME, "FS 2 Res. 3-day"),
@@ -2024,12 +2024,12 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		projectSettings35.put(ProjectSettings.LEVELING_ROLE_PRIORITY.getKey(), IntgUtils.convertObjectToJson(priorities));
 
 		// Loads the current stored project so the settings are applied to its latest state.
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 		ProjectHelper.setProjectSettings(ENTITY_SERVICE, PROJECT_354, projectSettings35);
 
 		// Reloads after the settings are saved, so the schedule run works from the stored project
 		// rather than the instance that was just modified.
-		PROJECT_354 = (ProjectEO) ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
+		PROJECT_354 = ENTITY_SERVICE.findObject(ProjectEO.class, PROJECT_354.getPrimaryKey());
 		logger.info("Run scheduler");
 		ProjectHelper.performSchedule(SESSION_ID, dataDate, PROJECT_354.getProjectId());
 		// Runs only after performSchedule has returned.
@@ -2046,7 +2046,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		// The reload has to come before the compare. The float pairs read
 		// getActivityStatus() from TASK_35844 while the argument list is built, so they
 		// must see the reloaded entity and not the field's earlier value.
-		TASK_35844 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey()); 
+		TASK_35844 =  ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey()); 
 	        // Bumper_BMP does not follow the 8-hour days of the other activities. The span 25-03
 	        // 08:00 to 02-04 08:00 is 8 calendar days, and 8 × 24 = 192. Total float 240 is 10 ×
 	        // 24, which is both the gap from early start 25-03 to late start 04-04 and the gap
@@ -2078,7 +2078,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 	        );
 		       // Reloaded before the compare for the same reason as the first activity:
 		       // the float expectations read this object's status.
-		       TASK_35845 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey()); 
+		       TASK_35845 =  ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey()); 
 	        // RD No Progress_RD1 runs from Monday 02-04 to Tuesday 10-04. That is seven working
 	        // days, and 7 × 8 = 56, so planned and remaining durations match with 0 actual. Total
 	        // float 60 is the finish gap: from 10-04 17:00 to 20-04 12:00 there are seven full
@@ -2108,7 +2108,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		new FieldPair(ActivityFields.DRIVING_PATH,false)
 	        );
 		       // Reloaded first so the status-gated float pairs below use stored values.
-		       TASK_35846 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey()); 
+		       TASK_35846 =  ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey()); 
 	        // RD Rem. Lag_RD2 has an actual start of 22-03, but its remaining work begins on
 	        // 02-04. Its planned start and finish keep the same 02-04 to 10-04 window as RD1, and
 	        // planned duration stays 56. Remaining 32 covers Monday to Thursday, 02-04 to 05-04 (4
@@ -2140,7 +2140,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		new FieldPair(ActivityFields.DRIVING_PATH,false)
 	        );
 		       // Reloaded before comparing, as above.
-		       TASK_35847 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey()); 
+		       TASK_35847 =  ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey()); 
 	        // TD Expired Lag_RD3 finishes at noon. Remaining 28 is three full days, 02-04 to 04-04
 	        // (24), plus 08:00 to 12:00 on 05-04 (4). Actual is 24 and the actual start is 21-03,
 	        // one day before RD2's. Total float 88 is the rest of 05-04 after noon (4), ten
@@ -2171,7 +2171,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		new FieldPair(ActivityFields.DRIVING_PATH,false)
 	        );
 		       // Reloaded before comparing, as above.
-		       TASK_35848 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey()); 
+		       TASK_35848 =  ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey()); 
 	        // ZLCEF_ZLCEF covers four full working weeks, 26-03 to 20-04, and 20 × 8 = 160. Its
 	        // early and late dates are identical, so both floats are 0 and it is expected to be
 	        // critical and on the driving path. Its finish, 20-04 17:00, is the latest finish
@@ -2200,7 +2200,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		new FieldPair(ActivityFields.DRIVING_PATH,true)
 	        );
 		       // Reloaded before comparing, as above.
-		       TASK_35849 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey()); 
+		       TASK_35849 =  ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey()); 
 	        // The nine Mandatory activities share one pattern. Each has a MANDATORY_START
 	        // constraint whose date equals its early start, late start and planned start. Each has
 	        // 0 float and is critical. Only the three MS3 activities, which end at 20-04 17:00
@@ -2232,7 +2232,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		new FieldPair(ActivityFields.DRIVING_PATH,false)
 	        );
 		       // Reloaded before comparing, as above.
-		       TASK_35850 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey()); 
+		       TASK_35850 =  ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey()); 
 	        // Mandatory 2_RD1_MS2 is the only Mandatory activity with a single day. It runs 08:00
 	        // to 17:00 on 05-04, 8 hours, while the MS2 activities for RD2 and RD3 each span two
 	        // days. Changing this date means changing the constraint date to match, or the start
@@ -2263,7 +2263,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		new FieldPair(ActivityFields.DRIVING_PATH,false)
 	        );
 		       // Reloaded before comparing, as above.
-		       TASK_35851 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey()); 
+		       TASK_35851 =  ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey()); 
 	        // Mandatory 3_RD1_MS3 takes the last two working days, 19-04 and 20-04 (16 hours). Its
 	        // finish equals ZLCEF's finish, and it is expected on the driving path even though its
 	        // float matches the other Mandatory activities.
@@ -2293,7 +2293,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		new FieldPair(ActivityFields.DRIVING_PATH,true)
 	        );
 		       // Reloaded before comparing, as above.
-		       TASK_35852 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey()); 
+		       TASK_35852 =  ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey()); 
 	        // Mandatory 1_RD2_MS1 has the same dates as the other MS1 activities, 26-03 to 27-03
 	        // (16 hours), constrained at 26-03 08:00.
 	        AssertUtils.compare(TASK_35852, this,       
@@ -2322,7 +2322,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		new FieldPair(ActivityFields.DRIVING_PATH,false)
 	        );
 		       // Reloaded before comparing, as above.
-		       TASK_35853 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey()); 
+		       TASK_35853 =  ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey()); 
 	        // Mandatory 2_RD2_MS2 spans 04-04 to 05-04, which is 16 hours. It starts one day later
 	        // than RD3's MS2 and one day earlier than RD1's. Its constraint date, 04-04 08:00,
 	        // must stay equal to its start for the pairs to agree.
@@ -2352,7 +2352,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		new FieldPair(ActivityFields.DRIVING_PATH,false)
 	        );
 		       // Reloaded before comparing, as above.
-		       TASK_35854 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey()); 
+		       TASK_35854 =  ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey()); 
 	        // Mandatory 3_RD2_MS3 repeats the MS3 dates, 19-04 to 20-04, and is expected on the
 	        // driving path.
 	        AssertUtils.compare(TASK_35854, this,       
@@ -2381,7 +2381,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		new FieldPair(ActivityFields.DRIVING_PATH,true)
 	        );
 		       // Reloaded before comparing, as above.
-		       TASK_35855 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey()); 
+		       TASK_35855 =  ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey()); 
 	        // Mandatory 1_RD3_MS1 repeats the MS1 dates, 26-03 to 27-03, constrained at 26-03
 	        // 08:00.
 	        AssertUtils.compare(TASK_35855, this,       
@@ -2410,7 +2410,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		new FieldPair(ActivityFields.DRIVING_PATH,false)
 	        );
 		       // Reloaded before comparing, as above.
-		       TASK_35856 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey()); 
+		       TASK_35856 =  ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey()); 
 	        // Mandatory 2_RD3_MS2 spans 03-04 to 04-04 (16 hours), the earliest of the three MS2
 	        // windows. Its constraint date is 03-04 08:00.
 	        AssertUtils.compare(TASK_35856, this,       
@@ -2439,7 +2439,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		new FieldPair(ActivityFields.DRIVING_PATH,false)
 	        );
 		       // Reloaded before comparing, as above.
-		       TASK_35857 =  (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey()); 
+		       TASK_35857 =  ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey()); 
 	        // Mandatory 3_RD3_MS3 is the third MS3 activity ending at 20-04 17:00. Like the other
 	        // two, it is expected critical and on the driving path.
 	        AssertUtils.compare(TASK_35857, this,       
@@ -2483,7 +2483,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 
 		// The lookup must come before the compare so that the values checked are the persisted
 		// ones, not the unsaved in-memory object.
-		TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+		TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 		// Start to finish here covers 05-04 to 10-04, which is four working days once the weekend
 		// between is skipped. That is 32.0 hours, the same as PLANNED_LAG 16.0 plus
 		// PLANNED_DURATION 16.0. Remaining late start trails remaining start by nine working days,
@@ -2508,7 +2508,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		// Same activity as TASKRSRC_6638 but a different resource and no lag. Its dates begin
 		// earlier, on 02-04, and only the fields listed in each call are passed to the comparison.
 		// REMAINING_LAG is not among them here.
-		TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+		TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6639, this,
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 				new FieldPair(AssignmentFields.RESOURCE, RSRC_1317),
@@ -2529,7 +2529,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		// REMAINING_LAG 8.0 equals PLANNED_LAG 16.0 less ACTUAL_DURATION 8.0. The remaining window
 		// runs from 04-04 08:00 to 05-04 17:00, two 8-hour days, which matches REMAINING_DURATION
 		// 16.0.
-		TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+		TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6640, this,
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 				new FieldPair(AssignmentFields.RESOURCE, RSRC_1320),
@@ -2550,7 +2550,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 
 		// Started assignment without lag on the same activity as TASKRSRC_6640. Its planned and
 		// remaining dates are identical even though ACTUAL_DURATION is 8.0.
-		TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+		TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6641, this,
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 				new FieldPair(AssignmentFields.RESOURCE, RSRC_1315),
@@ -2572,7 +2572,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		// The remaining dates sit earlier, 03-04 to 04-04, which is exactly 16.0 hours.
 		// ACTUAL_DURATION equals PLANNED_DURATION here, yet REMAINING_DURATION is still expected
 		// as 16.0.
-		TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+		TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6642, this,
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 				new FieldPair(AssignmentFields.RESOURCE, RSRC_1318),
@@ -2592,7 +2592,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 
 		// Partly progressed with ACTUAL_DURATION 12.0, on the same activity as TASKRSRC_6642. The
 		// remaining window matches the planned one.
-		TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+		TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6643, this,
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 				new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
@@ -2613,7 +2613,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		// A single working day, from 05-04 08:00 to 05-04 17:00, is expected as 8.0 hours. This is
 		// the case that fixes the day length used in the other durations. The late dates equal the
 		// early dates, so this assignment has zero float.
-		TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+		TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6644, this,
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 				new FieldPair(AssignmentFields.RESOURCE, RSRC_1319),
@@ -2633,7 +2633,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		// From here on each assignment has no lag and no progress, and its late dates equal its
 		// early dates. Early, late and planned windows must all come out identical. 03-04 08:00 to
 		// 04-04 17:00 is two 8-hour days, giving 16.0.
-		TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+		TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6645, this,
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 				new FieldPair(AssignmentFields.RESOURCE, RSRC_1318),
@@ -2652,7 +2652,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 
 		// A resource that also holds TASKRSRC_6640 and TASKRSRC_6649. This window, 04-04 to 05-04,
 		// matches the remaining window of TASKRSRC_6640.
-		TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+		TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6646, this,
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 				new FieldPair(AssignmentFields.RESOURCE, RSRC_1320),
@@ -2671,7 +2671,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 
 		// 26-03 08:00 to 27-03 17:00 is two consecutive working days, giving 16.0. TASKRSRC_6649
 		// and TASKRSRC_6651 expect the same window on other resources.
-		TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+		TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6647, this,
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 				new FieldPair(AssignmentFields.RESOURCE, RSRC_1319),
@@ -2690,7 +2690,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 
 		// Same resource as TASKRSRC_6638 and TASKRSRC_6647. The expected windows on that resource
 		// do not overlap: 26-03 to 27-03, 05-04 to 10-04, and 19-04 to 20-04.
-		TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+		TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6648, this,
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 				new FieldPair(AssignmentFields.RESOURCE, RSRC_1319),
@@ -2708,7 +2708,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 				);
 
 		// Same 26-03 to 27-03 window as TASKRSRC_6647, but on another resource and activity.
-		TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+		TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6649, this,
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 				new FieldPair(AssignmentFields.RESOURCE, RSRC_1320),
@@ -2727,7 +2727,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 
 		// Shares the 19-04 to 20-04 window with TASKRSRC_6648 and TASKRSRC_6652, each on a
 		// different resource.
-		TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+		TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6650, this,
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 				new FieldPair(AssignmentFields.RESOURCE, RSRC_1320),
@@ -2746,7 +2746,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 
 		// A resource that also holds TASKRSRC_6642, TASKRSRC_6645 and TASKRSRC_6652. This
 		// assignment takes the earliest window of the four.
-		TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+		TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6651, this,
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 				new FieldPair(AssignmentFields.RESOURCE, RSRC_1318),
@@ -2765,7 +2765,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 
 		// Last assignment check. Anything that must be verified before testLeveler20 runs has to
 		// go above this point.
-		TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+		TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6652, this,
 				new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 				new FieldPair(AssignmentFields.RESOURCE, RSRC_1318),
@@ -2840,7 +2840,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 	 */
 	public void testLeveler21() throws Exception {
 		// Reload the activity and assert its scheduled values
-		TASK_35844 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
+		TASK_35844 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35844.getPrimaryKey());
 		// Bumper_BMP runs on a round-the-clock calendar. From 25-03-2001 08:00 (a Sunday) to
 		// 02-04-2001 08:00 is 8 days of 24 hours, the 192.0 asserted. Its total float of 216.0 is
 		// the 9 days between early start and late start, at 24 per day. Both float expectations
@@ -2874,7 +2874,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 
 		);
 		// Reload the activity and assert its scheduled values
-		TASK_35845 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
+		TASK_35845 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35845.getPrimaryKey());
 		// RD1 covers 6 working days, Wednesday 04-04 through Wednesday 11-04, skipping the weekend
 		// of 07-04 and 08-04: 6 × 8 = 48.0. Its total float of 40.0 is the 5 working days from
 		// early start 04-04 to late start 11-04. RD1 shares the late finish of 18-04-2001 17:00
@@ -2907,7 +2907,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 
 		);
 		// Reload the activity and assert its scheduled values
-		TASK_35846 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
+		TASK_35846 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35846.getPrimaryKey());
 		// RD2 is already in progress. Its actual start of 22-03 falls before its planned start of
 		// 02-04, and remaining plus actual equals planned: 40 + 16 = 56. The remaining 40.0 is the
 		// 5 working days from 05-04 to 11-04. Its total float of 40.0 is also 5 working days, from
@@ -2942,7 +2942,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 
 		);
 		// Reload the activity and assert its scheduled values
-		TASK_35847 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
+		TASK_35847 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35847.getPrimaryKey());
 		// RD3 is in progress from 21-03, and remaining plus actual again equals planned: 32 + 24 =
 		// 56. The remaining 32.0 is the 4 working days from 05-04 to 10-04. Its total float of
 		// 48.0 is the 6 working days from 05-04 to late start 13-04. Its planned window of 02-04
@@ -2976,7 +2976,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 
 		);
 		// Reload the activity and assert its scheduled values
-		TASK_35848 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
+		TASK_35848 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35848.getPrimaryKey());
 		// ZLCEF_ZLCEF spans exactly four working weeks, Monday 26-03 to Friday 20-04, so 20 × 8 =
 		// 160.0. Its early and late dates coincide, which matches both floats being 0.0 and the
 		// activity being expected as critical and on the driving path.
@@ -3008,7 +3008,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 
 		);
 		// Reload the activity and assert its scheduled values
-		TASK_35849 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
+		TASK_35849 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35849.getPrimaryKey());
 		// This block sets the pattern for all nine mandatory activities. Each expects
 		// MANDATORY_START with a constraint date equal to its asserted start, identical early and
 		// late dates, zero total and free float, and CRITICAL true. This one's 16.0 is the two
@@ -3043,7 +3043,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 
 		);
 		// Reload the activity and assert its scheduled values
-		TASK_35850 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
+		TASK_35850 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35850.getPrimaryKey());
 		// Unlike the other mandatory activities, this one lasts a single day, 05-04 from 08:00 to
 		// 17:00, hence 8.0. RD1 is asserted to start on the day before, 04-04.
 		AssertUtils.compare(TASK_35850, this,
@@ -3076,7 +3076,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 
 		);
 		// Reload the activity and assert its scheduled values
-		TASK_35851 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
+		TASK_35851 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35851.getPrimaryKey());
 		// Each MS3 activity ends at 20-04-2001 17:00, the same finish as ZLCEF_ZLCEF. Among the
 		// mandatory activities, only the MS3 ones are expected on the driving path. MS1 and MS2
 		// are critical but have DRIVING_PATH false.
@@ -3110,7 +3110,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 
 		);
 		// Reload the activity and assert its scheduled values
-		TASK_35852 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
+		TASK_35852 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35852.getPrimaryKey());
 		// Apart from the name, this block matches Mandatory 1_RD1_MS1 field for field. That
 		// includes the 26-03 constraint date and the 16.0 duration.
 		AssertUtils.compare(TASK_35852, this,
@@ -3143,7 +3143,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 
 		);
 		// Reload the activity and assert its scheduled values
-		TASK_35853 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
+		TASK_35853 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35853.getPrimaryKey());
 		// The MS2 dates move back a day per group. RD1's MS2 is the single day 05-04, RD2's covers
 		// 04-04 and 05-04, and RD3's covers 03-04 and 04-04. This one's 16.0 is those two working
 		// days.
@@ -3177,7 +3177,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 
 		);
 		// Reload the activity and assert its scheduled values
-		TASK_35854 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
+		TASK_35854 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35854.getPrimaryKey());
 		// Apart from the name, this block matches Mandatory 3_RD1_MS3, including DRIVING_PATH true
 		// and the 19-04 constraint date.
 		AssertUtils.compare(TASK_35854, this,
@@ -3210,7 +3210,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 
 		);
 		// Reload the activity and assert its scheduled values
-		TASK_35855 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
+		TASK_35855 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35855.getPrimaryKey());
 		// This is the third MS1 block. Apart from the name, it matches the MS1 blocks for RD1 and
 		// RD2.
 		AssertUtils.compare(TASK_35855, this,
@@ -3243,7 +3243,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 
 		);
 		// Reload the activity and assert its scheduled values
-		TASK_35856 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
+		TASK_35856 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35856.getPrimaryKey());
 		// This activity covers two working days, Tuesday 03-04 and Wednesday 04-04: 2 × 8 = 16.0.
 		// Its finish of 04-04 17:00 is the working day before RD3's remaining start of 05-04.
 		AssertUtils.compare(TASK_35856, this,
@@ -3276,7 +3276,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 
 		);
 		// Reload the activity and assert its scheduled values
-		TASK_35857 = (ActivityEO) ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
+		TASK_35857 = ENTITY_SERVICE.findObject(ActivityEO.class, TASK_35857.getPrimaryKey());
 		// This is the last of the fourteen activities. Like the other MS3 blocks, it finishes at
 		// 20-04 17:00 with zero float and is expected on the driving path.
 		AssertUtils.compare(TASK_35857, this,
@@ -3325,7 +3325,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 	public void testLeveler22() throws Exception {
 		// This and each later fetch overwrites the field, so after this method runs the fields
 		// hold the fetched objects rather than the ones created at construction.
-		TASKRSRC_6638 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
+		TASKRSRC_6638 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6638.getPrimaryKey());
 		// TASKRSRC_6638 and TASKRSRC_6639 share TASK_35845, and they differ in lag. The lagged one
 		// (16.0) is expected from 10-04 08:00, while the unlagged one starts 04-04 08:00. Its
 		// remaining lag equals its planned lag because its actual duration is 0.0. Its late dates
@@ -3347,7 +3347,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		// This is the unlagged partner on TASK_35845. It has the same 16.0 duration as 6638 but is
 		// expected to finish at 12:00 on 09-04. Each activity with two assignments here pairs a
 		// 16.0-lag assignment ending at 17:00 with a 0.0-lag one ending at 12:00.
-		TASKRSRC_6639 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
+		TASKRSRC_6639 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6639.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6639, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 				new FieldPair(AssignmentFields.RESOURCE, RSRC_1317),
 				new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-04-2001 08:00")),
@@ -3365,7 +3365,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		// ACTUAL_DURATION of 8.0, so in these values 16.0 - 8.0 = 8.0. Only this block and
 		// TASKRSRC_6638 assert REMAINING_LAG. ACTUAL_START is asserted only for 6640 through 6643,
 		// the assignments whose actual duration is above zero.
-		TASKRSRC_6640 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
+		TASKRSRC_6640 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6640.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6640, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 				new FieldPair(AssignmentFields.RESOURCE, RSRC_1320),
 				new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("10-04-2001 08:00")),
@@ -3385,7 +3385,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		// 05-04 12:00) is expected to sit before its remaining window (05-04 to 10-04 12:00). The
 		// lagged partner 6640 keeps matching planned and remaining starts of 05-04 and 10-04
 		// respectively.
-		TASKRSRC_6641 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
+		TASKRSRC_6641 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6641.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6641, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 				new FieldPair(AssignmentFields.RESOURCE, RSRC_1315),
 				new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-04-2001 08:00")),
@@ -3403,7 +3403,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		// TASKRSRC_6642 carries a PLANNED_LAG of 16.0 like 6638 and 6640, but this block does not
 		// assert REMAINING_LAG. Its ACTUAL_DURATION of 16.0 sits alongside a REMAINING_DURATION
 		// that is also 16.0.
-		TASKRSRC_6642 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
+		TASKRSRC_6642 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6642.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6642, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 				new FieldPair(AssignmentFields.RESOURCE, RSRC_1318),
 				new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-04-2001 08:00")),
@@ -3421,7 +3421,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		// This is the unlagged partner on TASK_35847, on RSRC_1316. It matches 6641's dates
 		// exactly, but its ACTUAL_DURATION is 12.0 rather than 8.0 and its actual start is a day
 		// earlier (21-03).
-		TASKRSRC_6643 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
+		TASKRSRC_6643 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6643.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6643, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 				new FieldPair(AssignmentFields.RESOURCE, RSRC_1316),
 				new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-04-2001 08:00")),
@@ -3439,7 +3439,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		// From this block on, each expected early date equals its late date, so these assignments
 		// are expected to have no float. Moving one early date without its late date breaks that
 		// pairing.
-		TASKRSRC_6644 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
+		TASKRSRC_6644 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6644.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6644, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 				new FieldPair(AssignmentFields.RESOURCE, RSRC_1319),
 				new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("05-04-2001 08:00")),
@@ -3455,7 +3455,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35850));
 		// RSRC_1318 is expected on TASK_35856 on 03–04 Apr, just before its TASKRSRC_6642 window
 		// opens on 05-04.
-		TASKRSRC_6645 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
+		TASKRSRC_6645 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6645.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6645, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 				new FieldPair(AssignmentFields.RESOURCE, RSRC_1318),
 				new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("03-04-2001 08:00")),
@@ -3471,7 +3471,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35856));
 		// RSRC_1320 is expected on TASK_35853 on 04–05 Apr, ahead of its TASKRSRC_6640 window from
 		// 10-04.
-		TASKRSRC_6646 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
+		TASKRSRC_6646 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6646.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6646, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 				new FieldPair(AssignmentFields.RESOURCE, RSRC_1320),
 				new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("04-04-2001 08:00")),
@@ -3487,7 +3487,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35853));
 		// TASKRSRC_6647, 6649 and 6651 all expect 26–27 Mar, each on a different resource
 		// (RSRC_1319, RSRC_1320, RSRC_1318) and a different activity.
-		TASKRSRC_6647 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
+		TASKRSRC_6647 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6647.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6647, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 				new FieldPair(AssignmentFields.RESOURCE, RSRC_1319),
 				new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("26-03-2001 08:00")),
@@ -3504,7 +3504,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 		// TASKRSRC_6648, 6650 and 6652 all expect 19–20 Apr, again one per resource among
 		// RSRC_1319, RSRC_1320 and RSRC_1318. That is the day after the latest late finish (18-04)
 		// among the first six assignments.
-		TASKRSRC_6648 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
+		TASKRSRC_6648 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6648.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6648, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 				new FieldPair(AssignmentFields.RESOURCE, RSRC_1319),
 				new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2001 08:00")),
@@ -3518,7 +3518,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0d)),
 				new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35851));
-		TASKRSRC_6649 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
+		TASKRSRC_6649 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6649.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6649, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 				new FieldPair(AssignmentFields.RESOURCE, RSRC_1320),
 				new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("26-03-2001 08:00")),
@@ -3532,7 +3532,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0d)),
 				new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35852));
-		TASKRSRC_6650 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
+		TASKRSRC_6650 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6650.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6650, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 				new FieldPair(AssignmentFields.RESOURCE, RSRC_1320),
 				new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2001 08:00")),
@@ -3546,7 +3546,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0d)),
 				new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35854));
-		TASKRSRC_6651 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
+		TASKRSRC_6651 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6651.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6651, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 				new FieldPair(AssignmentFields.RESOURCE, RSRC_1318),
 				new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("26-03-2001 08:00")),
@@ -3560,7 +3560,7 @@ public class LvlResourceLagCase9Intg extends LevelerBaseRestTestCase {
 				new FieldPair(AssignmentFields.ACTUAL_DURATION, new Duration(0.0d)),
 				new FieldPair(AssignmentFields.PLANNED_LAG, new Duration(0.0d)),
 				new FieldPair(AssignmentFields.ACTIVITY, TASK_35855));
-		TASKRSRC_6652 = (AssignmentEO) ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
+		TASKRSRC_6652 = ENTITY_SERVICE.findObject(AssignmentEO.class, TASKRSRC_6652.getPrimaryKey());
 		AssertUtils.compare(TASKRSRC_6652, this, new FieldPair(AssignmentFields.PROJECT, PROJECT_354),
 				new FieldPair(AssignmentFields.RESOURCE, RSRC_1318),
 				new FieldPair(AssignmentFields.REMAINING_START, FITNESSE_INTG_LEVELER_DATETIME_FORMAT.parseDateTime("19-04-2001 08:00")),
